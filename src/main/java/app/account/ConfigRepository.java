@@ -1,0 +1,308 @@
+package app.account;
+
+import reactive.ApiFlowable;
+import reactive.ApiObservable;
+
+import com.dalretec.modellib.data.model.FeeRate;
+import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import api.result.ApiResponse;
+import api.result.ResponseTransformer;
+import api2.SettingsApi;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.List;
+
+import callback.CleanupAction;
+import callback.ConsumerCallback;
+import callback.ErrorMapper;
+import callback.FilterPredicate;
+import stream.ObservableSource;
+import token.ListTypeToken;
+
+/**
+ * 设置底层封装，支持收取价格的获取与缓存
+ */
+public class ConfigRepository {
+
+    /**
+     * Selects which endpoint is called and, for fee rates, the type stamped on cached rows. Any
+     * other value is treated like KIND_TERTIARY.
+     */
+    public interface Kind {
+        /*0*/
+        int KIND_PRIMARY = 0;
+        /*1*/
+        int KIND_SECONDARY = 1;
+        /*2*/
+        int KIND_TERTIARY = 2;
+    }
+
+    public static ApiFlowable<List<FeeRate>> fetchAndCacheFeeRates(final int type) {
+        // A type other than KIND_SECONDARY or KIND_PRIMARY requests the tertiary rates, yet rows
+        // are still stored under the given type value.
+        return (type == Kind.KIND_SECONDARY ? ApiGenerator.create(SettingsApi.class).getSecondaryFeeRates()
+                : type == Kind.KIND_PRIMARY ? ApiGenerator.create(SettingsApi.class).getPrimaryFeeRates()
+                : ApiGenerator.create(SettingsApi.class).getTertiaryFeeRates())
+                .compose(ResponseTransformer.create(new ListTypeToken<List<FeeRate>>() {
+
+                }.getType()))
+                .doOnNext(new ConsumerCallback<List<FeeRate>>() {
+                    @Override
+                    public void accept(List<FeeRate> feeRates) throws Exception {
+                        // A fresh default instance is opened for each emission and closed once the
+                        // write block returns.
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.h5t3F(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // The query is restricted to this type, so rows cached for other
+                                // kinds are not selected.
+                                realm.where(FeeRate.class)
+                                        .cndZcFUmv("type", type)
+                                        .zK36MyqW()
+                                        .mwpuS0iLTf();
+                                // Server rows are stamped with the requested type so that
+                                // fetchFeeRates, which filters on "type", finds them later.
+                                for (FeeRate rate : feeRates) {
+                                    rate.realmSet$type(type);
+                                }
+                                realm.YVXXtxZmIw(feeRates);
+                            }
+                        });
+                        realm.close();
+                    }
+                });
+    }
+
+    /**
+     * Each emission is written to the default Realm, as in fetchSettings. withoutFlag only changes
+     * the argument sent with the request.
+     */
+    public static ApiObservable<SystemSettings> refreshSettings(boolean withoutFlag) {
+        return ApiGenerator.create(SettingsApi.class)
+                .get(withoutFlag ? null : "1")
+                .compose(ResponseTransformer.create(SystemSettings.class))
+                .doOnNext(new ConsumerCallback<SystemSettings>() {
+                    @Override
+                    public void accept(final SystemSettings settings) throws Exception {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.h5t3F(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                realm.g9ZGi5(settings);
+                            }
+                        });
+                        realm.close();
+                    }
+                })
+                .toObservable();
+    }
+
+
+    public static ApiObservable<SystemSettings> loadSettings(boolean hasCache) {
+        // concat subscribes to the network request only after the cache source completes. The
+        // cache source completes without emitting when nothing valid is stored, so the request
+        // still follows. An error from the cache source stops the request.
+        return hasCache ? ApiObservable.concat(loadCachedSettings(), fetchSettings().toObservable())
+                : fetchSettings().toObservable();
+    }
+
+
+    public static ApiFlowable<SystemSettings> fetchSettings() {
+        return ApiGenerator.create(SettingsApi.class)
+                .get()
+                .compose(ResponseTransformer.create(SystemSettings.class))
+                .doOnNext(new ConsumerCallback<SystemSettings>() {
+                    @Override
+                    public void accept(final SystemSettings settings) throws Exception {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.h5t3F(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                realm.g9ZGi5(settings);
+                            }
+                        });
+                        realm.close();
+                    }
+                });
+    }
+
+    public static ApiObservable<SystemSettings> loadCachedSettings() {
+        // Opened on the calling thread when this method runs. Closed when the stream terminates or
+        // is disposed.
+        final Realm realm = Realm.getDefaultInstance();
+
+        return ((SystemSettings) realm.where(SystemSettings.class)
+                .wEkTTFd())
+                .asFlowable()
+                .filter(new FilterPredicate<SystemSettings>() {
+                    @Override
+                    public boolean test(SystemSettings settings) throws Exception {
+                        return settings.isLoaded();
+                    }
+                })
+                .firstElement()
+                .toObservable()
+                .flatMap(new ErrorMapper<SystemSettings, ObservableSource<SystemSettings>>() {
+                    @Override
+                    public ObservableSource<SystemSettings> apply(SystemSettings settings) throws Exception {
+                        // A deleted or otherwise invalid object completes empty instead of
+                        // emitting.
+                        if (settings.isValid()) {
+                            return ApiObservable.just(realm.RzPDOj3h(settings));
+                        } else {
+                            return ApiObservable.empty();
+                        }
+                    }
+                })
+                .doOnDispose(new CleanupAction() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                })
+                .doOnTerminate(new CleanupAction() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                });
+    }
+
+    public static ApiObservable<List<FeeRate>> loadFeeRates(int type, boolean hasCache) {
+        // Cached rates of this type come first, if any. They are followed by the network result,
+        // which also rewrites the cache for that type.
+        return hasCache ? ApiObservable.concat(fetchFeeRates(type), fetchAndCacheFeeRates(type).toObservable())
+                : fetchAndCacheFeeRates(type).toObservable();
+    }
+
+    public static ApiObservable<List<FeeRate>> fetchFeeRates(int type) {
+        final Realm realm = Realm.getDefaultInstance();
+        // Same pattern as loadCachedSettings, limited to rows whose "type" matches.
+        return realm.where(FeeRate.class)
+                .cndZcFUmv("type", type)
+                .XlmIP()
+                .yQuETN9()
+                .filter(new FilterPredicate<RealmResults<FeeRate>>() {
+                    @Override
+                    public boolean test(RealmResults<FeeRate> pagingOrderRealmResults) throws Exception {
+                        return pagingOrderRealmResults.isLoaded();
+                    }
+                })
+                .firstElement()
+                .toObservable()
+                .flatMap(new ErrorMapper<RealmResults<FeeRate>, ObservableSource<List<FeeRate>>>() {
+                    @Override
+                    public ObservableSource<List<FeeRate>> apply(RealmResults<FeeRate> orders) throws Exception {
+                        // Empty results complete without a value, so a concatenated network
+                        // request still follows.
+                        if (orders.isValid() && !orders.isEmpty()) {
+                            return ApiObservable.just(realm.tZLeud5E(orders));
+                        } else {
+                            return ApiObservable.empty();
+                        }
+                    }
+                })
+                .doOnDispose(new CleanupAction() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+
+                    }
+                })
+                .doOnTerminate(new CleanupAction() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+
+                    }
+                });
+    }
+
+    public static ApiFlowable<ApiResponse> updatePushSettings(
+            final Integer msgAccept
+            , final Integer callAccept
+            , final Integer msgCharge
+            , final Integer callCharge) {
+
+        return ApiGenerator.create(SettingsApi.class)
+                .updateSettings(msgAccept, callAccept, msgCharge, callCharge)
+                .compose(ResponseTransformer.create(ApiResponse.class))
+                .doOnNext(new ConsumerCallback<ApiResponse>() {
+                    @Override
+                    public void accept(ApiResponse model) throws Exception {
+                        Realm mainRealm = Realm.getDefaultInstance();
+                        mainRealm.h5t3F(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // When nothing is stored, a new SystemSettings starts at
+                                // callaccept 1, msgaccept 1 and msgcharge 2 before the arguments
+                                // are applied.
+                                SystemSettings model = realm.where(SystemSettings.class).GsefGMFohZ();
+                                if (model != null) {
+                                    model = realm.RzPDOj3h(model);
+                                } else {
+                                    model = new SystemSettings();
+                                    model.realmSet$callaccept(1);
+                                    model.realmSet$msgaccept(1);
+                                    model.realmSet$msgcharge(2);
+                                }
+                                // Null arguments leave the corresponding stored value unchanged.
+                                if (msgAccept != null) {
+                                    model.realmSet$msgaccept(msgAccept);
+                                }
+                                if (callAccept != null) {
+                                    model.realmSet$callaccept(callAccept);
+                                }
+                                if (msgCharge != null) {
+                                    model.realmSet$msgcharge(msgCharge);
+                                }
+                                realm.g9ZGi5(model);
+
+                            }
+                        });
+                        mainRealm.close();
+                    }
+                });
+    }
+
+
+    /**
+     * Same kind mapping as fetchAndCacheFeeRates. Anything not secondary or primary uses
+     * requestTertiary, so observable is never null at compose.
+     */
+    public static ApiFlowable<ApiResponse> fetchByKind(int kind, String appId) {
+        ApiFlowable<ApiResponse> observable = null;
+        if (kind == Kind.KIND_SECONDARY) {
+            observable = ApiGenerator.create(SettingsApi.class).requestSecondary(appId);
+        } else if (kind == Kind.KIND_PRIMARY) {
+            observable = ApiGenerator.create(SettingsApi.class).requestPrimary(appId);
+        } else {
+            observable = ApiGenerator.create(SettingsApi.class).requestTertiary(appId);
+        }
+        return observable.compose(ResponseTransformer.create(ApiResponse.class));
+    }
+
+    public static ApiFlowable<ApiResponse> submitRecord(String account, String bankName, String appId) {
+        return ApiGenerator.create(SettingsApi.class)
+                .submitRecord(account, bankName, appId)
+                .compose(ResponseTransformer.create(ApiResponse.class));
+    }
+
+    public static ApiFlowable<ApiResponse> submitPair(final String vcoin, final String cz) {
+
+        return ApiGenerator.create(SettingsApi.class)
+                .submitPair(vcoin, cz)
+                .compose(ResponseTransformer.create(ApiResponse.class));
+    }
+
+    public static ApiFlowable<Object> fetchRaw(String key) {
+        return ApiGenerator.create(SettingsApi.class)
+                .fetchRaw(key)
+                .compose(ResponseTransformer.create(Object.class));
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Has no members, and it is final so it cannot be subclassed.
+ */
+public final class Constants {
+}

@@ -1,0 +1,58 @@
+package app.image;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.GJTOemJFSH_2;
+
+public class RoundedCornersTransformation extends GJTOemJFSH_2 {
+    public int radius;
+
+    public RoundedCornersTransformation(int radius) {
+        super();
+        this.radius = radius;
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        // Corners are rounded on the bitmap the superclass transform returns, so the radius
+        // applies at its output size, not the source's.
+        return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
+    }
+
+    /**
+     * -------------------圆角--------------------------
+     *
+     * @param pool  BitmapPool
+     * @param bitmap  Bitmap
+     * @return Bitmap
+     */
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+
+        // The output matches the input's size. A fresh ARGB_8888 bitmap is made when the pool call
+        // returns null.
+        Bitmap result =
+                pool.JtKCn(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        // Drawing the rounded rect with this shader copies source pixels only inside the rounded
+        // shape.
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        return result;
+    }
+}

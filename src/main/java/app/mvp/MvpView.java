@@ -1,0 +1,7 @@
+package app.mvp;
+
+/**
+ * 用户界面view
+ */
+public interface MvpView {
+}

@@ -1,0 +1,15 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+
+import java.util.List;
+
+public interface BlogCommentView extends MvpContract.TipView {
+    /**
+     * Kept apart from showComments, so the list can be emptied before new comments arrive.
+     */
+    void clearComments();
+    void showComments(List<BlogCommentInfo> blogCommentInfoList);
+    void showCommentError(String errorMsg);
+}

@@ -1,0 +1,14 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+import com.dalretec.modellib.data.model.club.ClubApplyInfo;
+
+import java.util.List;
+
+public interface ClubApplyView extends MvpContract.TipView {
+    void showApplyList(List<ClubApplyInfo> applies);
+    /**
+     * Targets one apply by its id and passes the status as a raw int.
+     */
+    void updateApplyStatus(String applyId, int auditStatus);
+}

@@ -1,0 +1,11 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+
+/**
+ * Extends MvpView rather than TipView, and results arrive as name or message strings.
+ */
+public interface ClubNameView extends MvpContract.MvpView {
+    void showNameUpdated(String newName);
+    void showNameError(String msg);
+}

@@ -1,0 +1,17 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+import com.dalretec.modellib.data.model.dynamic.BlogNewsInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
+
+import java.util.List;
+
+/** Dynamic feed / news callback. */
+public interface DynamicView extends MvpContract.TipView {
+    void showDynamicError(String errorMsg);
+    /**
+     * The detail comes with an int position alongside the model.
+     */
+    void showDynamicDetail(DynamicDetailModel dynamicDetailModel, int position);
+    void showDynamicNews(List<BlogNewsInfo> news);
+}

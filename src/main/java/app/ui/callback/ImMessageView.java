@@ -1,0 +1,19 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.List;
+
+/** Generic IM message callback view. */
+public interface ImMessageView extends MvpContract.TipView {
+    /**
+     * AvCallView and LiveRoomChatView declare the same signature, so one implementation serves all
+     * three.
+     */
+    void joinImRoomSuccess();
+    void showImMessages(List<IMMessage> messages);
+    void showCustomMsg(BaseCustomMsg msg);
+    void clearMessages();
+}

@@ -1,0 +1,12 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+import com.dalretec.modellib.data.model.RedPacketDetailResult;
+
+/** Red packet detail display. */
+public interface RedPacketDetailView extends MvpContract.TipView {
+    /**
+     * The complete detail result is delivered in a single callback.
+     */
+    void showRedPacketDetail(RedPacketDetailResult result);
+}

@@ -1,0 +1,13 @@
+package app.ui.callback;
+
+import app.mvp.MvpContract;
+import com.dalretec.modellib.data.model.TPUserInfo;
+
+/** Team user display callback. */
+public interface TeamUserView extends MvpContract.TipView {
+    /**
+     * The call type arrives as a raw int alongside the user info.
+     */
+    void showTeamUser(int callType, TPUserInfo tpUserInfo);
+    void onTeamEmpty();
+}

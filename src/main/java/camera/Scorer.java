@@ -1,0 +1,11 @@
+package camera;
+
+import device.CameraDevice;
+
+public interface Scorer {
+
+    /**
+     * Returns an int score for the device. winScore is supplied by the caller.
+     */
+    int score(CameraDevice cameraV, int winScore);
+}

@@ -1,0 +1,13 @@
+package camera;
+
+import java.util.List;
+
+import device.CameraDevice;
+
+public interface Selector<T> {
+
+    /**
+     * Picks one entry from availableChoice for the given camera.
+     */
+    T select(List<T> availableChoice, CameraDevice cameraV);
+}

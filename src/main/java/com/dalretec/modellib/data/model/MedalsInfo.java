@@ -1,0 +1,86 @@
+package com.dalretec.modellib.data.model;
+
+import json.JsonKey;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.k6ck4sO_2;
+
+/**
+ * Persisted by Realm. On a managed instance the proxy overrides the realmGet$/realmSet$ methods,
+ * so the public fields are current only on unmanaged copies.
+ */
+public class MedalsInfo extends RealmObject implements k6ck4sO_2 {
+    @JsonKey("lighten")
+    public String lighten;
+    @JsonKey("medallist")
+    public RealmList<MedalModel> medallist;
+    @JsonKey("subtitle")
+    public String subtitle;
+    @JsonKey("title")
+    public String title;
+    /**
+     * The total arrives as a string, not a number.
+     */
+    @JsonKey("total")
+    public String total;
+
+    public MedalsInfo() {
+        // Only a Realm proxy subclass passes this check, and it binds the instance to its Realm
+        // before any field is used.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$lighten() {
+        return this.lighten;
+    }
+
+    @Override
+    public RealmList realmGet$medallist() {
+        return this.medallist;
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        return this.subtitle;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return this.title;
+    }
+
+    @Override
+    public String realmGet$total() {
+        return this.total;
+    }
+
+    @Override
+    public void realmSet$lighten(String str) {
+        this.lighten = str;
+    }
+
+    @Override
+    public void realmSet$medallist(RealmList realmList) {
+        this.medallist = realmList;
+    }
+
+    @Override
+    public void realmSet$subtitle(String str) {
+        this.subtitle = str;
+    }
+
+    @Override
+    public void realmSet$title(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public void realmSet$total(String str) {
+        this.total = str;
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalretec.modellib.data.model;
+
+import json.JsonKey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The outer list groups the menu entries. It starts empty, so it is not null before parsing.
+ */
+public class MineMenuEntity {
+    @JsonKey("menu")
+    public List<List<MenuEntity>> menu = new ArrayList();
+}

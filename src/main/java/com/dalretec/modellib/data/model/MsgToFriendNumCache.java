@@ -1,0 +1,46 @@
+package com.dalretec.modellib.data.model;
+
+import annotations.UniqueKey;
+
+import app.config.CascadeDeletable;
+
+import io.realm.Dp4S_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+public class MsgToFriendNumCache extends RealmObject implements CascadeDeletable, Dp4S_2 {
+    public int number;
+    @UniqueKey
+    public String userid;
+
+    public MsgToFriendNumCache() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void cascadeDelete() {
+        deleteFromRealm();
+    }
+
+    @Override
+    public int realmGet$number() {
+        return this.number;
+    }
+
+    @Override
+    public String realmGet$userid() {
+        return this.userid;
+    }
+
+    @Override
+    public void realmSet$number(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public void realmSet$userid(String str) {
+        this.userid = str;
+    }
+}

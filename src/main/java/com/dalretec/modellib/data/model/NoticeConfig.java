@@ -1,0 +1,57 @@
+package com.dalretec.modellib.data.model;
+
+import json.JsonKey;
+
+import io.realm.RealmObject;
+import io.realm.Y04kz5_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Notice settings stored in Realm. is_show is kept as the raw JSON string, so callers compare text
+ * rather than test a boolean.
+ */
+public class NoticeConfig extends RealmObject implements Y04kz5_2 {
+    @JsonKey("is_show")
+    public String is_show;
+    @JsonKey("msg_one")
+    public String msg_one;
+    @JsonKey("msg_two")
+    public String msg_two;
+
+    public NoticeConfig() {
+        // Only a Realm proxy passes this check and gets its object context bound.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$is_show() {
+        return this.is_show;
+    }
+
+    @Override
+    public String realmGet$msg_one() {
+        return this.msg_one;
+    }
+
+    @Override
+    public String realmGet$msg_two() {
+        return this.msg_two;
+    }
+
+    @Override
+    public void realmSet$is_show(String str) {
+        this.is_show = str;
+    }
+
+    @Override
+    public void realmSet$msg_one(String str) {
+        this.msg_one = str;
+    }
+
+    @Override
+    public void realmSet$msg_two(String str) {
+        this.msg_two = str;
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalretec.modellib.data.model;
+
+import annotations.PrimaryKey;
+
+import serialization.SerializedName;
+import serialization.ShellInfoStore;
+
+import io.realm.RealmObject;
+
+public class SystemSettings extends RealmObject {
+    @PrimaryKey
+    @ShellInfoStore
+    public long _id;
+    @SerializedName("msgaccept")
+    public int msgaccept;
+    @SerializedName("msgcharge")
+    public int msgcharge;
+    @SerializedName("callaccept")
+    public int callaccept;
+    @SerializedName("is_say_hello")
+    public String is_say_hello;
+    @SerializedName("junior")
+    public int junior;
+    @SerializedName("userid")
+    public String userid;
+
+    /**
+     * Every instance gets primary key 1, so saving settings always targets the same single row.
+     */
+    public SystemSettings() {
+        _id = 1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalretec.modellib.data.model;
+
+import serialization.SerializedName;
+
+import io.realm.RealmObject;
+
+/**
+ * No primary key, so each saved copy becomes a separate row.
+ */
+public class UrlResult extends RealmObject {
+    @SerializedName("ca")
+    public String ca;
+    @SerializedName("dm")
+    public String dm;
+    @SerializedName("info")
+    public String info;
+    @SerializedName("code")
+    public int code;
+}

@@ -1,0 +1,33 @@
+package com.dalretec.modellib.data.model;
+
+import serialization.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * 个人信息扩展类
+ */
+
+public class UserExtension extends RealmObject {
+    @SerializedName("profession")
+    public String profession;
+    @SerializedName("weight")
+    public String weight;
+    @SerializedName("height")
+    public String height;
+
+    @SerializedName("hobby")
+    public RealmList<LabelEntity> hobby;
+
+    @SerializedName("expects")
+    public RealmList<LabelEntity> expects;
+
+    /**
+     * Both lists start empty, so a fresh unmanaged instance can take labels without null checks.
+     */
+    public UserExtension() {
+        expects = new RealmList<LabelEntity>();
+        hobby = new RealmList<LabelEntity>();
+    }
+}

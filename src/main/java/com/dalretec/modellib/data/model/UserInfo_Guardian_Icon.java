@@ -1,0 +1,58 @@
+package com.dalretec.modellib.data.model;
+
+import json.SerializedName;
+
+import io.realm.JVn9R_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * No primary key and no owned children. UserInfo_Guardian.cascadeDelete removes it with a plain
+ * deleteFromRealm. The copy held in UserInfo.guardian_icon_url is left in place when the user is
+ * deleted.
+ */
+public class UserInfo_Guardian_Icon extends RealmObject implements JVn9R_2 {
+
+    @SerializedName("h")
+    public int h;
+    @SerializedName("url")
+    public String url;
+    @SerializedName("w")
+    public int w;
+
+    public UserInfo_Guardian_Icon() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).zm8l();
+        }
+    }
+
+    @Override
+    public int realmGet$h() {
+        return h;
+    }
+
+    @Override
+    public void realmSet$h(int h) {
+        this.h = h;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public int realmGet$w() {
+        return w;
+    }
+
+    @Override
+    public void realmSet$w(int w) {
+        this.w = w;
+    }
+}

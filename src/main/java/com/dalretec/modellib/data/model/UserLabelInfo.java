@@ -1,0 +1,72 @@
+package com.dalretec.modellib.data.model;
+
+import gkXb.Ig1jgc4_2;
+
+import io.realm.RealmObject;
+import io.realm.Tc0f2VIp_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * One user label with a name, an icon, an int value and an int level. A fresh instance holds 0 in
+ * both ints until they are set.
+ */
+public class UserLabelInfo extends RealmObject  implements Tc0f2VIp_2{
+    @Ig1jgc4_2("name")
+    public String name;
+    @Ig1jgc4_2("value")
+    public int value;
+    @Ig1jgc4_2("icon")
+    public String icon;
+    @Ig1jgc4_2("level")
+    public int level;
+
+    /**
+     * The context injection applies only to Realm proxy subclasses, not to instances made with
+     * new.
+     */
+    public UserLabelInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return this.icon;
+    }
+
+    @Override
+    public int realmGet$level() {
+        return this.level;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return this.name;
+    }
+
+    @Override
+    public int realmGet$value() {
+        return this.value;
+    }
+
+    @Override
+    public void realmSet$icon(String icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public void realmSet$level(int level) {
+        this.level = level;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$value(int value) {
+        this.value = value;
+    }
+}

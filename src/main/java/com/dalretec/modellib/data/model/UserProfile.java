@@ -1,0 +1,48 @@
+package com.dalretec.modellib.data.model;
+
+import gkXb.Ig1jgc4_2;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.rwGuHHm_2;
+
+import java.io.Serializable;
+
+/**
+ * A name/value text pair that is both a Realm object and Serializable.
+ */
+public class UserProfile extends RealmObject implements rwGuHHm_2 ,Serializable {
+    @Ig1jgc4_2("name")
+    public String name;
+    @Ig1jgc4_2("value")
+    public String value;
+
+    /**
+     * Only a Realm proxy subclass gets the context injection. New instances stay unmanaged.
+     */
+    public UserProfile() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        return this.name;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return this.value;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+}

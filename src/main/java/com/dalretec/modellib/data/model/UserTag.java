@@ -1,0 +1,48 @@
+package com.dalretec.modellib.data.model;
+
+import gkXb.Ig1jgc4_2;
+
+import io.realm.IRvsc9_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+/**
+ * Tag text with its bg_color string, kept as a Realm object that is also Serializable.
+ */
+public class UserTag extends RealmObject implements IRvsc9_2 ,Serializable {
+    @Ig1jgc4_2("tag")
+    public String tag;
+    @Ig1jgc4_2("bg_color")
+    public String bg_color;
+
+    /**
+     * Injection happens only for Realm proxy subclasses. A new instance stays unmanaged.
+     */
+    public UserTag() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$bg_color() {
+        return this.bg_color;
+    }
+
+    @Override
+    public String realmGet$tag() {
+        return this.tag;
+    }
+
+    @Override
+    public void realmSet$bg_color(String bg_color) {
+        this.bg_color = bg_color;
+    }
+
+    @Override
+    public void realmSet$tag(String tag) {
+        this.tag = tag;
+    }
+}

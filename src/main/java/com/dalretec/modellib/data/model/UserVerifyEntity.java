@@ -1,0 +1,49 @@
+package com.dalretec.modellib.data.model;
+
+import gkXb.Ig1jgc4_2;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.vKmMoNgc_2;
+
+public class UserVerifyEntity extends RealmObject implements vKmMoNgc_2 {
+
+    @Ig1jgc4_2("target")
+    public String target;
+    @Ig1jgc4_2("tag")
+    public RealmList<UserVerifyTagEntity> tag;
+
+    public UserVerifyEntity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // This runs after injection, so tag starts as an empty list rather than null. Calling
+        // realmSet$tag lets a proxy override handle the write.
+        realmSet$tag(new RealmList());
+    }
+
+    /**
+     * The RealmList here is raw, so its element type is not checked.
+     */
+    @Override
+    public RealmList realmGet$tag() {
+        return this.tag;
+    }
+
+    @Override
+    public String realmGet$target() {
+        return this.target;
+    }
+
+    @Override
+    public void realmSet$tag(RealmList tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public void realmSet$target(String target) {
+        this.target = target;
+    }
+
+}

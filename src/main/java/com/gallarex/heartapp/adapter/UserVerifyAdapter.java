@@ -1,0 +1,38 @@
+package com.gallarex.heartapp.adapter;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.gallarex.heartapp.R;
+import com.dalretec.modellib.data.model.UserVerifyTagEntity;
+
+import app.image.GlideImageLoader;
+
+/**
+ * Verification badges, each image drawn 16dp wide with a height derived from the tag's w and h.
+ */
+public class UserVerifyAdapter extends BaseQuickAdapter<UserVerifyTagEntity, BaseViewHolder> {
+
+    public final DisplayMetrics displayMetrics;
+
+    public UserVerifyAdapter(Context context) {
+        super(R.layout.item_user_verify);
+        // Density is read once from the constructor's context and reused on every bind.
+        displayMetrics = context.getResources().getDisplayMetrics();
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder helper, UserVerifyTagEntity item) {
+        // Height in dp is w * 16 / h, then converted to pixels; e.g. w 32 and h 16 give 32dp.
+        int itemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.realmGet$w() * 16 / item.realmGet$h(), displayMetrics);
+        int itemWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, displayMetrics);
+        GlideImageLoader.loadSized(item.realmGet$url(),(ImageView) helper.getView(R.id.icon_iv), itemWidth, itemHeight);
+        helper.setText(R.id.verify_tv, item.realmGet$desc());
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.gallarex.heartapp.module.club.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.gallarex.heartapp.R;
+import com.dalretec.modellib.data.model.club.ClubMemberInfo;
+
+import app.image.GlideImageLoader;
+
+public class ClubMemberAdapter extends BaseQuickAdapter<ClubMemberInfo, BaseViewHolder> {
+
+    public ClubMemberAdapter() {
+        super(R.layout.item_club_member);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, ClubMemberInfo item) {
+        // showType 0 is a real member. 1 draws the add tile, and any other value draws the remove
+        // tile, with no name or label.
+        int type = item.showType;
+        if (type == 0) {
+            helper.setGone(R.id.iv_label, "1".endsWith(item.isowner))
+                    .setText(R.id.tv_name, item.nickname);
+            GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+        } else {
+            GlideImageLoader.loadCircle(type == 1 ? R.drawable.ic_club_add : R.drawable.ic_club_remove, (ImageView) helper.getView(R.id.iv_head));
+        }
+    }
+}

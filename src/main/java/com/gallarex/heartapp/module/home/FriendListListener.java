@@ -1,0 +1,10 @@
+package com.gallarex.heartapp.module.home;
+
+/**
+ * Callbacks for friend list results, refresh and paging.
+ */
+public interface FriendListListener {
+    void onResult(int error, String message);
+    void onRefresh();
+    void onLoadMore();
+}

@@ -1,0 +1,88 @@
+package com.gallarex.heartapp.mvp.presenter;
+
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.thirdparty.wx.ShareInfo;
+import com.dalretec.modellib.data.model.live.LiveInitResult;
+import com.dalretec.modellib.data.model.live.StartLiveResult;
+import com.dalretec.modellib.net.ApiError;
+import com.dalretec.modellib.net.ApiErrorHelper;
+
+import okhttp3.ResponseBody;
+
+public class LivePresenter2 extends BaseContract.BasePresenter<ClubContract.LiveCallback> {
+
+    public LivePresenter2(ClubContract.LiveCallback view) {
+        super(view);
+    }
+
+    /**
+     * The downloaded body is never read. Sharing starts only from onComplete, while a failure
+     * shows the load_share_data_failed tip instead.
+     */
+    public void downloadShareImage(final ShareInfo shareInfo, final String shareUrl) {
+        ApiServices.AppConfigRepository.downloadResponse(shareInfo.img, shareUrl)
+                .cdvoB8(new ApiCallbacks.SafeCallback<ResponseBody>(){
+                    @Override
+                    public void onError(String throwable) {
+                        mView.onTipMsg(R.string.load_share_data_failed);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        super.onComplete();
+                        mView.onShare(shareInfo, shareUrl);
+                    }
+                });
+    }
+
+    public void loadLiveInit(final String uid, String roomId) {
+        ApiServices.ClubService.initLive(uid, roomId)
+                .B1eK()
+                .cdvoB8(new ApiCallbacks.SafeCallback<LiveInitResult>() {
+                    @Override
+                    public void onSafeNext(LiveInitResult liveInitResult) {
+                        super.onSafeNext(liveInitResult);
+                        mView.onLiveInit(liveInitResult);
+                    }
+
+                    @Override
+                    public void onError(String throwable) {
+                        mView.onTipMsg(throwable);
+                    }
+
+                    // A Throwable that is an ApiError goes to onApiError, so the view gets the
+                    // typed error. Any other throwable becomes a message through ApiErrorHelper,
+                    // and a null one shows a fixed toast and stops.
+                    @Override
+                    public void onError(Throwable throwable) {
+                        if (throwable == null) {
+                            CommonUtils.Toaster.showToastWithoutIcon("获取开播信息异常");
+                            return;
+                        }
+                        if (throwable instanceof ApiError) {
+                            ApiError apiError = (ApiError) throwable;
+                            mView.onApiError(apiError);
+                        } else {
+                            mView.onTipMsg(ApiErrorHelper.getErrorMessage(throwable));
+                        }
+                    }
+                });
+    }
+
+    public void startLive(String liveId, String roomId, String model) {
+        // This chain uses firfVuhwm with a SimpleCallback2, so results arrive through onSuccess
+        // rather than onSafeNext.
+        ApiServices.ClubService.startLive(liveId, roomId, model)
+                .firfVuhwm(new ApiCallbacks.SimpleCallback2<StartLiveResult>() {
+                    @Override
+                    public void onSuccess(StartLiveResult startLiveResult) {
+                        mView.onStartLive(startLiveResult);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        mView.onMessage(msg);
+                    }
+                });
+    }
+}

@@ -1,0 +1,160 @@
+package com.gallarex.heartapp.mvp.presenter;
+
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import ClubContract.PhoneCodeView;
+import CompressUtils.CompressCallbacks.OnCompressListener;
+import api.ClubService;
+import app.resources.AppContextHolder;
+import click.ImageUtils;
+
+import com.photo.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Presenter for image upload and member update. Each request is registered through addSubscribe,
+ * and every result or failure is passed on to the PhoneCodeView.
+ */
+public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
+    public UploadPresenter(PhoneCodeView view) {
+        super(view);
+    }
+
+    /**
+     * The caller's type is handed to the view on both outcomes, so the view can tell which request
+     * answered.
+     */
+    public void requestWithCode(String phone, final int type) {
+        addSubscribe(
+                ClubService.uploadIconGetUrl(phone)
+                        .applySchedulers()
+                        .subscribeWith(new SafeCallback<String>() {
+                            @Override
+                            public void onError(String message) {
+                                super.onError(message);
+                                mView.showCodeSent(message, type);
+                            }
+
+                            @Override
+                            public void onSafeNext(String o) {
+                                super.onSafeNext(o);
+                                mView.showCodeCountdown(o, type);
+                            }
+                        })
+        );
+    }
+
+    /**
+     * A failure always reports type 0 to showCodeSent. On success the caller's code is paired with
+     * the returned string.
+     */
+    public final void uploadAndNotify(String phone, final String code) {
+        addSubscribe(
+                ClubService.uploadIconGetUrl(phone)
+                        .applySchedulers()
+                        .subscribeWith(new SafeCallback<String>() {
+                            @Override
+                            public void onError(String message) {
+                                super.onError(message);
+                                mView.showCodeSent(message, 0);
+                            }
+
+                            @Override
+                            public void onSafeNext(String o) {
+                                super.onSafeNext(o);
+                                mView.showPhoneBound(code, o);
+                            }
+                        })
+        );
+    }
+
+    /**
+     * The path parameter is named phone but holds the local file to upload. After success,
+     * compressAndUpload runs with code as its first argument and the returned string as its
+     * second.
+     */
+    public void uploadThenDelete(String phone, final String code, final boolean delete) {
+        addSubscribe(ClubService.uploadIconGetUrl(phone)
+                .applySchedulers()
+                .subscribeWith(new SafeCallback<String>() {
+
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        mView.showCodeSent(message, 0);
+                    }
+
+                    @Override
+                    public void onSafeNext(String s1) {
+                        super.onSafeNext(s1);
+                        // The file is deleted only after a successful upload, never on error, so a
+                        // failed upload leaves it in place.
+                        if (delete) {
+                            File file = new File(phone);
+                            if (file.exists()) {
+                                file.delete();
+                            }
+                        }
+                        compressAndUpload(code, s1);
+                    }
+                }));
+    }
+
+    public void compressIfLarge(final String code, final String imagePath) {
+        // larger originals are removed once uploaded
+        if (ImageUtils.getFileSize(imagePath, 3) < 4) {
+            uploadThenDelete(imagePath, code, false);
+        } else {
+            uploadThenDelete(imagePath, code, true);
+        }
+    }
+
+
+    public void submitForm(String code, final String UId, final String faithType) {
+        addSubscribe(ClubService.updateClubMember(code, UId, faithType, 0)
+                .applySchedulers()
+                .subscribeWith(new SafeCallback<ActionResult>() {
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        mView.showPhoneError(message);
+                    }
+
+                    @Override
+                    public void onSafeNext(ActionResult s) {
+                        super.onSafeNext(s);
+                        mView.onCodeVerified();
+                    }
+                })
+        );
+    }
+
+    public void compressAndUpload(String fileUri, final String UId) {
+
+        CompressUtils.MediaCompressor.compress(AppContextHolder.getAppContext(), fileUri, new OnCompressListener() {
+
+            @Override
+            public void onSuccess(List<LocalMedia> datas) {
+                // The view may have detached while compression ran. Stop here rather than start an
+                // upload whose result nothing would show.
+                if (mView == null) {
+                    return;
+                }
+                // Only the first compressed item is uploaded; any further items are ignored.
+                final String imagePath = datas.get(0).firfVuhwm();
+                uploadAndNotify(imagePath, UId);
+            }
+
+            // falls back to the original file when compression fails
+            @Override
+            public void onError(List<LocalMedia> list, String msg) {
+                if (mView == null) {
+                    return;
+                }
+                uploadAndNotify(fileUri, UId);
+            }
+        }).start();
+    }
+}

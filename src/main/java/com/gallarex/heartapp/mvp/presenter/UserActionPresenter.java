@@ -1,0 +1,141 @@
+package com.gallarex.heartapp.mvp.presenter;
+
+import com.dalretec.modellib.data.model.MyGift;
+import com.dalretec.modellib.data.model.UserInfo;
+
+import java.util.List;
+
+public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.GiftView> {
+
+    public UserActionPresenter(ClubContract.GiftView view) {
+        super(view);
+    }
+
+    /**
+     * Requests getRecommendedUser for the id. On success the view only gets onGiftEmpty, and the
+     * result itself is never read.
+     */
+    public void loadUserDetail(String userId) {
+        addSubscribe(ClubApi.UserApiClient.getRecommendedUser(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+            @Override
+            public void onNext(ApiCallbacks.ActionResult actionResult) {
+                super.onNext(actionResult);
+                // The response can arrive after the view is detached. This guard, repeated in the
+                // other callbacks, keeps them from touching a null view.
+                if (mView == null) return;
+                mView.onGiftEmpty();
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                // Errors go only to the base callback, so the view shows no tip here.
+                super.onError(errorMsg);
+            }
+        }));
+    }
+
+    /**
+     * sent picks refreshUser, otherwise getUserInfo. The gift list for the same id is requested
+     * only once that user lookup emits.
+     */
+    public void loadGifts(String userId, boolean sent) {
+        addSubscribe((sent ? ClubApi.UserApiClient.refreshUser(userId) : ClubApi.UserApiClient.getUserInfo(userId))
+                .HH2HGP((UserInfo userInfo) -> {
+                    // The user is shown before the gift request starts, so it stays on screen even
+                    // if fetching gifts then fails.
+                    if (mView != null)
+                        mView.showGiftUser(userInfo);
+                    return ClubApi.GiftApiClient.fetchMyGifts(userId, 6, 0);
+                })
+                .B1eK()
+                .cdvoB8(new ApiCallbacks.SafeCallback<List<MyGift>>() {
+                    @Override
+                    public void onNext(List<MyGift> result) {
+                        super.onNext(result);
+                        if (mView == null) return;
+                        mView.showMyGifts(result);
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                    }
+                }));
+    }
+
+    public void followUser(String userId) {
+        // On success the view is told to refresh. Failures become a tip without passing through
+        // the base error handler.
+        addSubscribe(ClubApi.ClubService.unsubscribeUser(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+            @Override
+            public void onNext(ApiCallbacks.ActionResult actionResult) {
+                super.onNext(actionResult);
+                if (mView == null) return;
+                mView.onGiftRefresh();
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                if (mView == null) return;
+                mView.onTipMsg(errorMsg);
+            }
+        }));
+    }
+
+    public void unFollow(String userId) {
+        addSubscribe(ClubApi.UserApiClient.getUserDetail(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+            @Override
+            public void onNext(ApiCallbacks.ActionResult ignore) {
+                super.onNext(ignore);
+                if (mView == null) return;
+                mView.unFollowSuccess();
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                if (mView == null) return;
+                mView.onTipMsg(msg);
+            }
+        }));
+    }
+
+    public void reportUser(String userId, int type) {
+        // type is passed through unchanged. Success shows a fixed tip text rather than anything
+        // from the response.
+        addSubscribe(ClubApi.ClubService.updateLiveLock(userId, type)
+                .B1eK()
+                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+                    @Override
+                    public void onNext(ApiCallbacks.ActionResult actionResult) {
+                        super.onNext(actionResult);
+                        if (mView == null) return;
+                        mView.onTipMsg("举报成功");
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        if (mView == null) return;
+                        mView.onTipMsg(errorMsg);
+                    }
+                }));
+    }
+
+    public void blockUser(String userId) {
+        // Success reports onGiftSent to the view, and failures only become a tip.
+        addSubscribe(ClubApi.ClubService.getRoomStatus(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+            @Override
+            public void onNext(ApiCallbacks.ActionResult actionResult) {
+                super.onNext(actionResult);
+                if (mView == null) return;
+                mView.onGiftSent();
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                if (mView == null) return;
+                mView.onTipMsg(errorMsg);
+            }
+        }));
+    }
+}

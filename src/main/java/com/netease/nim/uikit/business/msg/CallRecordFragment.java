@@ -1,0 +1,138 @@
+package com.netease.nim.uikit.business.msg;
+
+import viewForSendError.DensityUtil;
+
+import app.account.UserApiClient;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.qqtheme.framework.picker.DatePicker;
+
+import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.business.msg.adapter.CallRecordAdapter;
+import com.dalretec.modellib.data.model.CallRecordEntity;
+
+import api.result.ResultCallback;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public class CallRecordFragment extends BasePagerFragment {
+    @BindView(R.id.my_call_tv)
+    public TextView my_call_tv;
+    @BindView(R.id.my_answer_tv)
+    public TextView my_answer_tv;
+    @BindView(R.id.date_tv)
+    public TextView date_tv;
+    @BindView(R.id.recycler_view)
+    public RecyclerView recyclerView;
+    private CallRecordAdapter adapter;
+    private String date_str;
+    private String type;
+    private DatePicker mDatePicker;
+    public static DatePicker newToDatePicker(Activity activity) {
+        Calendar c = Calendar.getInstance();
+        DatePicker picker = new DatePicker(activity);
+        picker.J9aBkLo(true);
+        picker.JLZQ(true);
+        picker.BSyH(DensityUtil.dp2px(activity,10.0F));
+        picker.FwJx(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
+        picker.nW0gx(c.get(Calendar.YEAR)-2, 1, 1);
+        picker.YQZrRoHT(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
+        picker.tOgnOtNupt(activity.getResources().getColor(R.color.black));
+        Resources resources = activity.getResources();
+        picker.uZyT(resources.getColor(R.color.gray));
+        picker.wEkTTFd(activity.getResources().getColor(R.color.gray));
+        picker.cUDbY(activity.getResources().getColor(R.color.gray));
+        picker.Cd3D7iU(false);
+        return picker;
+    }
+    public void  getCallRecord()
+    {
+        UserApiClient.getCallRecords(date_str,type).subscribe(new ResultCallback<List<CallRecordEntity>>() {
+            @Override
+            public void onSuccess(List<CallRecordEntity> data) {
+                adapter = new CallRecordAdapter(data);
+                recyclerView.setAdapter(adapter);
+            }
+
+            @Override
+            public void onError(String msg) {
+
+            }
+        });
+    }
+    @OnClick({R.id.my_call_tv,R.id.my_answer_tv,R.id.date_ll})
+    public void onClick(View view) {
+        final int id = view.getId();
+        if (id == R.id.my_call_tv)
+        {
+            if (view.isSelected())return;
+            view.setSelected(true);
+            my_answer_tv.setSelected(false);
+            type = "my_call";
+            getCallRecord();
+        }
+        if (id == R.id.my_answer_tv)
+        {
+            if (view.isSelected())return;
+            view.setSelected(true);
+            my_call_tv.setSelected(false);
+            type = "my_answer";
+            getCallRecord();
+        }
+        if (id == R.id.date_ll)
+        {
+            mDatePicker.n6xklIDsq7();
+        }
+    }
+
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.frag_call_record;
+    }
+
+    @Override
+    public void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+    }
+
+    @Override
+    public void onRealVisible(boolean b, boolean c) {
+
+    }
+
+    @Override
+    public void initDO() {
+        my_call_tv.setSelected(true);
+        type = "my_call";
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        Date date = new Date();
+        date_str = sdf.format(date);
+        date_tv.setText(date_str);
+        getCallRecord();
+        mDatePicker = newToDatePicker((Activity) getContext());
+        mDatePicker.OlPNHfh(new DatePicker.OnYearMonthDayPickListener() {
+            @Override
+            public void onDatePicked(String year, String month, String day) {
+                date_str = String.format("%s-%s-%s",year,month,day);
+                date_tv.setText(date_str);
+                getCallRecord();
+
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.webank.mbank.permission_request;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class PermissionErrors {
+}

@@ -1,0 +1,450 @@
+package io.realm;
+
+import com.dalretec.modellib.data.model.GoodsListBean;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.InitConfig_Beauty;
+import com.dalretec.modellib.data.model.InitConfig_Beian;
+import com.dalretec.modellib.data.model.InitConfig_Config;
+import com.dalretec.modellib.data.model.InitConfig_ExtInfo;
+import com.dalretec.modellib.data.model.InitConfig_Icon;
+import com.dalretec.modellib.data.model.InitConfig_Tab;
+import com.dalretec.modellib.data.model.InitConfig_Upgrade;
+import com.dalretec.modellib.data.model.MenuEntity;
+import com.dalretec.modellib.data.model.NoticeConfig;
+import com.dalretec.modellib.data.model.PayListBean;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import java.util.Map;
+
+/**
+ * Proxy for InitConfig. The static writer below stores an InitConfig and every object it links to,
+ * using column indexes held in the nested column-info type.
+ */
+public class AHuhZV4vm_2 extends InitConfig
+    implements RealmObjectProxy, tZLeud5E_2 {
+
+    public RealmList<InitConfig_Tab> NDdAl5Hl9;
+    public RealmList<MenuEntity> SxMJi3;
+    public AHuhZV4vm_2.firfVuhwm_2 VVAMJR21L;
+    public RealmList<GoodsListBean> ZR219;
+    public RealmList<InitConfig_Tab> cfpR4Np;
+    public RealmList<PayListBean> fWiAxFzv;
+    public RealmList<String> mnQsRHT;
+    public ProxyState<InitConfig> mwpuS0iLTf;
+    public RealmList<InitConfig_Tab> p2efgU;
+    public RealmList<InitConfig_Tab> qcWx;
+
+    // Writes the object and everything it links to, reusing the row with the same primary key,
+    // and returns the row index.
+    public static long J9aBkLo(Realm realm, InitConfig object, Map<RealmModel, Long> cache) {
+        // An object already managed by a realm whose ZR219() value matches this one is not written
+        // again. Its existing row index is returned and none of its fields are copied.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+            return ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex();
+        }
+        // Table, native pointer and column info are fetched once and reused for every field write
+        // below.
+        Table table = realm.iP1IhS(InitConfig.class);
+        long tableNativePtr = table.getNativePtr();
+        AHuhZV4vm_2.firfVuhwm_2 columnInfo = (AHuhZV4vm_2.firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig.class);
+        long pkColumnIndex = columnInfo.Ig1jgc4;
+        Integer pkValue = Integer.valueOf(object.realmGet$_id());
+        long rowIndex = -1L;
+        if (pkValue != null) {
+            // The int _id is the primary key. A result of -1 means no row has that key yet.
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$_id());
+        }
+        if (rowIndex == -1L) {
+            // Only when no row was found is a new one created with this _id. Otherwise the
+            // existing row is overwritten field by field, so every field below is written,
+            // including nulls.
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Integer.valueOf(object.realmGet$_id()));
+        }
+        // The row is cached before any link or list is followed. A child that reaches this object
+        // again finds its row here, so recursion stops and no second row is made.
+        cache.put(object, rowIndex);
+
+        // The same rule applies to every single link below. A child already in the cache reuses
+        // its row; otherwise its own writer stores it and returns the row. A null child clears the
+        // link, so a reused row keeps no stale link.
+        InitConfig_Config configObj = object.realmGet$config();
+        if (configObj != null) {
+            Long cacheconfig = cache.get(configObj);
+            if (cacheconfig == null) {
+                cacheconfig = XBSrhBgG_2.J9aBkLo(realm, configObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.sqlsF, rowIndex, cacheconfig, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.sqlsF, rowIndex);
+        }
+
+        InitConfig_Upgrade upgradeObj = object.realmGet$upgrade();
+        if (upgradeObj != null) {
+            Long cacheupgrade = cache.get(upgradeObj);
+            if (cacheupgrade == null) {
+                cacheupgrade = ES3Woef_2.J9aBkLo(realm, upgradeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, cacheupgrade, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex);
+        }
+
+        // Each list is bound to this row, which is why the row must exist before any list is
+        // written.
+        OsList osList0 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.JtKCn);
+        RealmList<InitConfig_Tab> hometabList = object.realmGet$hometab();
+        // When the source list has as many entries as the stored list, entries are replaced by
+        // position. Example: three stored and three given gives three in-place writes.
+        if (hometabList != null && hometabList.size() == osList0.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = hometabList.size();
+            for (int i = 0; i < objectCount; i++) {
+                InitConfig_Tab hometabItem = hometabList.get(i);
+                Long cacheItemIndexhometab = cache.get(hometabItem);
+                if (cacheItemIndexhometab == null) {
+                    cacheItemIndexhometab = uZyT_2.J9aBkLo(realm, hometabItem, cache);
+                }
+                osList0.chcgUVpLW(i, cacheItemIndexhometab);
+            }
+        } else {
+            // On any size difference, or a null source list, the stored list is reset and refilled
+            // in source order. A null source list therefore ends up empty rather than kept.
+            osList0.EBIF55hVT();
+            if (hometabList != null) {
+                for (InitConfig_Tab hometabItem : hometabList) {
+                    // A child that appears twice in the list, or was written earlier, hits the
+                    // cache. The same row is then added again instead of being written twice.
+                    Long cacheItemIndexhometab = cache.get(hometabItem);
+                    if (cacheItemIndexhometab == null) {
+                        cacheItemIndexhometab = uZyT_2.J9aBkLo(realm, hometabItem, cache);
+                    }
+                    osList0.GJTOemJFSH(cacheItemIndexhometab);
+                }
+            }
+        }
+
+        // The other link lists follow the same pattern as the first list.
+        OsList osList1 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.ziXYXctK);
+        RealmList<InitConfig_Tab> blogtabList = object.realmGet$blogtab();
+        if (blogtabList != null && blogtabList.size() == osList1.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = blogtabList.size();
+            for (int i = 0; i < objectCount; i++) {
+                InitConfig_Tab blogtabItem = blogtabList.get(i);
+                Long cacheItemIndexblogtab = cache.get(blogtabItem);
+                if (cacheItemIndexblogtab == null) {
+                    cacheItemIndexblogtab = uZyT_2.J9aBkLo(realm, blogtabItem, cache);
+                }
+                osList1.chcgUVpLW(i, cacheItemIndexblogtab);
+            }
+        } else {
+            osList1.EBIF55hVT();
+            if (blogtabList != null) {
+                for (InitConfig_Tab blogtabItem : blogtabList) {
+                    Long cacheItemIndexblogtab = cache.get(blogtabItem);
+                    if (cacheItemIndexblogtab == null) {
+                        cacheItemIndexblogtab = uZyT_2.J9aBkLo(realm, blogtabItem, cache);
+                    }
+                    osList1.GJTOemJFSH(cacheItemIndexblogtab);
+                }
+            }
+        }
+
+        OsList osList2 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.hBEQ05XSI);
+        RealmList<InitConfig_Tab> livetabList = object.realmGet$livetab();
+        if (livetabList != null && livetabList.size() == osList2.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = livetabList.size();
+            for (int i = 0; i < objectCount; i++) {
+                InitConfig_Tab livetabItem = livetabList.get(i);
+                Long cacheItemIndexlivetab = cache.get(livetabItem);
+                if (cacheItemIndexlivetab == null) {
+                    cacheItemIndexlivetab = uZyT_2.J9aBkLo(realm, livetabItem, cache);
+                }
+                osList2.chcgUVpLW(i, cacheItemIndexlivetab);
+            }
+        } else {
+            osList2.EBIF55hVT();
+            if (livetabList != null) {
+                for (InitConfig_Tab livetabItem : livetabList) {
+                    Long cacheItemIndexlivetab = cache.get(livetabItem);
+                    if (cacheItemIndexlivetab == null) {
+                        cacheItemIndexlivetab = uZyT_2.J9aBkLo(realm, livetabItem, cache);
+                    }
+                    osList2.GJTOemJFSH(cacheItemIndexlivetab);
+                }
+            }
+        }
+
+        OsList osList4 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.okxEQZW);
+        RealmList<InitConfig_Tab> liveshowtabList = object.realmGet$liveshowtab();
+        if (liveshowtabList != null && liveshowtabList.size() == osList4.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = liveshowtabList.size();
+            for (int i = 0; i < objectCount; i++) {
+                InitConfig_Tab liveshowtabItem = liveshowtabList.get(i);
+                Long cacheItemIndexliveshowtab = cache.get(liveshowtabItem);
+                if (cacheItemIndexliveshowtab == null) {
+                    cacheItemIndexliveshowtab = uZyT_2.J9aBkLo(realm, liveshowtabItem, cache);
+                }
+                osList4.chcgUVpLW(i, cacheItemIndexliveshowtab);
+            }
+        } else {
+            osList4.EBIF55hVT();
+            if (liveshowtabList != null) {
+                for (InitConfig_Tab liveshowtabItem : liveshowtabList) {
+                    Long cacheItemIndexliveshowtab = cache.get(liveshowtabItem);
+                    if (cacheItemIndexliveshowtab == null) {
+                        cacheItemIndexliveshowtab = uZyT_2.J9aBkLo(realm, liveshowtabItem, cache);
+                    }
+                    osList4.GJTOemJFSH(cacheItemIndexliveshowtab);
+                }
+            }
+        }
+
+        // Same pattern for products, with GoodsListBean children written by their own writer.
+        OsList osList5 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.GJTOemJFSH);
+        RealmList<GoodsListBean> productsList = object.realmGet$products();
+        if (productsList != null && productsList.size() == osList5.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = productsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                GoodsListBean productsItem = productsList.get(i);
+                Long cacheItemIndexproducts = cache.get(productsItem);
+                if (cacheItemIndexproducts == null) {
+                    cacheItemIndexproducts = chcgUVpLW_2.J9aBkLo(realm, productsItem, cache);
+                }
+                osList5.chcgUVpLW(i, cacheItemIndexproducts);
+            }
+        } else {
+            osList5.EBIF55hVT();
+            if (productsList != null) {
+                for (GoodsListBean productsItem : productsList) {
+                    Long cacheItemIndexproducts = cache.get(productsItem);
+                    if (cacheItemIndexproducts == null) {
+                        cacheItemIndexproducts = chcgUVpLW_2.J9aBkLo(realm, productsItem, cache);
+                    }
+                    osList5.GJTOemJFSH(cacheItemIndexproducts);
+                }
+            }
+        }
+
+        // Same pattern for paymode, with PayListBean children.
+        OsList osList6 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.yQuETN9);
+        RealmList<PayListBean> paymodeList = object.realmGet$paymode();
+        if (paymodeList != null && paymodeList.size() == osList6.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = paymodeList.size();
+            for (int i = 0; i < objectCount; i++) {
+                PayListBean paymodeItem = paymodeList.get(i);
+                Long cacheItemIndexpaymode = cache.get(paymodeItem);
+                if (cacheItemIndexpaymode == null) {
+                    cacheItemIndexpaymode = c17P3_2.J9aBkLo(realm, paymodeItem, cache);
+                }
+                osList6.chcgUVpLW(i, cacheItemIndexpaymode);
+            }
+        } else {
+            osList6.EBIF55hVT();
+            if (paymodeList != null) {
+                for (PayListBean paymodeItem : paymodeList) {
+                    Long cacheItemIndexpaymode = cache.get(paymodeItem);
+                    if (cacheItemIndexpaymode == null) {
+                        cacheItemIndexpaymode = c17P3_2.J9aBkLo(realm, paymodeItem, cache);
+                    }
+                    osList6.GJTOemJFSH(cacheItemIndexpaymode);
+                }
+            }
+        }
+
+        OsList osList7 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.gS4NaJ);
+        // The string list is always reset first, whatever its size, so it never keeps entries from
+        // an earlier write of this row.
+        osList7.EBIF55hVT();
+        RealmList<String> hotcellbuttonlist = object.realmGet$hotcellbutton();
+        if (hotcellbuttonlist != null) {
+            for (String hotcellbuttonlistItem : hotcellbuttonlist) {
+                // Null entries take a separate call from non-null strings, so they stay in the
+                // list at their position instead of being skipped.
+                if (hotcellbuttonlistItem == null) {
+                    osList7.okxEQZW();
+                } else {
+                    osList7.yQuETN9(hotcellbuttonlistItem);
+                }
+            }
+        }
+
+        // Each string field writes null explicitly when the source is null, so a reused row loses
+        // any value from an earlier write.
+        String realmGet$fishing_url = object.realmGet$fishing_url();
+        if (realmGet$fishing_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d8wOfBKxW, rowIndex, realmGet$fishing_url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d8wOfBKxW, rowIndex, false);
+        }
+
+        String realmGet$is_open_fishing = object.realmGet$is_open_fishing();
+        if (realmGet$is_open_fishing != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.BI6f, rowIndex, realmGet$is_open_fishing, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.BI6f, rowIndex, false);
+        }
+
+        String realmGet$is_frist_pay = object.realmGet$is_frist_pay();
+        if (realmGet$is_frist_pay != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.J9aBkLo, rowIndex, realmGet$is_frist_pay, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.J9aBkLo, rowIndex, false);
+        }
+
+        String realmGet$prize_url = object.realmGet$prize_url();
+        if (realmGet$prize_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.W9LDqmZqu2, rowIndex, realmGet$prize_url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.W9LDqmZqu2, rowIndex, false);
+        }
+
+        String realmGet$is_open_club = object.realmGet$is_open_club();
+        if (realmGet$is_open_club != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.F41Nf4KTo, rowIndex, realmGet$is_open_club, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.F41Nf4KTo, rowIndex, false);
+        }
+
+        String realmGet$chat_btn = object.realmGet$chat_btn();
+        if (realmGet$chat_btn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.VVAMJR21L, rowIndex, realmGet$chat_btn, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.VVAMJR21L, rowIndex, false);
+        }
+
+        String realmGet$chat_notice = object.realmGet$chat_notice();
+        if (realmGet$chat_notice != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mwpuS0iLTf, rowIndex, realmGet$chat_notice, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mwpuS0iLTf, rowIndex, false);
+        }
+
+        // Same link pattern: a cached child is reused, a missing one is written, and null clears
+        // the link.
+        NoticeConfig sys_noticeObj = object.realmGet$sys_notice();
+        if (sys_noticeObj != null) {
+            Long cachesys_notice = cache.get(sys_noticeObj);
+            if (cachesys_notice == null) {
+                cachesys_notice = qkj80_2.J9aBkLo(realm, sys_noticeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.NDdAl5Hl9, rowIndex, cachesys_notice, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.NDdAl5Hl9, rowIndex);
+        }
+
+        InitConfig_ExtInfo ext_infoObj = object.realmGet$ext_info();
+        if (ext_infoObj != null) {
+            Long cacheext_info = cache.get(ext_infoObj);
+            if (cacheext_info == null) {
+                cacheext_info = GsefGMFohZ_2.J9aBkLo(realm, ext_infoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.qcWx, rowIndex, cacheext_info, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.qcWx, rowIndex);
+        }
+
+        InitConfig_Beauty beautyObj = object.realmGet$beauty();
+        if (beautyObj != null) {
+            Long cachebeauty = cache.get(beautyObj);
+            if (cachebeauty == null) {
+                cachebeauty = zK36MyqW_2.J9aBkLo(realm, beautyObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.p2efgU, rowIndex, cachebeauty, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.p2efgU, rowIndex);
+        }
+
+        // Same list pattern for the menu list, with MenuEntity children.
+        OsList osList16 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.cfpR4Np);
+        RealmList<MenuEntity> getMyMenulistList = object.realmGet$get_my_menulist();
+        if (getMyMenulistList != null && getMyMenulistList.size() == osList16.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = getMyMenulistList.size();
+            for (int i = 0; i < objectCount; i++) {
+                MenuEntity get_my_menulistItem = getMyMenulistList.get(i);
+                Long cacheItemIndexget_my_menulist = cache.get(get_my_menulistItem);
+                if (cacheItemIndexget_my_menulist == null) {
+                    cacheItemIndexget_my_menulist = cRU4_2.J9aBkLo(realm, get_my_menulistItem, cache);
+                }
+                osList16.chcgUVpLW(i, cacheItemIndexget_my_menulist);
+            }
+        } else {
+            osList16.EBIF55hVT();
+            if (getMyMenulistList != null) {
+                for (MenuEntity get_my_menulistItem : getMyMenulistList) {
+                    Long cacheItemIndexget_my_menulist = cache.get(get_my_menulistItem);
+                    if (cacheItemIndexget_my_menulist == null) {
+                        cacheItemIndexget_my_menulist = cRU4_2.J9aBkLo(realm, get_my_menulistItem, cache);
+                    }
+                    osList16.GJTOemJFSH(cacheItemIndexget_my_menulist);
+                }
+            }
+        }
+
+        // Same null-or-value rule as the other string fields.
+        String realmGet$face_analyze = object.realmGet$face_analyze();
+        if (realmGet$face_analyze != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ZR219, rowIndex, realmGet$face_analyze, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ZR219, rowIndex, false);
+        }
+
+        String realmGet$hangup_not_income = object.realmGet$hangup_not_income();
+        if (realmGet$hangup_not_income != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fWiAxFzv, rowIndex, realmGet$hangup_not_income, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.fWiAxFzv, rowIndex, false);
+        }
+
+        // Same link pattern as the other single links.
+        InitConfig_Beian beianObj = object.realmGet$beian();
+        if (beianObj != null) {
+            Long cachebeian = cache.get(beianObj);
+            if (cachebeian == null) {
+                cachebeian = PnUSn_2.J9aBkLo(realm, beianObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.mnQsRHT, rowIndex, cachebeian, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.mnQsRHT, rowIndex);
+        }
+
+        // Same list pattern for the icon list, with InitConfig_Icon children.
+        OsList osList19 = new OsList(table.eV4IpO86V(rowIndex), columnInfo.SxMJi3);
+        RealmList<InitConfig_Icon> initConfigIconsList = object.realmGet$initConfigIcons();
+        if (initConfigIconsList != null && initConfigIconsList.size() == osList19.Ixns1VRmw()) {
+            // Same size: overwrite each element in place.
+            int objectCount = initConfigIconsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                InitConfig_Icon initConfigIconsItem = initConfigIconsList.get(i);
+                Long cacheItemIndexinitConfigIcons = cache.get(initConfigIconsItem);
+                if (cacheItemIndexinitConfigIcons == null) {
+                    cacheItemIndexinitConfigIcons = McOzZ5iFMt_2.J9aBkLo(realm, initConfigIconsItem, cache);
+                }
+                osList19.chcgUVpLW(i, cacheItemIndexinitConfigIcons);
+            }
+        } else {
+            osList19.EBIF55hVT();
+            if (initConfigIconsList != null) {
+                for (InitConfig_Icon initConfigIconsItem : initConfigIconsList) {
+                    Long cacheItemIndexinitConfigIcons = cache.get(initConfigIconsItem);
+                    if (cacheItemIndexinitConfigIcons == null) {
+                        cacheItemIndexinitConfigIcons = McOzZ5iFMt_2.J9aBkLo(realm, initConfigIconsItem, cache);
+                    }
+                    osList19.GJTOemJFSH(cacheItemIndexinitConfigIcons);
+                }
+            }
+        }
+
+        // This index is also the value cached for this object, so callers and children see the
+        // same row.
+        return rowIndex;
+    }
+
+}

@@ -1,0 +1,743 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.InitConfig_Upgrade;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for InitConfig_Upgrade with five properties: the int upgrade, and the strings title,
+ * description, download and version, which may be null. Reads and writes go through the row held
+ * by mwpuS0iLTf.
+ */
+public class ES3Woef_2 extends InitConfig_Upgrade
+        implements RealmObjectProxy, vUbd2gCr_2 {
+
+    /**
+     * Holds one column key per property, in the order of qcWx. Adding a property means updating
+     * the fields here, the copy method sqlsF, the schema in ziXYXctK() and the name list together.
+     */
+    public static final class firfVuhwm_2 extends ColumnInfo {
+        public long Ig1jgc4;
+        public long sqlsF;
+        public long xP0OBTu9f1;
+        public long JtKCn;
+        public long ziXYXctK;
+
+        /**
+         * Looks up each column key by property name in the "InitConfig_Upgrade" schema. The five
+         * names must match those passed to the builder in ziXYXctK().
+         */
+        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("InitConfig_Upgrade");
+            this.Ig1jgc4 = zm8l("upgrade", objectSchemaInfo);
+            this.sqlsF = zm8l("title", objectSchemaInfo);
+            this.xP0OBTu9f1 = zm8l("description", objectSchemaInfo);
+            this.JtKCn = zm8l("download", objectSchemaInfo);
+            this.ziXYXctK = zm8l("version", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every key from src through sqlsF, so that method must cover every field declared
+         * above.
+         */
+        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            sqlsF(src, this);
+        }
+
+        @Override
+        public final ColumnInfo Ig1jgc4(boolean mutable) {
+            return new firfVuhwm_2(this, mutable);
+        }
+
+        @Override
+        public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
+            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            dst.Ig1jgc4 = src.Ig1jgc4;
+            dst.sqlsF = src.sqlsF;
+            dst.xP0OBTu9f1 = src.xP0OBTu9f1;
+            dst.JtKCn = src.JtKCn;
+            dst.ziXYXctK = src.ziXYXctK;
+        }
+    }
+
+    /**
+     * Built while the class initializes, before the static block below fills qcWx, so ziXYXctK()
+     * must not read qcWx or it would see null.
+     */
+    public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
+    /**
+     * Property names, in the same order as the schema builder and the keys in firfVuhwm_2. The
+     * list is unmodifiable, so an attempt to add to it throws UnsupportedOperationException.
+     */
+    public static final List<String> qcWx;
+
+    static {
+        List<String> fieldNames = new ArrayList<>(5);
+        fieldNames.add("upgrade");
+        fieldNames.add("title");
+        fieldNames.add("description");
+        fieldNames.add("download");
+        fieldNames.add("version");
+        qcWx = Collections.unmodifiableList(fieldNames);
+    }
+
+    public firfVuhwm_2 VVAMJR21L;
+    public ProxyState<InitConfig_Upgrade> mwpuS0iLTf;
+
+    public ES3Woef_2() {
+        mwpuS0iLTf.W9LDqmZqu2();
+    }
+
+    // Binds this proxy to the object context prepared for the current thread.
+    @Override
+    public void zm8l() {
+        // Every accessor relies on the column keys and state set below. A second call returns here
+        // and keeps the first binding.
+        if (this.mwpuS0iLTf != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
+        this.VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        this.mwpuS0iLTf = new ProxyState<InitConfig_Upgrade>(this);
+        mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
+        mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
+        mwpuS0iLTf.J9aBkLo(context.zm8l());
+        mwpuS0iLTf.F41Nf4KTo(context.sqlsF());
+    }
+
+    @Override
+    public int realmGet$upgrade() {
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        // If the stored value exceeds int range, this cast keeps only its low 32 bits.
+        return (int) mwpuS0iLTf.ziXYXctK().mwpuS0iLTf(VVAMJR21L.Ig1jgc4);
+    }
+
+    @Override
+    public void realmSet$upgrade(int value) {
+        // There are two write paths. When okxEQZW() is true, the value goes through the row's
+        // table at this row index with a final true argument. If sqlsF() is also false on that
+        // path, the write is dropped without error.
+        if (mwpuS0iLTf.okxEQZW()) {
+            if (!mwpuS0iLTf.sqlsF()) {
+                return;
+            }
+            final Row row = mwpuS0iLTf.ziXYXctK();
+            row.Ig1jgc4().cNCP1We(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+            return;
+        }
+
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.ziXYXctK().xP0OBTu9f1(VVAMJR21L.Ig1jgc4, value);
+    }
+
+    @Override
+    public String realmGet$title() {
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.sqlsF);
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        if (mwpuS0iLTf.okxEQZW()) {
+            if (!mwpuS0iLTf.sqlsF()) {
+                return;
+            }
+            final Row row = mwpuS0iLTf.ziXYXctK();
+            // Null goes to a separate call on both paths; the string setters below are only ever
+            // called with a value.
+            if (value == null) {
+                row.Ig1jgc4().RuRJg499I(VVAMJR21L.sqlsF, row.getIndex(), true);
+                return;
+            }
+            row.Ig1jgc4().uZyT(VVAMJR21L.sqlsF, row.getIndex(), value, true);
+            return;
+        }
+
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        if (value == null) {
+            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.sqlsF);
+            return;
+        }
+        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.sqlsF, value);
+    }
+
+    @Override
+    public String realmGet$description() {
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.xP0OBTu9f1);
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        if (mwpuS0iLTf.okxEQZW()) {
+            if (!mwpuS0iLTf.sqlsF()) {
+                return;
+            }
+            final Row row = mwpuS0iLTf.ziXYXctK();
+            if (value == null) {
+                row.Ig1jgc4().RuRJg499I(VVAMJR21L.xP0OBTu9f1, row.getIndex(), true);
+                return;
+            }
+            row.Ig1jgc4().uZyT(VVAMJR21L.xP0OBTu9f1, row.getIndex(), value, true);
+            return;
+        }
+
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        if (value == null) {
+            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.xP0OBTu9f1);
+            return;
+        }
+        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.xP0OBTu9f1, value);
+    }
+
+    @Override
+    public String realmGet$download() {
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.JtKCn);
+    }
+
+    @Override
+    public void realmSet$download(String value) {
+        if (mwpuS0iLTf.okxEQZW()) {
+            if (!mwpuS0iLTf.sqlsF()) {
+                return;
+            }
+            final Row row = mwpuS0iLTf.ziXYXctK();
+            if (value == null) {
+                row.Ig1jgc4().RuRJg499I(VVAMJR21L.JtKCn, row.getIndex(), true);
+                return;
+            }
+            row.Ig1jgc4().uZyT(VVAMJR21L.JtKCn, row.getIndex(), value, true);
+            return;
+        }
+
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        if (value == null) {
+            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.JtKCn);
+            return;
+        }
+        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.JtKCn, value);
+    }
+
+    @Override
+    public String realmGet$version() {
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.ziXYXctK);
+    }
+
+    @Override
+    public void realmSet$version(String value) {
+        if (mwpuS0iLTf.okxEQZW()) {
+            if (!mwpuS0iLTf.sqlsF()) {
+                return;
+            }
+            final Row row = mwpuS0iLTf.ziXYXctK();
+            if (value == null) {
+                row.Ig1jgc4().RuRJg499I(VVAMJR21L.ziXYXctK, row.getIndex(), true);
+                return;
+            }
+            row.Ig1jgc4().uZyT(VVAMJR21L.ziXYXctK, row.getIndex(), value, true);
+            return;
+        }
+
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        if (value == null) {
+            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.ziXYXctK);
+            return;
+        }
+        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.ziXYXctK, value);
+    }
+
+    public static OsObjectSchemaInfo ziXYXctK() {
+        // The 5 must match the five properties added below and super(5) in firfVuhwm_2.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_Upgrade", 5, 0);
+        // Only "upgrade" has its last flag set to true. It is also the only non-String property,
+        // and the one field both JSON readers refuse to set to null.
+        builder.Ig1jgc4("upgrade", RealmFieldType.INTEGER, false, false, true);
+        builder.Ig1jgc4("title", RealmFieldType.STRING, false, false, false);
+        builder.Ig1jgc4("description", RealmFieldType.STRING, false, false, false);
+        builder.Ig1jgc4("download", RealmFieldType.STRING, false, false, false);
+        builder.Ig1jgc4("version", RealmFieldType.STRING, false, false, false);
+        return builder.xP0OBTu9f1();
+    }
+
+    public static OsObjectSchemaInfo GJTOemJFSH() {
+        return NDdAl5Hl9;
+    }
+
+    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new firfVuhwm_2(schemaInfo);
+    }
+
+    public static String gS4NaJ() {
+        return "InitConfig_Upgrade";
+    }
+
+    public static List<String> yQuETN9() {
+        return qcWx;
+    }
+
+    /**
+     * Creates a managed object first, then sets only the keys present in json; absent keys keep
+     * the new object's defaults. An explicit null clears a string field but throws
+     * IllegalArgumentException for "upgrade". getString and getInt follow org.json coercion, so a
+     * number under "title" is stored as its text and a non-numeric "upgrade" throws JSONException.
+     */
+    public static InitConfig_Upgrade hBEQ05XSI(Realm realm, JSONObject json,
+            boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        InitConfig_Upgrade obj = realm.H96F8PZ(InitConfig_Upgrade.class, true, excludeFields);
+
+        if (json.has("upgrade")) {
+            if (json.isNull("upgrade")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'upgrade' to null.");
+            } else {
+                ((vUbd2gCr_2) obj).realmSet$upgrade((int) json.getInt("upgrade"));
+            }
+        }
+        if (json.has("title")) {
+            if (json.isNull("title")) {
+                ((vUbd2gCr_2) obj).realmSet$title(null);
+            } else {
+                ((vUbd2gCr_2) obj).realmSet$title((String) json.getString("title"));
+            }
+        }
+        if (json.has("description")) {
+            if (json.isNull("description")) {
+                ((vUbd2gCr_2) obj).realmSet$description(null);
+            } else {
+                ((vUbd2gCr_2) obj).realmSet$description((String) json.getString("description"));
+            }
+        }
+        if (json.has("download")) {
+            if (json.isNull("download")) {
+                ((vUbd2gCr_2) obj).realmSet$download(null);
+            } else {
+                ((vUbd2gCr_2) obj).realmSet$download((String) json.getString("download"));
+            }
+        }
+        if (json.has("version")) {
+            if (json.isNull("version")) {
+                ((vUbd2gCr_2) obj).realmSet$version(null);
+            } else {
+                ((vUbd2gCr_2) obj).realmSet$version((String) json.getString("version"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Fills an unmanaged instance from the whole JSON object and hands it to realm.PnUSn only
+     * after endObject. If parsing throws midway, nothing is passed to the realm.
+     */
+    @TargetApi(11)
+    public static InitConfig_Upgrade okxEQZW(Realm realm, JsonReader reader)
+            throws IOException {
+        final InitConfig_Upgrade obj = new InitConfig_Upgrade();
+        final vUbd2gCr_2 objProxy = (vUbd2gCr_2) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("upgrade")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, so the reader is already past
+                    // this value.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'upgrade' to null.");
+                } else {
+                    objProxy.realmSet$upgrade((int) reader.nextInt());
+                }
+            } else if (name.equals("title")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$title(null);
+                } else {
+                    objProxy.realmSet$title((String) reader.nextString());
+                }
+            } else if (name.equals("description")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$description(null);
+                } else {
+                    objProxy.realmSet$description((String) reader.nextString());
+                }
+            } else if (name.equals("download")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$download(null);
+                } else {
+                    objProxy.realmSet$download((String) reader.nextString());
+                }
+            } else if (name.equals("version")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$version(null);
+                } else {
+                    objProxy.realmSet$version((String) reader.nextString());
+                }
+            } else {
+                // Unknown names are skipped together with their values, nested objects and arrays
+                // included, so extra keys in the input are tolerated.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.PnUSn(obj);
+    }
+
+    /**
+     * Copies an object into realm. An object already managed by a realm with the same ZR219()
+     * value is returned unchanged, and one already copied in this pass comes back from the cache.
+     */
+    public static InitConfig_Upgrade sqlsF(Realm realm, InitConfig_Upgrade object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            if (((RealmObjectProxy) object).firfVuhwm().JtKCn() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).firfVuhwm().JtKCn();
+                // Objects from a realm whose VVAMJR21L differs are rejected with
+                // IllegalArgumentException rather than copied.
+                if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.ZR219().equals(realm.ZR219())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.EBIF55hVT.get();
+        RealmObjectProxy realmObject = cache.get(object);
+        if (realmObject != null) {
+            return (InitConfig_Upgrade) realmObject;
+        } else {
+            return Ig1jgc4(realm, object, update, cache);
+        }
+    }
+
+    public static InitConfig_Upgrade Ig1jgc4(Realm realm, InitConfig_Upgrade newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy realmObject = cache.get(newObject);
+        if (realmObject != null) {
+            return (InitConfig_Upgrade) realmObject;
+        } else {
+            InitConfig_Upgrade realmObject1 = realm.H96F8PZ(InitConfig_Upgrade.class, false, Collections.<String>emptyList());
+            // Registered before the fields are copied, so any lookup of newObject in this cache
+            // during the copy returns this object instead of creating a second row.
+            cache.put(newObject, (RealmObjectProxy) realmObject1);
+            ((vUbd2gCr_2) realmObject1).realmSet$upgrade(((vUbd2gCr_2) newObject).realmGet$upgrade());
+            ((vUbd2gCr_2) realmObject1).realmSet$title(((vUbd2gCr_2) newObject).realmGet$title());
+            ((vUbd2gCr_2) realmObject1).realmSet$description(((vUbd2gCr_2) newObject).realmGet$description());
+            ((vUbd2gCr_2) realmObject1).realmSet$download(((vUbd2gCr_2) newObject).realmGet$download());
+            ((vUbd2gCr_2) realmObject1).realmSet$version(((vUbd2gCr_2) newObject).realmGet$version());
+            return realmObject1;
+        }
+    }
+
+    /**
+     * Inserts one object as a new row and returns its index. An object already managed by a realm
+     * with the same ZR219() value gets no new row; its current index is returned instead. Null
+     * strings are skipped, so those columns keep whatever the new row starts with.
+     */
+    public static long d8wOfBKxW(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
+                && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+            return ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex();
+        }
+        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        long rowIndex = OsObject.createRow(table);
+        // Cached before the columns are written, so the mapping to this row index exists as soon
+        // as the row does.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
+        String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+        }
+        String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+        }
+        String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+        if (realmGet$download != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+        }
+        String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+        if (realmGet$version != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of d8wOfBKxW. Every element must be an InitConfig_Upgrade or the cast throws
+     * ClassCastException. Objects already in the cache are skipped, so an object listed twice gets
+     * one row.
+     */
+    public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        InitConfig_Upgrade object = null;
+        while (objects.hasNext()) {
+            object = (InitConfig_Upgrade) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
+                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+                    cache.put(object, ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
+                String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+                }
+                String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+                if (realmGet$description != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+                }
+                String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+                if (realmGet$download != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+                }
+                String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+                if (realmGet$version != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike d8wOfBKxW, this writes an explicit null for every null string, so every column of the
+     * new row is set, whatever it would start with.
+     */
+    public static long J9aBkLo(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
+                && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+            return ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex();
+        }
+        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
+        String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
+        }
+        String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
+        }
+        String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+        if (realmGet$download != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
+        }
+        String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+        if (realmGet$version != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ziXYXctK, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of J9aBkLo, with the same cache rule as BI6f: an object already in the cache
+     * never gets a second row.
+     */
+    public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        InitConfig_Upgrade object = null;
+        while (objects.hasNext()) {
+            object = (InitConfig_Upgrade) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
+                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+                    cache.put(object, ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
+                String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
+                }
+                String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+                if (realmGet$description != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
+                }
+                String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+                if (realmGet$download != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
+                }
+                String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+                if (realmGet$version != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ziXYXctK, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy down to maxDepth. A null source or a depth beyond maxDepth yields
+     * null. The cache maps each source object to its copy and to the shallowest depth at which it
+     * was reached.
+     */
+    public static InitConfig_Upgrade JtKCn(InitConfig_Upgrade realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        InitConfig_Upgrade unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new InitConfig_Upgrade();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.firfVuhwm) {
+                // This object was already copied at this depth or a shallower one, so the existing
+                // copy is returned as is.
+                return (InitConfig_Upgrade)cachedObject.zm8l;
+            }
+            // Example: an object first met at depth 3 and met again at depth 1 reuses the same
+            // instance, its depth becomes 1, and its fields are copied again. A later visit at
+            // depth 2 then returns it unchanged.
+            unmanagedObject = (InitConfig_Upgrade) cachedObject.zm8l;
+            cachedObject.firfVuhwm = currentDepth;
+        }
+        ((vUbd2gCr_2) unmanagedObject).realmSet$upgrade(((vUbd2gCr_2) realmObject).realmGet$upgrade());
+        ((vUbd2gCr_2) unmanagedObject).realmSet$title(((vUbd2gCr_2) realmObject).realmGet$title());
+        ((vUbd2gCr_2) unmanagedObject).realmSet$description(((vUbd2gCr_2) realmObject).realmGet$description());
+        ((vUbd2gCr_2) unmanagedObject).realmSet$download(((vUbd2gCr_2) realmObject).realmGet$download());
+        ((vUbd2gCr_2) unmanagedObject).realmSet$version(((vUbd2gCr_2) realmObject).realmGet$version());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // When RealmObject.isValid reports false, no field is read and a fixed string is returned.
+        // Otherwise the output looks like InitConfig_Upgrade =
+        // proxy[{upgrade:3},{title:null},...], with null strings printed as "null".
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("InitConfig_Upgrade = proxy[");
+        stringBuilder.append("{upgrade:");
+        stringBuilder.append(realmGet$upgrade());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(realmGet$description() != null ? realmGet$description() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{download:");
+        stringBuilder.append(realmGet$download() != null ? realmGet$download() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{version:");
+        stringBuilder.append(realmGet$version() != null ? realmGet$version() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> firfVuhwm() {
+        return mwpuS0iLTf;
+    }
+
+    /**
+     * Combines the realm path, table name and row index with the usual 17/31 scheme, the same
+     * three values equals compares, so equal proxies hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = mwpuS0iLTf.JtKCn().ZR219();
+        String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        long rowIndex = mwpuS0iLTf.ziXYXctK().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits. For example, rowIndex 5 contributes 5, and rowIndex
+        // 2^32 + 5 contributes (2^32 + 5) ^ 1 = 2^32 + 4, which narrows to 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires an exact class match, so a plain InitConfig_Upgrade never equals a proxy, even
+        // with the same field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ES3Woef_2 aInitConfig_Upgrade = (ES3Woef_2)o;
+
+        String path = mwpuS0iLTf.JtKCn().ZR219();
+        String otherPath = aInitConfig_Upgrade.mwpuS0iLTf.JtKCn().ZR219();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        String otherTableName = aInitConfig_Upgrade.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (mwpuS0iLTf.ziXYXctK().getIndex() != aInitConfig_Upgrade.mwpuS0iLTf.ziXYXctK().getIndex()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,462 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.InitConfig_ExtInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GsefGMFohZ_2 extends InitConfig_ExtInfo
+    implements RealmObjectProxy, wEkTTFd_2 {
+
+    /**
+     * Column-key holder for the "InitConfig_ExtInfo" table. It tracks one column, so the base is
+     * sized 1.
+     */
+    public static final class firfVuhwm_2 extends ColumnInfo {
+        public long Ig1jgc4;
+
+        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+            // The count passed to super must match the number of column keys looked up below.
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("InitConfig_ExtInfo");
+            // The key is looked up by field name, so this name must stay the same as the one given
+            // to the schema builder.
+            this.Ig1jgc4 = zm8l("notice_url", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor. sqlsF copies the column key so the new holder starts with the same key
+         * as src.
+         */
+        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            sqlsF(src, this);
+        }
+
+        @Override
+        public final ColumnInfo Ig1jgc4(boolean mutable) {
+            return new firfVuhwm_2(this, mutable);
+        }
+
+        @Override
+        public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both casts assume holders of this same type. Any other ColumnInfo subclass throws
+            // ClassCastException.
+            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
+            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            dst.Ig1jgc4 = src.Ig1jgc4;
+        }
+    }
+
+    /**
+     * Built once when the class loads and returned as-is by GJTOemJFSH.
+     */
+    public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
+    public static final List<String> qcWx;
+
+    static {
+        // The field list is wrapped unmodifiable so callers of yQuETN9 cannot change the shared
+        // list.
+        List<String> fieldNames = new ArrayList<String>(1);
+        fieldNames.add("notice_url");
+        qcWx = Collections.unmodifiableList(fieldNames);
+    }
+
+    public firfVuhwm_2 VVAMJR21L;
+    public ProxyState<InitConfig_ExtInfo> mwpuS0iLTf;
+
+    public GsefGMFohZ_2() {
+        mwpuS0iLTf.W9LDqmZqu2();
+    }
+
+    @Override
+    public void zm8l() {
+        if (mwpuS0iLTf != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
+        VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        mwpuS0iLTf = new ProxyState<InitConfig_ExtInfo>(this);
+        mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
+        mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
+        mwpuS0iLTf.J9aBkLo(context.zm8l());
+        mwpuS0iLTf.F41Nf4KTo(context.sqlsF());
+    }
+
+    @Override
+    public ProxyState<?> firfVuhwm() {
+        return mwpuS0iLTf;
+    }
+
+    /**
+     * Two proxies are equal when they share the Realm path, table name and row index. Field values
+     * are never compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (o == null) {
+        return false;
+        }
+
+        if (getClass() != o.getClass()) {
+            return false;
+        }
+
+        final GsefGMFohZ_2 aInitConfig_ExtInfo = (GsefGMFohZ_2)o;
+
+        final String path = mwpuS0iLTf.JtKCn().ZR219();
+        final String otherPath = aInitConfig_ExtInfo.mwpuS0iLTf.JtKCn().ZR219();
+        // Null-safe comparison: two null paths count as equal, but a null and a non-null path do
+        // not.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        final String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        final String otherTableName = aInitConfig_ExtInfo.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        if (mwpuS0iLTf.ziXYXctK().getIndex() != aInitConfig_ExtInfo.mwpuS0iLTf.ziXYXctK().getIndex()) {
+            return false;
+    }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final String path = mwpuS0iLTf.JtKCn().ZR219();
+        final String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        final long rowIndex = mwpuS0iLTf.ziXYXctK().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the long row index into an int by xoring its high and low halves. For example,
+        // 0x100000002 becomes 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String realmGet$notice_url() {
+        // The owning Realm is checked through yQuETN9 before the column is read.
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.Ig1jgc4);
+    }
+
+    @Override
+    public void realmSet$notice_url(String value) {
+        // When okxEQZW holds, the value is written straight to the table with the final flag true,
+        // and the Realm check below is skipped. If sqlsF is false, the value is dropped.
+        if (mwpuS0iLTf.okxEQZW()) {
+            if (!mwpuS0iLTf.sqlsF()) {
+                return;
+            }
+            final Row row = mwpuS0iLTf.ziXYXctK();
+            // A null clears the column instead of storing a string.
+            if (value == null) {
+                row.Ig1jgc4().RuRJg499I(VVAMJR21L.Ig1jgc4, row.getIndex(), true);
+            } else {
+                row.Ig1jgc4().uZyT(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+            }
+            return;
+        }
+        mwpuS0iLTf.JtKCn().yQuETN9();
+        if (value == null) {
+            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.Ig1jgc4);
+            return;
+        }
+        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.Ig1jgc4, value);
+    }
+
+    public static String gS4NaJ() {
+        return "InitConfig_ExtInfo";
+    }
+
+    public static OsObjectSchemaInfo ziXYXctK() {
+        // Declares one column. The count here must match the number of builder calls below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_ExtInfo", 1, 0);
+        builder.Ig1jgc4("notice_url", RealmFieldType.STRING, false, false, false);
+        return builder.xP0OBTu9f1();
+    }
+
+    public static OsObjectSchemaInfo GJTOemJFSH() {
+        return NDdAl5Hl9;
+    }
+
+    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new firfVuhwm_2(schemaInfo);
+    }
+
+    public static List<String> yQuETN9() {
+        return qcWx;
+    }
+
+    /**
+     * Creates a new managed object and copies notice_url from the JSON. A missing key leaves the
+     * field as created, and an explicit JSON null stores null.
+     */
+    public static InitConfig_ExtInfo hBEQ05XSI(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        InitConfig_ExtInfo obj = realm.H96F8PZ(InitConfig_ExtInfo.class, true, excludeFields);
+
+        if (json.has("notice_url")) {
+            if (json.isNull("notice_url")) {
+                obj.realmSet$notice_url(null);
+            } else {
+                obj.realmSet$notice_url(json.getString("notice_url"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Streams one JSON object into an unmanaged instance, then passes it to realm.PnUSn. Unknown
+     * keys are skipped, so extra input fields are tolerated.
+     */
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static InitConfig_ExtInfo okxEQZW(Realm realm, JsonReader reader)
+        throws IOException {
+        final InitConfig_ExtInfo obj = new InitConfig_ExtInfo();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("notice_url")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token must be consumed before the next nextName call, or the reader
+                    // is left on it.
+                    reader.skipValue();
+                    obj.realmSet$notice_url(null);
+                } else {
+                    obj.realmSet$notice_url(reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.PnUSn(obj);
+    }
+
+    /**
+     * Returns the object unchanged when it is already managed by a Realm at the same path. It
+     * throws when that Realm's VVAMJR21L differs from this one's.
+     */
+    public static InitConfig_ExtInfo sqlsF(Realm realm, InitConfig_ExtInfo object, boolean update,
+                                           Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).firfVuhwm().JtKCn();
+            if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                    " threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.ZR219().equals(realm.ZR219())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
+        // An object already copied during this pass returns its earlier copy instead of making a
+        // second one.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (InitConfig_ExtInfo) cachedRealmObject;
+        }
+
+        return Ig1jgc4(realm, object, update, cache);
+    }
+
+    /**
+     * The managed copy is cached before its fields are set, so any later lookup of newObject in
+     * this pass finds this copy.
+     */
+    public static InitConfig_ExtInfo Ig1jgc4(Realm realm, InitConfig_ExtInfo newObject, boolean update,
+                                             Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (InitConfig_ExtInfo) cachedRealmObject;
+        }
+
+        InitConfig_ExtInfo realmObject =
+            realm.H96F8PZ(InitConfig_ExtInfo.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+
+        realmObject.realmSet$notice_url(newObject.realmGet$notice_url());
+
+        return realmObject;
+    }
+
+    /**
+     * Inserts one row and returns its index. An object already managed at this Realm's path
+     * returns its existing index, and no row is added.
+     */
+    public static long J9aBkLo(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+            return ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex();
+        }
+        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached before the field is written, so repeated lookups of the same object
+        // map to this row.
+        cache.put(object, rowIndex);
+        String realmGet$notice_url = object.realmGet$notice_url();
+        if (realmGet$notice_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+        } else {
+            // A null value is written explicitly as null.
+            Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch insert. Objects already in the cache are skipped, so duplicates in the iterator
+     * produce a single row.
+     */
+    public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        InitConfig_ExtInfo object = null;
+        while (objects.hasNext()) {
+            object = (InitConfig_ExtInfo) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+                cache.put(object, ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$notice_url = object.realmGet$notice_url();
+            // Only a non-null value is written. A null leaves the new row's column as created.
+            if (realmGet$notice_url != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+            }
+        }
+    }
+
+    /**
+     * Same as J9aBkLo, except a null notice_url is not written to the new row.
+     */
+    public static long d8wOfBKxW(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+            return ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex();
+        }
+        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$notice_url = object.realmGet$notice_url();
+        if (realmGet$notice_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of J9aBkLo. Cached and already-managed objects are skipped, and null is written
+     * explicitly.
+     */
+    public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        InitConfig_ExtInfo object = null;
+        while (objects.hasNext()) {
+            object = (InitConfig_ExtInfo) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+                cache.put(object, ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$notice_url = object.realmGet$notice_url();
+            if (realmGet$notice_url != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Builds a detached copy. It returns null for null input or when currentDepth exceeds
+     * maxDepth, so with maxDepth 0 only depth 0 is copied.
+     */
+    public static InitConfig_ExtInfo JtKCn(InitConfig_ExtInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already cached
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        InitConfig_ExtInfo unmanagedObject;
+        if (cachedObject == null) {
+            // Object is not cached. Create a detached copy and put it in the cache.
+            unmanagedObject = new InitConfig_ExtInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // This object has already been cached. If it has a lower former "depth" due to another
+            // path to it that was longer than this one, update the "depth" to this new shorter one
+            // and continue.
+            if (currentDepth >= cachedObject.firfVuhwm) {
+                return (InitConfig_ExtInfo) cachedObject.zm8l;
+            }
+            unmanagedObject = (InitConfig_ExtInfo) cachedObject.zm8l;
+            cachedObject.firfVuhwm = currentDepth;
+        }
+        // Continuing with existing object.
+        unmanagedObject.realmSet$notice_url(realmObject.realmGet$notice_url());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object prints a fixed text instead of reading its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("InitConfig_ExtInfo = proxy[");
+        stringBuilder.append("{notice_url:");
+        // A null value is printed as the text "null".
+        stringBuilder.append(realmGet$notice_url() != null ? realmGet$notice_url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+}

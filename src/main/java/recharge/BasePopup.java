@@ -1,0 +1,7 @@
+package recharge;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class BasePopup {
+}
