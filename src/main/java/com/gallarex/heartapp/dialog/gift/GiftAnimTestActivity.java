@@ -8,7 +8,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.gallarex.publicmodule.anim.gift.GiftComboLayout;
 import com.dalretec.modellib.data.model.gift.GiftModel;

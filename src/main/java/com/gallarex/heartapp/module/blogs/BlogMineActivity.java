@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.gallarex.heartapp.R;
 

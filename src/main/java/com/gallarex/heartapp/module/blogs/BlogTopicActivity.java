@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;

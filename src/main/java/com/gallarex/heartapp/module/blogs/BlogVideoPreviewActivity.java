@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.ksyun.media.player.IMediaPlayer;
 import com.ksyun.media.player.KSYTextureView;

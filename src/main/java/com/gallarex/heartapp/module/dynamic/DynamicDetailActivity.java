@@ -38,7 +38,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.zenrilin.baselibs.widget.ActionSheetDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;

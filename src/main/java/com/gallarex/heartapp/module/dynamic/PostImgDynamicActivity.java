@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import click.ClickGuard;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;

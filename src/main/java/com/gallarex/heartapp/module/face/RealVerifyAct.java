@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.photo.picture.lib.entity.LocalMedia;
 import com.photo.picture.lib.PictureSelector;

@@ -68,7 +68,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.base.ViewPagerAdapter;
 import com.zenrilin.baselibs.widget.ActionSheetDialog;
 import com.zenrilin.baselibs.widget.TitleLayout;

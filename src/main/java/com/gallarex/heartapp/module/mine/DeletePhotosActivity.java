@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.dynamic.VerticalRecyclerView;
 import com.gallarex.heartapp.module.mine.adapter.PhotoViewAdapter;

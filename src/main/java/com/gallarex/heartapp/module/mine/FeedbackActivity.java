@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 
 import app.util.ToastUtils;

@@ -13,7 +13,7 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.gallarex.heartapp.R;
 import com.netease.nim.demo.DemoCache;

@@ -15,7 +15,7 @@ import butterknife.BindDrawable;
 import butterknife.BindString;
 import butterknife.BindView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.pagerfragment.BaseFragmentPagerAdapter;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.zenrilin.baselibs.pagerfragment.RealVisibleOnPageChangeListener;

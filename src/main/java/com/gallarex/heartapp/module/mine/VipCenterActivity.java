@@ -17,7 +17,7 @@ import app.util.StatusBarHelper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.resources.AppContextHolder;
 import app.util.ToastUtils;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.google.gson.Gson;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.thirdparty.wx.ShareInfo;

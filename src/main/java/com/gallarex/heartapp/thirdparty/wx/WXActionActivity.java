@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.WXAccessTokenInfo;
 import com.dalretec.modellib.data.model.WXUserInfo;

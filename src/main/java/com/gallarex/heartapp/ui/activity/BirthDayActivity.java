@@ -10,7 +10,7 @@ import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.picker.ziXYXctK_2;
 import cn.qqtheme.framework.widget.WheelView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 
 import java.util.Locale;

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 
 /**

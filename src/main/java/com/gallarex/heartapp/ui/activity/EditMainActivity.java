@@ -26,7 +26,7 @@ import butterknife.OnClick;
 import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.widget.WheelView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.heartapp.R;
 import com.photo.picture.lib.PictureSelector;

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.ui.activity;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 
 /**
  * Every hook is empty, so this screen does nothing beyond what BaseActivity does.

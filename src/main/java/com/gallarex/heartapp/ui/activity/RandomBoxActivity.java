@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.netease.nim.uikit.business.session.NimMsgRefreshUtil;

@@ -32,7 +32,7 @@ import butterknife.OnClick;
 
 import click.PicturePicker;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gallarex.heartapp.ActivityNavigator;

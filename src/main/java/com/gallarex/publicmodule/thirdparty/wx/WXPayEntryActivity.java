@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.publicmodule.R;
 import com.dalretec.modellib.data.model.Order;
 import com.dalretec.modellib.data.model.Product;

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.club.activity;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 
 public abstract class BaseTeamActivity extends BaseActivity{
     /**

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.mvp.presenter.ClubPresenter;

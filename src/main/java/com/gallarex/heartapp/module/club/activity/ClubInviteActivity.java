@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.base.BaseFragment;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.gallarex.heartapp.R;

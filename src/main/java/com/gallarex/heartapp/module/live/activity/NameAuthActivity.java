@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 
 import app.account.RemoteApi;
@@ -91,7 +91,7 @@ public class NameAuthActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        getTitleBar().setTitle("实名验证").setTickCount(new View.OnClickListener() {
+        getTitleBar().setTitle("实名验证").setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

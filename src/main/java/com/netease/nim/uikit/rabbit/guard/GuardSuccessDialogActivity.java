@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.R2;

@@ -1,0 +1,57 @@
+package com.zenrilin.baselibs.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.common.ContentPage;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Fragment base: shows getContentView(), or else inflates getContentViewId(), binds it with
+ * ButterKnife and calls initView(); initDO() follows once the view is created.
+ */
+public abstract class BaseFragment extends Fragment implements ContentPage {
+
+    public View contentView;
+    public Unbinder unbinder;
+
+    @Override
+    public View getContentView() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        contentView = getContentView();
+        if (contentView == null) {
+            contentView = inflater.inflate(getContentViewId(), container, false);
+        }
+        unbinder = ButterKnife.bind(this, contentView);
+        initView();
+        return contentView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initDO();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        contentView = null;
+    }
+}
