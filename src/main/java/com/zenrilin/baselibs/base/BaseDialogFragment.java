@@ -48,6 +48,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return this;
     }
 
+    /** Hands the listener the result code with one int extra under the given key. */
+    public void setDialogResult(int resultCode, String key, int value) {
+        if (resultListener != null) {
+            resultListener.onDialogResult(resultCode, new Intent().putExtra(key, value));
+        }
+    }
+
     public void parseBundle(Bundle bundle) {
     }
 

@@ -1,5 +1,6 @@
 package com.zenrilin.baselibs.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,12 +20,19 @@ import butterknife.Unbinder;
  */
 public abstract class BaseFragment extends Fragment implements ContentPage {
 
+    public Context mContext;
     public View contentView;
     public Unbinder unbinder;
 
     @Override
     public View getContentView() {
         return null;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 
     @Nullable

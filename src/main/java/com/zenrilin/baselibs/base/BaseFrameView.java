@@ -13,7 +13,7 @@ import butterknife.Unbinder;
  * A view built from a layout: each constructor calls init(), which inflates getViewId() into this
  * frame and binds its views with ButterKnife. destroyView() unbinds them.
  */
-public abstract class BaseFrameView extends FrameLayout {
+public class BaseFrameView extends FrameLayout {
 
     public Context mContext;
     public View rootView;
@@ -37,9 +37,15 @@ public abstract class BaseFrameView extends FrameLayout {
         init();
     }
 
-    public abstract int getViewId();
+    /** The layout to inflate; 0 inflates nothing. */
+    public int getViewId() {
+        return 0;
+    }
 
     public void init() {
+        if (getViewId() == 0) {
+            return;
+        }
         rootView = LayoutInflater.from(getContext()).inflate(getViewId(), this, false);
         addView(rootView);
         unbinder = ButterKnife.bind(this, rootView);

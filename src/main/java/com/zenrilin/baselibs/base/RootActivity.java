@@ -18,4 +18,8 @@ public class RootActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
     }
+
+    public Activity getMContext() {
+        return mContext;
+    }
 }

@@ -35,6 +35,10 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
         return mData;
     }
 
+    public T getData(int position) {
+        return mData.get(position);
+    }
+
     public List<Fragment> getmFragmentList() {
         return mFragmentList;
     }
