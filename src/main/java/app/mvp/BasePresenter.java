@@ -24,7 +24,7 @@ public class BasePresenter<T extends MvpView> implements Presenter<T> {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.zm8l(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -45,6 +45,6 @@ public class BasePresenter<T extends MvpView> implements Presenter<T> {
      */
     public void unSubscribe() {
         if (mCompositeDisposable != null)
-            mCompositeDisposable.xP0OBTu9f1();
+            mCompositeDisposable.clear();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.MyAccount;
 import com.dalretec.modellib.data.model.gift.GiftShopInfo;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Account, message users and gift shop load through separate callbacks, and errors arrive as text.
  */
-public interface AccountView extends MvpContract.TipView {
+public interface AccountView extends TipView {
     void showAccount(MyAccount myAccount);
     void showAccountMsgUsers(List<MsgUserInfo> msgUserInfoList);
     void showGiftShop(List<GiftShopInfo> giftShopInfos);

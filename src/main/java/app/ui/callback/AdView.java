@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 /**
  * Ad errors arrive as text, and closing is a separate parameterless callback.
  */
-public interface AdView extends MvpContract.TipView {
+public interface AdView extends TipView {
     void showAdError(String errorMsg);
     void onAdClosed();
 }

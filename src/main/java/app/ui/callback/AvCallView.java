@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nimlib.sdk.avchat.model.AVChatChannelInfo;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 
 /** Generic AV call callback. */
-public interface AvCallView extends MvpContract.TipView {
+public interface AvCallView extends TipView {
     /**
      * ImMessageView and LiveRoomChatView declare the same signature, so implementers of several
      * share one method.

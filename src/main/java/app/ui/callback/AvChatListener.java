@@ -1,12 +1,12 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 
 /** AV chat event callbacks. */
-public interface AvChatListener extends MvpContract.TipView {
+public interface AvChatListener extends TipView {
     void onAvState(int clientType);
     void onAvIncoming(AVChatData data);
     void onAvReset();

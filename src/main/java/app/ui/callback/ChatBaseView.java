@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.ApiError;
 
 /** Unified chat callback for shared live chat behavior. */
-public interface ChatBaseView extends MvpContract.TipView {
+public interface ChatBaseView extends TipView {
 
     void onBaseStatus(int status);
     void onBaseCount(int count);

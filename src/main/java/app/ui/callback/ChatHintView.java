@@ -1,8 +1,8 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
-public interface ChatHintView extends MvpContract.TipView {
+public interface ChatHintView extends TipView {
     /**
      * The only callback receives an id string, not hint text.
      */

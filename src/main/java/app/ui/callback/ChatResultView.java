@@ -1,13 +1,13 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.ApiError;
 
 /** Shared send/result callback for chat pages. */
-public interface ChatResultView extends MvpContract.TipView {
+public interface ChatResultView extends TipView {
     void onMsgEmpty();
     void showSendResult(SendMsgResult sendMsgResult);
     /**

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.club.ClubLiveInfo;
 import com.dalretec.modellib.data.model.club.ClubLiveMenuItemInfo;
@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgMessages;
 import java.util.List;
 
 /** Message sending callback for chat pages. */
-public interface ChatSendView extends MvpContract.TipView {
+public interface ChatSendView extends TipView {
     void onSendStart();
     void onSendEnd();
     void showClubLive(ClubLiveInfo clubLiveInfo);

@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 /**
  * A tip-capable view with a single action callback that passes no data.
  */
-public interface ClickableView extends MvpContract.TipView {
+public interface ClickableView extends TipView {
     void onClickAction();
 }

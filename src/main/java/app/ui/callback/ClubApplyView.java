@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.club.ClubApplyInfo;
 
 import java.util.List;
 
-public interface ClubApplyView extends MvpContract.TipView {
+public interface ClubApplyView extends TipView {
     void showApplyList(List<ClubApplyInfo> applies);
     /**
      * Targets one apply by its id and passes the status as a raw int.

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
@@ -14,7 +14,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgMessages;
 import java.util.List;
 
 /** Club chat callback. */
-public interface ClubChatView extends MvpContract.TipView {
+public interface ClubChatView extends TipView {
     void showClubError(String errorMsg);
     void showClubSession(ClubSessionData clubSessionData);
     void showClubCustomMsg(BaseCustomMsg baseCustomMsg);

@@ -1,12 +1,12 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.club.ClubDetailInfo;
 import com.dalretec.modellib.data.model.club.ClubMemberInfo;
 
 import java.util.List;
 
-public interface ClubDetailView extends MvpContract.TipView {
+public interface ClubDetailView extends TipView {
     /**
      * Detail, members and id arrive through separate calls, and this interface fixes no order
      * among them.

@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.club.ClubLinkResult;
 
 /** Club link display callback. */
-public interface ClubLinkView extends MvpContract.TipView {
+public interface ClubLinkView extends TipView {
     void showClubLink(ClubLinkResult result);
     void showLinkError(String msg);
     void onLinkOpened();

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.BlogBannerInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 import io.realm.cypMc_2;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Callbacks for the dynamic list, likes, comment counts, detail and banners. Position arguments
  * identify the affected list entry.
  */
-public interface DynamicCallback extends MvpContract.TipView {
+public interface DynamicCallback extends TipView {
     //dyanmic list
     void onDynamicList(cypMc_2<DynamicModel> res);
     //dynamic like

@@ -1,13 +1,13 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.dynamic.BlogNewsInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 
 import java.util.List;
 
 /** Dynamic feed / news callback. */
-public interface DynamicView extends MvpContract.TipView {
+public interface DynamicView extends TipView {
     void showDynamicError(String errorMsg);
     /**
      * The detail comes with an int position alongside the model.

@@ -1,8 +1,8 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
-public interface ExitView extends MvpContract.TipView {
+public interface ExitView extends TipView {
     /**
      * The only callback takes no parameters and passes nothing about the exit.
      */

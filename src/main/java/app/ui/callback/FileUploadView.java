@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 import java.io.File;
 
-public interface FileUploadView extends MvpContract.TipView {
+public interface FileUploadView extends TipView {
     /**
      * Results arrive as an array of File objects, not as a list.
      */

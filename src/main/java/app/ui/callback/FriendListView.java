@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.Friend;
 
 import java.util.List;
 
-public interface FriendListView extends MvpContract.TipView {
+public interface FriendListView extends TipView {
     /**
      * Errors come as message text, apart from the friend list callback.
      */

@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.Friend;
 
 import java.util.List;
 
-public interface FriendSearchView extends MvpContract.TipView {
+public interface FriendSearchView extends TipView {
     /**
      * Search results use the same Friend type as FriendListView and HomeFeedView.
      */

@@ -1,13 +1,13 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.MyGift;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 
 import java.util.List;
 
-public interface GiftView extends MvpContract.TipView {
+public interface GiftView extends TipView {
     void showGiftUser(UserInfo userInfo);
     void showGift(Gift gift);
     /**

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.GreetResult;
 import com.dalretec.modellib.data.model.InitConfig;
@@ -10,7 +10,7 @@ import com.dalretec.modellib.data.model.WebAdInfo;
 
 import java.util.List;
 
-public interface GreetView extends MvpContract.TipView {
+public interface GreetView extends TipView {
 
     void showGreetUser(UserInfo alUserInfo);
     /**

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.FloatAdInfo;
 import com.dalretec.modellib.data.model.Friend;
@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import java.util.List;
 
 /** Home feed with banner, cards, and friend recommendations. */
-public interface HomeFeedView extends MvpContract.TipView {
+public interface HomeFeedView extends TipView {
     void showHomeData(List<BaseMultiItem> items, List<BannerInfo> banners,
                       List<Friend> friendMsgInfos, FloatAdInfo floatAdInfo);
     void showUserCard(String toAccid, String showName, String amount, int sex);

@@ -1,13 +1,13 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
 /** Generic IM message callback view. */
-public interface ImMessageView extends MvpContract.TipView {
+public interface ImMessageView extends TipView {
     /**
      * AvCallView and LiveRoomChatView declare the same signature, so one implementation serves all
      * three.

@@ -5,13 +5,13 @@ import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.net.ApiError;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 /**
  * Callbacks for starting and setting up a live session. API failures arrive as ApiError, separate
  * from plain text messages.
  */
-public interface LiveCallback extends MvpContract.TipView{
+public interface LiveCallback extends TipView{
     //路由给到第三方直播
     void onStartLive(StartLiveResult liveResult);
 

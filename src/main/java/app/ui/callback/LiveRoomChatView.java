@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.gallarex.heartapp.thirdparty.wx.ShareInfo;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Live room chat callback. */
-public interface LiveRoomChatView extends MvpContract.TipView {
+public interface LiveRoomChatView extends TipView {
     void showChatCount(int count, String str);
     void showChatRoom(LiveRoomResult.LiveRoomInfo liveRoomInfo);
     void onChatStatus(int roomLockMsg);

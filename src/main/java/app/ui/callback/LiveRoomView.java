@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.live.LiveListResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 
-public interface LiveRoomView extends MvpContract.TipView {
+public interface LiveRoomView extends TipView {
     void showLiveList(LiveListResult liveListResult);
     /**
      * The room result is passed together with a separate password string.

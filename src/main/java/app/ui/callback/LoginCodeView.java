@@ -1,8 +1,8 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
-public interface LoginCodeView extends MvpContract.TipView {
+public interface LoginCodeView extends TipView {
     /**
      * Matches CodeView's getCodeSuccess signature, so one implementation serves both.
      */

@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
 
-public interface MemberListView extends MvpContract.TipView {
+public interface MemberListView extends TipView {
     /**
      * Errors arrive as plain message text, separate from the user list callback.
      */

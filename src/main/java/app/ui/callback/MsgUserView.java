@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
 
-public interface MsgUserView extends MvpContract.TipView {
+public interface MsgUserView extends TipView {
     /**
      * The show and append callbacks share the same MsgUserInfo list type.
      */

@@ -1,9 +1,9 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 /** Shared callback for code-based pages. */
-public interface PhoneCodeView extends MvpContract.TipView {
+public interface PhoneCodeView extends TipView {
     /**
      * The countdown and sent callbacks take the same address and time pair as arguments.
      */

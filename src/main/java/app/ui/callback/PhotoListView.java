@@ -1,9 +1,9 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.MPhotoList;
 
-public interface PhotoListView extends MvpContract.TipView {
+public interface PhotoListView extends TipView {
     void showPhotoList(MPhotoList photoList);
     /**
      * Both photo actions identify their target only by the photo id string.

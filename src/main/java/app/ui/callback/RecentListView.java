@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.app.Activity;
 
-import app.mvp.MvpContract;
+import app.mvp.MvpView;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.dalretec.modellib.data.model.club.ClubListInfo;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Extends MvpView rather than TipView, and must expose its host Activity.
  */
-public interface RecentListView extends MvpContract.MvpView {
+public interface RecentListView extends MvpView {
     void showRecentContacts(List<RecentContact> recentList);
     void showClubList(List<ClubListInfo> clubListInfoList);
     /**

@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 /**
  * A tip-capable view whose only own callback is a parameterless refresh.
  */
-public interface SimpleRefreshView extends MvpContract.TipView {
+public interface SimpleRefreshView extends TipView {
     void refreshView();
 }

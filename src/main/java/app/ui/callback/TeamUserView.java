@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.TPUserInfo;
 
 /** Team user display callback. */
-public interface TeamUserView extends MvpContract.TipView {
+public interface TeamUserView extends TipView {
     /**
      * The call type arrives as a raw int alongside the user info.
      */

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 
 /** View with no callbacks of its own. */
-public interface TipOnlyView extends MvpContract.TipView { }
+public interface TipOnlyView extends TipView { }

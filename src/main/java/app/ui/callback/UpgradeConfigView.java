@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
 /** Version upgrade config display. */
-public interface UpgradeConfigView extends MvpContract.TipView {
+public interface UpgradeConfigView extends TipView {
     /**
      * The upgrade config is delivered whole; this interface declares no other callbacks.
      */

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.mvp.MvpContract;
+import app.mvp.TipView;
 import com.dalretec.modellib.data.model.MyAccount;
 import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Takes the same MyAccount and GiftShopInfo types that AccountView receives.
  */
-public interface WalletView extends MvpContract.TipView {
+public interface WalletView extends TipView {
     void showWallet(MyAccount myAccount);
     void showWalletGifts(List<GiftShopInfo> giftShopInfos);
 }
