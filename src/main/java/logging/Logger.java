@@ -7,4 +7,9 @@ public interface Logger {
      */
     void log(int priority, String tag, String message);
 
+    /** Logs at debug priority; a tagged logger supplies its own tag for the null one. */
+    default void debug(String message) {
+        log(android.util.Log.DEBUG, null, message);
+    }
+
 }

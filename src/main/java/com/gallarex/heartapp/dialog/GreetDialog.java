@@ -34,7 +34,7 @@ import com.dalretec.modellib.data.model.GreetUserInfo;
 
 import display.DisplayUtils;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
 import click.ClickGuard;

@@ -181,7 +181,7 @@ public class BarrageItem extends FrameLayout {
         // bgcolor, title_color and subtitle_color must be strings Color.parseColor accepts, such
         // as "#RRGGBB", or it throws IllegalArgumentException.
         if (!TextUtils.isEmpty(model.bgcolor)) {
-            int radius = ScreenUtils.getShotInterval(60.0F);
+            int radius = ScreenUtils.dpToPx(60.0F);
             int color = Color.parseColor(model.bgcolor);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColor(color);

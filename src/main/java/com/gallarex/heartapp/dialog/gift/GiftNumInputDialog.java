@@ -44,7 +44,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
 
     @Override
     public int getDiaLogHeight() {
-        return ScreenUtils.getShotInterval(50.0F);
+        return ScreenUtils.dpToPx(50.0F);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.setTickCount;
+        return ScreenUtils.screenWidth;
     }
 
     @Override

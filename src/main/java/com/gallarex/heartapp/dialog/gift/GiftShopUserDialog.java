@@ -86,8 +86,8 @@ public class GiftShopUserDialog extends BaseDialogFragment implements MemberView
     public final View createEmptyView(boolean isRecord) {
         TextView textView = new TextView(getContext());
         //设置布局参数
-        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getShotInterval(35f)));
-        textView.setPadding(ScreenUtils.getShotInterval(5f), 0, 0, 0);
+        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(35f)));
+        textView.setPadding(ScreenUtils.dpToPx(5f), 0, 0, 0);
         textView.setText(isRecord ? "暂无记录" : (member ? "" : "暂无关注好友"));
         textView.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_666666));
         textView.setTextSize(12f);
@@ -176,7 +176,7 @@ public class GiftShopUserDialog extends BaseDialogFragment implements MemberView
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.getShotInterval(200);
+        return ScreenUtils.dpToPx(200);
     }
 
     @Override

@@ -47,7 +47,7 @@ import io.realm.cypMc_2;
 import java.util.Date;
 import java.util.List;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.domain.EventUtil;
 

@@ -43,7 +43,7 @@ import click.ClickGuard;
 
 import io.realm.RealmList;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import java.util.Date;
 import java.util.List;

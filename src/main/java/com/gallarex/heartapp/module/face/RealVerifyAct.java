@@ -43,7 +43,7 @@ import java.util.List;
 import functions.BiFunction;
 import functions.Function;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 人脸认证界面

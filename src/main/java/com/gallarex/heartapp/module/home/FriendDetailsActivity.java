@@ -940,7 +940,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             // 270 = 810 px.
             weCodeDialog = new PopupDialog.AnchorPopupBuilder(FriendDetailsActivity.this).setOutsideTouchable(true)
                     .setBackgroundAlpha(0.5f).setContentView(contentView).
-                            setSize(app.util2.ScreenUtils.getScreenWidth(this) - app.util2.ScreenUtils.dipToPx(this, 90), WindowManager.LayoutParams.WRAP_CONTENT)
+                            setSize(app.util.ScreenUtils.getScreenWidth(this) - app.util.ScreenUtils.dipToPx(this, 90), WindowManager.LayoutParams.WRAP_CONTENT)
                     .build();
             weCodeDialog.show();
             weCodeDialog.showAtLocation(aboutView, Gravity.CENTER, 0, 0);
@@ -1324,7 +1324,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         View contentView = getLayoutInflater().inflate(R.layout.pop_reverify_face, null, false);
         TextView reverifyTv = contentView.findViewById(R.id.content_tv);
         // e.g. a 1080 px screen at density 3 gives 1080 - 90 = 990 px.
-        int width = app.util2.ScreenUtils.getScreenWidth(this) - app.util2.ScreenUtils.dipToPx(this, 30);
+        int width = app.util.ScreenUtils.getScreenWidth(this) - app.util.ScreenUtils.dipToPx(this, 30);
         reverifyDialog = new PopupDialog.AnchorPopupBuilder(FriendDetailsActivity.this).setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f).setContentView(contentView).
                         setSize(width, WindowManager.LayoutParams.WRAP_CONTENT)

@@ -64,7 +64,7 @@ public class FriendDynamicView extends FrameLayout {
         // Fills the @BindView fields. It must run before rvDynamic is used below.
         ButterKnife.JtKCn(contentView, this);
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
-        rvDynamic.addItemDecoration(new SpaceItemDecoration(ScreenUtils.getShotInterval(2.0F), ScreenUtils.getShotInterval(2.0F)));
+        rvDynamic.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dpToPx(2.0F), ScreenUtils.dpToPx(2.0F)));
         rvDynamic.setLayoutManager(layoutManager);
         rvDynamic.setFocusable(false);
         adapter = new DynamicListAdapter();

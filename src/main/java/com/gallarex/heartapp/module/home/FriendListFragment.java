@@ -59,7 +59,7 @@ import router.ActionRouter;
 import rxbus.RxBus;
 import rxbus.Subscribe;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import io.realm.Realm;
 

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.home;
 
-import logger.LogFactory;
+import logging.LogFactory;
 
 import app.account.UserApiClient;
 import app.common.ActivityStack;
@@ -10,7 +10,7 @@ import app.session.CallHelper;
 import app.ui.callback.GiftView;
 import app.util.ImageLoader2;
 import app.util.StatusBarHelper;
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;

@@ -81,7 +81,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements FriendSearch
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         rv_recommend.setLayoutManager(manager);
         // The first argument, 5, equals the page size used by pageOffset and loadFriends.
-        GridSpacingItemDecoration manage = new GridSpacingItemDecoration(5, ScreenUtils.getShotInterval(8f), true);
+        GridSpacingItemDecoration manage = new GridSpacingItemDecoration(5, ScreenUtils.dpToPx(8f), true);
         rv_recommend.addItemDecoration(manage);
         adapter = new HomeTopAdapter();
         adapter.setOnItemClickListener(this);

@@ -56,7 +56,7 @@ import app.config.RealmManager;
 
 import router.ActionRouter;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import recharge.TipDialog;
 

@@ -80,12 +80,12 @@ public class RedPacketDialog extends BaseDialogFragment {
 
     @Override
     public int getDiaLogHeight() {
-        return ScreenUtils.getShotInterval(350f);
+        return ScreenUtils.dpToPx(350f);
     }
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.setTickCount - ScreenUtils.getShotInterval(150f);
+        return ScreenUtils.screenWidth - ScreenUtils.dpToPx(150f);
     }
 
     @Override

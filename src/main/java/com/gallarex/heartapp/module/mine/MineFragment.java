@@ -49,7 +49,7 @@ import com.dalretec.modellib.data.model.UserInfo_Guardstat;
 
 import app.util.ImageLoader2;
 import app.util.ToastUtils;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 import api.result.ApiResponse;
 import api.result.ApiSubscriber;

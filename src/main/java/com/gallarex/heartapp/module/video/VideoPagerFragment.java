@@ -24,7 +24,7 @@ import java.util.List;
 import videolist.VideoPresenter;
 import videolist.VideoView;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * One SingleVCView player is shared by every page and moved into the current page's
@@ -209,7 +209,7 @@ public class VideoPagerFragment  extends BasePagerFragment implements VideoView,
         singleView.setLayoutParams(params);
         singleView.setOnClickListener(this::onClick);
         view_pager.setOnTouchListener(this);
-        pullDistancePx = ScreenUtils.getTickCount(getContext(),120);
+        pullDistancePx = ScreenUtils.dpToPx(getContext(),120);
 
         videoPresenter = new VideoPresenter(this);
         isRefreshMode = true;

@@ -4,7 +4,7 @@ import http.HttpCallback;
 
 import http.HttpObservable;
 
-import log.LogFactory;
+import logging.LogFactory;
 
 import mainthread.ErrorHandler;
 

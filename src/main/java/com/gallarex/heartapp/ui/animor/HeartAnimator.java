@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.gallarex.heartapp.R;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -16,7 +16,7 @@ import com.gallarex.heartapp.R;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Container that floats flower and heart views up along curved paths, and can release queued

@@ -11,7 +11,7 @@ import com.zenrilin.baselibs.base.BaseFrameView;
 import com.gallarex.heartapp.R;
 import com.gallarex.publicmodule.anim.gift.GiftNumberCopyView;
 
-import util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Overlay that counts flowers sent in a burst and shows the running number.

@@ -1,6 +1,6 @@
 package com.gallarex.publicmodule.thirdparty.wx;
 
-import log.LogFactory;
+import logging.LogFactory;
 
 import app.account.ChargeRepository;
 

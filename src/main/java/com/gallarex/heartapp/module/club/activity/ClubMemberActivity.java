@@ -60,14 +60,14 @@ public class ClubMemberActivity extends BaseActivity implements MsgUserView, Bas
         activeAdapter = new ClubMemberListAdapter();
         // The decoration's column count must stay equal to the GridLayoutManager span, 5, or the
         // spacing misaligns.
-        rv_list.addItemDecoration(new GridSpacingItemDecoration(5, ScreenUtils.getShotInterval(5.0F), true));
+        rv_list.addItemDecoration(new GridSpacingItemDecoration(5, ScreenUtils.dpToPx(5.0F), true));
         rv_list.setLayoutManager(new GridLayoutManager(this, 5));
         rv_list.setAdapter(listAdapter);
         rv_list.setNestedScrollingEnabled(false);
 
         // The active grid is configured exactly like the full list.
         rv_active.setLayoutManager(new GridLayoutManager(this, 5));
-        rv_active.addItemDecoration(new GridSpacingItemDecoration(5, ScreenUtils.getShotInterval(5.0F), true));
+        rv_active.addItemDecoration(new GridSpacingItemDecoration(5, ScreenUtils.dpToPx(5.0F), true));
         rv_active.setAdapter(activeAdapter);
         rv_active.setNestedScrollingEnabled(false);
 

@@ -90,7 +90,7 @@ public class ClubTextEditActivity extends BaseActivity implements SimpleRefreshV
             hint = "请填写俱乐部昵称";
             title = "俱乐部昵称";
         }
-        et_content.getLayoutParams().height = ScreenUtils.getShotInterval(editHeight);
+        et_content.getLayoutParams().height = ScreenUtils.dpToPx(editHeight);
         et_content.setHint(hint);
         et_content.setText(initialText);
         setTitle(title);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.UserTag;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class FriendUserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHolder> {
     public FriendUserTagAdapter() {

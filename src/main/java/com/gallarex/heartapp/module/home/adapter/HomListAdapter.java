@@ -49,7 +49,7 @@ import app.image.GlideImageLoader;
 import router.ActionRouter;
 import util.DeviceInfo;
 import app.util.ImageLoader2;
-import util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import io.realm.Realm;
 

@@ -20,9 +20,9 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
 
     public HomeTopAdapter() {
         super(R.layout.item_search_top);
-        // Computed once: screen width minus getShotInterval(52.0F), split into five columns by
+        // Computed once: screen width minus dpToPx(52.0F), split into five columns by
         // integer division; e.g. (1080 - 155) / 5 = 185.
-        itemWidth = (ScreenUtils.screenWidth - ScreenUtils.getShotInterval(52.0F)) / 5;
+        itemWidth = (ScreenUtils.screenWidth - ScreenUtils.dpToPx(52.0F)) / 5;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class MedalAdapter extends BaseQuickAdapter<MedalModel, BaseViewHolder> {
     public void convert(BaseViewHolder helper, MedalModel item) {
         ImageView view = helper.getView(R.id.iv_medal);
 
-        // Four square columns after subtracting getShotInterval(90.0F). Integer division drops the
+        // Four square columns after subtracting dpToPx(90.0F). Integer division drops the
         // remainder, and this is recomputed on every bind.
-        int width = (ScreenUtils.screenWidth - ScreenUtils.getShotInterval(90.0F)) / 4;
+        int width = (ScreenUtils.screenWidth - ScreenUtils.dpToPx(90.0F)) / 4;
         // The existing params are edited in place, so XML margins stay.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = width;

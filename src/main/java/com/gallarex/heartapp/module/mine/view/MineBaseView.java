@@ -49,7 +49,7 @@ import api.result.ResultCallback;
 
 import app.image.GlideImageLoader;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import router.ActionRouter;
 

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.dynamic.adapter;
 
-import log.LogFactory;
+import logging.LogFactory;
 
 import android.widget.ImageView;
 
