@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
-import app.cache.CacheKey;
+import com.bumptech.glide.load.Key;
 import app.transform.BaseTransformation;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -85,7 +85,7 @@ public class CircleBorderTransformation extends BaseTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The ID carries VERSION, so bumping VERSION stops older disk-cached results from
         // matching.
-        messageDigest.update((ID + borderSize + borderColor).getBytes(CacheKey.CHARSET));
+        messageDigest.update((ID + borderSize + borderColor).getBytes(Key.CHARSET));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class CircleBorderTransformation extends BaseTransformation {
         int y = (toTransform.getHeight() - borderCircleDiamiter) / 2;
         Bitmap squared = Bitmap.createBitmap(toTransform, x, y, borderCircleDiamiter, borderCircleDiamiter);
 
-        Bitmap result = pool.JtKCn(borderCircleDiamiter,
+        Bitmap result = pool.get(borderCircleDiamiter,
                 borderCircleDiamiter, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(borderCircleDiamiter, borderCircleDiamiter, Bitmap.Config.ARGB_8888);

@@ -1,6 +1,6 @@
 package app.image;
 
-import viewForClubInfo.AppHelper;
+import com.bumptech.glide.Glide;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -24,9 +24,9 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import reportUser.LoadTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import sendLinkStatus.BaseRealm;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 自定义 图片加载
@@ -42,8 +42,8 @@ public class GlideImageLoader {
         RequestOptions options = defaultOptions();
         // The radius is given in dp and converted to pixels here, because the transformation draws
         // in pixels.
-        options.B1eK(new RoundedCornersTransformation(ScreenUtils.dp2px(radius)))
-                .fWiAxFzv(R.drawable.common_bg_gray_round_sp);
+        options.transform(new RoundedCornersTransformation(ScreenUtils.dp2px(radius)))
+                .error(R.drawable.common_bg_gray_round_sp);
         loadInto(uri, imageView, options);
     }
 
@@ -69,11 +69,11 @@ public class GlideImageLoader {
             return;
         }
         RequestOptions options = defaultOptions();
-        AppHelper.with(AppContextHolder.getAppContext())
-                .yQuETN9().hBEQ05XSI(uri).GJTOemJFSH(options)
-                .p2efgU(new LoadTarget<Bitmap>() {
+        Glide.with(AppContextHolder.getAppContext())
+                .asBitmap().load(uri).apply(options)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable BaseRealm<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The view is checked again when the bitmap arrives, because the load
                         // finishes later and the view may have become unusable by then.
                         if (isUnusable(view)) {
@@ -125,11 +125,11 @@ public class GlideImageLoader {
             return;
         }
         RequestOptions options = defaultOptions();
-        AppHelper.with(AppContextHolder.getAppContext())
-                .yQuETN9().hBEQ05XSI(uri).GJTOemJFSH(options)
-                .p2efgU(new LoadTarget<Bitmap>() {
+        Glide.with(AppContextHolder.getAppContext())
+                .asBitmap().load(uri).apply(options)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable BaseRealm<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (isUnusable(view)) {
                             return;
                         }
@@ -163,11 +163,11 @@ public class GlideImageLoader {
         RequestOptions options = defaultOptions();
         // get() waits for the result. Any exception is printed and null is returned.
         try {
-            return (Drawable) AppHelper.with(AppContextHolder.getAppContext())
-                    .gS4NaJ()
+            return (Drawable) Glide.with(AppContextHolder.getAppContext())
+                    .asDrawable()
                     .load(imageUrl)
-                    .GJTOemJFSH(options)
-                    .T7XJ()
+                    .apply(options)
+                    .submit()
                     .get();
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,7 +177,7 @@ public class GlideImageLoader {
 
     public static void loadSized(Object uri, ImageView imageView, int width, int height) {
         RequestOptions options = defaultOptions()
-                .k6ck4sO(height, width);
+                .override(width, height);
         loadInto(uri, imageView, options);
     }
 
@@ -192,12 +192,12 @@ public class GlideImageLoader {
     }
 
     public static void loadWithFallback(String source, final ImageView view, Context context, final String errorSource) {
-        AppHelper.with(context)
-                .FYR6VdunK(new RequestOptions().LaUe(1000000L).JtKCn())
-                .yQuETN9().load(source)
-                .p2efgU(new LoadTarget<Bitmap>() {
+        Glide.with(context)
+                .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
+                .asBitmap().load(source)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable BaseRealm<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         view.setImageBitmap(resource);
                     }
 
@@ -224,19 +224,19 @@ public class GlideImageLoader {
         // A placeId of 0 means no placeholder. An errorId of 0 falls back to the default error
         // drawable.
         if (placeId != 0) {
-            options.JLZQ(placeId);
+            options.placeholder(placeId);
         }
         if (errorId == 0) {
             errorId = R.drawable.bg_placeholder_error;
         }
-        options.fWiAxFzv(errorId);
+        options.error(errorId);
         //set scaleType
         if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-            options.EBIF55hVT();
+            options.fitCenter();
         } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-            options.sqlsF();
+            options.centerCrop();
         } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
-            options.JtKCn();
+            options.centerInside();
         } else {
             // Other scale types are set on the view directly, with no matching option added.
             imageView.setScaleType(scaleType);
@@ -248,9 +248,9 @@ public class GlideImageLoader {
         // A new instance is returned on every call, so callers can add options without affecting
         // one another.
         return new RequestOptions()
-                .cXNO0WUy(false)
-                .J9aBkLo(DiskCacheStrategy.firfVuhwm)
-                .xRKtr(Priority.HIGH);
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
     }
 
     public static void loadInto(Object uri, ImageView imageView, RequestOptions options) {
@@ -262,10 +262,10 @@ public class GlideImageLoader {
         if (uri != null && !(imageView.getTag(R.id.tag_glide_img) != null
                 && uri.equals(imageView.getTag(R.id.tag_glide_img)))) {
             imageView.setTag(R.id.tag_glide_img, null);
-            AppHelper.with(AppContextHolder.getAppContext())
-                    .hBEQ05XSI(uri)
-                    .GJTOemJFSH(options)
-                    .fWiAxFzv(imageView);
+            Glide.with(AppContextHolder.getAppContext())
+                    .load(uri)
+                    .apply(options)
+                    .into(imageView);
             // The tag is set only after the request has been issued, and it was cleared before it.
             imageView.setTag(R.id.tag_glide_img, uri);
         }
@@ -274,7 +274,7 @@ public class GlideImageLoader {
     public static void loadCircle(Object uri, ImageView imageView) {
         loadInto(uri
                 , imageView
-                , defaultOptions().okxEQZW().fWiAxFzv(R.drawable.bg_circle_placeholder_error));
+                , defaultOptions().circleCrop().error(R.drawable.bg_circle_placeholder_error));
     }
 
     /**
@@ -284,7 +284,7 @@ public class GlideImageLoader {
         RequestOptions options = defaultOptions();
         // A null transformation loads with the default options only.
         if (transformation != null) {
-            options.B1eK(transformation);
+            options.transform(transformation);
         }
         loadInto(uri, imageView, options);
     }

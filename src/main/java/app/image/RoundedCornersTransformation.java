@@ -8,9 +8,9 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.GJTOemJFSH_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends GJTOemJFSH_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     public int radius;
 
     public RoundedCornersTransformation(int radius) {
@@ -40,7 +40,7 @@ public class RoundedCornersTransformation extends GJTOemJFSH_2 {
         // The output matches the input's size. A fresh ARGB_8888 bitmap is made when the pool call
         // returns null.
         Bitmap result =
-                pool.JtKCn(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
