@@ -76,12 +76,12 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
                     if (topMenu != null && topMenu.realmGet$icon() != null) {
                         if (i == 0) {
                             rankHref = topMenu.realmGet$href();
-                            ImageLoader2.viewForSessionData(topMenu.realmGet$icon().realmGet$url(), iv_rank);
+                            ImageLoader2.loadImage(topMenu.realmGet$icon().realmGet$url(), iv_rank);
                             tv_rank.setText(topMenu.realmGet$title());
                         }
                         if (i == 1) {
                             supeiHref = topMenu.realmGet$href();
-                            ImageLoader2.viewForSessionData(topMenu.realmGet$icon().realmGet$url(), iv_supei);
+                            ImageLoader2.loadImage(topMenu.realmGet$icon().realmGet$url(), iv_supei);
                             tv_supei.setText(topMenu.realmGet$title());
                         }
                     }

@@ -24,7 +24,7 @@ public class MyGiftListAdapter extends BaseQuickAdapter<MyGift, BaseViewHolder> 
     @Override
     public void convert(BaseViewHolder helper, MyGift item) {
         ImageView iv_gift = helper.getView(R.id.iv_gift);
-        ImageLoader2.viewForSessionData(item.image, iv_gift);
+        ImageLoader2.loadImage(item.image, iv_gift);
 
         // Only the part after the name is red. Example: name "Rose" with count 3 gives "Rose X 3",
         // and the span runs from index 4 to 8, covering " X 3".

@@ -192,10 +192,10 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
 
     public final void showNextGift() {
         // The queue is checked before isPlaying. Whenever resetView finds the queue empty, the
-        // listener gets onFinished(0).
+        // listener gets onAnimEnd(0).
         if (pendingGifts.isEmpty() || getContext() == null) {
             if (animListener != null) {
-                animListener.onFinished(0);
+                animListener.onAnimEnd(0);
             }
             return;
         }
@@ -293,7 +293,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         rlGiftInfo.setVisibility(View.VISIBLE);
 
         if (animListener != null){
-            animListener.onStart(0);
+            animListener.onAnimStart(0);
         }
 
         // Pops rlReward in from 3x scale and zero alpha over 100 ms. This runs only when the gift
