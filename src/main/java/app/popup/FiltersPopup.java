@@ -1,6 +1,6 @@
 package app.popup;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

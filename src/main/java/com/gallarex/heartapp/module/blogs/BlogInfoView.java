@@ -2,7 +2,7 @@ package com.gallarex.heartapp.module.blogs;
 
 import net.HttpCallback;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import app.config.UserDataManager;
 

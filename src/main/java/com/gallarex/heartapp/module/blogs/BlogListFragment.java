@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.blogs;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import app.ui.callback.DynamicCallback;
 

@@ -26,7 +26,7 @@ import recharge.TipDialogBuilder;
 import recharge.WeCodeStatusDialog;
 import recharge.WeCodeWatchPopup;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import api.result.ApiResponse;
 import api.result.ResultCallback;

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.home;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import app.account.UserApiClient;
 

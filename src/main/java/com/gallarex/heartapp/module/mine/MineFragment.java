@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import app.account.ConfigRepository;
 import app.account.UserApiClient;

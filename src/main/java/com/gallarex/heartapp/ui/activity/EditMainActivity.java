@@ -5,7 +5,7 @@ import reactive.Observables;
 
 import viewForSendError.DensityUtil;
 
-import viewForTeamSearch.PopupDialog;
+import popup.PopupDialog;
 
 import app.account.UserApiClient;
 
