@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtils {
 	public static Gson gson = new Gson();
@@ -49,7 +49,7 @@ public class GsonUtils {
 			return null;
 		}
 		try {
-			Type mapType = new ListTypeToken<Map<String, T>>(){}.getType();
+			Type mapType = new TypeToken<Map<String, T>>(){}.getType();
 			return gson.fromJson(json, mapType);
 		} catch (Exception e) {
 			Log.e(TAG, String.valueOf(e.getMessage()));
@@ -62,7 +62,7 @@ public class GsonUtils {
 			return null;
 		}
 		try {
-			Type listType = new ListTypeToken<List<Map<String, T>>>(){}.getType();
+			Type listType = new TypeToken<List<Map<String, T>>>(){}.getType();
 			return gson.fromJson(json, listType);
 		} catch (Exception e) {
 			Log.e(TAG, String.valueOf(e.getMessage()));
