@@ -61,9 +61,9 @@ public class UserDataManager {
     public InitConfig getInitConfig() {
         if (initConfig == null) {
             Realm realm = Realm.getDefaultInstance();
-            InitConfig tempInitInfo = realm.LLgiYPJSP(InitConfig.class).GsefGMFohZ();
+            InitConfig tempInitInfo = realm.where(InitConfig.class).findFirst();
             if (tempInitInfo != null) {
-                initConfig = realm.RzPDOj3h(tempInitInfo);
+                initConfig = realm.copyFromRealm(tempInitInfo);
             }
             realm.close();
         }
@@ -74,9 +74,9 @@ public class UserDataManager {
     public UserInfo getUserInfo() {
         if (userInfo == null) {
             Realm realm = Realm.getDefaultInstance();
-            UserInfo tempUserInfo = realm.LLgiYPJSP(UserInfo.class).GsefGMFohZ();
+            UserInfo tempUserInfo = realm.where(UserInfo.class).findFirst();
             if (tempUserInfo != null) {
-                userInfo = realm.RzPDOj3h(tempUserInfo);
+                userInfo = realm.copyFromRealm(tempUserInfo);
             }
             realm.close();
         }
@@ -86,9 +86,9 @@ public class UserDataManager {
     public LoginInfo getLoginInfo() {
         if (loginInfo == null) {
             Realm realm = Realm.getDefaultInstance();
-            LoginInfo loginInfo1 = realm.LLgiYPJSP(LoginInfo.class).GsefGMFohZ();
+            LoginInfo loginInfo1 = realm.where(LoginInfo.class).findFirst();
             if (loginInfo1 != null) {
-                loginInfo = realm.RzPDOj3h(loginInfo1);
+                loginInfo = realm.copyFromRealm(loginInfo1);
             }
             realm.close();
         }
@@ -102,10 +102,10 @@ public class UserDataManager {
      */
     public FlowerPopInfo getFlowerPopInfo() {
         Realm realm = Realm.getDefaultInstance();
-        FlowerPopInfo tempFlowerPopInfo = realm.LLgiYPJSP(FlowerPopInfo.class).GsefGMFohZ();
+        FlowerPopInfo tempFlowerPopInfo = realm.where(FlowerPopInfo.class).findFirst();
         FlowerPopInfo flowerPopInfo = null;
         if (tempFlowerPopInfo != null) {
-            flowerPopInfo = realm.RzPDOj3h(tempFlowerPopInfo);
+            flowerPopInfo = realm.copyFromRealm(tempFlowerPopInfo);
         }
         realm.close();
         return flowerPopInfo;
@@ -122,12 +122,12 @@ public class UserDataManager {
         Realm realm = Realm.getDefaultInstance();
         // Deleting the old user, writing the new one and replacing the config all happen inside
         // one transaction.
-        realm.h5t3F(transactionRealm -> {
-            UserInfo oldUser = transactionRealm.LLgiYPJSP(UserInfo.class).GsefGMFohZ();
+        realm.executeTransaction(transactionRealm -> {
+            UserInfo oldUser = transactionRealm.where(UserInfo.class).findFirst();
             if (oldUser != null) {
                 oldUser.cascadeDelete();
             }
-            transactionRealm.g9ZGi5(userInfo);
+            transactionRealm.copyToRealmOrUpdate(userInfo);
             if (initConfig != null) {
                 applyInitConfig(this, initConfig);
             }
@@ -142,13 +142,13 @@ public class UserDataManager {
     public final void saveInitConfig(InitConfig initConfig) {
         this.initConfig = initConfig;
         Realm realm = Realm.getDefaultInstance();
-        InitConfig config = realm.LLgiYPJSP(InitConfig.class).GsefGMFohZ();
+        InitConfig config = realm.where(InitConfig.class).findFirst();
         if (config != null) {
             config.cascadeDelete();
         }
         if (initConfig != null) {
             initConfig.getIcons();
-            realm.g9ZGi5(initConfig);
+            realm.copyToRealmOrUpdate(initConfig);
         }
     }
 
@@ -157,15 +157,15 @@ public class UserDataManager {
         // 启动事务
         Realm realm = Realm.getDefaultInstance();
         // When a record exists, it is cascade-deleted and the whole FlowerPopInfo table is cleared
-        // before g9ZGi5. When none exists, lJmrPIV3jj writes it instead.
-        realm.vEeqriOPT(transactionRealm -> {
-            FlowerPopInfo info = transactionRealm.LLgiYPJSP(FlowerPopInfo.class).GsefGMFohZ();
+        // before copyToRealmOrUpdate. When none exists, insertOrUpdate writes it instead.
+        realm.executeTransactionAsync(transactionRealm -> {
+            FlowerPopInfo info = transactionRealm.where(FlowerPopInfo.class).findFirst();
             if (info != null) {
                 info.cascadeDelete();
-                transactionRealm.qwGom5(FlowerPopInfo.class);
-                transactionRealm.g9ZGi5(flowerPopInfo);
+                transactionRealm.delete(FlowerPopInfo.class);
+                transactionRealm.copyToRealmOrUpdate(flowerPopInfo);
             } else {
-                transactionRealm.lJmrPIV3jj(flowerPopInfo);
+                transactionRealm.insertOrUpdate(flowerPopInfo);
             }
         });
         realm.close();
@@ -179,14 +179,14 @@ public class UserDataManager {
         this.initConfig = initConfig;
 
         Realm realm = Realm.getDefaultInstance();
-        realm.h5t3F(transactionRealm -> {
-            InitConfig config = transactionRealm.LLgiYPJSP(InitConfig.class).GsefGMFohZ();
+        realm.executeTransaction(transactionRealm -> {
+            InitConfig config = transactionRealm.where(InitConfig.class).findFirst();
             if (config != null) {
                 config.cascadeDelete();
             }
             if (initConfig != null) {
                 initConfig.getIcons();
-                transactionRealm.g9ZGi5(initConfig);
+                transactionRealm.copyToRealmOrUpdate(initConfig);
             }
         });
         realm.close();
@@ -197,14 +197,14 @@ public class UserDataManager {
         // The cache is set even when i is null. In that case nothing is written to storage.
         this.loginInfo = i;
         Realm realm = Realm.getDefaultInstance();
-        realm.h5t3F(transactionRealm -> {
+        realm.executeTransaction(transactionRealm -> {
             if (i == null) {
                 return;
             }
             // The embedded sysinit replaces the stored config, and the initConfig cache, before
             // the login info itself is written.
             applyInitConfig(UserDataManager.this, i.realmGet$sysinit());
-            transactionRealm.g9ZGi5(i);
+            transactionRealm.copyToRealmOrUpdate(i);
         });
         realm.close();
     }
@@ -223,10 +223,10 @@ public class UserDataManager {
         Realm realm = Realm.getDefaultInstance();
         // Empties all three tables. The caches are reset in the same callback, so the next getter
         // call reloads from the emptied store.
-        realm.vEeqriOPT(transactionRealm -> {
-            transactionRealm.qwGom5(LoginInfo.class);
-            transactionRealm.qwGom5(UserInfo.class);
-            transactionRealm.qwGom5(InitConfig.class);
+        realm.executeTransactionAsync(transactionRealm -> {
+            transactionRealm.delete(LoginInfo.class);
+            transactionRealm.delete(UserInfo.class);
+            transactionRealm.delete(InitConfig.class);
             loginInfo = null;
             userInfo = null;
             initConfig = null;
@@ -239,9 +239,9 @@ public class UserDataManager {
         // Uses the shared RealmManager instance, which is not closed here, unlike the
         // default-instance methods above.
         Realm realm = RealmManager.getRealm();
-        realm.vEeqriOPT(transactionRealm -> {
+        realm.executeTransactionAsync(transactionRealm -> {
             RealmResults<Friend> results =
-                    transactionRealm.LLgiYPJSP(Friend.class).Kl63G("userid", userId).zK36MyqW();
+                    transactionRealm.where(Friend.class).equalTo("userid", userId).findAll();
             if (!results.isEmpty()) {
                 for (Friend friend : results) {
                     friend.cascadeDelete();
@@ -255,15 +255,15 @@ public class UserDataManager {
      */
     public Friend findFriendByUserId(String userId) {
 
-        RealmResults<Friend> results = RealmManager.getRealm().LLgiYPJSP(Friend.class)
-                .Kl63G("userid", userId).zK36MyqW();
+        RealmResults<Friend> results = RealmManager.getRealm().where(Friend.class)
+                .equalTo("userid", userId).findAll();
 
         Friend friend = null;
         if (!results.isEmpty()) {
             friend = results.last();
         }
         if (friend != null) {
-            friend = RealmManager.getRealm().RzPDOj3h(friend);
+            friend = RealmManager.getRealm().copyFromRealm(friend);
         }
         return friend;
     }

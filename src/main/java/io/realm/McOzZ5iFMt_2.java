@@ -283,7 +283,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Returns the object itself if it already belongs to this Realm, else a cached or new copy.
-    public static InitConfig_Icon sqlsF(OCp6tZ_2 realm, InitConfig_Icon object, boolean update, Map<ODSiV_2,io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Icon sqlsF(OCp6tZ_2 realm, InitConfig_Icon object, boolean update, Map<RealmModel,io.realm.internal.gS4NaJ_2> cache) {
         // A managed object from a Realm with a different VVAMJR21L throws
         // IllegalArgumentException. One whose ZR219() equals this Realm's is returned as is, not
         // copied.
@@ -311,7 +311,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Creates a managed copy of the object, including its icon.
-    public static InitConfig_Icon Ig1jgc4(OCp6tZ_2 realm, InitConfig_Icon newObject, boolean update, Map<ODSiV_2,io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Icon Ig1jgc4(OCp6tZ_2 realm, InitConfig_Icon newObject, boolean update, Map<RealmModel,io.realm.internal.gS4NaJ_2> cache) {
         io.realm.internal.gS4NaJ_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InitConfig_Icon) cachedRealmObject;
@@ -341,7 +341,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Inserts a row; null values are left unset.
-    public static long d8wOfBKxW(OCp6tZ_2 realm, InitConfig_Icon object, Map<ODSiV_2,Long> cache) {
+    public static long d8wOfBKxW(OCp6tZ_2 realm, InitConfig_Icon object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm is not inserted again; its existing row index is
         // returned.
         if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
@@ -373,7 +373,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Inserts rows for all objects not yet in the cache; null values are left unset.
-    public static void BI6f(OCp6tZ_2 realm, Iterator<? extends ODSiV_2> objects, Map<ODSiV_2,Long> cache) {
+    public static void BI6f(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
@@ -406,7 +406,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Inserts a row; null values are written as null.
-    public static long J9aBkLo(OCp6tZ_2 realm, InitConfig_Icon object, Map<ODSiV_2,Long> cache) {
+    public static long J9aBkLo(OCp6tZ_2 realm, InitConfig_Icon object, Map<RealmModel,Long> cache) {
         if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
             return ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex();
         }
@@ -436,7 +436,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Inserts rows for all objects not yet in the cache; null values are written as null.
-    public static void W9LDqmZqu2(OCp6tZ_2 realm, Iterator<? extends ODSiV_2> objects, Map<ODSiV_2,Long> cache) {
+    public static void W9LDqmZqu2(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
@@ -471,17 +471,17 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
     }
 
     // Creates an unmanaged copy down to the given depth.
-    public static InitConfig_Icon JtKCn(InitConfig_Icon realmObject, int currentDepth, int maxDepth, Map<ODSiV_2, io.realm.internal.gS4NaJ_2.firfVuhwm_2<ODSiV_2>> cache) {
+    public static InitConfig_Icon JtKCn(InitConfig_Icon realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel>> cache) {
         // Returns null for a null object or once currentDepth exceeds maxDepth. The icon is
         // requested at currentDepth + 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.gS4NaJ_2.firfVuhwm_2<ODSiV_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel> cachedObject = cache.get(realmObject);
         InitConfig_Icon unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new InitConfig_Icon();
-            cache.put(realmObject, new io.realm.internal.gS4NaJ_2.firfVuhwm_2<ODSiV_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The depth stored in the cache decides reuse. Example: an object cached at depth 2
             // and reached again at depth 1 is the same object, re-recorded at depth 1 and refilled

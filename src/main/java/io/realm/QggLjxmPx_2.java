@@ -28,7 +28,7 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
     }
 
     @SuppressLint("unused")
-    public static <T extends ODSiV_2> QggLjxmPx_2<T> d8wOfBKxW(JtKCn_2 realm, io.realm.internal.BI6f_2 row, Class<T> clazz, String className) {
+    public static <T extends RealmModel> QggLjxmPx_2<T> d8wOfBKxW(JtKCn_2 realm, io.realm.internal.BI6f_2 row, Class<T> clazz, String className) {
         // The cast assumes an UncheckedRow. Any other row implementation throws ClassCastException
         // here.
         UncheckedRow uncheckedRow = (UncheckedRow) row;

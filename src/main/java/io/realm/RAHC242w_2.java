@@ -74,7 +74,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
         this.mwpuS0iLTf.W9LDqmZqu2();
     }
 
-    public static InitConfig_Config_LiveModeSecondary Ig1jgc4(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary newObject, boolean update, Map<ODSiV_2, io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Config_LiveModeSecondary Ig1jgc4(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary newObject, boolean update, Map<RealmModel, io.realm.internal.gS4NaJ_2> cache) {
         // A cache hit returns the earlier copy, so an object reached twice is copied into the
         // realm once.
         io.realm.internal.gS4NaJ_2 cachedRealmObject = cache.get(newObject);
@@ -90,7 +90,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
         }
     }
 
-    public static InitConfig_Config_LiveModeSecondary sqlsF(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, boolean update, Map<ODSiV_2, io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Config_LiveModeSecondary sqlsF(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, boolean update, Map<RealmModel, io.realm.internal.gS4NaJ_2> cache) {
         if (object instanceof io.realm.internal.gS4NaJ_2) {
             io.realm.internal.gS4NaJ_2 proxy = (io.realm.internal.gS4NaJ_2)object;
             if (proxy.firfVuhwm().JtKCn() != null) {
@@ -118,9 +118,9 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
      * Detached copy that stops below maxDepth. With maxDepth 0, a call at depth 0 copies and a
      * call at depth 1 returns null. A null input also returns null.
      */
-    public static InitConfig_Config_LiveModeSecondary JtKCn(InitConfig_Config_LiveModeSecondary realmObject, int currentDepth, int maxDepth, Map<ODSiV_2, io.realm.internal.gS4NaJ_2.firfVuhwm_2<ODSiV_2>> cache) {
+    public static InitConfig_Config_LiveModeSecondary JtKCn(InitConfig_Config_LiveModeSecondary realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.gS4NaJ_2.firfVuhwm_2<ODSiV_2> cachedObject = cache.get(realmObject);
+            io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel> cachedObject = cache.get(realmObject);
             InitConfig_Config_LiveModeSecondary unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new InitConfig_Config_LiveModeSecondary();
@@ -190,7 +190,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes the object into the given realm unless it already lives there; a null value is written as null.
      */
-    public static long J9aBkLo(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, Map<ODSiV_2, Long> cache) {
+    public static long J9aBkLo(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
             return ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex();
         } else {
@@ -215,7 +215,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes every object not yet cached or in the given realm; null values are left unset.
      */
-    public static void BI6f(OCp6tZ_2 realm, Iterator<? extends ODSiV_2> objects, Map<ODSiV_2, Long> cache) {
+    public static void BI6f(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
         RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.fWiAxFzv().okxEQZW(InitConfig_Config_LiveModeSecondary.class);
@@ -245,7 +245,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes the object into the given realm unless it already lives there; a null value is left unset.
      */
-    public static long d8wOfBKxW(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, Map<ODSiV_2, Long> cache) {
+    public static long d8wOfBKxW(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
             return ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex();
         } else {
@@ -266,7 +266,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes every object not yet cached or in the given realm; null values are written as null.
      */
-    public static void W9LDqmZqu2(OCp6tZ_2 realm, Iterator<? extends ODSiV_2> objects, Map<ODSiV_2, Long> cache) {
+    public static void W9LDqmZqu2(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
         RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.fWiAxFzv().okxEQZW(InitConfig_Config_LiveModeSecondary.class);

@@ -3,5 +3,5 @@ package io.realm;
 /**
  * Marker with no methods. It serves as the key type of the copy and insert caches.
  */
-public interface ODSiV_2 {
+public interface RealmModel {
 }

@@ -5,10 +5,10 @@ package io.realm;
  *
  * @param <T> the type of {@link RealmModel} passed to this callback.
  */
-public interface tkbeqyeY_2<T extends RealmModel> {
+public interface RealmObjectChangeListener<T extends RealmModel> {
     /**
      * @param object the object passed to the callback.
      * @param details additional details about the object.
      */
-    void firfVuhwm(T object, @U8lh9APYU0.hBEQ05XSI_2 MvLTBFHI_2 details);
+    void onChange(T object, @javax.annotation.Nullable ObjectChangeSet details);
 }

@@ -3,11 +3,11 @@ package io.realm;
 /**
  * Exposes a string array, a deleted flag and a boolean check per property name.
  */
-public interface MvLTBFHI_2 {
+public interface ObjectChangeSet {
 
-    public String[] zm8l();
+    public String[] getChangedFields();
 
     public boolean isDeleted();
 
-    public boolean firfVuhwm(String propertyName);
+    public boolean isFieldChanged(String propertyName);
 }
