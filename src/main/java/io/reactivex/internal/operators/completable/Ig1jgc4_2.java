@@ -4,10 +4,10 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
-import reactive.CompletableSource;
-import reactive.Scheduler;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
 
 /**
  * Re-emits completion after mwpuS0iLTf units on qcWx. An error waits the same delay only when
@@ -33,19 +33,19 @@ public final class Ig1jgc4_2 extends Completable {
 
     @Override
     public void subscribeActual(CompletableObserver observer) {
-        // Downstream gets this single container. zm8l first stores the upstream disposable in it,
+        // Downstream gets this single container. add first stores the upstream disposable in it,
         // then the scheduled task.
-        io.reactivex.disposables.firfVuhwm_2 set = new io.reactivex.disposables.firfVuhwm_2();
+        io.reactivex.disposables.CompositeDisposable set = new io.reactivex.disposables.CompositeDisposable();
 
         VVAMJR21L.subscribe(new firfVuhwm_2(set, observer));
     }
 
     public final class firfVuhwm_2 implements CompletableObserver {
 
-        public final io.reactivex.disposables.firfVuhwm_2 VVAMJR21L;
+        public final io.reactivex.disposables.CompositeDisposable VVAMJR21L;
         public final CompletableObserver mwpuS0iLTf;
 
-        public firfVuhwm_2(io.reactivex.disposables.firfVuhwm_2 serialDisposable, CompletableObserver downstream) {
+        public firfVuhwm_2(io.reactivex.disposables.CompositeDisposable serialDisposable, CompletableObserver downstream) {
             this.VVAMJR21L = serialDisposable;
             this.mwpuS0iLTf = downstream;
         }
@@ -53,14 +53,14 @@ public final class Ig1jgc4_2 extends Completable {
         @Override
         public void onComplete() {
             // Even a zero delay still hands completion to the scheduler's thread.
-            VVAMJR21L.zm8l(Ig1jgc4_2.this.qcWx.scheduleDirect(new firfVuhwm_3(), Ig1jgc4_2.this.mwpuS0iLTf, Ig1jgc4_2.this.NDdAl5Hl9));
+            VVAMJR21L.add(Ig1jgc4_2.this.qcWx.scheduleDirect(new firfVuhwm_3(), Ig1jgc4_2.this.mwpuS0iLTf, Ig1jgc4_2.this.NDdAl5Hl9));
         }
 
         @Override
         public void onError(final Throwable throwable) {
             // When p2efgU is false, the delay is 0L, but the error is still delivered through the
             // scheduler.
-            VVAMJR21L.zm8l(Ig1jgc4_2.this.qcWx.scheduleDirect(new zm8l_2(throwable),
+            VVAMJR21L.add(Ig1jgc4_2.this.qcWx.scheduleDirect(new zm8l_2(throwable),
                     Ig1jgc4_2.this.p2efgU ? Ig1jgc4_2.this.mwpuS0iLTf : 0L, Ig1jgc4_2.this.NDdAl5Hl9));
         }
 
@@ -68,7 +68,7 @@ public final class Ig1jgc4_2 extends Completable {
         public void onSubscribe(Disposable d) {
             // The upstream disposable is stored before the container goes downstream, so an
             // immediate dispose already reaches the source.
-            VVAMJR21L.zm8l(d);
+            VVAMJR21L.add(d);
             mwpuS0iLTf.onSubscribe(VVAMJR21L);
         }
 
