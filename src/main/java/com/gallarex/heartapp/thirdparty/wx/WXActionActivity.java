@@ -4,7 +4,7 @@ import http.HttpCallback;
 
 import http.HttpObservable;
 
-import log.LogFactory;
+import logging.LogFactory;
 
 import mainthread.ErrorHandler;
 
@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.WXAccessTokenInfo;
 import com.dalretec.modellib.data.model.WXUserInfo;
