@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,22 +12,22 @@ import java.util.List;
  */
 public class FastTextBean implements Serializable {
 
-    @Ig1jgc4_2("select_list")
+    @SerializedName("select_list")
     private SelectListBean select_list;
     /**
      * selected is a String like the others, so callers compare or parse it themselves.
      */
-    @Ig1jgc4_2("selected")
+    @SerializedName("selected")
     private String selected;
     /**
      * The key "supei" fills the field named state. Renaming the field keeps the mapping, but
      * changing the key string breaks it.
      */
-    @Ig1jgc4_2("supei")
+    @SerializedName("supei")
     private String state;
-    @Ig1jgc4_2("text_one")
+    @SerializedName("text_one")
     private String text_one;
-    @Ig1jgc4_2("text_two")
+    @SerializedName("text_two")
     private String text_two;
 
     public SelectListBean getSelect_list() {
@@ -80,9 +80,9 @@ public class FastTextBean implements Serializable {
          * opposite_sex and unlimited share the UnlimitedBean shape, so code reading one can read
          * the other the same way.
          */
-        @Ig1jgc4_2("opposite_sex")
+        @SerializedName("opposite_sex")
         private UnlimitedBean opposite_sex;
-        @Ig1jgc4_2("unlimited")
+        @SerializedName("unlimited")
         private UnlimitedBean unlimited;
 
         public UnlimitedBean getOpposite_sex() {
@@ -107,17 +107,17 @@ public class FastTextBean implements Serializable {
          */
         public static class UnlimitedBean {
 
-            @Ig1jgc4_2("select_text")
+            @SerializedName("select_text")
             private String select_text;
-            @Ig1jgc4_2("desc_one")
+            @SerializedName("desc_one")
             private String desc_one;
-            @Ig1jgc4_2("desc_two")
+            @SerializedName("desc_two")
             private String desc_two;
-            @Ig1jgc4_2("desc_three")
+            @SerializedName("desc_three")
             private String desc_three;
-            @Ig1jgc4_2("nice_free_text")
+            @SerializedName("nice_free_text")
             private String nice_free_text;
-            @Ig1jgc4_2("btn_list")
+            @SerializedName("btn_list")
             private List<BtnListBean> btn_list;
 
             public String getSelect_text() {
@@ -178,20 +178,20 @@ public class FastTextBean implements Serializable {
              */
             public static class BtnListBean {
 
-                @Ig1jgc4_2("text")
+                @SerializedName("text")
                 private String text;
-                @Ig1jgc4_2("btn")
+                @SerializedName("btn")
                 private String btn;
-                @Ig1jgc4_2("desc")
+                @SerializedName("desc")
                 private String desc;
-                @Ig1jgc4_2("price_text")
+                @SerializedName("price_text")
                 private String price_text;
                 /**
                  * supei_id uses the same "supei" prefix as the outer bean's state key.
                  */
-                @Ig1jgc4_2("supei_id")
+                @SerializedName("supei_id")
                 private String supei_id;
-                @Ig1jgc4_2("free_number")
+                @SerializedName("free_number")
                 private String free_number;
 
                 public String getText() {

@@ -1,17 +1,17 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FastVideoStartInfo {
 
-    @Ig1jgc4_2("data")
+    @SerializedName("data")
     public FreeRateInfo data;
 
     /**
      * Non-static inner class, so each instance needs an enclosing FastVideoStartInfo.
      */
     public class FreeRateInfo{
-        @Ig1jgc4_2("fee_rate")
+        @SerializedName("fee_rate")
         public int feeRate;
     }
 }

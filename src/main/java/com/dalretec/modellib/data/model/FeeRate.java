@@ -1,30 +1,30 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
-import gkXb.firfVuhwm_2;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 
 public class FeeRate extends RealmObject {
 
-    @Ig1jgc4_2("selected")
+    @SerializedName("selected")
     public int selected;
 
-    @Ig1jgc4_2("cid")
+    @SerializedName("cid")
     public String cid;
 
-    @Ig1jgc4_2("name")
+    @SerializedName("name")
     public String name;
 
-    @Ig1jgc4_2("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @Ig1jgc4_2("extdesc")
+    @SerializedName("extdesc")
     public String extdesc;
 
     /**
      * type carries a different annotation from the keyed fields and has no key name.
      */
-    @firfVuhwm_2
+    @Expose
     public int type;
 }

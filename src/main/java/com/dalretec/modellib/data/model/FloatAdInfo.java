@@ -1,33 +1,33 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
 public class FloatAdInfo extends RealmObject {
 
-    @Ig1jgc4_2("id")
+    @SerializedName("id")
     public String adId;
 
     /**
      * image and bg_img both map to IconInfo, and bgImge is the field for bg_img.
      */
-    @Ig1jgc4_2("image")
+    @SerializedName("image")
     public IconInfo iconInfo;
 
-    @Ig1jgc4_2("bg_img")
+    @SerializedName("bg_img")
     public IconInfo bgImge;
 
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
 
     /**
      * allow_close arrives as a String, not a boolean.
      */
-    @Ig1jgc4_2("allow_close")
+    @SerializedName("allow_close")
     public String allowClose;
 
-    @Ig1jgc4_2("callback")
+    @SerializedName("callback")
     public String callback;
 
 }

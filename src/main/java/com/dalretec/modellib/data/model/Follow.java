@@ -1,43 +1,43 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * gender, isfollowed and userid are ints, while age, distance and goldcoin stay Strings.
  */
 public class Follow {
 
-    @Ig1jgc4_2("age")
+    @SerializedName("age")
     public String age;
 
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @Ig1jgc4_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
-    @Ig1jgc4_2("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @Ig1jgc4_2("goldcoin")
+    @SerializedName("goldcoin")
     public String goldcoin;
 
-    @Ig1jgc4_2("isfollowed")
+    @SerializedName("isfollowed")
     public int isfollowed;
 
-    @Ig1jgc4_2("lastlogin")
+    @SerializedName("lastlogin")
     public String lastlogin;
 
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @Ig1jgc4_2("signtext")
+    @SerializedName("signtext")
     public String signtext;
 
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public int userid;
 
 }

@@ -4,71 +4,71 @@ import app.config.CascadeDeletable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class Friend extends RealmObject implements CascadeDeletable, MultiItemEntity {
 
-    @Ig1jgc4_2("age")
+    @SerializedName("age")
     public int age;
 
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @Ig1jgc4_2("avatar_video")
+    @SerializedName("avatar_video")
     public String avatar_video;
 
-    @Ig1jgc4_2("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatar_video_pictures;
 
-    @Ig1jgc4_2("charm")
+    @SerializedName("charm")
     public UserLabelInfo charm;
 
-    @Ig1jgc4_2("city")
+    @SerializedName("city")
     public String city;
 
-    @Ig1jgc4_2("city_online")
+    @SerializedName("city_online")
     public String city_online;
 
-    @Ig1jgc4_2("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @Ig1jgc4_2("extend_attr")
+    @SerializedName("extend_attr")
     public String extend_attr;
 
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @Ig1jgc4_2("goldcoin")
+    @SerializedName("goldcoin")
     public String goldcoin;
 
-    @Ig1jgc4_2("index_say_hello")
+    @SerializedName("index_say_hello")
     public String index_say_hello;
 
-    @Ig1jgc4_2("isliveing")
+    @SerializedName("isliveing")
     public int isliveing;
 
-    @Ig1jgc4_2("lastlogin")
+    @SerializedName("lastlogin")
     public String lastlogin;
 
-    @Ig1jgc4_2("live")
+    @SerializedName("live")
     public UserInfo_Live live;
 
-    @Ig1jgc4_2("new_target")
+    @SerializedName("new_target")
     public String new_target;
 
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @Ig1jgc4_2("nickname_color")
+    @SerializedName("nickname_color")
     public String nickname_color;
 
-    @Ig1jgc4_2("online")
+    @SerializedName("online")
     public int online;
 
-    @Ig1jgc4_2("signtext")
+    @SerializedName("signtext")
     public String signtext;
 
     /**
@@ -77,46 +77,46 @@ public class Friend extends RealmObject implements CascadeDeletable, MultiItemEn
      */
     public int spanCount;
 
-    @Ig1jgc4_2("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
 
-    @Ig1jgc4_2("tags_name")
+    @SerializedName("tags_name")
     public RealmList<IconInfo> tags_name;
 
-    @Ig1jgc4_2("tags_sift")
+    @SerializedName("tags_sift")
     public RealmList<String> tags_sift;
 
-    @Ig1jgc4_2("tags_top_right")
+    @SerializedName("tags_top_right")
     public RealmList<IconInfo> tags_top_right;
 
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
 
-    @Ig1jgc4_2("tuhao")
+    @SerializedName("tuhao")
     public UserLabelInfo tuhao;
 
-    @Ig1jgc4_2("update_time")
+    @SerializedName("update_time")
     public String update_time;
 
-    @Ig1jgc4_2("user_profile")
+    @SerializedName("user_profile")
     public RealmList<UserProfile>  user_profile;
 
-    @Ig1jgc4_2("user_tags")
+    @SerializedName("user_tags")
     public RealmList<UserTag>  user_tags;
 
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
 
-    @Ig1jgc4_2("username")
+    @SerializedName("username")
     public String username;
 
-    @Ig1jgc4_2("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
-    @Ig1jgc4_2("videoverify")
+    @SerializedName("videoverify")
     public int videoverify;
 
-    @Ig1jgc4_2("vip")
+    @SerializedName("vip")
     public int vip;
 
     /**

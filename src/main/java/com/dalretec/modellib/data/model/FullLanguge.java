@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,21 +9,21 @@ import java.io.Serializable;
  */
 public class FullLanguge implements Serializable
 {
-	@Ig1jgc4_2("content")
+	@SerializedName("content")
 	public String content;
 	
-	@Ig1jgc4_2("delete")
+	@SerializedName("delete")
 	public String delete;
 	
-	@Ig1jgc4_2("id")
+	@SerializedName("id")
 	public String id;
 	
-	@Ig1jgc4_2("mediatype")
+	@SerializedName("mediatype")
 	public String mediatype;
 	
-	@Ig1jgc4_2("status")
+	@SerializedName("status")
 	public String status;
 	
-	@Ig1jgc4_2("url")
+	@SerializedName("url")
 	public String url;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  */
 public class FulllangugeResult {
 
-    @Ig1jgc4_2("data")
+    @SerializedName("data")
     public List<FullLanguge> list;
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.config.CascadeDeletable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface;

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON bean. order is an int that defaults to 0, while id, status and url are strings.

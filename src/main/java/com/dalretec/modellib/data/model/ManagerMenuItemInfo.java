@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON bean of three strings, not persisted by Realm. Any of them can be null.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -12,18 +12,18 @@ import io.realm.k6ck4sO_2;
  * so the public fields are current only on unmanaged copies.
  */
 public class MedalsInfo extends RealmObject implements k6ck4sO_2 {
-    @JsonKey("lighten")
+    @SerializedName("lighten")
     public String lighten;
-    @JsonKey("medallist")
+    @SerializedName("medallist")
     public RealmList<MedalModel> medallist;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
     /**
      * The total arrives as a string, not a number.
      */
-    @JsonKey("total")
+    @SerializedName("total")
     public String total;
 
     public MedalsInfo() {

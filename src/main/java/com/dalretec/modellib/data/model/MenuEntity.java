@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.HMTFNIiN_2;
 import io.realm.RealmObject;
@@ -11,21 +11,21 @@ import io.realm.internal.RealmObjectProxy;
  * getters and setters, which route via realmGet$/realmSet$.
  */
 public class MenuEntity extends RealmObject implements HMTFNIiN_2 {
-    @JsonKey("btn")
+    @SerializedName("btn")
     private String btn;
-    @JsonKey("icon")
+    @SerializedName("icon")
     private String icon;
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
-    @JsonKey("img_link")
+    @SerializedName("img_link")
     private String img_link;
-    @JsonKey("img_src")
+    @SerializedName("img_src")
     private String img_src;
-    @JsonKey("label")
+    @SerializedName("label")
     private String label;
-    @JsonKey("tag")
+    @SerializedName("tag")
     private String tag;
-    @JsonKey("target")
+    @SerializedName("target")
     private String target;
 
     public MenuEntity() {

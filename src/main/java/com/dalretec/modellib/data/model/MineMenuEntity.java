@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +9,6 @@ import java.util.List;
  * The outer list groups the menu entries. It starts empty, so it is not null before parsing.
  */
 public class MineMenuEntity {
-    @JsonKey("menu")
+    @SerializedName("menu")
     public List<List<MenuEntity>> menu = new ArrayList();
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import annotations.UniqueKey;
+import io.realm.annotations.PrimaryKey;
 
 import app.config.CascadeDeletable;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 public class MsgToFriendNumCache extends RealmObject implements CascadeDeletable, Dp4S_2 {
     public int number;
-    @UniqueKey
+    @PrimaryKey
     public String userid;
 
     public MsgToFriendNumCache() {

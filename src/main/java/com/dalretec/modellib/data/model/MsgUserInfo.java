@@ -2,27 +2,27 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.live.agroom.GiftDialogUser;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class MsgUserInfo implements Serializable {
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("charm_level")
+    @SerializedName("charm_level")
     public int charm_level;
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonKey("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("vip")
+    @SerializedName("vip")
     public int vip;
-    @JsonKey("wealth")
+    @SerializedName("wealth")
     public int wealth;
 
     /**

@@ -1,10 +1,10 @@
 package com.dalretec.modellib.data.model;
 
-import annotations.UniqueKey;
+import io.realm.annotations.PrimaryKey;
 
 import app.config.CascadeDeletable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.YVXXtxZmIw_2;
@@ -19,25 +19,25 @@ public class MyAccount extends RealmObject implements CascadeDeletable, YVXXtxZm
      * The constructor gives every instance _id 1, so at most one account row can exist under this
      * unique key.
      */
-    @UniqueKey
+    @PrimaryKey
     public int _id;
-    @JsonKey("bound")
+    @SerializedName("bound")
     public String bound;
-    @JsonKey("coupon_text")
+    @SerializedName("coupon_text")
     public String coupon_text;
-    @JsonKey("gold")
+    @SerializedName("gold")
     public int gold;
-    @JsonKey("jifen")
+    @SerializedName("jifen")
     public int jifen;
-    @JsonKey("minmoney")
+    @SerializedName("minmoney")
     public String minmoney;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
-    @JsonKey("usemoney")
+    @SerializedName("usemoney")
     public String usemoney;
-    @JsonKey("withdraw")
+    @SerializedName("withdraw")
     public MyAccount_Withdraw withdraw;
 
     public MyAccount() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.MCFKcx_2;
 import io.realm.RealmObject;
@@ -11,9 +11,9 @@ import io.realm.internal.RealmObjectProxy;
  * MyAccount.cascadeDelete.
  */
 public class MyAccount_Withdraw extends RealmObject implements MCFKcx_2 {
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public String alipay;
-    @JsonKey("wx")
+    @SerializedName("wx")
     public String wx;
 
     public MyAccount_Withdraw() {

@@ -1,25 +1,25 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain parsed gift record that is not stored in Realm. num and price are ints.
  */
 public class MyGift {
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
-    @JsonKey("giftid")
+    @SerializedName("giftid")
     public String giftid;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("num")
+    @SerializedName("num")
     public int num;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.Y04kz5_2;
@@ -11,11 +11,11 @@ import io.realm.internal.RealmObjectProxy;
  * rather than test a boolean.
  */
 public class NoticeConfig extends RealmObject implements Y04kz5_2 {
-    @JsonKey("is_show")
+    @SerializedName("is_show")
     public String is_show;
-    @JsonKey("msg_one")
+    @SerializedName("msg_one")
     public String msg_one;
-    @JsonKey("msg_two")
+    @SerializedName("msg_two")
     public String msg_two;
 
     public NoticeConfig() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -8,6 +8,6 @@ import io.realm.RealmList;
  * Wraps the "data" array of the response. It is not itself a RealmObject.
  */
 public class NoticeTask {
-    @JsonKey("data")
+    @SerializedName("data")
     public RealmList<NoticeTaskData> noticeTaskData;
 }

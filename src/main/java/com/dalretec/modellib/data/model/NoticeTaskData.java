@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,10 +8,10 @@ import java.io.Serializable;
  * One task entry, Serializable, with status kept as a raw string.
  */
 public class NoticeTaskData implements Serializable {
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 }

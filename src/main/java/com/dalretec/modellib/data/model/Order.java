@@ -1,78 +1,78 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds arguments for several payment channels side by side, next to paymode.
  */
 public class Order {
-    @JsonKey("alipay_sign")
+    @SerializedName("alipay_sign")
     public String alipaySign;
     /**
      * Filled from the JSON key huaweipay_sign, not from a key named after the field.
      */
-    @JsonKey("huaweipay_sign")
+    @SerializedName("huaweipay_sign")
     public HwpayArgs hwpayArgs;
-    @JsonKey("paymode")
+    @SerializedName("paymode")
     public String paymode;
-    @JsonKey("unionpay_tn")
+    @SerializedName("unionpay_tn")
     public String unionpayTn;
-    @JsonKey("wxpay_args")
+    @SerializedName("wxpay_args")
     public WxpayArgs wxpayArgs;
 
     /**
      * Every value is a string except sdkChannel, which is an int.
      */
     public static class HwpayArgs {
-        @JsonKey("amount")
+        @SerializedName("amount")
         public String amount;
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
-        @JsonKey("applicationID")
+        @SerializedName("applicationID")
         public String applicationID;
-        @JsonKey("country")
+        @SerializedName("country")
         public String country;
-        @JsonKey("currency")
+        @SerializedName("currency")
         public String currency;
-        @JsonKey("extReserved")
+        @SerializedName("extReserved")
         public String extReserved;
-        @JsonKey("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
-        @JsonKey("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @JsonKey("productDesc")
+        @SerializedName("productDesc")
         public String productDesc;
-        @JsonKey("productName")
+        @SerializedName("productName")
         public String productName;
-        @JsonKey("requestId")
+        @SerializedName("requestId")
         public String requestId;
-        @JsonKey("sdkChannel")
+        @SerializedName("sdkChannel")
         public int sdkChannel;
-        @JsonKey("serviceCatalog")
+        @SerializedName("serviceCatalog")
         public String serviceCatalog;
-        @JsonKey("sign")
+        @SerializedName("sign")
         public String sign;
-        @JsonKey("url")
+        @SerializedName("url")
         public String url;
     }
 
     public static class WxpayArgs {
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
-        @JsonKey("noncestr")
+        @SerializedName("noncestr")
         public String noncestr;
         /**
          * Named packageX because package is a reserved word in Java. The JSON key stays "package".
          */
-        @JsonKey("package")
+        @SerializedName("package")
         public String packageX;
-        @JsonKey("partnerid")
+        @SerializedName("partnerid")
         public String partnerid;
-        @JsonKey("prepayid")
+        @SerializedName("prepayid")
         public String prepayid;
-        @JsonKey("sign")
+        @SerializedName("sign")
         public String sign;
-        @JsonKey("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
     }
 }

@@ -1,11 +1,11 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class P2pNoticeEntity implements TextNoticeEntity {
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
     /**

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.KmLs9w_2;
 import io.realm.RealmObject;
@@ -15,14 +15,14 @@ public class PayListBean extends RealmObject implements MultiItemEntity, KmLs9w_
     /**
      * isSelected comes from JSON as a string, not a boolean.
      */
-    @JsonKey("isSelected")
+    @SerializedName("isSelected")
     public String isSelected;
     private int item_type;
-    @JsonKey("pay_icon")
+    @SerializedName("pay_icon")
     public String pay_icon;
-    @JsonKey("pay_mode")
+    @SerializedName("pay_mode")
     public String pay_mode;
-    @JsonKey("pay_text")
+    @SerializedName("pay_text")
     public String pay_text;
 
     public PayListBean() {

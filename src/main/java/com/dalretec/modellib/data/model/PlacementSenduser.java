@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.B1eK_2;
 import io.realm.RealmList;
@@ -11,23 +11,23 @@ import io.realm.internal.RealmObjectProxy;
  * Sender details for a placement entry, stored in Realm.
  */
 public class PlacementSenduser extends RealmObject implements B1eK_2 {
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
     /**
      * A RealmList of plain strings. It stays null when not set, so check it before iterating.
      */
-    @JsonKey("icons")
+    @SerializedName("icons")
     public RealmList<String> icons;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /**
      * A separate list from icons, with the same null rule.
      */
-    @JsonKey("right_icons")
+    @SerializedName("right_icons")
     public RealmList<String> right_icons;
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;
 
     public PlacementSenduser() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,25 +11,25 @@ import io.realm.rbI32E_2;
  * kept as the raw JSON string, so callers must parse or compare the text themselves.
  */
 public class Plist extends RealmObject implements rbI32E_2 {
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatar_video;
-    @JsonKey("create_date")
+    @SerializedName("create_date")
     public String create_date;
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("is_self")
+    @SerializedName("is_self")
     public String is_self;
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("weight")
+    @SerializedName("weight")
     public String weight;
 
     public Plist() {

@@ -1,11 +1,11 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prepay response that carries only a url and is not stored in Realm.
  */
 public class PrePayResult {
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import androidx.annotation.NonNull;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.SsNV_2;

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

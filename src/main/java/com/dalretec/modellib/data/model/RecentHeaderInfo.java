@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

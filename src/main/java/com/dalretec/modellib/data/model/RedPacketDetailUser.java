@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketDetailUser {
     @SerializedName("userid")

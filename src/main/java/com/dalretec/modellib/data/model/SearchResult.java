@@ -1,11 +1,11 @@
 package com.dalretec.modellib.data.model;
 
-import annotations.FieldFlag;
+import io.realm.annotations.PrimaryKey;
 
 import app.config.CascadeDeletable;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ import io.realm.nW0gx_2;
 public class SearchResult extends RealmObject implements CascadeDeletable, nW0gx_2 {
 
     @Expose(deserialize = false, serialize = false)
-    @FieldFlag
+    @PrimaryKey
     public String tab;
 
     @SerializedName("timestamp")

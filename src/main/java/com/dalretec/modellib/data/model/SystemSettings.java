@@ -1,15 +1,15 @@
 package com.dalretec.modellib.data.model;
 
-import annotations.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
-import serialization.SerializedName;
-import serialization.ShellInfoStore;
+import com.google.gson.annotations.SerializedName;
+import io.realm.annotations.Index;
 
 import io.realm.RealmObject;
 
 public class SystemSettings extends RealmObject {
     @PrimaryKey
-    @ShellInfoStore
+    @Index
     public long _id;
     @SerializedName("msgaccept")
     public int msgaccept;

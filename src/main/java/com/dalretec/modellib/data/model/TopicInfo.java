@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * textBg has no JSON key, so it stays 0 until set.

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.config.CascadeDeletable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import annotations.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 import app.config.CascadeDeletable;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 
-import json.Expose;
-import json.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -186,10 +186,10 @@ public class UserInfo extends RealmObject implements CascadeDeletable, vO4P_2 {
      * Public no-argument constructor, which Realm needs to create instances.
      */
     public UserInfo() {
-        // zm8l runs first, before any setter, and only when this instance is a RealmObjectProxy
+        // realm$injectObjectContext runs first, before any setter, and only when this instance is a RealmObjectProxy
         // subclass; a plain UserInfo skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).zm8l();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Written through the setter, not the field, so a subclass overriding realmSet$_id
         // receives the value. Every new instance gets _id 1; see the note on the key.
@@ -233,11 +233,11 @@ public class UserInfo extends RealmObject implements CascadeDeletable, vO4P_2 {
         // guardian goes through its own cascadeDelete, so its icon is removed as well.
         if (realmGet$guardian() != null) realmGet$guardian().cascadeDelete();
         if (realmGet$guardstat() != null) realmGet$guardstat().deleteFromRealm();
-        // The two lists go through mwpuS0iLTf instead of deleteFromRealm. growing needs the null
+        // The two lists go through deleteAllFromRealm instead of deleteFromRealm. growing needs the null
         // check because the constructor never creates it. tags starts non-null but can be replaced
         // through its setter.
-        if (realmGet$growing() != null) realmGet$growing().mwpuS0iLTf();
-        if (realmGet$tags() != null) realmGet$tags().mwpuS0iLTf();
+        if (realmGet$growing() != null) realmGet$growing().deleteAllFromRealm();
+        if (realmGet$tags() != null) realmGet$tags().deleteAllFromRealm();
         // album_photo is removed through its own cascadeDelete.
         if (realmGet$album_photo() != null) realmGet$album_photo().cascadeDelete();
         // The user itself goes last. Once deleted, its getters can no longer be read, so the

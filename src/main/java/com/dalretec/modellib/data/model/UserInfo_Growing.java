@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.QpVLpMyi_2;
 import io.realm.RealmObject;
@@ -31,18 +31,18 @@ public class UserInfo_Growing extends RealmObject implements QpVLpMyi_2 {
      */
     public UserInfo_Growing(String label) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).zm8l();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$label(label);
     }
 
     /**
      * No-argument constructor that Realm needs to create instances. Like the label constructor, it
-     * runs zm8l only on a RealmObjectProxy instance.
+     * runs realm$injectObjectContext only on a RealmObjectProxy instance.
      */
     public UserInfo_Growing() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).zm8l();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.config.CascadeDeletable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -35,7 +35,7 @@ public class UserInfo_Guardian extends RealmObject implements CascadeDeletable, 
 
     public UserInfo_Guardian() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).zm8l();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.JVn9R_2;
 import io.realm.RealmObject;
@@ -22,7 +22,7 @@ public class UserInfo_Guardian_Icon extends RealmObject implements JVn9R_2 {
 
     public UserInfo_Guardian_Icon() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).zm8l();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,13 +11,13 @@ import io.realm.pFu4iy19Tq_2;
  * are int, so callers must parse the first two and allow for null.
  */
 public class UserInfo_Guardstat extends RealmObject implements pFu4iy19Tq_2 {
-    @Ig1jgc4_2("follows")
+    @SerializedName("follows")
     public String follows;//关注数量
-    @Ig1jgc4_2("funs")
+    @SerializedName("funs")
     public String funs;//粉丝数量
-    @Ig1jgc4_2("iguard")
+    @SerializedName("iguard")
     public int iguard;//我守护的数量
-    @Ig1jgc4_2("guardme")
+    @SerializedName("guardme")
     public int guardme; //谁(那些人)守护我
 
     /**

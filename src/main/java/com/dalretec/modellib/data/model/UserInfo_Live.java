@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.QfAWRW_2;
 import io.realm.RealmObject;
@@ -13,19 +13,19 @@ import io.realm.internal.RealmObjectProxy;
  * 0, which is the closed value. AnchorInfo is nested as an object.
  */
 public class UserInfo_Live extends RealmObject implements QfAWRW_2 {
-    @Ig1jgc4_2("ID")
+    @SerializedName("ID")
     public String ID; //主播或用户ID
-    @Ig1jgc4_2("status")
+    @SerializedName("status")
     public int status; //直播开启或关闭 1是开启 0是关闭
-    @Ig1jgc4_2("roomcode")
+    @SerializedName("roomcode")
     public String roomcode; //直播间ID
-    @Ig1jgc4_2("live_category")
+    @SerializedName("live_category")
     public String live_category; //直播间属性
-    @Ig1jgc4_2("msgroomid")
+    @SerializedName("msgroomid")
     public String msgroomid; //直播间群组ID
-    @Ig1jgc4_2("playaddr")
+    @SerializedName("playaddr")
     public String playaddr; //直播播放地址
-    @Ig1jgc4_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo xingguang; //主播信息
 
     /**

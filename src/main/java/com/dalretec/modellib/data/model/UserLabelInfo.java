@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.Tc0f2VIp_2;
@@ -11,13 +11,13 @@ import io.realm.internal.RealmObjectProxy;
  * both ints until they are set.
  */
 public class UserLabelInfo extends RealmObject  implements Tc0f2VIp_2{
-    @Ig1jgc4_2("name")
+    @SerializedName("name")
     public String name;
-    @Ig1jgc4_2("value")
+    @SerializedName("value")
     public int value;
-    @Ig1jgc4_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @Ig1jgc4_2("level")
+    @SerializedName("level")
     public int level;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.G9I1_2;
 import io.realm.RealmObject;
@@ -11,11 +11,11 @@ import io.realm.internal.RealmObjectProxy;
  * set, so 0 cannot tell "unset" from a real value.
  */
 public class UserManagerInfo extends RealmObject implements G9I1_2 {
-    @Ig1jgc4_2("isadmin")
+    @SerializedName("isadmin")
     public int isadmin;
-    @Ig1jgc4_2("freeze_user")
+    @SerializedName("freeze_user")
     public int freeze_user;
-    @Ig1jgc4_2("freeze_action")
+    @SerializedName("freeze_action")
     public int freeze_action;
 
     /**

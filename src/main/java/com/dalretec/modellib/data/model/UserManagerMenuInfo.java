@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ public class UserManagerMenuInfo {
     /**
      * The Java field is menuName, though its key is "label".
      */
-    @Ig1jgc4_2("label")
+    @SerializedName("label")
     public String menuName;
-    @Ig1jgc4_2("menu")
+    @SerializedName("menu")
     public List<ManagerMenuItemInfo> menu;
 }

@@ -1,19 +1,19 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every switch starts true, so a fresh instance has all notifications on.
  */
 public class UserNotifyInfo {
-    @Ig1jgc4_2("msgRing")
+    @SerializedName("msgRing")
     public boolean msgRing = true;
-    @Ig1jgc4_2("msgVibrate")
+    @SerializedName("msgVibrate")
     public boolean msgVibrate = true;
-    @Ig1jgc4_2("callRing")
+    @SerializedName("callRing")
     public boolean callRing = true;
-    @Ig1jgc4_2("callVibrate")
+    @SerializedName("callVibrate")
     public boolean callVibrate = true;
-    @Ig1jgc4_2("msgFloat")
+    @SerializedName("msgFloat")
     public boolean msgFloat = true;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -12,9 +12,9 @@ import java.io.Serializable;
  * A name/value text pair that is both a Realm object and Serializable.
  */
 public class UserProfile extends RealmObject implements rwGuHHm_2 ,Serializable {
-    @Ig1jgc4_2("name")
+    @SerializedName("name")
     public String name;
-    @Ig1jgc4_2("value")
+    @SerializedName("value")
     public String value;
 
     /**

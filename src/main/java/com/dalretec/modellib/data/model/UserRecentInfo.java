@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -15,21 +15,21 @@ import java.util.Map;
  * 个人 - 我的消息列表
  * */
 public class UserRecentInfo  implements RecentContact{
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Ig1jgc4_2("username")
+    @SerializedName("username")
     public String username;
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @Ig1jgc4_2("lastmsg")
+    @SerializedName("lastmsg")
     public String lastmsg;
-    @Ig1jgc4_2("lasttime")
+    @SerializedName("lasttime")
     public String lasttime;
-    @Ig1jgc4_2("unreadmsgnum")
+    @SerializedName("unreadmsgnum")
     public String unreadmsgnum;
     /**
      * Contact and sender are both userid, and the session is always P2P.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.IRvsc9_2;
 import io.realm.RealmObject;
@@ -12,9 +12,9 @@ import java.io.Serializable;
  * Tag text with its bg_color string, kept as a Realm object that is also Serializable.
  */
 public class UserTag extends RealmObject implements IRvsc9_2 ,Serializable {
-    @Ig1jgc4_2("tag")
+    @SerializedName("tag")
     public String tag;
-    @Ig1jgc4_2("bg_color")
+    @SerializedName("bg_color")
     public String bg_color;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -9,9 +9,9 @@ import io.realm.vKmMoNgc_2;
 
 public class UserVerifyEntity extends RealmObject implements vKmMoNgc_2 {
 
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
-    @Ig1jgc4_2("tag")
+    @SerializedName("tag")
     public RealmList<UserVerifyTagEntity> tag;
 
     public UserVerifyEntity() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.PAEoozH2g_2;
 import io.realm.RealmObject;
@@ -11,13 +11,13 @@ import io.realm.internal.RealmObjectProxy;
  * zero.
  */
 public class UserVerifyTagEntity extends RealmObject implements PAEoozH2g_2 {
-    @Ig1jgc4_2("w")
+    @SerializedName("w")
     public int  w;
-    @Ig1jgc4_2("h")
+    @SerializedName("h")
     public int h;
-    @Ig1jgc4_2("url")
+    @SerializedName("url")
     public String  url;
-    @Ig1jgc4_2("desc")
+    @SerializedName("desc")
     public String desc;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -10,43 +10,43 @@ import java.io.Serializable;
  * A plain Serializable bean, not a Realm object, even though tag uses RealmList.
  */
 public class UserVideoEntity implements Serializable{
-    @Ig1jgc4_2("id")
+    @SerializedName("id")
     public String  id;
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String  userid;
-    @Ig1jgc4_2("video_pictures")
+    @SerializedName("video_pictures")
     public String  video_pictures;
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public String  gender;
-    @Ig1jgc4_2("last_iconurl")
+    @SerializedName("last_iconurl")
     public String last_iconurl;
-    @Ig1jgc4_2("new_iconurl")
+    @SerializedName("new_iconurl")
     public String new_iconurl;
-    @Ig1jgc4_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @Ig1jgc4_2("status")
+    @SerializedName("status")
     public String status;
-    @Ig1jgc4_2("video_rate_text")
+    @SerializedName("video_rate_text")
     public String video_rate_text;
     /**
      * isfollowed is int while status is text.
      */
-    @Ig1jgc4_2("isfollowed")
+    @SerializedName("isfollowed")
     public int isfollowed;
-    @Ig1jgc4_2("review_time")
+    @SerializedName("review_time")
     public String review_time;
-    @Ig1jgc4_2("remark")
+    @SerializedName("remark")
     public String remark;
-    @Ig1jgc4_2("userinfo")
+    @SerializedName("userinfo")
     public UserInfo userinfo;
     /**
      * Starts as an empty unmanaged list, so a fresh instance never has a null tag.
      */
-    @Ig1jgc4_2("tag")
+    @SerializedName("tag")
     public RealmList<IconInfo> tag = new RealmList();
-    @Ig1jgc4_2("online_tags")
+    @SerializedName("online_tags")
     public IconInfo online_tags;
-    @Ig1jgc4_2("operator")
+    @SerializedName("operator")
     public String operator;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,29 +10,29 @@ import java.util.List;
  */
 public class VipBuyNoInfo implements Serializable {
 
-    @Ig1jgc4_2("userinfo")
+    @SerializedName("userinfo")
     public UserinfoBean userinfo;
-    @Ig1jgc4_2("tab_list")
+    @SerializedName("tab_list")
     public List<ListVipBean> tab_list;
 
     public static class UserinfoBean implements Serializable {
 
-        @Ig1jgc4_2("userid")
+        @SerializedName("userid")
         public String userid;
-        @Ig1jgc4_2("username")
+        @SerializedName("username")
         public String username;
-        @Ig1jgc4_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @Ig1jgc4_2("vip_icon")
+        @SerializedName("vip_icon")
         public VipIconBean vip_icon;
-        @Ig1jgc4_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @Ig1jgc4_2("sub_title")
+        @SerializedName("sub_title")
         public String sub_title;
         /**
          * is_vip is text, not a boolean or int.
          */
-        @Ig1jgc4_2("is_vip")
+        @SerializedName("is_vip")
         public String is_vip;
     }
 
@@ -42,11 +42,11 @@ public class VipBuyNoInfo implements Serializable {
      */
     public static class VipIconBean implements Serializable {
 
-        @Ig1jgc4_2("image")
+        @SerializedName("image")
         public String image;
-        @Ig1jgc4_2("w")
+        @SerializedName("w")
         public int w;
-        @Ig1jgc4_2("h")
+        @SerializedName("h")
         public int h;
 
         public String getImage() {

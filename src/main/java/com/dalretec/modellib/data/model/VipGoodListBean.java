@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,29 +10,29 @@ import java.io.Serializable;
  */
 public class VipGoodListBean implements Serializable {
 
-    @Ig1jgc4_2("id")
+    @SerializedName("id")
     public String id;
-    @Ig1jgc4_2("title")
+    @SerializedName("title")
     public String title;
-    @Ig1jgc4_2("description")
+    @SerializedName("description")
     public String description;
-    @Ig1jgc4_2("description_vip")
+    @SerializedName("description_vip")
     public String description_vip;
-    @Ig1jgc4_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @Ig1jgc4_2("subtitle_vip")
+    @SerializedName("subtitle_vip")
     public String subtitle_vip;
-    @Ig1jgc4_2("price")
+    @SerializedName("price")
     public String price;
-    @Ig1jgc4_2("extra_vip")
+    @SerializedName("extra_vip")
     public String extra_vip;
-    @Ig1jgc4_2("extra_goldcoin")
+    @SerializedName("extra_goldcoin")
     public String extra_goldcoin;
-    @Ig1jgc4_2("add_goldcoin")
+    @SerializedName("add_goldcoin")
     public String add_goldcoin;
-    @Ig1jgc4_2("checked")
+    @SerializedName("checked")
     public String checked;
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
 
 }

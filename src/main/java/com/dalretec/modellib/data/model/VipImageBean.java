@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  */
 public class VipImageBean implements Serializable {
 
-    @Ig1jgc4_2("url")
+    @SerializedName("url")
     public String url;
-    @Ig1jgc4_2("w")
+    @SerializedName("w")
     public int w;
-    @Ig1jgc4_2("h")
+    @SerializedName("h")
     public int h;
 
 }

@@ -1,20 +1,20 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class VipOpenInfoBean implements Serializable {
 
-    @Ig1jgc4_2("title")
+    @SerializedName("title")
     public String title;
-    @Ig1jgc4_2("describe")
+    @SerializedName("describe")
     public String describe;
     /**
      * image is a VipImageBean carrying a url and size, not a plain url string.
      */
-    @Ig1jgc4_2("image")
+    @SerializedName("image")
     public VipImageBean image;
-    @Ig1jgc4_2("extend")
+    @SerializedName("extend")
     public String extend;
 }

@@ -1,25 +1,25 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WXAccessTokenInfo {
-    @Ig1jgc4_2("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @Ig1jgc4_2("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
-    @Ig1jgc4_2("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @Ig1jgc4_2("openid")
+    @SerializedName("openid")
     public String openid;
-    @Ig1jgc4_2("scope")
+    @SerializedName("scope")
     public String scope;
-    @Ig1jgc4_2("unionid")
+    @SerializedName("unionid")
     public String unionid;
     /**
      * A fresh instance holds errcode 0, while the token strings stay null until filled.
      */
-    @Ig1jgc4_2("errcode")
+    @SerializedName("errcode")
     public int errcode = 0;
-    @Ig1jgc4_2("errmsg")
+    @SerializedName("errmsg")
     public String errmsg;
 }

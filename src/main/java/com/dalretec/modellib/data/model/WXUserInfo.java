@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,26 +8,26 @@ import java.util.List;
  * On a fresh instance errcode starts at 0 and privilege is null. sex is an int, not text.
  */
 public class WXUserInfo implements  TPUserInfo {
-    @Ig1jgc4_2("openid")
+    @SerializedName("openid")
     public String openid;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Ig1jgc4_2("sex")
+    @SerializedName("sex")
     public int sex;
-    @Ig1jgc4_2("city")
+    @SerializedName("city")
     public String city;
-    @Ig1jgc4_2("province")
+    @SerializedName("province")
     public String province;
-    @Ig1jgc4_2("country")
+    @SerializedName("country")
     public String country;
-    @Ig1jgc4_2("headimgurl")
+    @SerializedName("headimgurl")
     public String headimgurl;
-    @Ig1jgc4_2("privilege")
+    @SerializedName("privilege")
     public List<String> privilege;
-    @Ig1jgc4_2("unionid")
+    @SerializedName("unionid")
     public String unionid;
-    @Ig1jgc4_2("errcode")
+    @SerializedName("errcode")
     public int errcode=0;
-    @Ig1jgc4_2("errmsg")
+    @SerializedName("errmsg")
     public String errmsg;
 }

@@ -1,24 +1,24 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class WeReSultEntity {
 
-    @Ig1jgc4_2("title")
+    @SerializedName("title")
     public String title;
-    @Ig1jgc4_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @Ig1jgc4_2("tips")
+    @SerializedName("tips")
     public String tips;
-    @Ig1jgc4_2("describe")
+    @SerializedName("describe")
     public String describe;
     /**
      * Starts as an empty ArrayList, so a fresh instance never has a null button.
      */
-    @Ig1jgc4_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> button = new ArrayList<>();
 
 

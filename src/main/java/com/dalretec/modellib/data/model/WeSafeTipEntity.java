@@ -1,22 +1,22 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class WeSafeTipEntity {
 
-    @Ig1jgc4_2("title")
+    @SerializedName("title")
     public String title;
-    @Ig1jgc4_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @Ig1jgc4_2("btn")
+    @SerializedName("btn")
     public String btn;
     /**
      * count_down is text. content stays null on a fresh instance.
      */
-    @Ig1jgc4_2("count_down")
+    @SerializedName("count_down")
     public String count_down;
-    @Ig1jgc4_2("content")
+    @SerializedName("content")
     public List<String> content;
 }

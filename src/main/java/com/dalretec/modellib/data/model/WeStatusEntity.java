@@ -1,17 +1,17 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * wx_status is text. safety_tips and result nest the two entities.
  */
 public class WeStatusEntity {
 
-    @Ig1jgc4_2("wx_status")
+    @SerializedName("wx_status")
     public String wx_status;
-    @Ig1jgc4_2("safety_tips")
+    @SerializedName("safety_tips")
     public WeSafeTipEntity safety_tips;
-    @Ig1jgc4_2("result")
+    @SerializedName("result")
     public WeReSultEntity result;
 
 }

@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebAdInfo {
 
-    @Ig1jgc4_2("fullscreenid")
+    @SerializedName("fullscreenid")
     public String fullscreenid;
     /**
      * The annotated key is "error" while the field is named erro.
      */
-    @Ig1jgc4_2("error")
+    @SerializedName("error")
     public String erro;
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,21 +9,21 @@ import java.io.Serializable;
  */
 public class WxpayArgs implements Serializable {
 
-    @Ig1jgc4_2("appid")
+    @SerializedName("appid")
     public String appid;
-    @Ig1jgc4_2("prepayid")
+    @SerializedName("prepayid")
     public String prepayid;
-    @Ig1jgc4_2("partnerid")
+    @SerializedName("partnerid")
     public String partnerid;
-    @Ig1jgc4_2("sign")
+    @SerializedName("sign")
     public String sign;
-    @Ig1jgc4_2("noncestr")
+    @SerializedName("noncestr")
     public String noncestr;
-    @Ig1jgc4_2("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
     /**
      * package is a Java keyword, so the field is packageX while the annotation keeps "package".
      */
-    @Ig1jgc4_2("package")
+    @SerializedName("package")
     public String packageX;
 }

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.avclub;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single target value and nothing else.
  */
 public class ClubInviteOptionInfo {
 
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
 
 }

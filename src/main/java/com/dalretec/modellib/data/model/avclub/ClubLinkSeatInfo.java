@@ -1,23 +1,23 @@
 package com.dalretec.modellib.data.model.avclub;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubLinkSeatInfo {
 
-    @Ig1jgc4_2("connectId")
+    @SerializedName("connectId")
     public String connectId;
-    @Ig1jgc4_2("location")
+    @SerializedName("location")
     public String location;
-    @Ig1jgc4_2("linkType")
+    @SerializedName("linkType")
     public String linkType;
     /**
      * Keys here are camelCase (audioStatus), unlike audio_status in ClubVipSeatUser; keep the
      * exact spelling.
      */
-    @Ig1jgc4_2("audioStatus")
+    @SerializedName("audioStatus")
     public String audioStatus;
-    @Ig1jgc4_2("videoStatus")
+    @SerializedName("videoStatus")
     public String videoStatus;
-    @Ig1jgc4_2("roomID")
+    @SerializedName("roomID")
     public String roomID;
 }

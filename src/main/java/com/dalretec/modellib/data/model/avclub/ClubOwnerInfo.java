@@ -1,24 +1,24 @@
 package com.dalretec.modellib.data.model.avclub;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubOwnerInfo {
 
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("username")
+    @SerializedName("username")
     public String username;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
     /**
      * gender is an int here, while ClubVipSeatUser and ClubMemberInfo hold gender as a String.
      */
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @Ig1jgc4_2("age")
+    @SerializedName("age")
     public String age;
-    @Ig1jgc4_2("signtext")
+    @SerializedName("signtext")
     public String signtext;
 }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.avclub;
 import com.dalretec.modellib.data.model.club.ClubLevelInfo;
 import com.dalretec.modellib.data.model.live.agroom.LiveVideoSeatInfo;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,27 +12,27 @@ public class ClubSessionData {
     /**
      * ClubLevelInfo is the same type used in ClubDetailInfo.
      */
-    @Ig1jgc4_2("level_info")
+    @SerializedName("level_info")
     public ClubLevelInfo level_info;
-    @Ig1jgc4_2("id")
+    @SerializedName("id")
     public String id;
-    @Ig1jgc4_2("room_name")
+    @SerializedName("room_name")
     public String room_name;
-    @Ig1jgc4_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @Ig1jgc4_2("image")
+    @SerializedName("image")
     public String image;
-    @Ig1jgc4_2("create_time")
+    @SerializedName("create_time")
     public String create_time;
-    @Ig1jgc4_2("owner_info")
+    @SerializedName("owner_info")
     public ClubOwnerInfo ownerInfo;
     /**
      * The two seat lists hold different element types: LiveVideoSeatInfo here, ClubVipSeatUser for
      * vip_host_info.
      */
-    @Ig1jgc4_2("host_info")
+    @SerializedName("host_info")
     public List<LiveVideoSeatInfo> host_info;
-    @Ig1jgc4_2("vip_host_info")
+    @SerializedName("vip_host_info")
     public List<ClubVipSeatUser> vip_host_info;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.avclub;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field, gender and the status values included, is a String, so numeric checks need parsing
@@ -8,24 +8,24 @@ import gkXb.Ig1jgc4_2;
  */
 public class ClubVipSeatUser {
 
-    @Ig1jgc4_2("id")
+    @SerializedName("id")
     public String id;
-    @Ig1jgc4_2("audio_status")
+    @SerializedName("audio_status")
     public String audio_status;
-    @Ig1jgc4_2("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
-    @Ig1jgc4_2("status")
+    @SerializedName("status")
     public String status;
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("username")
+    @SerializedName("username")
     public String username;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @Ig1jgc4_2("ask_status")
+    @SerializedName("ask_status")
     public String ask_status;
 }

@@ -2,35 +2,35 @@ package com.dalretec.modellib.data.model.club;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ClubApplyInfo {
 
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @Ig1jgc4_2("invite_status")
+    @SerializedName("invite_status")
     public String invite_status;
     /**
      * A list of ButtonInfo here, while ClubInviteDetailInfo holds one ButtonInfo under the same
      * key.
      */
-    @Ig1jgc4_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> button;
-    @Ig1jgc4_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @Ig1jgc4_2("describe")
+    @SerializedName("describe")
     public String describe;
     /**
      * Key "id" is stored as applyId, apart from userid.
      */
-    @Ig1jgc4_2("id")
+    @SerializedName("id")
     public String applyId;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ public class ClubApplyResult {
     /**
      * Key "invite_list" fills applyInfoList; the two names differ.
      */
-    @Ig1jgc4_2("invite_list")
+    @SerializedName("invite_list")
     public List<ClubApplyInfo> applyInfoList;
 }

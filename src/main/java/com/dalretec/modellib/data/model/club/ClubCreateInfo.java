@@ -1,20 +1,20 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubCreateInfo {
 
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("room_name")
+    @SerializedName("room_name")
     public String room_name;
-    @Ig1jgc4_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @Ig1jgc4_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
     /**
      * grade arrives as a String, as it does in ClubLevelInfo.
      */
-    @Ig1jgc4_2("grade")
+    @SerializedName("grade")
     public String grade;
 }

@@ -1,24 +1,24 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubDetailInfo {
 
-    @Ig1jgc4_2("room_name")
+    @SerializedName("room_name")
     public String room_name;
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("level_info")
+    @SerializedName("level_info")
     public ClubLevelInfo level_info;
     /**
      * Key "roomid" is stored as roomId with a capital I, unlike ClubCreateInfo.roomid.
      */
-    @Ig1jgc4_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @Ig1jgc4_2("image")
+    @SerializedName("image")
     public String image;
-    @Ig1jgc4_2("notice")
+    @SerializedName("notice")
     public String notice;
-    @Ig1jgc4_2("create_time")
+    @SerializedName("create_time")
     public String create_time;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ public class ClubInfo {
     /**
      * Key "members_info" fills member; clubInfo comes from "club_info".
      */
-    @Ig1jgc4_2("members_info")
+    @SerializedName("members_info")
     public List<ClubMemberInfo> member;
-    @Ig1jgc4_2("club_info")
+    @SerializedName("club_info")
     public ClubDetailInfo clubInfo;
 
 }

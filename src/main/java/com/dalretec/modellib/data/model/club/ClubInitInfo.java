@@ -2,48 +2,48 @@ package com.dalretec.modellib.data.model.club;
 
 import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubInitInfo {
 
-    @Ig1jgc4_2("body")
+    @SerializedName("body")
     public TeamMsgBodyInfo body;
     /**
      * Key "roomid" fills roomId.
      */
-    @Ig1jgc4_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @Ig1jgc4_2("chat_screen")
+    @SerializedName("chat_screen")
     public String chat_screen;
-    @Ig1jgc4_2("chat_top")
+    @SerializedName("chat_top")
     public String chat_top;
-    @Ig1jgc4_2("new_audit")
+    @SerializedName("new_audit")
     public String new_audit;
-    @Ig1jgc4_2("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chat_placeholder;
-    @Ig1jgc4_2("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpack_remark_placeholder;
-    @Ig1jgc4_2("redpack_show")
+    @SerializedName("redpack_show")
     public String redpack_show;
-    @Ig1jgc4_2("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpack_num_describe;
-    @Ig1jgc4_2("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpack_goldnum_placeholder;
     /**
      * redpack_num_double is a String; any numeric use needs parsing first.
      */
-    @Ig1jgc4_2("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpack_num_double;
-    @Ig1jgc4_2("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpack_num_placeholder;
-    @Ig1jgc4_2("club_type")
+    @SerializedName("club_type")
     public String club_type;
     /**
      * chatTips and redPackNumDefDescribe are camelCase fields over snake_case keys, unlike the
      * other fields here.
      */
-    @Ig1jgc4_2("chat_tips")
+    @SerializedName("chat_tips")
     public String chatTips;
-    @Ig1jgc4_2("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redPackNumDefDescribe;
 }

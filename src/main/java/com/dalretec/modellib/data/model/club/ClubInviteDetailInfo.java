@@ -2,19 +2,19 @@ package com.dalretec.modellib.data.model.club;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubInviteDetailInfo {
 
-    @Ig1jgc4_2("title")
+    @SerializedName("title")
     public String title;
-    @Ig1jgc4_2("describe")
+    @SerializedName("describe")
     public String describe;
-    @Ig1jgc4_2("club_avatar")
+    @SerializedName("club_avatar")
     public String club_avatar;
     /**
      * One ButtonInfo here, whereas ClubApplyInfo holds a list under "button".
      */
-    @Ig1jgc4_2("button")
+    @SerializedName("button")
     public ButtonInfo buttonInfo;
 }

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubInviteTypeInfo {
 
-    @Ig1jgc4_2("title")
+    @SerializedName("title")
     public String title;
 
-    @Ig1jgc4_2("type")
+    @SerializedName("type")
     public int type;
 
     /**

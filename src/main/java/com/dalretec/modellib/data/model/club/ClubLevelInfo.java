@@ -1,19 +1,19 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared by ClubDetailInfo and ClubSessionData under key "level_info".
  */
 public class ClubLevelInfo {
 
-    @Ig1jgc4_2("level")
+    @SerializedName("level")
     public String level;
-    @Ig1jgc4_2("level_icon")
+    @SerializedName("level_icon")
     public String level_icon;
-    @Ig1jgc4_2("grade")
+    @SerializedName("grade")
     public String grade;
-    @Ig1jgc4_2("level_text")
+    @SerializedName("level_text")
     public String level_text;
 
 }

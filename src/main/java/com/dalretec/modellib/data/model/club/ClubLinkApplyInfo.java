@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubLinkApplyInfo {
 
@@ -8,14 +8,14 @@ public class ClubLinkApplyInfo {
      * connect_type matches the key in ClubVipSeatUser, and location matches the one in
      * ClubLinkSeatInfo.
      */
-    @Ig1jgc4_2("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("location")
+    @SerializedName("location")
     public String location;
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 }

@@ -1,35 +1,35 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ClubListInfo {
 
-    @Ig1jgc4_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @Ig1jgc4_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @Ig1jgc4_2("headcount")
+    @SerializedName("headcount")
     public String headcount;
-    @Ig1jgc4_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
-    @Ig1jgc4_2("room_name")
+    @SerializedName("room_name")
     public String room_name;
-    @Ig1jgc4_2("image")
+    @SerializedName("image")
     public String image;
     /**
      * nim_time is a long and nimUnread an int, unlike the other String fields.
      */
-    @Ig1jgc4_2("nim_time")
+    @SerializedName("nim_time")
     public long time;
-    @Ig1jgc4_2("nim_content")
+    @SerializedName("nim_content")
     public String nimContent;
     /**
      * Key "nimUnread" is camelCase while nim_time and nim_content use underscores.
      */
-    @Ig1jgc4_2("nimUnread")
+    @SerializedName("nimUnread")
     public int nimUnread;
 }

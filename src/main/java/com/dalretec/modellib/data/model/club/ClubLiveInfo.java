@@ -1,17 +1,17 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Referenced by ClubLiveMenuInfo under key "live_info".
  */
 public class ClubLiveInfo {
 
-    @Ig1jgc4_2("live_category")
+    @SerializedName("live_category")
     public String live_category;
-    @Ig1jgc4_2("cover_img")
+    @SerializedName("cover_img")
     public String cover_img;
-    @Ig1jgc4_2("target")
+    @SerializedName("target")
     public String target;
 
 }

@@ -1,19 +1,19 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ClubLiveMenuInfo {
 
-    @Ig1jgc4_2("live_info")
+    @SerializedName("live_info")
     public ClubLiveInfo liveInfo;
     /**
      * isStart is a String from "is_start", not a boolean, so parse it before testing.
      */
-    @Ig1jgc4_2("is_start")
+    @SerializedName("is_start")
     public String isStart;
-    @Ig1jgc4_2("live_menu")
+    @SerializedName("live_menu")
     public List<ClubLiveMenuItemInfo> menu;
 
 }

@@ -1,21 +1,21 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubLiveMenuItemInfo {
 
-    @Ig1jgc4_2("name")
+    @SerializedName("name")
     public String name;
-    @Ig1jgc4_2("describe")
+    @SerializedName("describe")
     public String describe;
-    @Ig1jgc4_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @Ig1jgc4_2("live_category")
+    @SerializedName("live_category")
     public String live_category;
     /**
      * state is a String; this class fixes no allowed values.
      */
-    @Ig1jgc4_2("state")
+    @SerializedName("state")
     public String state;
 
 }

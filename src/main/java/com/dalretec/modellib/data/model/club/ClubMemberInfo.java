@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.club;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -30,33 +30,33 @@ public class ClubMemberInfo {
         int REMOVE = 2;
     }
 
-    @Ig1jgc4_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @Ig1jgc4_2("username")
+    @SerializedName("username")
     public String username;
-    @Ig1jgc4_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Ig1jgc4_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Ig1jgc4_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @Ig1jgc4_2("age")
+    @SerializedName("age")
     public String age;
-    @Ig1jgc4_2("signtext")
+    @SerializedName("signtext")
     public String signtext;
-    @Ig1jgc4_2("isowner")
+    @SerializedName("isowner")
     public String isowner;
 
-    @Ig1jgc4_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
     /**
      * showType reads from key "type" and is also set by both constructors.
      */
-    @Ig1jgc4_2("type")
+    @SerializedName("type")
     public int showType;
-    @Ig1jgc4_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
 
-    @Ig1jgc4_2("selected")
+    @SerializedName("selected")
     public boolean selected;
 }

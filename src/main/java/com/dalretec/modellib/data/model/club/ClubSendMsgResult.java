@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgBody;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 import com.dalretec.modellib.data.model.msg.SendMsgMessages;
 
-import gkXb.Ig1jgc4_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClubSendMsgResult {
 
@@ -12,12 +12,12 @@ public class ClubSendMsgResult {
      * Key "send_msg" fills sendMsg; messages and body use the SendMsgMessages and SendMsgBody
      * types.
      */
-    @Ig1jgc4_2("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
-    @Ig1jgc4_2("messages")
+    @SerializedName("messages")
     public SendMsgMessages messages;
-    @Ig1jgc4_2("content")
+    @SerializedName("content")
     public String content;
-    @Ig1jgc4_2("body")
+    @SerializedName("body")
     public SendMsgBody body;
 }

@@ -75,9 +75,9 @@ public class BlogCommentInfo  extends RealmObject implements Serializable, hBEQ0
     @SerializedName("tags")
     public RealmList<IconInfo> tags;
     public BlogCommentInfo() {
-        // zm8l runs only when this is a Realm proxy; a plain instance built by Gson or by new
+        // realm$injectObjectContext runs only when this is a Realm proxy; a plain instance built by Gson or by new
         // skips it.
-        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).zm8l();}
+        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).realm$injectObjectContext();}
     }
     /**
      * Realm proxy subclasses override these accessors; for an unmanaged instance they just read

@@ -28,8 +28,8 @@ public class BlogLabelInfo  extends RealmObject implements Serializable,okxEQZW_
     @SerializedName("icons")
     public String icons;
     public BlogLabelInfo() {
-        // As in the other models, zm8l is called only when this is a Realm proxy.
-        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).zm8l();}
+        // As in the other models, realm$injectObjectContext is called only when this is a Realm proxy.
+        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).realm$injectObjectContext();}
     }
     @Override
     public String realmGet$icon() {

@@ -13,8 +13,8 @@ import io.realm.internal.RealmObjectProxy;
 public class DynamicInfo extends RealmObject implements fWiAxFzv_2 {
 
     public DynamicInfo() {
-        // zm8l is called only for a Realm proxy instance.
-        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).zm8l();}
+        // realm$injectObjectContext is called only for a Realm proxy instance.
+        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).realm$injectObjectContext();}
     }
     @SerializedName("title")
     public String title;

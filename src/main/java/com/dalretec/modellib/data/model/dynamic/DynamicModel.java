@@ -103,8 +103,8 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
      * rather than null when their keys are absent; an explicit JSON null still replaces them.
      */
     public DynamicModel() {
-        // zm8l is called only on a Realm proxy, and before the setters below run.
-        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).zm8l();}
+        // realm$injectObjectContext is called only on a Realm proxy, and before the setters below run.
+        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).realm$injectObjectContext();}
          // Set through realmSet$ rather than the field, so a proxy subclass's override receives
          // the value.
          realmSet$picturelist (new RealmList<>());

@@ -16,12 +16,12 @@ import io.realm.internal.RealmObjectProxy;
 public class DynamicResult extends RealmObject implements CascadeDeletable,Gt38cOq_2 {
 
     @Expose(serialize = false,deserialize = false)
-    @EGu7JSLKi.xP0OBTu9f1_2
+    @io.realm.annotations.PrimaryKey
     public String tab;
 
     public DynamicResult()
     {
-        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).zm8l();}
+        if(this instanceof RealmObjectProxy){((RealmObjectProxy)this).realm$injectObjectContext();}
     }
     @SerializedName("blogs")
     public RealmList<DynamicModel> dynamicList;
@@ -38,7 +38,7 @@ public class DynamicResult extends RealmObject implements CascadeDeletable,Gt38c
                 }
             }
 
-            this.realmGet$dynamicList().mwpuS0iLTf();
+            this.realmGet$dynamicList().deleteAllFromRealm();
         }
 
         // This object is deleted last, because the list of a deleted Realm object can no longer be

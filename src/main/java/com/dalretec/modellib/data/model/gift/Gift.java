@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface;
@@ -10,53 +10,53 @@ import java.io.Serializable;
 
 public class Gift extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
     /**
      * The JSON key "kesong" feeds the field named limit. Renaming the field keeps the wire name,
      * but changing the key breaks parsing.
      */
-    @JsonKey("kesong")
+    @SerializedName("kesong")
     public String limit;
-    @JsonKey("number")
+    @SerializedName("number")
     public String number;  // 数量标示。
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
-    @JsonKey("gift_type")
+    @SerializedName("gift_type")
     public String gift_type;
-    @JsonKey("multi")
+    @SerializedName("multi")
     public String multi;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("multi_amount")
+    @SerializedName("multi_amount")
     public int multi_amount;
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType; // 特效类型
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String special_zip;
     /**
      * Each zip URL travels with its own md5 field. GiftInMsg.from copies both of each pair
      * together, so keep them paired when adding another resource.
      */
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String special_zip_md5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frame_zip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frame_zip_md5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frame_num;
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
     public String expires_time; // 过期时间
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface;
@@ -13,29 +13,29 @@ import java.io.Serializable;
  */
 public class GiftInMsg extends RealmObject implements Serializable,com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType; // 特效类型
-    @JsonKey("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonKey("gift_type")
+    @SerializedName("gift_type")
     public String gift_type;
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String special_zip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String special_zip_md5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frame_zip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frame_zip_md5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frame_num;
 
     public GiftInMsg() {

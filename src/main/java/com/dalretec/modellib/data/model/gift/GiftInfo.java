@@ -3,9 +3,9 @@ package com.dalretec.modellib.data.model.gift;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import util.JsonUtils;
+import app.util.GsonUtils;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,29 +15,29 @@ import java.util.List;
  */
 public class GiftInfo implements Serializable {
 
-    @JsonKey("cmd")
+    @SerializedName("cmd")
     public String cmd = "gift";
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
-    @JsonKey("streams_id")
+    @SerializedName("streams_id")
     public String streams_id;
-    @JsonKey("to")
+    @SerializedName("to")
     public List<String> to;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonKey("number")
+    @SerializedName("number")
     public int number;
-    @JsonKey("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo msgUserInfo;
-    @JsonKey("type")
+    @SerializedName("type")
     public int type = 100;
-    @JsonKey("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
-    @JsonKey("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo shellInfo;
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
 
     // Builds a display model from a received gift message; null when there is no gift
@@ -56,7 +56,7 @@ public class GiftInfo implements Serializable {
         giftModel.image = giftInfo.gift.realmGet$src();
         // forward becomes the JSON text of the recipient list to, not this message's forward
         // field.
-        giftModel.forward = JsonUtils.toJson(giftInfo.to);
+        giftModel.forward = GsonUtils.toJson(giftInfo.to);
         giftModel.id = giftInfo.gift.realmGet$id();
         giftModel.name = giftInfo.gift.realmGet$name();
         giftModel.special_zip = giftInfo.gift.realmGet$special_zip();

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.dalretec.modellib.data.model.ChatShellInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Display model for a received gift. GiftInfo.toGiftModel fills it but leaves breakCombo,
@@ -10,49 +10,49 @@ import json.JsonKey;
  */
 public class GiftModel {
 
-    @JsonKey("breakCombo")
+    @SerializedName("breakCombo")
     public boolean breakCombo;
-    @JsonKey("startCombo")
+    @SerializedName("startCombo")
     public int startCombo;
-    @JsonKey("multi_amount")
+    @SerializedName("multi_amount")
     public int multi_amount;
-    @JsonKey("sendUserId")
+    @SerializedName("sendUserId")
     public String sendUserId;
-    @JsonKey("sendUserName")
+    @SerializedName("sendUserName")
     public String sendUserName;
-    @JsonKey("sendUserPic")
+    @SerializedName("sendUserPic")
     public String sendUserPic;
-    @JsonKey("receiveUserName")
+    @SerializedName("receiveUserName")
     public String receiveUserName;
-    @JsonKey("giftCount")
+    @SerializedName("giftCount")
     public int giftCount;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("animType")
+    @SerializedName("animType")
     public String animType; // 特效类型
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String special_zip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String special_zip_md5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frame_zip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frame_zip_md5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frame_num;
     /**
      * Milliseconds since the epoch, taken from the local clock by toGiftModel.
      */
-    @JsonKey("receiveTime")
+    @SerializedName("receiveTime")
     public long receiveTime;
-    @JsonKey("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo shellInfo;
 }

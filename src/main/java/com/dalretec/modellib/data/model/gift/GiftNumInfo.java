@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class GiftNumInfo implements Serializable {
 
-    @JsonKey("num")
+    @SerializedName("num")
     public int num;
-    @JsonKey("num_title")
+    @SerializedName("num_title")
     public String numTitle;
-    @JsonKey("num_desc")
+    @SerializedName("num_desc")
     public String numDesc;
 
     /**

@@ -1,15 +1,15 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward notice that uses the same keys as GiftInfo's from, forward and reward, without any gift.
  */
 public class GiftPrizeModel {
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
 }

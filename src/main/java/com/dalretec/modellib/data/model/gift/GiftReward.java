@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface;
@@ -14,22 +14,22 @@ import java.io.Serializable;
  */
 public class GiftReward extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface{
 
-    @JsonKey("giftid")
+    @SerializedName("giftid")
     public String giftid;
     /**
      * The only numeric field; all the other reward fields are strings.
      */
-    @JsonKey("gold")
+    @SerializedName("gold")
     public int gold;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("style")
+    @SerializedName("style")
     public String style;
-    @JsonKey("new_img")
+    @SerializedName("new_img")
     public String new_img;
-    @JsonKey("sign")
+    @SerializedName("sign")
     public String sign;
-    @JsonKey("winning")
+    @SerializedName("winning")
     public String winning;
 
     public GiftReward() {

@@ -1,18 +1,18 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class GiftShopInfo {
 
-    @JsonKey("category_name")
+    @SerializedName("category_name")
     public String category_name;
 
     /**
      * The gifts listed under one category_name, parsed as plain unmanaged Gift objects.
      */
-    @JsonKey("gift_list")
+    @SerializedName("gift_list")
     public List<Gift> gift_list;
 
 }

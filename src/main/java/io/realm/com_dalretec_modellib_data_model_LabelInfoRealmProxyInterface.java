@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Accessor pairs of the stored fields of LabelInfo, one getter and one setter each.
+ */
+public interface com_dalretec_modellib_data_model_LabelInfoRealmProxyInterface {
+    public String realmGet$copy();
+    public void realmSet$copy(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$value();
+    public void realmSet$value(String value);
+}
