@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bJtYM_2;
+import io.realm.InitConfigRealmInterface2;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 配置的充值数据
  */
-public class QuickListResult extends RealmObject implements bJtYM_2 {
+public class QuickListResult extends RealmObject implements InitConfigRealmInterface2 {
 
 
     /**

@@ -3,16 +3,16 @@ package com.dalretec.modellib.data.model.live;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.UserInfoAccessor;
+import io.realm.MaGE7Q1_2;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * Realm-stored PK participant, also filled from JSON by Gson. The realmGet$/realmSet$ pairs
- * satisfy UserInfoAccessor and read or write the public fields directly.
+ * satisfy MaGE7Q1_2 and read or write the public fields directly.
  */
-public class PkUserInfo extends RealmObject implements Serializable, UserInfoAccessor {
+public class PkUserInfo extends RealmObject implements Serializable, MaGE7Q1_2 {
     @SerializedName("userid")
     public String userid;
     @SerializedName("nickname")

@@ -3,16 +3,16 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.DiceMessageRealmInterface;
+import io.realm.NDdAl5Hl9_2;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * Extension data of a chat message, stored in Realm and parsed by Gson. The accessors back
- * DiceMessageRealmInterface with the public fields.
+ * NDdAl5Hl9_2 with the public fields.
  */
-public class ComMsgExtData extends RealmObject implements Serializable, DiceMessageRealmInterface {
+public class ComMsgExtData extends RealmObject implements Serializable, NDdAl5Hl9_2 {
     @SerializedName("msg_type")
     public String msg_type;
 

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.TeamMsgInfoInterface;
+import io.realm.QtYEW6_2;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm wrapper around one team message info. The accessors back TeamMsgInfoInterface.
+ * Realm wrapper around one team message info. The accessors back QtYEW6_2.
  */
-public class TeamMsgBodyInfo extends RealmObject implements TeamMsgInfoInterface {
+public class TeamMsgBodyInfo extends RealmObject implements QtYEW6_2 {
 
     @SerializedName("info")
     public TeamMsgInfo info;
