@@ -1,6 +1,6 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
+import io.reactivex.Flowable;
 
 import response.DataEnvelope;
 import response.EmptyResult;
@@ -14,5 +14,5 @@ import retrofit2.http.Url;
 public interface DynamicUrlApi {
 
     @GET
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> fetchByUrl(@Url String url);
+    Flowable<DataEnvelope<EmptyResult>> fetchByUrl(@Url String url);
 }

@@ -1,6 +1,6 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
+import io.reactivex.Flowable;
 
 import com.dalretec.modellib.data.model.MyGift;
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -18,20 +18,20 @@ public interface GiftApi {
 
     @POST("https://app-backend.example/gift/giftshop.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<Gift>>> getGiftShop(
+    Flowable<DataEnvelope<List<Gift>>> getGiftShop(
             @Field("is_all") int isAll,
             @Field("streams_id") String streamsId);
 
     @POST("https://app-backend.example/gift/usergift.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<MyGift>>> getUserGifts(
+    Flowable<DataEnvelope<List<MyGift>>> getUserGifts(
             @Field("userid") String userid,
             @Field("limit") int limit,
             @Field("offset") int offset);
 
     @POST("https://app-backend.example/gift/giftshop/getGifts.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<GiftShopInfo>>> getGiftShopInfo(
+    Flowable<DataEnvelope<List<GiftShopInfo>>> getGiftShopInfo(
             @Field("scene") String scene,
             @Field("fromid") String fromid);
 }

@@ -1,7 +1,7 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.okxEQZW_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.DomainInfo;
 import com.dalretec.modellib.data.model.InitConfig;
@@ -26,50 +26,50 @@ import retrofit2.http.Url;
 public interface InitApi {
 
     @GET("https://app-backend.example/sys/init.php")
-    EBIF55hVT_2<DataEnvelope<InitConfig>> getInitConfig();
+    Flowable<DataEnvelope<InitConfig>> getInitConfig();
 
     @POST("https://app-backend.example/sys/init/abc.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> getInitConfigSigned(
+    Flowable<DataEnvelope<EmptyResult>> getInitConfigSigned(
             @Field("device") String device,
             @Field("sign") String sign);
 
     // ---- WeChat auth ----
 
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    EBIF55hVT_2<WXAccessTokenInfo> getWxAccessToken(
+    Flowable<WXAccessTokenInfo> getWxAccessToken(
             @Query("appid") String appid,
             @Query("secret") String secret,
             @Query("code") String code,
             @Query("grant_type") String grantType);
 
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    EBIF55hVT_2<WXAccessTokenInfo> refreshWxToken(
+    Flowable<WXAccessTokenInfo> refreshWxToken(
             @Query("appid") String appid,
             @Query("refresh_token") String refreshToken,
             @Query("grant_type") String grantType);
 
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    EBIF55hVT_2<WXUserInfo> getWxUserInfo(
+    Flowable<WXUserInfo> getWxUserInfo(
             @Query("access_token") String accessToken,
             @Query("openid") String openid);
 
     // ---- Menu & upgrade ----
 
     @POST("https://app-backend.example/sys/ext/getAndroidMenu")
-    EBIF55hVT_2<DataEnvelope<MineMenuEntity>> getAndroidMenu();
+    Flowable<DataEnvelope<MineMenuEntity>> getAndroidMenu();
 
     @GET("https://app-backend.example/sys/ext/get_new.php")
-    EBIF55hVT_2<DataEnvelope<InitConfig_Upgrade>> getUpgradeConfig();
+    Flowable<DataEnvelope<InitConfig_Upgrade>> getUpgradeConfig();
 
     // ---- Domain ----
 
     @GET("http://203.0.113.2/bkdm.php")
-    EBIF55hVT_2<DataEnvelope<DomainInfo>> getDomainInfo();
+    Flowable<DataEnvelope<DomainInfo>> getDomainInfo();
 
     // ---- Streaming download ----
 
     @Streaming
     @GET
-    okxEQZW_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 }

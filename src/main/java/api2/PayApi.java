@@ -1,6 +1,6 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
+import io.reactivex.Flowable;
 
 import com.dalretec.modellib.data.model.ChargeAdEntity;
 import com.dalretec.modellib.data.model.ChargePopInfo;
@@ -24,15 +24,15 @@ public interface PayApi {
 
     @POST("https://app-backend.example/pay/myaccount.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<MyAccount>> getMyAccount(@Field("type") String type);
+    Flowable<DataEnvelope<MyAccount>> getMyAccount(@Field("type") String type);
 
     @POST("https://app-backend.example/pay/history.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> getHistory(@Field("type") String type);
+    Flowable<DataEnvelope<EmptyResult>> getHistory(@Field("type") String type);
 
     @POST("https://app-backend.example/pay/order.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<Order>> createOrder(
+    Flowable<DataEnvelope<Order>> createOrder(
             @Field("productid") String productid,
             @Field("paymode") String paymode,
             @Field("quantity") int quantity,
@@ -41,46 +41,46 @@ public interface PayApi {
 
     @POST("https://app-backend.example/pay/quicklist.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<QuickListResult>> getQuickList(
+    Flowable<DataEnvelope<QuickListResult>> getQuickList(
             @Field("brand") String brand,
             @Field("action") String action,
             @Field("scene") String scene);
 
     @POST("https://app-backend.example/pay/notify.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> notifyPay(
+    Flowable<DataEnvelope<EmptyResult>> notifyPay(
             @Field("paymode") String paymode,
             @Field("receiptdata") String receiptdata);
 
     @POST("https://app-backend.example/pay/withdraw.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> withdraw(
+    Flowable<DataEnvelope<EmptyResult>> withdraw(
             @Field("userid") String userid,
             @Field("type") String type);
 
     @GET("https://app-backend.example/pay/shop/open_goods_v2")
-    EBIF55hVT_2<DataEnvelope<ChargePopInfo>> getChargePopInfo();
+    Flowable<DataEnvelope<ChargePopInfo>> getChargePopInfo();
 
     @GET("https://app-backend.example/pay/shop/shop_ad.php")
-    EBIF55hVT_2<DataEnvelope<ChargeAdEntity>> getShopAd();
+    Flowable<DataEnvelope<ChargeAdEntity>> getShopAd();
 
     @POST("https://app-backend.example/pay/shop.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<ChargeShop>> getChargeShop(
+    Flowable<DataEnvelope<ChargeShop>> getChargeShop(
             @Field("limit") int limit,
             @Field("offset") int offset,
             @Field("brand") String brand);
 
     @POST("https://app-backend.example/pay/web_order/prepay_request.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<PrePayResult>> prepay(
+    Flowable<DataEnvelope<PrePayResult>> prepay(
             @Field("request_headers") String requestHeaders,
             @Field("response_headers") String responseHeaders,
             @Field("body") String body,
             @Field("paymode") String paymode);
 
     @GET("https://app-backend.example/pay/web_order.php")
-    EBIF55hVT_2<DataEnvelope<Object>> createWebOrder(
+    Flowable<DataEnvelope<Object>> createWebOrder(
             @Query("paymode") String paymode,
             @Query("productid") String productId,
             @Query("userid") String userid,
@@ -89,5 +89,5 @@ public interface PayApi {
             @Query("_t") String timestamp);
 
     @GET("https://app-backend.example/pay/nobility/index_v2")
-    EBIF55hVT_2<DataEnvelope<VipBuyNoInfo>> getVipInfo();
+    Flowable<DataEnvelope<VipBuyNoInfo>> getVipInfo();
 }

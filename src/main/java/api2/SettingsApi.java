@@ -1,6 +1,6 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
+import io.reactivex.Flowable;
 
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
@@ -19,29 +19,29 @@ import retrofit2.http.Query;
 public interface SettingsApi {
 
     @GET("https://app-backend.example/setting/get.php")
-    EBIF55hVT_2<DataEnvelope<SystemSettings>> get();
+    Flowable<DataEnvelope<SystemSettings>> get();
 
     @GET("https://app-backend.example/setting/get.php")
-    EBIF55hVT_2<DataEnvelope<SystemSettings>> get(@Query("unload") String unload);
+    Flowable<DataEnvelope<SystemSettings>> get(@Query("unload") String unload);
 
     @GET("https://app-backend.example/setting/videofeerate.php")
-    EBIF55hVT_2<DataEnvelope<List<FeeRate>>> getVideoFeeRates();
+    Flowable<DataEnvelope<List<FeeRate>>> getVideoFeeRates();
 
     @GET("https://app-backend.example/setting/audiofeerate.php")
-    EBIF55hVT_2<DataEnvelope<List<FeeRate>>> getAudioFeeRates();
+    Flowable<DataEnvelope<List<FeeRate>>> getAudioFeeRates();
 
     @GET("https://app-backend.example/setting/chatfeerate.php")
-    EBIF55hVT_2<DataEnvelope<List<FeeRate>>> getChatFeeRates();
+    Flowable<DataEnvelope<List<FeeRate>>> getChatFeeRates();
 
     @POST("https://app-backend.example/setting/feedback.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> sendFeedback(
+    Flowable<DataEnvelope<EmptyResult>> sendFeedback(
             @Field("contact") String contact,
             @Field("info") String info);
 
     @POST("https://app-backend.example/setting/set.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> updateNotifySettings(
+    Flowable<DataEnvelope<EmptyResult>> updateNotifySettings(
             @Field("msgaccept") Integer msgaccept,
             @Field("callaccept") Integer callaccept,
             @Field("msgcharge") Integer msgcharge,
@@ -49,20 +49,20 @@ public interface SettingsApi {
 
     @POST("https://app-backend.example/setting/setprivacy/set_say_hello")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
+    Flowable<DataEnvelope<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
 
     @GET("https://app-backend.example/user/login/junior")
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> loginJunior(
+    Flowable<DataEnvelope<EmptyResult>> loginJunior(
             @Query("userid") String userid,
             @Query("passwd") String passwd,
             @Query("scene") String scene);
 
     @GET("https://app-backend.example/setting/setvideofee.php")
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> setVideoFee(@Query("cid") String cid);
+    Flowable<DataEnvelope<EmptyResult>> setVideoFee(@Query("cid") String cid);
 
     @GET("https://app-backend.example/setting/setaudiofee.php")
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> setAudioFee(@Query("cid") String cid);
+    Flowable<DataEnvelope<EmptyResult>> setAudioFee(@Query("cid") String cid);
 
     @GET("https://app-backend.example/setting/setchatfee.php")
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> setChatFee(@Query("cid") String cid);
+    Flowable<DataEnvelope<EmptyResult>> setChatFee(@Query("cid") String cid);
 }

@@ -1,7 +1,7 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.okxEQZW_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.CallFacePop;
@@ -57,19 +57,19 @@ public interface UserApi {
      */
     @POST("https://service.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> addSayHello(
+    Flowable<DataEnvelope<Map<String, String>>> addSayHello(
             @Field("content") String content,
             @Field("mediatype") String mediatype,
             @Field("filesize") long filesize,
             @Field("url") String url
     );
     @GET("https://service.example/user/viewinfo/fishing_token")
-    EBIF55hVT_2<DataEnvelope<String>> getFishingToken();
+    Flowable<DataEnvelope<String>> getFishingToken();
     @GET("https://service.example/user/user_call_log/notice_task")
-    EBIF55hVT_2<DataEnvelope<NoticeTask>> getNoticeTask();
+    Flowable<DataEnvelope<NoticeTask>> getNoticeTask();
     @POST("https://service.example/user/followlist/json.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<Friend>>> getFollowList(
+    Flowable<DataEnvelope<List<Friend>>> getFollowList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("scene") String scene,
@@ -77,7 +77,7 @@ public interface UserApi {
     );
     @POST("https://service.example/user/viewinfo.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<UserInfo>> getUserInfo(
+    Flowable<DataEnvelope<UserInfo>> getUserInfo(
             @Field("userid") String userid,
             @Field("username") String userName,
             @Field("roomid") String roomid,
@@ -86,30 +86,30 @@ public interface UserApi {
     );
     @POST("https://service.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> deleteSayHello(
+    Flowable<DataEnvelope<EmptyResult>> deleteSayHello(
             @Field("id") String id
     );
     @POST("https://service.example/user/box/openBoxApi")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<RandomBoxPrizeResult>> openRandomBox(
+    Flowable<DataEnvelope<RandomBoxPrizeResult>> openRandomBox(
             @Field("boxid") String boxId
     );
     @POST("https://service.example/user/quicklogin.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<LoginInfo>> quickLogin(
+    Flowable<DataEnvelope<LoginInfo>> quickLogin(
             @Field("logintoken") String loginToken,
             @Field("devicetoken") String deviceToken,
             @Field("device") String device,
             @Field("sign") String sign
     );
     @GET("https://service.example/user/viewinfo/get_profession")
-    EBIF55hVT_2<DataEnvelope<List<String>>> getProfessions();
+    Flowable<DataEnvelope<List<String>>> getProfessions();
     /**
      * roomid, cmd and supei_id go in the query string here. dealFastVideo and quitFastVideo send
      * roomid and cmd as form fields instead.
      */
     @GET("https://service.example/user/supei/start_supei.php")
-    EBIF55hVT_2<DataEnvelope<FastVideoStartInfo>> startFastVideo(
+    Flowable<DataEnvelope<FastVideoStartInfo>> startFastVideo(
             @Query("roomid") String roomId,
             @Query("cmd") String cmd,
             @Query("supei_id") String supeiId
@@ -118,7 +118,7 @@ public interface UserApi {
      * pos is a primitive int and is always added to the query.
      */
     @GET("https://service.example/user/banner.php")
-    EBIF55hVT_2<DataEnvelope<BannerInfo>> getBanners(
+    Flowable<DataEnvelope<BannerInfo>> getBanners(
             @Query("pos") int pos
     );
     /**
@@ -127,29 +127,29 @@ public interface UserApi {
      */
     @POST("https://service.example/user/followlist/json.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<MsgUserInfo>>> listMsgFollowUsers(
+    Flowable<DataEnvelope<List<MsgUserInfo>>> listMsgFollowUsers(
             @Field("offset") String offset,
             @Field("limit") String limit
     );
     @POST("https://service.example/user/face_detection/analyze")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> analyzeFace(
+    Flowable<DataEnvelope<EmptyResult>> analyzeFace(
             @Field("image") String image
     );
     @POST("https://service.example/user/followlist/viewlist")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<Friend>>> listFollowView(
+    Flowable<DataEnvelope<List<Friend>>> listFollowView(
             @Field("scene") String scene
     );
     @POST("https://service.example/user/qingmi")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<UserRecentInfo>>> listRecentUsers(
+    Flowable<DataEnvelope<List<UserRecentInfo>>> listRecentUsers(
             @Field("offset") String offset,
             @Field("limit") String limit
     );
     @POST("https://service.example/user/supei/deal_supei")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> dealFastVideo(
+    Flowable<DataEnvelope<Map<String, String>>> dealFastVideo(
             @Field("roomid") String roomId,
             @Field("cmd") String cmd,
             @Field("deal") String deal
@@ -161,12 +161,12 @@ public interface UserApi {
      */
     @POST("https://service.example/user/upload/err_log.php")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> uploadErrLog(
+    Flowable<DataEnvelope<EmptyResult>> uploadErrLog(
             @Part MultipartBody.Part... files
     );
     @POST("https://service.example/user/login.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<LoginInfo>> login(
+    Flowable<DataEnvelope<LoginInfo>> login(
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
             @Field("userid") String userid,
@@ -178,13 +178,13 @@ public interface UserApi {
     );
     @POST("https://service.example/user/viewinfo/add_lebel")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> addLabel(
+    Flowable<DataEnvelope<EmptyResult>> addLabel(
             @Field("scene") String scene,
             @Field("id") String id
     );
     @POST("https://service.example/user/we_chat/check_id_card.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> checkIdCard(
+    Flowable<DataEnvelope<Map<String, String>>> checkIdCard(
             @Field("name") String name,
             @Field("id_card") String idCard,
             @Field("image") String image
@@ -195,19 +195,19 @@ public interface UserApi {
      */
     @POST("https://service.example/user/getredpacket.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<RedpacketMoney>> getRedpacket(
+    Flowable<DataEnvelope<RedpacketMoney>> getRedpacket(
             @Field("redpacket_id") String id,
             @Field("timestamp") long time,
             @Field("sign") String sign
     );
     @POST("https://service.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<RandomBoxCheckInfo>> checkBoxOpen(
+    Flowable<DataEnvelope<RandomBoxCheckInfo>> checkBoxOpen(
             @Field("boxid") String boxId
     );
     @POST("https://service.example/user/putpackets.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<RedPacketInfo>> sendRedPacket(
+    Flowable<DataEnvelope<RedPacketInfo>> sendRedPacket(
             @Field("roomid") String roomId,
             @Field("goldnum") String goldNum,
             @Field("num") String num,
@@ -219,7 +219,7 @@ public interface UserApi {
      */
     @POST("https://service.example/user/openid_login.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<LoginInfo>> loginWithOpenId(
+    Flowable<DataEnvelope<LoginInfo>> loginWithOpenId(
             @Field("type") String type,
             @Field("openid") String openId,
             @Field("unionid") String unionId,
@@ -232,18 +232,18 @@ public interface UserApi {
     );
     @POST("https://service.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> quitFastVideo(
+    Flowable<DataEnvelope<EmptyResult>> quitFastVideo(
             @Field("roomid") String roomId,
             @Field("cmd") String cmd,
             @Field("quit") String quit
     );
     @GET("https://service.example/user/guardquery.php")
-    EBIF55hVT_2<DataEnvelope<GuardCondition>> getGuardCondition(
+    Flowable<DataEnvelope<GuardCondition>> getGuardCondition(
             @Query("userid") String userId
     );
     @POST("https://service.example/user/register.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<LoginInfo>> register(
+    Flowable<DataEnvelope<LoginInfo>> register(
             @Field("areacode") String areaCode,
             @Field("mobile")String mobile,
             @Field("verifycode") String verifycode,
@@ -254,7 +254,7 @@ public interface UserApi {
     );
     @POST("https://service.example/user/upload.php")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> uploadFile(
+    Flowable<DataEnvelope<Map<String, String>>> uploadFile(
             @Part MultipartBody.Part file
     );
     /**
@@ -262,26 +262,26 @@ public interface UserApi {
      */
     @POST("https://service.example/user/user_call_log/get_call")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<CallRecordEntity>>> getCallRecords(
+    Flowable<DataEnvelope<List<CallRecordEntity>>> getCallRecords(
             @Field("start_time") String startTime,
             @Field("classify") String classify
     );
     @POST("https://service.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<RedPacketDetailResult>> getRedPacketDetails(
+    Flowable<DataEnvelope<RedPacketDetailResult>> getRedPacketDetails(
             @Field("redpacket_id") String packetId,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign
     );
     @GET("https://service.example/user/supei/supei_index_text")
-    EBIF55hVT_2<DataEnvelope<FastTextBean>> getFastText(
+    Flowable<DataEnvelope<FastTextBean>> getFastText(
             @Query("scene") String scene
     );
     @GET("https://service.example/user/viewinfo/menu_extension")
-    EBIF55hVT_2<DataEnvelope<UserExtInfo>> getUserExtInfo();
+    Flowable<DataEnvelope<UserExtInfo>> getUserExtInfo();
     @POST("https://service.example/user/accost/update_img")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> uploadAccostImage(
+    Flowable<DataEnvelope<Map<String, String>>> uploadAccostImage(
             @Part MultipartBody.Part file
     );
     /**
@@ -289,14 +289,14 @@ public interface UserApi {
      * request with no userid at all.
      */
     @GET("https://service.example/user/addfollow.php")
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> addFollow(
+    Flowable<DataEnvelope<EmptyResult>> addFollow(
             @Query("userid") String userid
     );
     @GET("https://service.example/video/cdr/call_no_face_tip")
-    EBIF55hVT_2<DataEnvelope<CallFacePop>> getCallNoFacePop();
+    Flowable<DataEnvelope<CallFacePop>> getCallNoFacePop();
     @POST("https://service.example/user/we_chat/look_up.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<WeStatusEntity>> getWeStatus(
+    Flowable<DataEnvelope<WeStatusEntity>> getWeStatus(
             @Field("userid") String userid
     );
     /**
@@ -304,13 +304,13 @@ public interface UserApi {
      */
     @POST("https://service.example/user/viewinfo.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<UserInfo>> getUserInfoByName(
+    Flowable<DataEnvelope<UserInfo>> getUserInfoByName(
             @Field("userid") String userid,
             @Field("username") String userName
     );
     @POST("https://service.example/user/verifycode.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> sendVerifyCode(
+    Flowable<DataEnvelope<EmptyResult>> sendVerifyCode(
             @Field("type") int type,
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
@@ -319,10 +319,10 @@ public interface UserApi {
             @Field("encrypt") String encrypt
     );
     @GET("https://service.example/video/cdr/get_touzi")
-    EBIF55hVT_2<DataEnvelope<String>> getTouziInfo();
+    Flowable<DataEnvelope<String>> getTouziInfo();
     @POST("https://service.example/video/session/send_notice.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> sendCallNotice(
+    Flowable<DataEnvelope<EmptyResult>> sendCallNotice(
             @Field("called_userid") String userid,
             @Field("channelid") String channelId,
             @Field("timestamp") String timestamp,
@@ -334,20 +334,20 @@ public interface UserApi {
      */
     @POST("https://service.example/user/update.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<UserUpdateResp>> updateUserMedia(
+    Flowable<DataEnvelope<UserUpdateResp>> updateUserMedia(
             @Field("video_pictures_url") String videoUrl,
             @Field("image_video_url") String imageVideoUrl
     );
     @POST("https://service.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<RedpacketMoney>> openRedPacket(
+    Flowable<DataEnvelope<RedpacketMoney>> openRedPacket(
             @Field("redpacket_id") String id,
             @Field("timestamp") long time,
             @Field("sign") String sign,
             @Field("scene") String scene
     );
     @GET("https://service.example/user/supei/supei.php")
-    EBIF55hVT_2<DataEnvelope<FastCheckResult>> checkFastMatch(
+    Flowable<DataEnvelope<FastCheckResult>> checkFastMatch(
             @Query("supei_id") String supeiId
     );
     /**
@@ -355,7 +355,7 @@ public interface UserApi {
      */
     @POST("https://service.example/user/accost/autosayhello_add")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> addAutoSayHello(
+    Flowable<DataEnvelope<Map<String, String>>> addAutoSayHello(
             @Field("content") String content,
             @Field("mediatype") String mediatype,
             @Field("filesize") long filesize,
@@ -366,7 +366,7 @@ public interface UserApi {
      * null.
      */
     @GET("https://service.example/user/delfollow.php")
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> removeFollow(
+    Flowable<DataEnvelope<EmptyResult>> removeFollow(
             @Query("userid") String userid
     );
     /**
@@ -375,12 +375,12 @@ public interface UserApi {
      */
     @POST("https://service.example/user/accost/update_video")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> uploadVideo(
+    Flowable<DataEnvelope<Map<String, String>>> uploadVideo(
             @Part MultipartBody.Part file
     );
     @POST("https://service.example/user/update.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<UserUpdateResp>> updateUserProfile(
+    Flowable<DataEnvelope<UserUpdateResp>> updateUserProfile(
             @Field("nickname") String nickname,
             @Field("birthday") String birthday,
             @Field("gender") Integer gender,
@@ -391,12 +391,12 @@ public interface UserApi {
             @Field("nickname_status") String nicknameStatus
     );
     @GET("https://service.example/user/viewinfo/get_label")
-    EBIF55hVT_2<DataEnvelope<List<LabelEntity>>> getLabels(
+    Flowable<DataEnvelope<List<LabelEntity>>> getLabels(
             @Query("scene") String scene
     );
     @POST("https://service.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<FullLanguge>>> listSayHello(
+    Flowable<DataEnvelope<List<FullLanguge>>> listSayHello(
             @Field("mediatype") String mediatype
     );
     /**
@@ -405,32 +405,32 @@ public interface UserApi {
      * around it.
      */
     @GET
-    okxEQZW_2<EmptyResult> fetchRaw(
+    Observable<EmptyResult> fetchRaw(
             @Url String url
     );
     @GET("https://service.example/user/register/rand_nickname")
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> getRandomNickname(
+    Flowable<DataEnvelope<Map<String, String>>> getRandomNickname(
             @Query("gender") String gender
     );
     @POST("https://service.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> resetPassword(
+    Flowable<DataEnvelope<EmptyResult>> resetPassword(
             @Field("passwd_one") String passwordOne,
             @Field("passwd_two") String passwordTwo
     );
     @POST("https://service.example/user/qingmi/delete")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> deleteRecentUser(
+    Flowable<DataEnvelope<EmptyResult>> deleteRecentUser(
             @Field("userid") String userid
     );
     @POST("https://service.example/user/accost/autosayhello_list")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<List<SetSayHelloInfo>>> listAutoSayHello(
+    Flowable<DataEnvelope<List<SetSayHelloInfo>>> listAutoSayHello(
             @Field("mediatype") String mediatype
     );
     @POST("https://service.example/user/dating_upload.php")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> uploadDatingPhoto(
+    Flowable<DataEnvelope<Map<String, String>>> uploadDatingPhoto(
             @Part MultipartBody.Part file
     );
     /**
@@ -439,7 +439,7 @@ public interface UserApi {
      */
     @POST("https://service.example/user/update.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<UserUpdateResp>> updateUserBasics(
+    Flowable<DataEnvelope<UserUpdateResp>> updateUserBasics(
             @Field("nickname") String nickname,
             @Field("birthday") String birthday,
             @Field("gender") Integer gender,
@@ -450,12 +450,12 @@ public interface UserApi {
     );
     @POST("https://service.example/user/accost/update_video.php")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> uploadAccostVideo(
+    Flowable<DataEnvelope<Map<String, String>>> uploadAccostVideo(
             @Part MultipartBody.Part file
     );
     @POST("https://service.example/user/upload/image_video.php")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<Map<String, String>>> uploadImageVideo(
+    Flowable<DataEnvelope<Map<String, String>>> uploadImageVideo(
             @Part MultipartBody.Part file
     );
     /**
@@ -463,7 +463,7 @@ public interface UserApi {
      */
     @POST("https://service.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<MPhotoList>> setDatingAlbum(
+    Flowable<DataEnvelope<MPhotoList>> setDatingAlbum(
             @Field("all_album") String imageUrl
     );
     /**
@@ -472,16 +472,16 @@ public interface UserApi {
      */
     @POST("https://service.example/user/update.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<UserUpdateResp>> updateBodyInfo(
+    Flowable<DataEnvelope<UserUpdateResp>> updateBodyInfo(
             @Field("profession") String profession,
             @Field("height") String height,
             @Field("weight") String weight
     );
     @GET("https://service.example/user/supei/get_new_index")
-    EBIF55hVT_2<DataEnvelope<FastCheckResult>> getNewFastIndex();
+    Flowable<DataEnvelope<FastCheckResult>> getNewFastIndex();
     @POST("https://service.example/user/accost/read_save.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> markSayHelloRead(
+    Flowable<DataEnvelope<EmptyResult>> markSayHelloRead(
             @Field("id") String id
     );
     /**
@@ -490,7 +490,7 @@ public interface UserApi {
      */
     @POST("https://service.example/user/dating_login/reset_passwd.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> resetDatingPassword(
+    Flowable<DataEnvelope<EmptyResult>> resetDatingPassword(
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifyCode,
@@ -500,7 +500,7 @@ public interface UserApi {
     );
     @POST("https://service.example/user/login/codelogin.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<LoginInfo>> loginWithCode(
+    Flowable<DataEnvelope<LoginInfo>> loginWithCode(
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifyCode,
@@ -511,12 +511,12 @@ public interface UserApi {
     );
     @POST("https://service.example/user/accost/autosayhello_delete")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> deleteAutoSayHello(
+    Flowable<DataEnvelope<EmptyResult>> deleteAutoSayHello(
             @Field("id") String id
     );
     @POST("https://service.example/video/session/call_no_income.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> reportCallNoIncome(
+    Flowable<DataEnvelope<EmptyResult>> reportCallNoIncome(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelId,

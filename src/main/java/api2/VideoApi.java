@@ -1,6 +1,6 @@
 package api2;
 
-import G3i5md.EBIF55hVT_2;
+import io.reactivex.Flowable;
 
 import com.dalretec.modellib.data.model.AvCallEndResult;
 import com.dalretec.modellib.data.model.JoinInfo;
@@ -26,7 +26,7 @@ public interface VideoApi {
 
     @POST("https://app-backend.example/video/session.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<JoinInfo>> getSession(
+    Flowable<DataEnvelope<JoinInfo>> getSession(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -35,7 +35,7 @@ public interface VideoApi {
 
     @POST("https://app-backend.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<JoinInfo>> verifyCdr(
+    Flowable<DataEnvelope<JoinInfo>> verifyCdr(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -44,7 +44,7 @@ public interface VideoApi {
 
     @POST("https://app-backend.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<JoinInfo>> verifyCdrWithCid(
+    Flowable<DataEnvelope<JoinInfo>> verifyCdrWithCid(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -54,15 +54,15 @@ public interface VideoApi {
 
     @POST("https://app-backend.example/video/join.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<JoinInfo>> joinVideo(@Field("userid") String userId);
+    Flowable<DataEnvelope<JoinInfo>> joinVideo(@Field("userid") String userId);
 
     @POST("https://app-backend.example/video/joinaudio.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<JoinInfo>> joinAudio(@Field("userid") String userId);
+    Flowable<DataEnvelope<JoinInfo>> joinAudio(@Field("userid") String userId);
 
     @POST("https://app-backend.example/video/cdr.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> reportCdr(
+    Flowable<DataEnvelope<EmptyResult>> reportCdr(
             @Field("called_userid") String calledUserId,
             @Field("caller_userid") String callerUserId,
             @Field("channelid") String channelId,
@@ -75,15 +75,15 @@ public interface VideoApi {
 
     @POST("https://app-backend.example/video/videoverify.php")
     @Multipart
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> verifyVideo(
+    Flowable<DataEnvelope<EmptyResult>> verifyVideo(
             @Part MultipartBody.Part videoFile);
 
     @GET("https://app-backend.example/video/cdr/get_token")
-    EBIF55hVT_2<DataEnvelope<Map>> getToken(@Query("uid") String uid);
+    Flowable<DataEnvelope<Map>> getToken(@Query("uid") String uid);
 
     @POST("https://app-backend.example/video/cdr/talk_clone.php")
     @FormUrlEncoded
-    EBIF55hVT_2<DataEnvelope<AvCallEndResult>> cloneTalkRecord(
+    Flowable<DataEnvelope<AvCallEndResult>> cloneTalkRecord(
             @Field("called_userid") String calledUserid,
             @Field("caller_userid") String callerUserid,
             @Field("cdr_id") String cdrId,
@@ -92,7 +92,7 @@ public interface VideoApi {
 
     @POST
     @Multipart
-    EBIF55hVT_2<DataEnvelope<EmptyResult>> uploadVideo(
+    Flowable<DataEnvelope<EmptyResult>> uploadVideo(
             @Url String url,
             @Part MultipartBody.Part videoFile,
             @Part("channelid") RequestBody channelId,

@@ -1,7 +1,10 @@
 package app.account;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.okxEQZW_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
@@ -28,11 +31,11 @@ import okhttp3.ResponseBody;
 
 public class AppConfigRepository {
 
-    public static EBIF55hVT_2<InitConfig> fetchInitConfig() {
+    public static Flowable<InitConfig> fetchInitConfig() {
         InitApi initApi = ApiGenerator.create(InitApi.class);
         return initApi.getInitConfig()
-                .yQuETN9(ResponseTransformer.forType(InitConfig.class))
-                .eV4IpO86V(new obFwU.ziXYXctK_2<InitConfig>() {
+                .compose(ResponseTransformer.forType(InitConfig.class))
+                .doOnNext(new Consumer<InitConfig>() {
                     @Override
                     public void accept(InitConfig initConfig) throws Exception {
                         // Each successful fetch is stored in UserDataManager, which is where
@@ -42,32 +45,32 @@ public class AppConfigRepository {
                 });
     }
 
-    public static EBIF55hVT_2<ApiResponse> fetchAuthToken() {
+    public static Flowable<ApiResponse> fetchAuthToken() {
         String deviceId = AppConstants.getDeviceId();
         // The raw device id and the value AppConstants.buildParam builds from it are sent together
         // in one request.
         String signed = AppConstants.buildParam("device", deviceId);
         return ApiGenerator.create(InitApi.class)
                 .getInitConfigSigned(deviceId, signed)
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+                .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
 
-    public static EBIF55hVT_2<InitConfig_Upgrade> fetchUpgradeConfig() {
+    public static Flowable<InitConfig_Upgrade> fetchUpgradeConfig() {
         InitApi initApi = ApiGenerator.create(InitApi.class);
         return initApi.getUpgradeConfig()
-                .yQuETN9(ResponseTransformer.forType(InitConfig_Upgrade.class));
+                .compose(ResponseTransformer.forType(InitConfig_Upgrade.class));
     }
 
-    public static EBIF55hVT_2<MineMenuEntity> fetchMineMenu() {
+    public static Flowable<MineMenuEntity> fetchMineMenu() {
         InitApi api = ApiGenerator.create(InitApi.class);
-        return api.getAndroidMenu().yQuETN9(ResponseTransformer.forType(MineMenuEntity.class));
+        return api.getAndroidMenu().compose(ResponseTransformer.forType(MineMenuEntity.class));
     }
 
-    public static okxEQZW_2<ResponseBody> downloadResponse(final String downloadUrl, final String path) {
+    public static Observable<ResponseBody> downloadResponse(final String downloadUrl, final String path) {
         InitApi api = ApiGenerator.create(InitApi.class);
         return api.downloadFile(downloadUrl)
-                .fvYoWKR9l(new obFwU.ziXYXctK_2<ResponseBody>() {
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(final ResponseBody body) throws Exception {
                         // The body stream is consumed here while writing to path, so subscribers
@@ -75,8 +78,8 @@ public class AppConfigRepository {
                         saveStream(body.byteStream(), path);
                     }
                 })
-                .k9HAA11no(JgVRojQfBS.firfVuhwm_2.Ig1jgc4())
-                .BkfUfa(RnpbC78.firfVuhwm_2.zm8l());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static void saveStream(final InputStream is, String path) {
@@ -188,13 +191,13 @@ public class AppConfigRepository {
         void onFailure2();
     }
 
-    public static EBIF55hVT_2<InitConfig> loadInitConfig() {
+    public static Flowable<InitConfig> loadInitConfig() {
         UserDataManager userMgr = UserDataManager.getInstance();
         InitConfig config = userMgr.getInitConfig();
         // A stored config is returned without any request. The network is used only when none is
         // stored, and that fetch stores the result for the next call.
         return config != null
-                ? EBIF55hVT_2.wEkTTFd(config)
+                ? Flowable.just(config)
                 : fetchInitConfig();
     }
 

@@ -1,7 +1,8 @@
 package app.account;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.okxEQZW_2;
+import io.reactivex.functions.Action;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import android.os.Build;
 
@@ -25,9 +26,9 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import obFwU.J9aBkLo_2;
-import obFwU.VVAMJR21L_2;
-import obFwU.ziXYXctK_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Consumer;
 
 /**
  * 充值数据仓库
@@ -52,7 +53,7 @@ public class ChargeRepository {
     /**
      * 预支付订单
      */
-    public static EBIF55hVT_2<PrePayResult>
+    public static Flowable<PrePayResult>
     prePay(String orderId, String payChannel, String rechargeCardId, String Id) {
         PayApi api = ApiGenerator.create(PayApi.class);
         // Only orderId, payChannel and rechargeCardId go through AppConstants.encode. Id is sent
@@ -61,23 +62,23 @@ public class ChargeRepository {
         payChannel = AppConstants.encode(payChannel);
         rechargeCardId = AppConstants.encode(rechargeCardId);
         return api.prepay(orderId, payChannel, rechargeCardId, Id)
-                .yQuETN9(ResponseTransformer.forType(PrePayResult.class));
+                .compose(ResponseTransformer.forType(PrePayResult.class));
     }
 
-    public static okxEQZW_2<ChargeAdEntity> fetchChargeAds() {
+    public static Observable<ChargeAdEntity> fetchChargeAds() {
         PayApi api = ApiGenerator.create(PayApi.class);
-        return api.getShopAd().yQuETN9(ResponseTransformer.forType(ChargeAdEntity.class))
-                .B1eK();
+        return api.getShopAd().compose(ResponseTransformer.forType(ChargeAdEntity.class))
+                .toObservable();
     }
 
     /**
      * 获取用户余额等信息
      */
-    public static EBIF55hVT_2<MyAccount> fetchAccount() {
+    public static Flowable<MyAccount> fetchAccount() {
         PayApi api = ApiGenerator.create(PayApi.class);
         return api.getMyAccount(null)
-                .yQuETN9(ResponseTransformer.forType(MyAccount.class))
-                .eV4IpO86V(new ziXYXctK_2<MyAccount>() {
+                .compose(ResponseTransformer.forType(MyAccount.class))
+                .doOnNext(new Consumer<MyAccount>() {
                     @Override
                     public void accept(final MyAccount account) throws Exception {
                         // Every successful account fetch is persisted, so the memory cache and the
@@ -106,7 +107,7 @@ public class ChargeRepository {
                 if (old != null) {
                     old.cascadeDelete();
                 }
-                realm.g9ZGi5(account);
+                realm.copyToRealmOrUpdate(account);
             }
         });
         realm.close();
@@ -115,38 +116,38 @@ public class ChargeRepository {
     /**
      * VIP充值商品信息
      */
-    public static EBIF55hVT_2<VipBuyNoInfo> fetchVipBuyNo() {
+    public static Flowable<VipBuyNoInfo> fetchVipBuyNo() {
         PayApi api = ApiGenerator.create(PayApi.class);
-        return api.getVipInfo().yQuETN9(ResponseTransformer.forType(VipBuyNoInfo.class));
+        return api.getVipInfo().compose(ResponseTransformer.forType(VipBuyNoInfo.class));
     }
 
     /**
      * 创建订单
      */
-    public static EBIF55hVT_2<Order> createOrder(String rechargeCardId, String payChannel, int count, String price, String Id) {
+    public static Flowable<Order> createOrder(String rechargeCardId, String payChannel, int count, String price, String Id) {
         PayApi api = ApiGenerator.create(PayApi.class);
         return api.createOrder(rechargeCardId, payChannel, count, price, Id)
-                .yQuETN9(ResponseTransformer.forType(Order.class));
+                .compose(ResponseTransformer.forType(Order.class));
     }
 
 
-    public static EBIF55hVT_2<Object> submitPayResult(
+    public static Flowable<Object> submitPayResult(
             String requestCode, String requestType,
             String Id, String toUserId, String rechargeCardId, String WallType) {
         PayApi api = ApiGenerator.create(PayApi.class);
         return api.createWebOrder(requestCode, requestType, Id, toUserId, rechargeCardId, WallType)
-                .yQuETN9(ResponseTransformer.forType(Object.class));
+                .compose(ResponseTransformer.forType(Object.class));
     }
 
     /**
      * 查询充值列表
      */
-    public static EBIF55hVT_2<QuickListResult> fetchQuickList(String type, String Id) {
+    public static Flowable<QuickListResult> fetchQuickList(String type, String Id) {
         PayApi api = ApiGenerator.create(PayApi.class);
         // The device manufacturer is sent with every quick list request.
         return api.getQuickList(Build.MANUFACTURER, type, Id)
-                .yQuETN9(ResponseTransformer.forType(QuickListResult.class))
-                .eV4IpO86V(new ziXYXctK_2<QuickListResult>() {
+                .compose(ResponseTransformer.forType(QuickListResult.class))
+                .doOnNext(new Consumer<QuickListResult>() {
                     @Override
                     public void accept(final QuickListResult quickList) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -159,7 +160,7 @@ public class ChargeRepository {
                                 if (old != null) {
                                     old.deleteFromRealm();
                                 }
-                                realm.g9ZGi5(quickList);
+                                realm.copyToRealmOrUpdate(quickList);
                             }
                         });
                         realm.close();
@@ -170,9 +171,9 @@ public class ChargeRepository {
     /**
      * 充值弹窗信息
      */
-    public static EBIF55hVT_2<ChargePopInfo> fetchChargePopInfo() {
+    public static Flowable<ChargePopInfo> fetchChargePopInfo() {
         PayApi api = ApiGenerator.create(PayApi.class);
-        return api.getChargePopInfo().yQuETN9(ResponseTransformer.forType(ChargePopInfo.class));
+        return api.getChargePopInfo().compose(ResponseTransformer.forType(ChargePopInfo.class));
     }
 
     // ==================  本地数据 ===========================
@@ -203,28 +204,28 @@ public class ChargeRepository {
     /**
      * canUseCache 为 true 时先发出本地缓存，再发出网络结果
      */
-    public static okxEQZW_2<List<Product>> loadProducts(boolean canUseCache) {
+    public static Observable<List<Product>> loadProducts(boolean canUseCache) {
         // queryLocalProducts emits nothing when the table is empty. A subscriber with an empty
         // cache therefore gets only the network list.
         return canUseCache
-                ? okxEQZW_2.yI1mS(
+                ? Observable.concat(
                 queryLocalProducts(),
-                fetchProducts().B1eK())
-                : fetchProducts().B1eK();
+                fetchProducts().toObservable())
+                : fetchProducts().toObservable();
     }
 
-    public static EBIF55hVT_2<List<Product>> fetchProducts() {
+    public static Flowable<List<Product>> fetchProducts() {
         // The two zeros and the manufacturer are sent on every product request; loadProducts
         // relies on this call for its network part.
         return ApiGenerator.create(PayApi.class).getChargeShop(0,0,Build.MANUFACTURER)
-                .yQuETN9(ResponseTransformer.forType(ChargeShop.class))
-                .JenxV(new J9aBkLo_2<ChargeShop, List<Product>>() {
+                .compose(ResponseTransformer.forType(ChargeShop.class))
+                .map(new Function<ChargeShop, List<Product>>() {
                     @Override
                     public List<Product> apply(ChargeShop chargeShop) throws Exception {
                         return chargeShop.data;
                     }
                 })
-                .eV4IpO86V(new ziXYXctK_2<List<Product>>() {
+                .doOnNext(new Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -235,7 +236,7 @@ public class ChargeRepository {
                                 // cache an exact copy of the latest list. Products the server
                                 // dropped do not linger.
                                 realm.delete(Product.class);
-                                realm.YVXXtxZmIw(products);
+                                realm.copyToRealmOrUpdate(products);
                             }
                         });
                         realm.close();
@@ -244,32 +245,32 @@ public class ChargeRepository {
     }
 
 
-    public static okxEQZW_2<QuickListResult> loadQuickList(boolean canUseCache,
+    public static Observable<QuickListResult> loadQuickList(boolean canUseCache,
                                                            String type, String Id) {
         return canUseCache
-                ? okxEQZW_2.yI1mS(
+                ? Observable.concat(
                 queryLocalQuickList(),
-                fetchQuickList(type, Id).B1eK())
-                : fetchQuickList(type, Id).B1eK();
+                fetchQuickList(type, Id).toObservable())
+                : fetchQuickList(type, Id).toObservable();
     }
 
-    public static okxEQZW_2<MyAccount> loadAccount(boolean canUseCache) {
+    public static Observable<MyAccount> loadAccount(boolean canUseCache) {
         return canUseCache
-                ? okxEQZW_2.yI1mS(queryLocalAccount(),
-                fetchAccount().B1eK())
-                : fetchAccount().B1eK();
+                ? Observable.concat(queryLocalAccount(),
+                fetchAccount().toObservable())
+                : fetchAccount().toObservable();
     }
 
     /**
      * 异步读取本地账户，结束或取消订阅时关闭 Realm
      */
-    public static okxEQZW_2<MyAccount> queryLocalAccount() {
+    public static Observable<MyAccount> queryLocalAccount() {
         // The Realm is opened when the stream is built, not when it is subscribed. It is released
         // only through the two close callbacks below.
         Realm realm = Realm.getDefaultInstance();
         return realm.where(MyAccount.class)
                 .findFirstAsync().asFlowable()
-                .ZK5bPB(new VVAMJR21L_2<MyAccount>() {
+                .filter(new Predicate<MyAccount>() {
                     @Override
                     public boolean test(MyAccount config) throws Exception {
                         // findFirstAsync first emits an object that is not yet loaded; filtering
@@ -277,24 +278,24 @@ public class ChargeRepository {
                         return config.isLoaded();
                     }
                 })
-                .eqg1r()
-                .B1eK()
-                .PelbeVan(new J9aBkLo_2<MyAccount, xAQtqR.zm8l_2<MyAccount>>() {
+                .firstElement()
+                .toObservable()
+                .flatMap(new Function<MyAccount, xAQtqR.zm8l_2<MyAccount>>() {
                     @Override
                     public xAQtqR.zm8l_2<MyAccount> apply(MyAccount service) throws Exception {
                         // isValid is false when no row exists, which gives an empty result instead
                         // of an error. copyFromRealm detaches the account so it survives
                         // realm.close.
-                        return service.isValid() ? okxEQZW_2.ei8n(realm.copyFromRealm(service)) : okxEQZW_2.oUbf01eLcO();
+                        return service.isValid() ? Observable.just(realm.copyFromRealm(service)) : Observable.empty();
                     }
                 })
-                .P23vdZTPrD(new obFwU.firfVuhwm_2() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .tkbeqyeY(new obFwU.firfVuhwm_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -305,37 +306,37 @@ public class ChargeRepository {
     /**
      * 异步读取本地商品列表，结束或取消订阅时关闭 Realm
      */
-    public static okxEQZW_2<List<Product>> queryLocalProducts() {
+    public static Observable<List<Product>> queryLocalProducts() {
         // Opened at assembly time; the close callbacks below are the only place it is released.
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Product.class)
                 .findAllAsync()
                 .asFlowable()
-                .ZK5bPB(new VVAMJR21L_2<RealmResults<Product>>() {
+                .filter(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         // Skips the not-yet-loaded result that findAllAsync emits first.
                         return products.isLoaded();
                     }
                 })
-                .eqg1r()
-                .B1eK()
-                .PelbeVan(new J9aBkLo_2<RealmResults<Product>, xAQtqR.zm8l_2<List<Product>>>() {
+                .firstElement()
+                .toObservable()
+                .flatMap(new Function<RealmResults<Product>, xAQtqR.zm8l_2<List<Product>>>() {
                     @Override
                     public xAQtqR.zm8l_2<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty table also yields an empty result, so loadProducts never shows
                         // an empty list ahead of the network list.
                         return products.isValid() && !products.isEmpty() ?
-                                okxEQZW_2.ei8n(realm.copyFromRealm(products)) : okxEQZW_2.oUbf01eLcO();
+                                Observable.just(realm.copyFromRealm(products)) : Observable.empty();
                     }
                 })
-                .P23vdZTPrD(new obFwU.firfVuhwm_2() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .tkbeqyeY(new obFwU.firfVuhwm_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -346,34 +347,34 @@ public class ChargeRepository {
     /**
      * 异步读取本地充值列表，结束或取消订阅时关闭 Realm
      */
-    public static okxEQZW_2<QuickListResult> queryLocalQuickList() {
+    public static Observable<QuickListResult> queryLocalQuickList() {
         // Same lifecycle as queryLocalAccount: opened now, closed only by the callbacks below.
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(QuickListResult.class)
                 .findFirstAsync().asFlowable()
-                .ZK5bPB(new VVAMJR21L_2<QuickListResult>() {
+                .filter(new Predicate<QuickListResult>() {
                     @Override
                     public boolean test(QuickListResult config) throws Exception {
                         return config.isLoaded();
                     }
                 })
-                .eqg1r()
-                .B1eK()
-                .PelbeVan(new J9aBkLo_2<QuickListResult, xAQtqR.zm8l_2<QuickListResult>>() {
+                .firstElement()
+                .toObservable()
+                .flatMap(new Function<QuickListResult, xAQtqR.zm8l_2<QuickListResult>>() {
                     @Override
                     public xAQtqR.zm8l_2<QuickListResult> apply(QuickListResult service) throws Exception {
                         // No stored row gives an empty result; the copy stays usable after the
                         // Realm closes.
-                        return service.isValid() ? okxEQZW_2.ei8n(realm.copyFromRealm(service)) : okxEQZW_2.oUbf01eLcO();
+                        return service.isValid() ? Observable.just(realm.copyFromRealm(service)) : Observable.empty();
                     }
                 })
-                .P23vdZTPrD(new obFwU.firfVuhwm_2() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .tkbeqyeY(new obFwU.firfVuhwm_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();

@@ -1,7 +1,7 @@
 package app.account;
 
-import reactive.ApiFlowable;
-import reactive.ApiObservable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
@@ -16,12 +16,12 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import callback.CleanupAction;
-import callback.ConsumerCallback;
-import callback.ErrorMapper;
-import callback.FilterPredicate;
-import stream.ObservableSource;
-import token.ListTypeToken;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.ObservableSource;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 设置底层封装，支持收取价格的获取与缓存
@@ -41,36 +41,36 @@ public class ConfigRepository {
         int KIND_TERTIARY = 2;
     }
 
-    public static ApiFlowable<List<FeeRate>> fetchAndCacheFeeRates(final int type) {
+    public static Flowable<List<FeeRate>> fetchAndCacheFeeRates(final int type) {
         // A type other than KIND_SECONDARY or KIND_PRIMARY requests the tertiary rates, yet rows
         // are still stored under the given type value.
         return (type == Kind.KIND_SECONDARY ? ApiGenerator.create(SettingsApi.class).getSecondaryFeeRates()
                 : type == Kind.KIND_PRIMARY ? ApiGenerator.create(SettingsApi.class).getPrimaryFeeRates()
                 : ApiGenerator.create(SettingsApi.class).getTertiaryFeeRates())
-                .compose(ResponseTransformer.create(new ListTypeToken<List<FeeRate>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<FeeRate>>() {
 
                 }.getType()))
-                .doOnNext(new ConsumerCallback<List<FeeRate>>() {
+                .doOnNext(new Consumer<List<FeeRate>>() {
                     @Override
                     public void accept(List<FeeRate> feeRates) throws Exception {
                         // A fresh default instance is opened for each emission and closed once the
                         // write block returns.
                         Realm realm = Realm.getDefaultInstance();
-                        realm.h5t3F(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The query is restricted to this type, so rows cached for other
                                 // kinds are not selected.
                                 realm.where(FeeRate.class)
-                                        .cndZcFUmv("type", type)
-                                        .zK36MyqW()
-                                        .mwpuS0iLTf();
+                                        .equalTo("type", type)
+                                        .findAll()
+                                        .deleteAllFromRealm();
                                 // Server rows are stamped with the requested type so that
                                 // fetchFeeRates, which filters on "type", finds them later.
                                 for (FeeRate rate : feeRates) {
                                     rate.realmSet$type(type);
                                 }
-                                realm.YVXXtxZmIw(feeRates);
+                                realm.copyToRealmOrUpdate(feeRates);
                             }
                         });
                         realm.close();
@@ -82,18 +82,18 @@ public class ConfigRepository {
      * Each emission is written to the default Realm, as in fetchSettings. withoutFlag only changes
      * the argument sent with the request.
      */
-    public static ApiObservable<SystemSettings> refreshSettings(boolean withoutFlag) {
+    public static Observable<SystemSettings> refreshSettings(boolean withoutFlag) {
         return ApiGenerator.create(SettingsApi.class)
                 .get(withoutFlag ? null : "1")
                 .compose(ResponseTransformer.create(SystemSettings.class))
-                .doOnNext(new ConsumerCallback<SystemSettings>() {
+                .doOnNext(new Consumer<SystemSettings>() {
                     @Override
                     public void accept(final SystemSettings settings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.h5t3F(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.g9ZGi5(settings);
+                                realm.copyToRealmOrUpdate(settings);
                             }
                         });
                         realm.close();
@@ -103,27 +103,27 @@ public class ConfigRepository {
     }
 
 
-    public static ApiObservable<SystemSettings> loadSettings(boolean hasCache) {
+    public static Observable<SystemSettings> loadSettings(boolean hasCache) {
         // concat subscribes to the network request only after the cache source completes. The
         // cache source completes without emitting when nothing valid is stored, so the request
         // still follows. An error from the cache source stops the request.
-        return hasCache ? ApiObservable.concat(loadCachedSettings(), fetchSettings().toObservable())
+        return hasCache ? Observable.concat(loadCachedSettings(), fetchSettings().toObservable())
                 : fetchSettings().toObservable();
     }
 
 
-    public static ApiFlowable<SystemSettings> fetchSettings() {
+    public static Flowable<SystemSettings> fetchSettings() {
         return ApiGenerator.create(SettingsApi.class)
                 .get()
                 .compose(ResponseTransformer.create(SystemSettings.class))
-                .doOnNext(new ConsumerCallback<SystemSettings>() {
+                .doOnNext(new Consumer<SystemSettings>() {
                     @Override
                     public void accept(final SystemSettings settings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.h5t3F(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.g9ZGi5(settings);
+                                realm.copyToRealmOrUpdate(settings);
                             }
                         });
                         realm.close();
@@ -131,15 +131,15 @@ public class ConfigRepository {
                 });
     }
 
-    public static ApiObservable<SystemSettings> loadCachedSettings() {
+    public static Observable<SystemSettings> loadCachedSettings() {
         // Opened on the calling thread when this method runs. Closed when the stream terminates or
         // is disposed.
         final Realm realm = Realm.getDefaultInstance();
 
         return ((SystemSettings) realm.where(SystemSettings.class)
-                .wEkTTFd())
+                .findFirstAsync())
                 .asFlowable()
-                .filter(new FilterPredicate<SystemSettings>() {
+                .filter(new Predicate<SystemSettings>() {
                     @Override
                     public boolean test(SystemSettings settings) throws Exception {
                         return settings.isLoaded();
@@ -147,25 +147,25 @@ public class ConfigRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new ErrorMapper<SystemSettings, ObservableSource<SystemSettings>>() {
+                .flatMap(new Function<SystemSettings, ObservableSource<SystemSettings>>() {
                     @Override
                     public ObservableSource<SystemSettings> apply(SystemSettings settings) throws Exception {
                         // A deleted or otherwise invalid object completes empty instead of
                         // emitting.
                         if (settings.isValid()) {
-                            return ApiObservable.just(realm.RzPDOj3h(settings));
+                            return Observable.just(realm.copyFromRealm(settings));
                         } else {
-                            return ApiObservable.empty();
+                            return Observable.empty();
                         }
                     }
                 })
-                .doOnDispose(new CleanupAction() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .doOnTerminate(new CleanupAction() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -173,21 +173,21 @@ public class ConfigRepository {
                 });
     }
 
-    public static ApiObservable<List<FeeRate>> loadFeeRates(int type, boolean hasCache) {
+    public static Observable<List<FeeRate>> loadFeeRates(int type, boolean hasCache) {
         // Cached rates of this type come first, if any. They are followed by the network result,
         // which also rewrites the cache for that type.
-        return hasCache ? ApiObservable.concat(fetchFeeRates(type), fetchAndCacheFeeRates(type).toObservable())
+        return hasCache ? Observable.concat(fetchFeeRates(type), fetchAndCacheFeeRates(type).toObservable())
                 : fetchAndCacheFeeRates(type).toObservable();
     }
 
-    public static ApiObservable<List<FeeRate>> fetchFeeRates(int type) {
+    public static Observable<List<FeeRate>> fetchFeeRates(int type) {
         final Realm realm = Realm.getDefaultInstance();
         // Same pattern as loadCachedSettings, limited to rows whose "type" matches.
         return realm.where(FeeRate.class)
-                .cndZcFUmv("type", type)
-                .XlmIP()
-                .yQuETN9()
-                .filter(new FilterPredicate<RealmResults<FeeRate>>() {
+                .equalTo("type", type)
+                .findAllAsync()
+                .asFlowable()
+                .filter(new Predicate<RealmResults<FeeRate>>() {
                     @Override
                     public boolean test(RealmResults<FeeRate> pagingOrderRealmResults) throws Exception {
                         return pagingOrderRealmResults.isLoaded();
@@ -195,26 +195,26 @@ public class ConfigRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new ErrorMapper<RealmResults<FeeRate>, ObservableSource<List<FeeRate>>>() {
+                .flatMap(new Function<RealmResults<FeeRate>, ObservableSource<List<FeeRate>>>() {
                     @Override
                     public ObservableSource<List<FeeRate>> apply(RealmResults<FeeRate> orders) throws Exception {
                         // Empty results complete without a value, so a concatenated network
                         // request still follows.
                         if (orders.isValid() && !orders.isEmpty()) {
-                            return ApiObservable.just(realm.tZLeud5E(orders));
+                            return Observable.just(realm.copyFromRealm(orders));
                         } else {
-                            return ApiObservable.empty();
+                            return Observable.empty();
                         }
                     }
                 })
-                .doOnDispose(new CleanupAction() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
 
                     }
                 })
-                .doOnTerminate(new CleanupAction() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -223,7 +223,7 @@ public class ConfigRepository {
                 });
     }
 
-    public static ApiFlowable<ApiResponse> updatePushSettings(
+    public static Flowable<ApiResponse> updatePushSettings(
             final Integer msgAccept
             , final Integer callAccept
             , final Integer msgCharge
@@ -232,19 +232,19 @@ public class ConfigRepository {
         return ApiGenerator.create(SettingsApi.class)
                 .updateSettings(msgAccept, callAccept, msgCharge, callCharge)
                 .compose(ResponseTransformer.create(ApiResponse.class))
-                .doOnNext(new ConsumerCallback<ApiResponse>() {
+                .doOnNext(new Consumer<ApiResponse>() {
                     @Override
                     public void accept(ApiResponse model) throws Exception {
                         Realm mainRealm = Realm.getDefaultInstance();
-                        mainRealm.h5t3F(new Realm.Transaction() {
+                        mainRealm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // When nothing is stored, a new SystemSettings starts at
                                 // callaccept 1, msgaccept 1 and msgcharge 2 before the arguments
                                 // are applied.
-                                SystemSettings model = realm.where(SystemSettings.class).GsefGMFohZ();
+                                SystemSettings model = realm.where(SystemSettings.class).findFirst();
                                 if (model != null) {
-                                    model = realm.RzPDOj3h(model);
+                                    model = realm.copyFromRealm(model);
                                 } else {
                                     model = new SystemSettings();
                                     model.realmSet$callaccept(1);
@@ -261,7 +261,7 @@ public class ConfigRepository {
                                 if (msgCharge != null) {
                                     model.realmSet$msgcharge(msgCharge);
                                 }
-                                realm.g9ZGi5(model);
+                                realm.copyToRealmOrUpdate(model);
 
                             }
                         });
@@ -275,8 +275,8 @@ public class ConfigRepository {
      * Same kind mapping as fetchAndCacheFeeRates. Anything not secondary or primary uses
      * requestTertiary, so observable is never null at compose.
      */
-    public static ApiFlowable<ApiResponse> fetchByKind(int kind, String appId) {
-        ApiFlowable<ApiResponse> observable = null;
+    public static Flowable<ApiResponse> fetchByKind(int kind, String appId) {
+        Flowable<ApiResponse> observable = null;
         if (kind == Kind.KIND_SECONDARY) {
             observable = ApiGenerator.create(SettingsApi.class).requestSecondary(appId);
         } else if (kind == Kind.KIND_PRIMARY) {
@@ -287,20 +287,20 @@ public class ConfigRepository {
         return observable.compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiFlowable<ApiResponse> submitRecord(String account, String bankName, String appId) {
+    public static Flowable<ApiResponse> submitRecord(String account, String bankName, String appId) {
         return ApiGenerator.create(SettingsApi.class)
                 .submitRecord(account, bankName, appId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiFlowable<ApiResponse> submitPair(final String vcoin, final String cz) {
+    public static Flowable<ApiResponse> submitPair(final String vcoin, final String cz) {
 
         return ApiGenerator.create(SettingsApi.class)
                 .submitPair(vcoin, cz)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiFlowable<Object> fetchRaw(String key) {
+    public static Flowable<Object> fetchRaw(String key) {
         return ApiGenerator.create(SettingsApi.class)
                 .fetchRaw(key)
                 .compose(ResponseTransformer.create(Object.class));

@@ -12,10 +12,10 @@ public class MsgToFriendNumCacheHelper {
 
     public static void saveCache(@NonNull MsgToFriendNumCache cache) {
         Realm realm = RealmManager.getRealm();
-        realm.h5t3F(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.g9ZGi5(cache);
+                realm.copyToRealmOrUpdate(cache);
             }
         });
     }
@@ -33,9 +33,9 @@ public class MsgToFriendNumCacheHelper {
      */
     public static MsgToFriendNumCache findCache(String userId) {
         Realm realm = RealmManager.getRealm();
-        MsgToFriendNumCache cache = realm.where(MsgToFriendNumCache.class).Kl63G("userid", userId)
-                .GsefGMFohZ();
-        return cache != null ? realm.RzPDOj3h(cache) : cache;
+        MsgToFriendNumCache cache = realm.where(MsgToFriendNumCache.class).equalTo("userid", userId)
+                .findFirst();
+        return cache != null ? realm.copyFromRealm(cache) : cache;
     }
 
 }

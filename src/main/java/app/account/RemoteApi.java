@@ -1,9 +1,9 @@
 package app.account;
 
-import reactive.ApiCall;
-import reactive.ApiObservable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
-import reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -61,7 +61,7 @@ import api.result.ResponseTransformer;
 import api2.NearbyApi;
 
 import app.domain.AppConstants;
-import app.resources.AppEnv;
+import app.resources.AppContextHolder;
 
 import io.realm.Realm;
 
@@ -69,64 +69,64 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import functions.Action;
-import functions.ConsumerCallback;
-import functions.ErrorMapper;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import streams.ObservableSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Every method creates a NearbyApi through ApiGenerator.create and passes the raw response through
- * ResponseTransformer to get the declared result type. Methods that return ApiObservable call
+ * ResponseTransformer to get the declared result type. Methods that return Observable call
  * toObservable, so they can be combined with the Realm cache streams below.
  */
 public class RemoteApi {
 
-    public static ApiCall<ClubInfo> getClubInfo(String roomId) {
+    public static Flowable<ClubInfo> getClubInfo(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubInfo(roomId)
                 .compose(ResponseTransformer.create(ClubInfo.class));
     }
 
-    public static ApiCall<Object> requestAck(String roomId) {
+    public static Flowable<Object> requestAck(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .sendFlowers(roomId)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static ApiObservable<ClubApplyResult> applyToClub(String clubId) {
+    public static Observable<ClubApplyResult> applyToClub(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubInviteList(clubId)
                 .compose(ResponseTransformer.create(ClubApplyResult.class))
                 .toObservable();
     }
 
-    public static ApiCall<TopicMoreInfo> getTopicMore() {
+    public static Flowable<TopicMoreInfo> getTopicMore() {
         return ApiGenerator.create(NearbyApi.class)
                 .getMoreCustomTabs()
-                .compose(ResponseTransformer.create(new ListTypeToken<TopicMoreInfo>() {
+                .compose(ResponseTransformer.create(new TypeToken<TopicMoreInfo>() {
                 }.getType()));
     }
 
-    public static ApiObservable<ApiResponse> submitRequest(String userId, String confirmText, String rejectText) {
+    public static Observable<ApiResponse> submitRequest(String userId, String confirmText, String rejectText) {
         return ApiGenerator.create(NearbyApi.class)
                 .updateClub(userId, confirmText, rejectText)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<Object> postPairRequest(String roomId, String voiceId) {
+    public static Flowable<Object> postPairRequest(String roomId, String voiceId) {
         return ApiGenerator.create(NearbyApi.class)
                 .updateRemark(roomId, voiceId)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static ApiCall<ApiResponse> setSpeakBan(String roomId, String streamId, int banSpeak) {
+    public static Flowable<ApiResponse> setSpeakBan(String roomId, String streamId, int banSpeak) {
         // The same roomId, streamId and banSpeak go into buildSign and into the request. A change
         // to one argument list must be made in the other as well.
         String sign = AppConstants.buildSign("voice_id", roomId, "stream_id", streamId, "ban_speak", banSpeak);
@@ -135,36 +135,36 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ClubCreateInfo> createClub(String name) {
+    public static Flowable<ClubCreateInfo> createClub(String name) {
         return ApiGenerator.create(NearbyApi.class)
                 .createClub(name)
                 .compose(ResponseTransformer.create(ClubCreateInfo.class));
     }
 
-    public static ApiCall<LiveAnchorEndResult> endAnchorLive(String roomId, String channeId) {
+    public static Flowable<LiveAnchorEndResult> endAnchorLive(String roomId, String channeId) {
         return ApiGenerator.create(NearbyApi.class)
                 .endAnchorLive(roomId, channeId)
                 .compose(ResponseTransformer.create(LiveAnchorEndResult.class));
     }
 
-    public static ApiObservable<ClubInviteOptionInfo> getClubInviteOptions(String clubId, String roomId) {
+    public static Observable<ClubInviteOptionInfo> getClubInviteOptions(String clubId, String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .chooseClubInvite(clubId, roomId)
                 .compose(ResponseTransformer.create(ClubInviteOptionInfo.class))
                 .toObservable();
     }
 
-    public static ApiCall<DynamicDetailModel> getDynamicDetail(String blogId) {
+    public static Flowable<DynamicDetailModel> getDynamicDetail(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unlockBlog(blogId)
                 .compose(ResponseTransformer.create(DynamicDetailModel.class));
     }
 
-    public static ApiCall<ChatRequest> getChatRequest(String blogId) {
+    public static Flowable<ChatRequest> getChatRequest(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getChatRequest(blogId)
                 .compose(ResponseTransformer.create(ChatRequest.class))
-                .doOnNext(new ConsumerCallback<ChatRequest>() {
+                .doOnNext(new Consumer<ChatRequest>() {
                     @Override
                     public void accept(ChatRequest chatRequest) throws Exception {
 
@@ -172,24 +172,24 @@ public class RemoteApi {
                 });
     }
 
-    public static ApiCall<StartLiveResult> startLive(String userId, String location, String isAudio) {
+    public static Flowable<StartLiveResult> startLive(String userId, String location, String isAudio) {
         return ApiGenerator.create(NearbyApi.class)
                 .startLive(userId, location, isAudio)
                 .compose(ResponseTransformer.create(StartLiveResult.class));
     }
 
     /**
-     * The anonymous ListTypeToken subclass keeps the generic argument at runtime. A class literal
+     * The anonymous TypeToken subclass keeps the generic argument at runtime. A class literal
      * cannot express List<String>.
      */
-    public static ApiCall<List<String>> getStringList() {
+    public static Flowable<List<String>> getStringList() {
         return ApiGenerator.create(NearbyApi.class)
                 .getAutoSendMessages()
-                .compose(ResponseTransformer.create(new ListTypeToken<List<String>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<String>>() {
                 }.getType()));
     }
 
-    public static ApiCall<ApiResponse> uploadImageForm(String channel, String roomId, String fileName, String filePath) {
+    public static Flowable<ApiResponse> uploadImageForm(String channel, String roomId, String fileName, String filePath) {
         // TextUtils.isEmpty is true for both null and "". In either case the notice goes out
         // without an image part.
         if (!TextUtils.isEmpty(filePath)) {
@@ -214,20 +214,20 @@ public class RemoteApi {
     }
 
 
-    public static ApiCall<ApiResponse> fetchStatus(String voiceId) {
+    public static Flowable<ApiResponse> fetchStatus(String voiceId) {
         return ApiGenerator.create(NearbyApi.class)
                 .addSecurityStaff(voiceId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<List<BlogBannerInfo>> getBlogBanners() {
+    public static Flowable<List<BlogBannerInfo>> getBlogBanners() {
         return ApiGenerator.create(NearbyApi.class)
                 .getBlogBanners()
-                .compose(ResponseTransformer.create(new ListTypeToken<List<BlogBannerInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<BlogBannerInfo>>() {
                 }.getType()));
     }
 
-    public static ApiCall<ApiResponse> setSeatLock(String streamId, int locationId, int isLock) {
+    public static Flowable<ApiResponse> setSeatLock(String streamId, int locationId, int isLock) {
         // The sign is built from the same streamId, locationId and isLock ints that are sent with
         // the request.
         String sign = AppConstants.buildSign("stream_id", streamId, "location", locationId, "is_lock", isLock);
@@ -236,7 +236,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> setMediaState(String roomId, String streamId, int isAudio, int isVideo) {
+    public static Flowable<ApiResponse> setMediaState(String roomId, String streamId, int isAudio, int isVideo) {
         // The ints are signed as ints but sent as strings. For example, isAudio 1 is signed as 1
         // and sent as "1".
         String sign = AppConstants.buildSign("voice_id", roomId, "stream_id", streamId, "isaudio", isAudio, "isvideo", isVideo);
@@ -245,33 +245,33 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ErrorDialogInfo> getErrorDialog() {
+    public static Flowable<ErrorDialogInfo> getErrorDialog() {
         return ApiGenerator.create(NearbyApi.class)
                 .getAvatarNotice()
                 .compose(ResponseTransformer.create(ErrorDialogInfo.class));
     }
 
-    public static ApiObservable<ClubLinkResult> getClubLink(String clubId, String roomId, String streamId) {
+    public static Observable<ClubLinkResult> getClubLink(String clubId, String roomId, String streamId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubLink(clubId, roomId, streamId)
                 .compose(ResponseTransformer.create(ClubLinkResult.class))
                 .toObservable();
     }
 
-    public static ApiCall<SendMsgResult> sendDirectMessage(String userId, String content, String type) {
+    public static Flowable<SendMsgResult> sendDirectMessage(String userId, String content, String type) {
         return ApiGenerator.create(NearbyApi.class)
                 .getVideoRoom(userId, content, type)
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static ApiCall<List<LeaveRecommendInfo>> getLeaveRecommend() {
+    public static Flowable<List<LeaveRecommendInfo>> getLeaveRecommend() {
         return ApiGenerator.create(NearbyApi.class)
                 .getLeaveRecommendations()
-                .compose(ResponseTransformer.create(new ListTypeToken<List<LeaveRecommendInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<LeaveRecommendInfo>>() {
                 }.getType()));
     }
 
-    public static ApiCall<ApiResponse> updateLiveUserState(String channelId, String liveUserId, String userId, String roomId, String extra, int mode, int flag) {
+    public static Flowable<ApiResponse> updateLiveUserState(String channelId, String liveUserId, String userId, String roomId, String extra, int mode, int flag) {
         // The sign is built from liveUserId, channelId and userId only. roomId, extra, mode and
         // flag are sent alongside it.
         String sign = AppConstants.buildSign("live_userid", liveUserId, "channelid", channelId, "userid", userId);
@@ -280,20 +280,20 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<List<BlogCommentInfo>> getBlogComments(String blogId, int page, int pageSize) {
+    public static Flowable<List<BlogCommentInfo>> getBlogComments(String blogId, int page, int pageSize) {
         return ApiGenerator.create(NearbyApi.class)
                 .getBlogComments(blogId, page, pageSize)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<BlogCommentInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
-    public static ApiCall<DynamicDetailModel> getDynamicDetailWithId(String blogId) {
+    public static Flowable<DynamicDetailModel> getDynamicDetailWithId(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getBlogDetail(blogId)
                 .compose(ResponseTransformer.create(DynamicDetailModel.class));
     }
 
-    public static ApiCall<SendMsgResult> sendSignedMessage(String channelId, String rawContent, String fromUserId, String openId) {
+    public static Flowable<SendMsgResult> sendSignedMessage(String channelId, String rawContent, String fromUserId, String openId) {
         // The encoded content is used in both the sign and the request, so the two always carry
         // the same text.
         String encodedContent = AppConstants.encodeContent(rawContent);
@@ -303,85 +303,85 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static ApiCall<ApiResponse> updateRoomPolicy(String voiceId, int id, String streamId, int isLock) {
+    public static Flowable<ApiResponse> updateRoomPolicy(String voiceId, int id, String streamId, int isLock) {
         return ApiGenerator.create(NearbyApi.class)
                 .cancelVideo(voiceId, id, streamId, isLock)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<ClubSessionData> getClubSession(String clubId) {
+    public static Observable<ClubSessionData> getClubSession(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubSessionData(clubId)
                 .compose(ResponseTransformer.create(ClubSessionData.class))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> updateLiveLock(String voiceId, int blogId) {
+    public static Flowable<ApiResponse> updateLiveLock(String voiceId, int blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .reportUser(voiceId, blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> unfollowUser(String blogId) {
+    public static Flowable<ApiResponse> unfollowUser(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .deleteBlog(blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<Object> postSimpleAction(String userId) {
+    public static Flowable<Object> postSimpleAction(String userId) {
         return ApiGenerator.create(NearbyApi.class)
                 .loginFaceVerify(userId)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static ApiObservable<ApiResponse> deleteUserRelation(String userId, String channelId) {
+    public static Observable<ApiResponse> deleteUserRelation(String userId, String channelId) {
         return ApiGenerator.create(NearbyApi.class)
                 .inviteToClub(userId, channelId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<List<UserVideoEntity>> getUserVideos(String voiceId, String value, String liveUserId) {
+    public static Flowable<List<UserVideoEntity>> getUserVideos(String voiceId, String value, String liveUserId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getVideoReviews(voiceId, value, liveUserId)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<UserVideoEntity>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<UserVideoEntity>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<ApiResponse> checkUserStatus(String channelId) {
+    public static Observable<ApiResponse> checkUserStatus(String channelId) {
         return ApiGenerator.create(NearbyApi.class)
                 .quitClubV2(channelId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> getBanStatus(String userId) {
+    public static Flowable<ApiResponse> getBanStatus(String userId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unfreezeUser(userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<ClubInviteDetailInfo> getClubInviteDetail(String inviteId) {
+    public static Observable<ClubInviteDetailInfo> getClubInviteDetail(String inviteId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubInvite(inviteId)
                 .compose(ResponseTransformer.create(ClubInviteDetailInfo.class))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> sendFriendRequest(String userId, String friendId) {
+    public static Flowable<ApiResponse> sendFriendRequest(String userId, String friendId) {
         return ApiGenerator.create(NearbyApi.class)
                 .cancelClubAsk(userId, friendId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> updateRelation(String channelId, String liveUserId) {
+    public static Flowable<ApiResponse> updateRelation(String channelId, String liveUserId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unfreezeUserInRoom(channelId, liveUserId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
     // Emits a detached copy of the result cached for this tab, or completes empty; the Realm is closed when the stream ends.
-    public static ApiObservable<DynamicResult> getCachedDynamicResult(String tab) {
+    public static Observable<DynamicResult> getCachedDynamicResult(String tab) {
         // A one-element array is used so the anonymous callbacks below can clear the shared
         // reference. A captured local must be final and could not be set to null.
         final Realm[] realmHolder = new Realm[1];
@@ -404,7 +404,7 @@ public class RemoteApi {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new ErrorMapper<DynamicResult, ObservableSource<DynamicResult>>() {
+                .flatMap(new Function<DynamicResult, ObservableSource<DynamicResult>>() {
                     @Override
                     public ObservableSource<DynamicResult> apply(DynamicResult dynamicResult) throws Exception {
                         // A finished async lookup that matched no row yields an invalid object.
@@ -412,12 +412,12 @@ public class RemoteApi {
                         if (dynamicResult.isValid()) {
                             // copyFromRealm detaches the result, so the caller can still read it
                             // after the Realm is closed below.
-                            return ApiObservable.just(realmRef[0].copyFromRealm(dynamicResult));
+                            return Observable.just(realmRef[0].copyFromRealm(dynamicResult));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
-                .switchIfEmpty(ApiObservable.<DynamicResult>empty())
+                .switchIfEmpty(Observable.<DynamicResult>empty())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -440,13 +440,13 @@ public class RemoteApi {
                 });
     }
 
-    public static ApiCall<ApiResponse> updateLiveUserStateSimple(String channelId, String liveUserId, String userId, String roomId) {
+    public static Flowable<ApiResponse> updateLiveUserStateSimple(String channelId, String liveUserId, String userId, String roomId) {
         // The short form sends extra as null and both mode and flag as 0.
         return updateLiveUserState(channelId, liveUserId, userId, roomId, null, 0, 0);
     }
 
     // Emits a detached copy of the search result cached for this tab, or completes empty; the Realm is closed when the stream ends.
-    public static ApiObservable<SearchResult> getCachedSearchResult(String tab) {
+    public static Observable<SearchResult> getCachedSearchResult(String tab) {
         // The one-element array lets the callbacks below clear the shared reference. The Realm is
         // opened at call time, not at subscription.
         final Realm[] realmHolder = new Realm[1];
@@ -466,7 +466,7 @@ public class RemoteApi {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new ErrorMapper<SearchResult, ObservableSource<SearchResult>>() {
+                .flatMap(new Function<SearchResult, ObservableSource<SearchResult>>() {
                     @Override
                     public ObservableSource<SearchResult> apply(SearchResult searchResult) throws Exception {
                         // An invalid object means no row matched this tab, so the stream completes
@@ -474,12 +474,12 @@ public class RemoteApi {
                         if (searchResult.isValid()) {
                             // The copy is detached from the Realm and stays usable after the Realm
                             // is closed when the stream ends.
-                            return ApiObservable.just(realmRef[0].copyFromRealm(searchResult));
+                            return Observable.just(realmRef[0].copyFromRealm(searchResult));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
-                .switchIfEmpty(ApiObservable.<SearchResult>empty())
+                .switchIfEmpty(Observable.<SearchResult>empty())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -502,13 +502,13 @@ public class RemoteApi {
                 });
     }
 
-    public static ApiCall<Object> postAction(String id, String value) {
+    public static Flowable<Object> postAction(String id, String value) {
         return ApiGenerator.create(NearbyApi.class)
                 .postAction(id, value)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static ApiCall<ClubInitInfo> initClub(String roomId) {
+    public static Flowable<ClubInitInfo> initClub(String roomId) {
         long timestamp = System.currentTimeMillis();
         // The timestamp is in milliseconds. It is signed as a long and sent as its decimal string,
         // so both carry the same digits.
@@ -518,26 +518,26 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ClubInitInfo.class));
     }
 
-    public static ApiCall<List<ClubListInfo>> getClubList() {
+    public static Flowable<List<ClubListInfo>> getClubList() {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubList()
-                .compose(ResponseTransformer.create(new ListTypeToken<List<ClubListInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<ClubListInfo>>() {
                 }.getType()));
     }
 
-    public static ApiCall<LiveRankResult> getLiveRank() {
+    public static Flowable<LiveRankResult> getLiveRank() {
         return ApiGenerator.create(NearbyApi.class)
                 .getLiveRank()
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static ApiObservable<SearchResult> searchRemoteOrCached(String stId, int longitude, int iLocationId, float iIconImg, float isAsc, int stNonce, int selectedId, int stateNums, boolean withCache) {
+    public static Observable<SearchResult> searchRemoteOrCached(String stId, int longitude, int iLocationId, float iIconImg, float isAsc, int stNonce, int selectedId, int stateNums, boolean withCache) {
         if (withCache) {
             // With withCache set, the cached copy for stId comes first, if there is one, and then
             // the network result. concat subscribes to searchRemote only after the cache stream
             // completes. So the cached value is whatever the last stNonce 0 call stored, not what
             // this call is about to store.
-            return ApiObservable.concat(
+            return Observable.concat(
                     getCachedSearchResult(stId),
                     searchRemote(stId, longitude, iLocationId, iIconImg, isAsc, stNonce, selectedId, stateNums)
             );
@@ -548,23 +548,23 @@ public class RemoteApi {
         }
     }
 
-    public static ApiCall<GreetHelloResult> sendGreetHello(String userId, String content, String timestamp, String scene) {
+    public static Flowable<GreetHelloResult> sendGreetHello(String userId, String content, String timestamp, String scene) {
         // The timestamp string is passed unchanged to the sign and to the request.
         String sign = AppConstants.buildSign("userId", userId, "content", content, "timestamp", timestamp, "scene", scene);
         return ApiGenerator.create(NearbyApi.class)
                 .sendGreetHello(userId, content, timestamp, sign, scene)
-                .compose(ResponseTransformer.create(new ListTypeToken<GreetHelloResult>() {
+                .compose(ResponseTransformer.create(new TypeToken<GreetHelloResult>() {
                 }.getType()));
     }
 
-    public static ApiCall<LiveRankResult> getLiveRankList(String roomId, String type, int page) {
+    public static Flowable<LiveRankResult> getLiveRankList(String roomId, String type, int page) {
         // The page size is fixed at 20, so only page moves through the list.
         return ApiGenerator.create(NearbyApi.class)
                 .getLiveRankList(roomId, type, 20, page)
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static ApiCall<ApiResponse> updateSignedState(String id, int state, String value) {
+    public static Flowable<ApiResponse> updateSignedState(String id, int state, String value) {
         // Only id goes into the sign. state and value are sent without being part of it.
         String sign = AppConstants.signValues(id);
         return ApiGenerator.create(NearbyApi.class)
@@ -572,14 +572,14 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<Object> postUserTimestamp(String userId, String timestamp) {
+    public static Flowable<Object> postUserTimestamp(String userId, String timestamp) {
         String sign = AppConstants.buildSign("userId", userId, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
                 .postUserTimestamp(userId, timestamp, sign)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static ApiCall<ClubCreateInfo> createClubWithImage(String name, String filePath) {
+    public static Flowable<ClubCreateInfo> createClubWithImage(String name, String filePath) {
         File file = new File(filePath);
         // RequestBody.create with a File reads the file when the request body is written. A
         // missing or unreadable path fails then, not on this line.
@@ -593,12 +593,12 @@ public class RemoteApi {
     }
 
     // The first page replaces the result cached for this tab.
-    public static ApiObservable<DynamicResult> refreshDynamicResult(final String tab, final int page, int pageSize) {
+    public static Observable<DynamicResult> refreshDynamicResult(final String tab, final int page, int pageSize) {
         // The tab value is both the request parameter and the key the cached copy is stored under.
         return ApiGenerator.create(NearbyApi.class)
                 .getBlogsByTab(tab, page, pageSize)
                 .compose(ResponseTransformer.create(DynamicResult.class))
-                .doOnNext(new ConsumerCallback<DynamicResult>() {
+                .doOnNext(new Consumer<DynamicResult>() {
                     @Override
                     public void accept(final DynamicResult dynamicResult) throws Exception {
                         // Only page 0 replaces the cached result. Later pages pass through to the
@@ -620,7 +620,7 @@ public class RemoteApi {
                                     DynamicResult oldDynamicResult = realm.where(DynamicResult.class).equalTo("tab", tab).findFirst();
                                     if (oldDynamicResult != null)
                                         oldDynamicResult.cascadeDelete();
-                                    realm.g9ZGi5(dynamicResult);
+                                    realm.copyToRealmOrUpdate(dynamicResult);
                                 }
                             });
                             realm.close();
@@ -630,33 +630,33 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static ApiObservable<ApiResponse> joinClub(String clubId, String kickReason) {
+    public static Observable<ApiResponse> joinClub(String clubId, String kickReason) {
         return ApiGenerator.create(NearbyApi.class)
                 .kickClub(clubId, kickReason)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiObservable<ApiResponse> updateFaceSign(String clubId, String joinType) {
+    public static Observable<ApiResponse> updateFaceSign(String clubId, String joinType) {
         return ApiGenerator.create(NearbyApi.class)
                 .disconnectClub(clubId, joinType)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiObservable<DynamicResult> getDynamicResult(String clubId, int page, int pageSize, String joinType) {
+    public static Observable<DynamicResult> getDynamicResult(String clubId, int page, int pageSize, String joinType) {
         return ApiGenerator.create(NearbyApi.class)
                 .getBlogs(clubId, page, pageSize, joinType)
                 .compose(ResponseTransformer.create(DynamicResult.class))
                 .toObservable();
     }
 
-    public static ApiObservable<DynamicResult> getDynamicResultOrCached(String clubId, int page, int pageSize, boolean isPage) {
+    public static Observable<DynamicResult> getDynamicResultOrCached(String clubId, int page, int pageSize, boolean isPage) {
         if (isPage) {
             // With isPage set, the cached copy for clubId is emitted first, and then the network
             // page. The network request starts only after the cache stream completes. clubId is
             // used as the cache key on both sides.
-            return ApiObservable.concat(
+            return Observable.concat(
                     getCachedDynamicResult(clubId),
                     refreshDynamicResult(clubId, page, pageSize)
             );
@@ -667,7 +667,7 @@ public class RemoteApi {
         }
     }
 
-    public static ApiCall<ApiResponse> uploadMediaPair(String voiceId, String roomId, MultipartBody.Part channel, MultipartBody.Part location) {
+    public static Flowable<ApiResponse> uploadMediaPair(String voiceId, String roomId, MultipartBody.Part channel, MultipartBody.Part location) {
         return ApiGenerator.create(NearbyApi.class)
                 .submitRealNameAuth(RequestBody.create(MultipartBody.FORM, voiceId),
                         RequestBody.create(MultipartBody.FORM, roomId),
@@ -676,22 +676,22 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<LiveRankResult> getLiveRankDetail(String blogId, String startPosition, int liveId, String isLock, int stateNums) {
+    public static Flowable<LiveRankResult> getLiveRankDetail(String blogId, String startPosition, int liveId, String isLock, int stateNums) {
         // The page size is fixed at 20. startPosition and stateNums are passed on unchanged.
         return ApiGenerator.create(NearbyApi.class)
                 .getRoomRank(blogId, liveId, 20, isLock, startPosition, stateNums)
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static ApiObservable<List<MsgUserInfo>> getMsgUsers(String roomId) {
+    public static Observable<List<MsgUserInfo>> getMsgUsers(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubMemberList(roomId)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<MsgUserInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> setClubInviteOption(String clubId, String roomId) {
+    public static Flowable<ApiResponse> setClubInviteOption(String clubId, String roomId) {
         // The sign covers roomId and clubId in that order, which is the same order the request
         // uses.
         String sign = AppConstants.signValues(roomId, clubId);
@@ -700,13 +700,13 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> getRoomStatus(String voiceId) {
+    public static Flowable<ApiResponse> getRoomStatus(String voiceId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unblockUser(voiceId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ChatRequest> getChatRequestByRoom(String roomId) {
+    public static Flowable<ChatRequest> getChatRequestByRoom(String roomId) {
         // This timestamp is in seconds. For example, 12345678 ms becomes "12345". initClub and
         // sendClubMessage use milliseconds instead.
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
@@ -716,21 +716,21 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ChatRequest.class));
     }
 
-    public static ApiCall<List<P2pNoticeEntity>> getP2pNotices() {
+    public static Flowable<List<P2pNoticeEntity>> getP2pNotices() {
         return ApiGenerator.create(NearbyApi.class)
                 .getErrorDialog()
-                .compose(ResponseTransformer.create(new ListTypeToken<List<P2pNoticeEntity>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<P2pNoticeEntity>>() {
                 }.getType()));
     }
 
-    public static ApiCall<LiveRankResult> getRankByPage(int stateNums) {
+    public static Flowable<LiveRankResult> getRankByPage(int stateNums) {
         // The page size is fixed at 20.
         return ApiGenerator.create(NearbyApi.class)
                 .connectLive(20, stateNums)
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static ApiCall<ApiResponse> reportUser(String reason, String roomId) {
+    public static Flowable<ApiResponse> reportUser(String reason, String roomId) {
         // The sign takes roomId before reason, matching the request's argument order.
         String sign = AppConstants.signValues(roomId, reason);
         return ApiGenerator.create(NearbyApi.class)
@@ -738,80 +738,80 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<LiveRoomResult> getLiveRoom(String voiceId, String streamId, String isVideo) {
+    public static Flowable<LiveRoomResult> getLiveRoom(String voiceId, String streamId, String isVideo) {
         return ApiGenerator.create(NearbyApi.class)
                 .getLiveSessionData(voiceId, streamId, isVideo)
                 .compose(ResponseTransformer.create(LiveRoomResult.class));
     }
 
-    public static ApiCall<ApiResponse> updateClubMedia(String roomId, String streamId, String isAudio) {
+    public static Flowable<ApiResponse> updateClubMedia(String roomId, String streamId, String isAudio) {
         return ApiGenerator.create(NearbyApi.class)
                 .askClubConnect(roomId, streamId, isAudio)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> pushLiveUpdate(String roomId, int streamId, String isVideo) {
+    public static Flowable<ApiResponse> pushLiveUpdate(String roomId, int streamId, String isVideo) {
         return ApiGenerator.create(NearbyApi.class)
                 .freezeUser(roomId, streamId, isVideo)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<ApiResponse> getGreetState(String clubId) {
+    public static Observable<ApiResponse> getGreetState(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .disbandClub(clubId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> joinLive(String clubId, String joinType, String quitType, int reason, int selectedId) {
+    public static Flowable<ApiResponse> joinLive(String clubId, String joinType, String quitType, int reason, int selectedId) {
         return ApiGenerator.create(NearbyApi.class)
                 .joinVoiceRoom(clubId, joinType, quitType, reason, selectedId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<List<MsgUserInfo>> getMsgUserList(String clubId) {
+    public static Observable<List<MsgUserInfo>> getMsgUserList(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubActiveUsers(clubId)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<MsgUserInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
                 .toObservable();
     }
 
-    public static ApiObservable<List<Friend>> getFriendList(int page, int pageSize) {
+    public static Observable<List<Friend>> getFriendList(int page, int pageSize) {
         // The fixed string sits between page and pageSize in the call's argument order.
         return ApiGenerator.create(NearbyApi.class)
                 .getTopSearchFriends(page, "dbt", pageSize)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<Friend>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<Friend>>() {
                 }.getType()))
                 .toObservable();
     }
 
-    public static ApiCall<FaceSignInfo> getFaceSign() {
+    public static Flowable<FaceSignInfo> getFaceSign() {
         return ApiGenerator.create(NearbyApi.class)
                 .getFaceSignInfo()
                 .compose(ResponseTransformer.create(FaceSignInfo.class));
     }
 
-    public static ApiCall<RecentTopResult> getRecentTop() {
+    public static Flowable<RecentTopResult> getRecentTop() {
         return ApiGenerator.create(NearbyApi.class)
                 .getRecentRooms()
                 .compose(ResponseTransformer.create(RecentTopResult.class));
     }
 
-    public static ApiObservable<ApiResponse> setUserRemark(String voiceId, String room) {
+    public static Observable<ApiResponse> setUserRemark(String voiceId, String room) {
         return ApiGenerator.create(NearbyApi.class)
                 .banClubMember(voiceId, room)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> getSettingInfo(String channelId, String isAudio, String reason) {
+    public static Flowable<ApiResponse> getSettingInfo(String channelId, String isAudio, String reason) {
         return ApiGenerator.create(NearbyApi.class)
                 .addBlogComment(channelId, isAudio, reason)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> sendSignedAction(String clubId, String reason, String blogId, String isPraise) {
+    public static Flowable<ApiResponse> sendSignedAction(String clubId, String reason, String blogId, String isPraise) {
         // All four values are signed in the same order they are sent.
         String sign = AppConstants.signValues(clubId, reason, blogId, isPraise);
         return ApiGenerator.create(NearbyApi.class)
@@ -819,14 +819,14 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<ApiResponse> getSignedRoom(String clubId, String reason, String blogId, String isPraise) {
+    public static Observable<ApiResponse> getSignedRoom(String clubId, String reason, String blogId, String isPraise) {
         return ApiGenerator.create(NearbyApi.class)
                 .toggleClubAv(clubId, reason, blogId, isPraise)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<SendMsgResult> sendLiveMessage(String voiceId, int isAudio, String streamId, String isVideo, String quitType) {
+    public static Flowable<SendMsgResult> sendLiveMessage(String voiceId, int isAudio, String streamId, String isVideo, String quitType) {
         // The text encoded and sent as content is the isVideo argument. quitType fills the
         // timestamp slot of the sign.
         String encodedContent = AppConstants.encodeContent(isVideo);
@@ -836,22 +836,22 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static ApiCall<ApiResponse> joinLiveSimple(String clubId, String joinType, String quitType, int join) {
+    public static Flowable<ApiResponse> joinLiveSimple(String clubId, String joinType, String quitType, int join) {
         // The join argument becomes reason, and selectedId is always 0.
         return joinLive(clubId, joinType, quitType, join, 0);
     }
 
-    public static ApiCall<List<BlogNewsInfo>> getBlogNews(int page, int pageSize) {
+    public static Flowable<List<BlogNewsInfo>> getBlogNews(int page, int pageSize) {
         return ApiGenerator.create(NearbyApi.class)
                 .getNewBlogComments(page, pageSize)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<BlogNewsInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<BlogNewsInfo>>() {
                 }.getType()));
     }
 
-    public static ApiCall<String> uploadImageGetUrl(String imgPath, String formValue) {
+    public static Flowable<String> uploadImageGetUrl(String imgPath, String formValue) {
         File file = new File(imgPath);
         Uri uri = Uri.fromFile(file);
-        ContentResolver cR = AppEnv.getAppContext().getContentResolver();
+        ContentResolver cR = AppContextHolder.getAppContext().getContentResolver();
         String mime = cR.getType(uri);
 
         RequestBody requestFile = RequestBody.create(MediaType.parse(mime != null ? mime : "image/*"), file);
@@ -859,9 +859,9 @@ public class RemoteApi {
         RequestBody details = RequestBody.create(MultipartBody.FORM, formValue);
         return ApiGenerator.create(NearbyApi.class)
                 .uploadImage(body, details)
-                .compose(ResponseTransformer.<Map<String, String>>create(new ListTypeToken<Map<String, String>>() {
+                .compose(ResponseTransformer.<Map<String, String>>create(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .map(new ErrorMapper<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Emits the value stored under img_url in the response map.
@@ -870,7 +870,7 @@ public class RemoteApi {
                 });
     }
 
-    public static ApiCall<ApiResponse> updateLiveUserInfo(String roomId, String channelId, String liveUserId, String userId,
+    public static Flowable<ApiResponse> updateLiveUserInfo(String roomId, String channelId, String liveUserId, String userId,
                                                           String extra, int mode, int location, int flag, int secondFlag) {
         // The sign covers location, channelId, liveUserId and userId. extra, mode, flag and
         // secondFlag are sent without being part of it.
@@ -880,50 +880,50 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> removeItem(String blogId) {
+    public static Flowable<ApiResponse> removeItem(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .praiseBlog(blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<ApiResponse> getClubApplyStatus(String roomId) {
+    public static Observable<ApiResponse> getClubApplyStatus(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .quitClub(roomId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<WebAdInfo> getWebAd() {
+    public static Flowable<WebAdInfo> getWebAd() {
         return ApiGenerator.create(NearbyApi.class)
                 .getFullScreenAd()
                 .compose(ResponseTransformer.create(WebAdInfo.class));
     }
 
-    public static ApiCall<ApiResponse> updateClubLink(String roomId, String streamId, String isAudio, String isVideo, String blogId) {
+    public static Flowable<ApiResponse> updateClubLink(String roomId, String streamId, String isAudio, String isVideo, String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .kickOutVoiceUser(roomId, streamId, isAudio, isVideo, blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<LiveOnlineResult> getOnlineUsers(int stateNums, String isLock, String position) {
+    public static Flowable<LiveOnlineResult> getOnlineUsers(int stateNums, String isLock, String position) {
         // The page size is fixed at 20.
         return ApiGenerator.create(NearbyApi.class)
                 .getOnlineUsers(stateNums, 20, isLock, position)
                 .compose(ResponseTransformer.create(LiveOnlineResult.class));
     }
 
-    public static ApiCall<ApiResponse> updateLiveUserSimple(String userId, String roomId, String position, String isVideo, String fsColor, int location) {
+    public static Flowable<ApiResponse> updateLiveUserSimple(String userId, String roomId, String position, String isVideo, String fsColor, int location) {
         // The arguments shift by position: userId goes in as roomId, roomId as channelId, position
         // as liveUserId, isVideo as userId, fsColor as extra, and location as mode. The real
         // location, flag and secondFlag are all 0.
         return updateLiveUserInfo(userId, roomId, position, isVideo, fsColor, location, 0, 0, 0);
     }
 
-    public static ApiObservable<SearchResult> searchRemote(final String stId, int longitude, int iLocationId, float iIconImg, float isAsc, final int stNonce, int selectedId, int stateNums) {
+    public static Observable<SearchResult> searchRemote(final String stId, int longitude, int iLocationId, float iIconImg, float isAsc, final int stNonce, int selectedId, int stateNums) {
         return ApiGenerator.create(NearbyApi.class)
                 .searchUsers(stId, longitude, iLocationId, iIconImg, isAsc, stNonce, selectedId, stateNums)
                 .compose(ResponseTransformer.create(SearchResult.class))
-                .doOnNext(new ConsumerCallback<SearchResult>() {
+                .doOnNext(new Consumer<SearchResult>() {
                     @Override
                     public void accept(final SearchResult searchResult) throws Exception {
                         // Only a call with stNonce 0 replaces the cached search result. Other
@@ -945,7 +945,7 @@ public class RemoteApi {
                                     if (oldResult != null) {
                                         oldResult.cascadeDelete();
                                     }
-                                    realm.g9ZGi5(searchResult);
+                                    realm.copyToRealmOrUpdate(searchResult);
                                 }
                             });
                             realm.close();
@@ -955,45 +955,45 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static ApiCall<ClubNoticeInfo> getClubNotice(String clubId) {
+    public static Flowable<ClubNoticeInfo> getClubNotice(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubNotice(clubId)
                 .compose(ResponseTransformer.create(ClubNoticeInfo.class));
     }
 
-    public static ApiCall<List<ClubLinkApplyInfo>> getClubLinkApplies(String clubId) {
+    public static Flowable<List<ClubLinkApplyInfo>> getClubLinkApplies(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubLinkApplies(clubId)
-                .compose(ResponseTransformer.create(new ListTypeToken<List<ClubLinkApplyInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<ClubLinkApplyInfo>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<ApiResponse> sendChatRequest(String chatRequestId, String blogId) {
+    public static Observable<ApiResponse> sendChatRequest(String chatRequestId, String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unbindClubMember(chatRequestId, blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static ApiCall<ApiResponse> updateClubMember(String clubId, String quitType, String streamId, int isAudio) {
+    public static Flowable<ApiResponse> updateClubMember(String clubId, String quitType, String streamId, int isAudio) {
         return ApiGenerator.create(NearbyApi.class)
                 .updateClubMember(clubId, quitType, streamId, isAudio)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<String> uploadIconGetUrl(String imgPath) {
+    public static Flowable<String> uploadIconGetUrl(String imgPath) {
         File file = new File(imgPath);
         Uri uri = Uri.fromFile(file);
-        ContentResolver cR = AppEnv.getAppContext().getContentResolver();
+        ContentResolver cR = AppContextHolder.getAppContext().getContentResolver();
         String mime = cR.getType(uri);
 
         RequestBody requestFile = RequestBody.create(MediaType.parse(mime != null ? mime : "image/*"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
         return ApiGenerator.create(NearbyApi.class)
                 .uploadBlogImage(body)
-                .compose(ResponseTransformer.<Map<String, String>>create(new ListTypeToken<Map<String, String>>() {
+                .compose(ResponseTransformer.<Map<String, String>>create(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .map(new ErrorMapper<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Emits the value stored under iconurl in the response map.
@@ -1002,7 +1002,7 @@ public class RemoteApi {
                 });
     }
 
-    public static ApiCall<ApiResponse> updateRoomLock(String roomId, int clubId, int joinType) {
+    public static Flowable<ApiResponse> updateRoomLock(String roomId, int clubId, int joinType) {
         // The clubId and joinType ints are signed under location and is_lock, and the same ints
         // are sent with the request.
         String sign = AppConstants.buildSign("roomid", roomId, "location", clubId, "is_lock", joinType);
@@ -1011,25 +1011,25 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> sendSignedRequest(String stringExtra, String roomId, String micEnabled, String invite) {
+    public static Flowable<ApiResponse> sendSignedRequest(String stringExtra, String roomId, String micEnabled, String invite) {
         return ApiGenerator.create(NearbyApi.class)
                 .dealClubAsk(stringExtra, roomId, micEnabled, invite)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<UserManagerMenuInfo> getUserManagerMenu(String roomId, String clubId, String quitType) {
+    public static Flowable<UserManagerMenuInfo> getUserManagerMenu(String roomId, String clubId, String quitType) {
         return ApiGenerator.create(NearbyApi.class)
                 .getUserManagerMenu(roomId, clubId, quitType)
                 .compose(ResponseTransformer.create(UserManagerMenuInfo.class));
     }
 
-    public static ApiCall<LiveInitResult> initLive(String roomId, String streamId) {
+    public static Flowable<LiveInitResult> initLive(String roomId, String streamId) {
         return ApiGenerator.create(NearbyApi.class)
                 .checkLiveInit(roomId, streamId)
                 .compose(ResponseTransformer.create(LiveInitResult.class));
     }
 
-    public static ApiCall<SendMsgResult> sendRoomMessage(String voiceId, String streamId, boolean micId, String quitType) {
+    public static Flowable<SendMsgResult> sendRoomMessage(String voiceId, String streamId, boolean micId, String quitType) {
         String encodedContent = AppConstants.encodeContent(streamId);
         // The encoded streamId is both signed and sent as content. micId is sent as 1 for true and
         // 0 for false.
@@ -1039,7 +1039,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static ApiCall<ApiResponse> updateLiveRoomState(String roomId, String channelId, int location, String liveUserId, String userId, String extra) {
+    public static Flowable<ApiResponse> updateLiveRoomState(String roomId, String channelId, int location, String liveUserId, String userId, String extra) {
         // The sign covers location, channelId, liveUserId and userId. roomId and extra are sent
         // alongside it.
         String sign = AppConstants.buildSign("location", location, "channelid", channelId, "live_userid", liveUserId, "userid", userId);
@@ -1048,55 +1048,55 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<ApiResponse> updateRoomPolicySimple(String stId) {
+    public static Flowable<ApiResponse> updateRoomPolicySimple(String stId) {
         // The short form sends id 0, a null streamId and isLock 1.
         return updateRoomPolicy(stId, 0, null, 1);
     }
 
-    public static ApiCall<ClubLiveMenuInfo> getClubLiveMenu(String clubId) {
+    public static Flowable<ClubLiveMenuInfo> getClubLiveMenu(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubLiveMenu(clubId)
                 .compose(ResponseTransformer.create(ClubLiveMenuInfo.class));
     }
 
-    public static ApiCall<LiveRoomResult> enterLiveRoom(String isVideo, String streamId, String nonce) {
+    public static Flowable<LiveRoomResult> enterLiveRoom(String isVideo, String streamId, String nonce) {
         return ApiGenerator.create(NearbyApi.class)
                 .joinLiveRoom(isVideo, streamId, nonce)
                 .compose(ResponseTransformer.create(LiveRoomResult.class));
     }
 
-    public static ApiCall<ApiResponse> kickOutUser(String voiceId, String streamId, String comment) {
+    public static Flowable<ApiResponse> kickOutUser(String voiceId, String streamId, String comment) {
         return ApiGenerator.create(NearbyApi.class)
                 .kickOutUser(voiceId, streamId, comment)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<LiveAudienceEndResult> endAudienceLive(String roomId, String isVideo) {
+    public static Flowable<LiveAudienceEndResult> endAudienceLive(String roomId, String isVideo) {
         return ApiGenerator.create(NearbyApi.class)
                 .getLiveRoomRecommend(roomId, isVideo)
                 .compose(ResponseTransformer.create(LiveAudienceEndResult.class));
     }
 
-    public static ApiCall<List<TopicInfo>> getTopics() {
+    public static Flowable<List<TopicInfo>> getTopics() {
         return ApiGenerator.create(NearbyApi.class)
                 .getCustomTabs()
-                .compose(ResponseTransformer.create(new ListTypeToken<List<TopicInfo>>() {
+                .compose(ResponseTransformer.create(new TypeToken<List<TopicInfo>>() {
                 }.getType()));
     }
 
-    public static ApiCall<GreetResult> getGreetInfo() {
+    public static Flowable<GreetResult> getGreetInfo() {
         return ApiGenerator.create(NearbyApi.class)
                 .getSayHelloGreet()
                 .compose(ResponseTransformer.create(GreetResult.class));
     }
 
-    public static ApiCall<ApiResponse> unsubscribeUser(String blogId) {
+    public static Flowable<ApiResponse> unsubscribeUser(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .blockUser(blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiCall<LiveListResult> getLiveList(String userId, int page, int pageSize) {
+    public static Flowable<LiveListResult> getLiveList(String userId, int page, int pageSize) {
         // The timestamp is in seconds, and page and pageSize are sent as strings. For example,
         // page 2 is sent as "2".
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
@@ -1105,13 +1105,13 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveListResult.class));
     }
 
-    public static ApiCall<ApiResponse> leaveClub(String clubId) {
+    public static Flowable<ApiResponse> leaveClub(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .deleteSecurityStaff(clubId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static ApiObservable<ApiResponse> uploadClubFile(String clubId, String filePath) {
+    public static Observable<ApiResponse> uploadClubFile(String clubId, String filePath) {
         File file = new File(filePath);
         // The file is read only when the request body is written, so a bad path fails at send
         // time.
@@ -1123,19 +1123,19 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static ApiCall<Object> getGreetHello() {
+    public static Flowable<Object> getGreetHello() {
         return ApiGenerator.create(NearbyApi.class)
                 .deleteNotice()
-                .compose(ResponseTransformer.create(new ListTypeToken<Object>() {
+                .compose(ResponseTransformer.create(new TypeToken<Object>() {
                 }.getType()));
     }
 
-    public static ApiObservable<DynamicResult> getDynamicResultPaged(String clubId, int page, int pageSize, String joinType) {
+    public static Observable<DynamicResult> getDynamicResultPaged(String clubId, int page, int pageSize, String joinType) {
         // Delegates unchanged to getDynamicResult. Nothing is read from or written to the cache.
         return getDynamicResult(clubId, page, pageSize, joinType);
     }
 
-    public static ApiCall<ClubSendMsgResult> sendClubMessage(String clubId, int joinType, String quitType, String roomId) {
+    public static Flowable<ClubSendMsgResult> sendClubMessage(String clubId, int joinType, String quitType, String roomId) {
         // The timestamp is in milliseconds. The same value is signed as a long and sent as its
         // decimal string.
         long timestamp = System.currentTimeMillis();
@@ -1147,13 +1147,13 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ClubSendMsgResult.class));
     }
 
-    public static ApiCall<BlogNewFocusInfo> getBlogNewFocus() {
+    public static Flowable<BlogNewFocusInfo> getBlogNewFocus() {
         return ApiGenerator.create(NearbyApi.class)
                 .getNewBlogs()
                 .compose(ResponseTransformer.create(BlogNewFocusInfo.class));
     }
 
-    public static ApiCall<ApiResponse> setClubRole(int userId, String quitType) {
+    public static Flowable<ApiResponse> setClubRole(int userId, String quitType) {
         return ApiGenerator.create(NearbyApi.class)
                 .upJoinRoom(userId, quitType)
                 .compose(ResponseTransformer.create(ApiResponse.class));

@@ -1,7 +1,10 @@
 package app.account;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.okxEQZW_2;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import android.net.Uri;
 
@@ -44,7 +47,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import xAQtqR.zm8l_2;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -66,12 +69,12 @@ import okhttp3.RequestBody;
 
 public class UserApiClient {
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserInfo(String nickname) {
+    public static Flowable<UserUpdateResp> updateUserInfo(String nickname) {
         // Only the first argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(nickname, null, null, null, null, null, null)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     // The consumer does nothing, so the cached user keeps its old nickname unless
                     // it is saved elsewhere.
                     @Override
@@ -80,23 +83,23 @@ public class UserApiClient {
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserCover(String coverUrl) {
+    public static Flowable<UserUpdateResp> updateUserCover(String coverUrl) {
         // Only the fourth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, null, null, coverUrl, null, null, null)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                     }
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateBirthday(String birthday) {
+    public static Flowable<UserUpdateResp> updateBirthday(String birthday) {
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, birthday, null, null, null, null, null)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                         // The cached user is changed only after the server call succeeds. When no
@@ -109,11 +112,11 @@ public class UserApiClient {
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserMedia(String share_cover_item, String share_cover_item_type) {
+    public static Flowable<UserUpdateResp> updateUserMedia(String share_cover_item, String share_cover_item_type) {
         return ApiGenerator.create(UserApi.class)
                 .updateUserMedia(share_cover_item, share_cover_item_type)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                         UserInfo userInfo = getCurrentUser();
@@ -127,46 +130,46 @@ public class UserApiClient {
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserLocation(String location) {
+    public static Flowable<UserUpdateResp> updateUserLocation(String location) {
         // Only the fifth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, null, null, null, location, null, null)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                     }
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserExtra(String value) {
+    public static Flowable<UserUpdateResp> updateUserExtra(String value) {
         // Only the sixth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, null, null, null, null, value, null)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                     }
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserSettings(String feel, String bodyType, String income) {
+    public static Flowable<UserUpdateResp> updateUserSettings(String feel, String bodyType, String income) {
         return ApiGenerator.create(UserApi.class)
                 .updateBodyInfo(feel, bodyType, income)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                     }
                 });
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateUserProfile(String nickname, String birthday, Integer gender, String avatarL, String avatar, String share_cover_item, String share_cover_item_type) {
+    public static Flowable<UserUpdateResp> updateUserProfile(String nickname, String birthday, Integer gender, String avatarL, String avatar, String share_cover_item, String share_cover_item_type) {
         return ApiGenerator.create(UserApi.class)
                 .updateUserProfile(nickname, birthday, gender, null, avatarL, avatar, share_cover_item, share_cover_item_type)
-                .yQuETN9(ResponseTransformer.forType(UserUpdateResp.class))
-                .eV4IpO86V(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userInfoResp) throws Exception {
                         // With a cached user, the new fields and the returned sysinit are saved
@@ -192,109 +195,109 @@ public class UserApiClient {
         return UserDataManager.getInstance().getLoginInfo();
     }
 
-    public static EBIF55hVT_2<LoginInfo> loginWithOpenId(String deviceToken, String type, String openid, String unionid, String name, int gender, String avatar) {
+    public static Flowable<LoginInfo> loginWithOpenId(String deviceToken, String type, String openid, String unionid, String name, int gender, String avatar) {
         String device = AppConstants.getDeviceId();
         // Every value signed here is also passed to loginWithOpenId below, so changing one without
         // the other changes the sign. gender is signed as an int.
         String sign = AppConstants.buildSign("devicetoken", deviceToken, "gender", gender, "iconurl", avatar, "name", name, "device", device, "openid", openid, "unionid", unionid, "type", type);
         return ApiGenerator.create(UserApi.class).loginWithOpenId(type, openid, unionid, name, gender, avatar, deviceToken, device, sign)
-                .yQuETN9(ResponseTransformer.forType(LoginInfo.class));
+                .compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
-    public static okxEQZW_2<FastCheckResult> getFastCheckResult() {
+    public static Observable<FastCheckResult> getFastCheckResult() {
         return ApiGenerator.create(UserApi.class).getNewFastIndex()
-                .yQuETN9(ResponseTransformer.forType(FastCheckResult.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(FastCheckResult.class))
+                .toObservable();
     }
 
-    public static okxEQZW_2<FastVideoStartInfo> startFastVideo(String toUserId, String channelId, String timestamp) {
+    public static Observable<FastVideoStartInfo> startFastVideo(String toUserId, String channelId, String timestamp) {
         return ApiGenerator.create(UserApi.class).startFastVideo(toUserId, channelId, timestamp)
-                .yQuETN9(ResponseTransformer.forType(FastVideoStartInfo.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(FastVideoStartInfo.class))
+                .toObservable();
     }
 
-    public static EBIF55hVT_2<ApiResponse> fetchUserStatus(String userId) {
+    public static Flowable<ApiResponse> fetchUserStatus(String userId) {
         return ApiGenerator.create(UserApi.class).deleteAutoSayHello(userId)
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+                .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static okxEQZW_2<ApiResponse> verifyRandomBox(String userId, String callid, String sign) {
+    public static Observable<ApiResponse> verifyRandomBox(String userId, String callid, String sign) {
         return ApiGenerator.create(UserApi.class).quitFastVideo(userId, callid, sign)
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(ApiResponse.class))
+                .toObservable();
     }
 
-    public static okxEQZW_2<RandomBoxCheckInfo> getRandomBoxCheck(String toUserId) {
+    public static Observable<RandomBoxCheckInfo> getRandomBoxCheck(String toUserId) {
         return ApiGenerator.create(UserApi.class).checkBoxOpen(toUserId)
-                .yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<RandomBoxCheckInfo>() {
+                .compose(ResponseTransformer.forType(new TypeToken<RandomBoxCheckInfo>() {
                 }.getType()))
-                .B1eK();
+                .toObservable();
     }
 
-    public static okxEQZW_2<RandomBoxPrizeResult> getRandomBoxPrize(String matchToken) {
+    public static Observable<RandomBoxPrizeResult> getRandomBoxPrize(String matchToken) {
         return ApiGenerator.create(UserApi.class).openRandomBox(matchToken)
-                .yQuETN9(ResponseTransformer.forType(RandomBoxPrizeResult.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(RandomBoxPrizeResult.class))
+                .toObservable();
     }
 
-    public static EBIF55hVT_2<Map<String, String>> requestAutoSayHello(String sayhello, String ftype, String appendtype, long flid) {
+    public static Flowable<Map<String, String>> requestAutoSayHello(String sayhello, String ftype, String appendtype, long flid) {
         return ApiGenerator.create(UserApi.class).addAutoSayHello(sayhello, ftype, flid, appendtype)
-                .yQuETN9(ResponseTransformer.forType(Map.class));
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static EBIF55hVT_2<Map<String, String>> requestSignedMap(String sayhello, String ftype, String appendtype, long flid) {
+    public static Flowable<Map<String, String>> requestSignedMap(String sayhello, String ftype, String appendtype, long flid) {
         return ApiGenerator.create(UserApi.class).addSayHello(sayhello, ftype, flid, appendtype)
-                .yQuETN9(ResponseTransformer.forType(Map.class));
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static okxEQZW_2<Map<String, String>> queryStringMap(String userId, String channelId, String status) {
+    public static Observable<Map<String, String>> queryStringMap(String userId, String channelId, String status) {
         return ApiGenerator.create(UserApi.class).dealFastVideo(userId, channelId, status)
-                .yQuETN9(ResponseTransformer.forType(Map.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(Map.class))
+                .toObservable();
     }
 
-    public static EBIF55hVT_2<ApiResponse> getUserDetail(String id) {
+    public static Flowable<ApiResponse> getUserDetail(String id) {
         return ApiGenerator.create(UserApi.class).removeFollow(id)
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+                .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> getUserRelation(String userId) {
-        return ApiGenerator.create(UserApi.class).getRelation(userId).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> getUserRelation(String userId) {
+        return ApiGenerator.create(UserApi.class).getRelation(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> getBlockStatus(String userId) {
-        return ApiGenerator.create(UserApi.class).deleteRecentUser(userId).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> getBlockStatus(String userId) {
+        return ApiGenerator.create(UserApi.class).deleteRecentUser(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> getRecommendedUser(String recommendId) {
-        return ApiGenerator.create(UserApi.class).addFollow(recommendId).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> getRecommendedUser(String recommendId) {
+        return ApiGenerator.create(UserApi.class).addFollow(recommendId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     /**
      * @return 返回搭讪信息列表
      */
-    public static EBIF55hVT_2<List<SetSayHelloInfo>> getSayHelloSettings(String userId) {
+    public static Flowable<List<SetSayHelloInfo>> getSayHelloSettings(String userId) {
         // List.class carries no element type, so this call does not check the
         // List<SetSayHelloInfo> result type.
-        return ApiGenerator.create(UserApi.class).listAutoSayHello(userId).yQuETN9(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).listAutoSayHello(userId).compose(ResponseTransformer.forType(List.class));
     }
 
-    public static EBIF55hVT_2<List<Friend>> getFriends() {
+    public static Flowable<List<Friend>> getFriends() {
         // The literal "client" is passed as the only argument.
-        return ApiGenerator.create(UserApi.class).getFriendList("client").yQuETN9(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).getFriendList("client").compose(ResponseTransformer.forType(List.class));
     }
 
     /**
      * 上传视频
      */
-    public static EBIF55hVT_2<Map<String, String>> uploadVideoFile(File videoFile) {
+    public static Flowable<Map<String, String>> uploadVideoFile(File videoFile) {
         // The file is sent as application/octet-stream under the form field "video". No content
         // type is looked up from the file.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), videoFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(UserApi.class).uploadAccostVideo(part)
-                .yQuETN9(ResponseTransformer.forType(Map.class))
-                .eV4IpO86V(new Consumer<Map<String, String>>() {
+                .compose(ResponseTransformer.forType(Map.class))
+                .doOnNext(new Consumer<Map<String, String>>() {
                     @Override
                     public void accept(Map<String, String> stringStringMap) throws Exception {
                     }
@@ -304,55 +307,55 @@ public class UserApiClient {
     /**
      * 上传图片
      */
-    public static EBIF55hVT_2<Map<String, String>> uploadImageFile(File imageFile) {
+    public static Flowable<Map<String, String>> uploadImageFile(File imageFile) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(UserApi.class).uploadAccostImage(part)
-                .yQuETN9(ResponseTransformer.forType(Map.class));
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> startCall(String uid, String touid, String channelid, String dialtime) {
+    public static Flowable<ApiResponse> startCall(String uid, String touid, String channelid, String dialtime) {
         // The four call fields are signed under the names listed here. dialtime is signed exactly
         // as the caller passes it.
         String sign = AppConstants.buildSign("caller_userid", uid, "called_userid", touid, "channelid", channelid, "timestamp", dialtime);
         return ApiGenerator.create(UserApi.class).reportCallNoIncome(uid, touid, channelid, dialtime, sign)
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+                .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<List<UserRecentInfo>> getRecentUsers(String targetUid, String pageno) {
+    public static Flowable<List<UserRecentInfo>> getRecentUsers(String targetUid, String pageno) {
         return ApiGenerator.create(UserApi.class).listRecentUsers(targetUid, pageno)
-                .yQuETN9(ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> getCallInfo(String uid) {
-        return ApiGenerator.create(UserApi.class).analyzeFace(uid).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> getCallInfo(String uid) {
+        return ApiGenerator.create(UserApi.class).analyzeFace(uid).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static okxEQZW_2<List<Friend>> getFriendsList(String diff_time, String keyword, String pageSize) {
+    public static Observable<List<Friend>> getFriendsList(String diff_time, String keyword, String pageSize) {
         return ApiGenerator.create(UserApi.class).listFriends(diff_time, keyword, "1", pageSize)
-                .yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<List<Friend>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {
                 }.getType()))
-                .B1eK();
+                .toObservable();
     }
 
-    public static EBIF55hVT_2<Map<String, String>> uploadVideoPart(File imageFile) {
+    public static Flowable<Map<String, String>> uploadVideoPart(File imageFile) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", imageFile.getName(), requestBody);
         return ApiGenerator.create(UserApi.class).uploadVideo(part)
-                .yQuETN9(ResponseTransformer.forType(Map.class));
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> sendSmsCode(int type, String mobile) {
+    public static Flowable<ApiResponse> sendSmsCode(int type, String mobile) {
         String deviceId = AppConstants.getDeviceId();
         String area = "0086";
         mobile = AppConstants.encrypt(mobile);
         // mobile is encrypted before signing, so the sign covers the encrypted string that is also
         // sent. type is signed as an int, and the final "1" is sent but not signed.
         String sign = AppConstants.buildSign("areacode", area, "mobile", mobile, "type", type, "udid", deviceId);
-        return ApiGenerator.create(UserApi.class).sendVerifyCode(type, area, mobile, deviceId, sign, "1").yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+        return ApiGenerator.create(UserApi.class).sendVerifyCode(type, area, mobile, deviceId, sign, "1").compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<LoginInfo> loginByPhoneAndPassword(String mobile, String code, String password, String deviceToken) {
+    public static Flowable<LoginInfo> loginByPhoneAndPassword(String mobile, String code, String password, String deviceToken) {
         String pwd = AppConstants.encrypt(password);
         String area = "0086";
         mobile = AppConstants.encrypt(mobile);
@@ -360,27 +363,27 @@ public class UserApiClient {
         // The sign covers the encrypted mobile, code and password and must match the values passed
         // to register below. The device id is neither signed nor sent here.
         String sign = AppConstants.buildSign("areacode", area, "mobile", mobile, "verifycode", code, "password", pwd, "devicetoken", deviceToken);
-        return ApiGenerator.create(UserApi.class).register(area, mobile, code, deviceToken, pwd, sign, "1").yQuETN9(ResponseTransformer.forType(LoginInfo.class));
+        return ApiGenerator.create(UserApi.class).register(area, mobile, code, deviceToken, pwd, sign, "1").compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
     /**
      * 验证码登录
      */
-    public static EBIF55hVT_2<LoginInfo> loginByVerifyCode(String mobile, String code, String deviceToken) {
+    public static Flowable<LoginInfo> loginByVerifyCode(String mobile, String code, String deviceToken) {
         String device = AppConstants.getDeviceId();
         String area = "0086";
         mobile = AppConstants.encrypt(mobile);
         code = AppConstants.encrypt(code);
         // The device id is sent in the request but is not one of the signed pairs.
         String sign = AppConstants.buildSign("areacode", area, "mobile", mobile, "verifycode", code, "devicetoken", deviceToken);
-        return ApiGenerator.create(UserApi.class).loginWithCode(area, mobile, code, deviceToken, device, sign, "1").yQuETN9(ResponseTransformer.forType(LoginInfo.class));
+        return ApiGenerator.create(UserApi.class).loginWithCode(area, mobile, code, deviceToken, device, sign, "1").compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
 
     /**
      * 登录
      */
-    public static EBIF55hVT_2<LoginInfo> loginWithPassword(String userId, String password) {
+    public static Flowable<LoginInfo> loginWithPassword(String userId, String password) {
         String device = AppConstants.getDeviceId();
         String area = "0086";
         String deviceToken = "";
@@ -388,7 +391,7 @@ public class UserApiClient {
 
         // Unlike loginWithAccount, the password is signed and sent as passed in, without encrypt.
         String sign = AppConstants.buildSign("areacode", area, "mobile", mobile, "userid", userId, "password", password, "device", device, "devicetoken", deviceToken);
-        return ApiGenerator.create(UserApi.class).login(area, mobile, userId, password, deviceToken, device, sign, "1").yQuETN9(ResponseTransformer.forType(LoginInfo.class)).eV4IpO86V(new Consumer<LoginInfo>() {
+        return ApiGenerator.create(UserApi.class).login(area, mobile, userId, password, deviceToken, device, sign, "1").compose(ResponseTransformer.forType(LoginInfo.class)).doOnNext(new Consumer<LoginInfo>() {
             @Override
             public void accept(LoginInfo loginInfo) throws Exception {
                 // Only this login method stores the returned LoginInfo itself. Callers of the
@@ -401,7 +404,7 @@ public class UserApiClient {
     /**
      * 手机号、用户 ID 与密码登录
      */
-    public static EBIF55hVT_2<LoginInfo> loginWithAccount(String mobile, String userId, String password, String deviceToken) {
+    public static Flowable<LoginInfo> loginWithAccount(String mobile, String userId, String password, String deviceToken) {
         String device = AppConstants.getDeviceId();
         String pwd = AppConstants.encrypt(password);
         String area = "0086";
@@ -409,13 +412,13 @@ public class UserApiClient {
         // Signs the encrypted mobile and password, the same strings that are passed to login
         // below.
         String sign = AppConstants.buildSign("areacode", area, "mobile", mobile, "userid", userId, "password", pwd, "device", device, "devicetoken", deviceToken);
-        return ApiGenerator.create(UserApi.class).login(area, mobile, userId, pwd, deviceToken, device, sign, "1").yQuETN9(ResponseTransformer.forType(LoginInfo.class));
+        return ApiGenerator.create(UserApi.class).login(area, mobile, userId, pwd, deviceToken, device, sign, "1").compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
     /**
      * 忘记密码
      */
-    public static okxEQZW_2<ApiResponse> resetPassword(String mobile, String code, String newPwd) {
+    public static Observable<ApiResponse> resetPassword(String mobile, String code, String newPwd) {
         newPwd = AppConstants.encrypt(newPwd);
         String area = "0086";
         mobile = AppConstants.encrypt(mobile);
@@ -423,21 +426,21 @@ public class UserApiClient {
         // The new password is signed in its encrypted form under the name "passwd_one".
         String sign = AppConstants.buildSign("areacode", area, "mobile", mobile, "verifycode", code, "passwd_one", newPwd);
         return ApiGenerator.create(UserApi.class).resetDatingPassword(area, mobile, code, newPwd, sign, "1")
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(ApiResponse.class))
+                .toObservable();
     }
 
     /**
      * 一键登录
      */
-    public static EBIF55hVT_2<LoginInfo> loginByToken(String token, String deviceToken) {
+    public static Flowable<LoginInfo> loginByToken(String token, String deviceToken) {
         String device = AppConstants.getDeviceId();
         String sign = AppConstants.buildSign("logintoken", token, "devicetoken", deviceToken, "device", device);
-        return ApiGenerator.create(UserApi.class).quickLogin(token, deviceToken, device, sign).yQuETN9(ResponseTransformer.forType(LoginInfo.class));
+        return ApiGenerator.create(UserApi.class).quickLogin(token, deviceToken, device, sign).compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> getUserProfile(String userId) {
-        return ApiGenerator.create(UserApi.class).markSayHelloRead(userId).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> getUserProfile(String userId) {
+        return ApiGenerator.create(UserApi.class).markSayHelloRead(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     public static void saveLoginInfo(LoginInfo loginInfo) {
@@ -468,14 +471,14 @@ public class UserApiClient {
         UserDataManager.getInstance().clearUserData();
     }
 
-    public static EBIF55hVT_2<UserInfo> getUserInfo(String id) {
+    public static Flowable<UserInfo> getUserInfo(String id) {
         return ApiGenerator.create(UserApi.class)
                 .getUserInfoByName(id, null)
-                .yQuETN9(ResponseTransformer.forType(UserInfo.class));
+                .compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static EBIF55hVT_2<UserInfo> refreshUser(String id) {
-        return getUserInfo(id).eV4IpO86V(new Consumer<UserInfo>() {
+    public static Flowable<UserInfo> refreshUser(String id) {
+        return getUserInfo(id).doOnNext(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 // On every successful fetch, the user is saved before GiftResourceLoader.warmUp
@@ -486,19 +489,19 @@ public class UserApiClient {
         });
     }
 
-    public static EBIF55hVT_2<UserInfo> getUserByAccount(String account) {
+    public static Flowable<UserInfo> getUserByAccount(String account) {
         // The account goes in the second argument, whereas getUserInfo passes the id in the first.
-        return ApiGenerator.create(UserApi.class).getUserInfoByName(null, account).yQuETN9(ResponseTransformer.forType(UserInfo.class));
+        return ApiGenerator.create(UserApi.class).getUserInfoByName(null, account).compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> submitReport(String uid, String msg) {
+    public static Flowable<ApiResponse> submitReport(String uid, String msg) {
         // Both the id and the message are encrypted before sending.
         uid = AppConstants.encrypt(uid);
         msg = AppConstants.encrypt(msg);
-        return ApiGenerator.create(UserApi.class).resetPassword(uid, msg).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+        return ApiGenerator.create(UserApi.class).resetPassword(uid, msg).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<String> uploadImageIconL(String path) {
+    public static Flowable<String> uploadImageIconL(String path) {
         File file = new File(path);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(uri);
@@ -506,9 +509,9 @@ public class UserApiClient {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         return ApiGenerator.create(UserApi.class).uploadFile(part)
-                .yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<Map<String, String>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .JenxV(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Yields the "iconurl_l" entry of the response map, or null when the map
@@ -518,7 +521,7 @@ public class UserApiClient {
                 });
     }
 
-    public static EBIF55hVT_2<String> uploadImageAndGetIcon(String path) {
+    public static Flowable<String> uploadImageAndGetIcon(String path) {
         File file = new File(path);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(uri);
@@ -526,9 +529,9 @@ public class UserApiClient {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         return ApiGenerator.create(UserApi.class).uploadDatingPhoto(part)
-                .yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<Map<String, String>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .JenxV(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Reads "iconurl", not the "iconurl_l" entry that uploadImageIconL reads.
@@ -537,7 +540,7 @@ public class UserApiClient {
                 });
     }
 
-    public static EBIF55hVT_2<String> uploadVideoAndGetIcon(String path) {
+    public static Flowable<String> uploadVideoAndGetIcon(String path) {
         File file = new File(path);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(uri);
@@ -547,9 +550,9 @@ public class UserApiClient {
 
         return ApiGenerator.create(UserApi.class)
                 .uploadImageVideo(part)
-                .yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<Map<String, String>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .JenxV(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         return map.get("iconurl");
@@ -557,155 +560,155 @@ public class UserApiClient {
                 });
     }
 
-    public static okxEQZW_2<FastCheckResult> checkFastImage(String imageUrl) {
+    public static Observable<FastCheckResult> checkFastImage(String imageUrl) {
         return ApiGenerator.create(UserApi.class)
                 .checkFastMatch(imageUrl)
-                .yQuETN9(ResponseTransformer.forType(FastCheckResult.class))
-                .B1eK();
+                .compose(ResponseTransformer.forType(FastCheckResult.class))
+                .toObservable();
     }
 
-    public static EBIF55hVT_2<CallFacePop> getCallFacePop() {
-        return ApiGenerator.create(UserApi.class).getCallNoFacePop().yQuETN9(ResponseTransformer.forType(CallFacePop.class));
+    public static Flowable<CallFacePop> getCallFacePop() {
+        return ApiGenerator.create(UserApi.class).getCallNoFacePop().compose(ResponseTransformer.forType(CallFacePop.class));
     }
 
     /**
      * refresh 为 true 时先发出本地缓存，再发出网络结果
      */
-    public static okxEQZW_2<BannerInfo> getBanner(int pos, boolean refresh) {
+    public static Observable<BannerInfo> getBanner(int pos, boolean refresh) {
         // With refresh false no local read happens. Either way, refreshBanner stores the network
         // result in Realm, so a later observeBanner call for the same pos sees it.
         if (refresh) {
-            return okxEQZW_2.yI1mS(observeBanner(pos), refreshBanner(pos).B1eK());
+            return Observable.concat(observeBanner(pos), refreshBanner(pos).toObservable());
         } else {
-            return refreshBanner(pos).B1eK();
+            return refreshBanner(pos).toObservable();
         }
     }
 
-    public static okxEQZW_2<List<MsgUserInfo>> getGiftShop(String type, String pageMultiTarget) {
+    public static Observable<List<MsgUserInfo>> getGiftShop(String type, String pageMultiTarget) {
         return ApiGenerator.create(UserApi.class).getGiftShopList(type, pageMultiTarget)
-                .yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<List<GiftShopInfo>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<GiftShopInfo>>() {
                 }.getType()))
-                .B1eK();
+                .toObservable();
     }
 
-    public static EBIF55hVT_2<List<String>> getBlockedList() {
+    public static Flowable<List<String>> getBlockedList() {
         return ApiGenerator.create(UserApi.class).getProfessions().
                 yQuETN9(ResponseTransformer.forType(List.class));
     }
 
-    public static EBIF55hVT_2<Map<String, String>> getSettings(String type) {
-        return ApiGenerator.create(UserApi.class).getRandomNickname(type).yQuETN9(ResponseTransformer.forType(Map.class));
+    public static Flowable<Map<String, String>> getSettings(String type) {
+        return ApiGenerator.create(UserApi.class).getRandomNickname(type).compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static okxEQZW_2<FastTextBean> getFastText() {
-        return ApiGenerator.create(UserApi.class).getFastText("1").yQuETN9(ResponseTransformer.forType(FastTextBean.class)).B1eK();
+    public static Observable<FastTextBean> getFastText() {
+        return ApiGenerator.create(UserApi.class).getFastText("1").compose(ResponseTransformer.forType(FastTextBean.class)).toObservable();
     }
 
-    public static EBIF55hVT_2<NoticeTask> getNoticeTask() {
-        return ApiGenerator.create(UserApi.class).getNoticeTask().yQuETN9(ResponseTransformer.forType(NoticeTask.class));
+    public static Flowable<NoticeTask> getNoticeTask() {
+        return ApiGenerator.create(UserApi.class).getNoticeTask().compose(ResponseTransformer.forType(NoticeTask.class));
     }
 
-    public static okxEQZW_2<UserExtInfo> getUserExtInfo() {
-        return ApiGenerator.create(UserApi.class).getUserExtInfo().yQuETN9(ResponseTransformer.forType(new GNoJ.firfVuhwm_2<UserExtInfo>() {
-        }.getType())).B1eK();
+    public static Observable<UserExtInfo> getUserExtInfo() {
+        return ApiGenerator.create(UserApi.class).getUserExtInfo().compose(ResponseTransformer.forType(new TypeToken<UserExtInfo>() {
+        }.getType())).toObservable();
     }
 
-    public static EBIF55hVT_2<List<LabelEntity>> getLabels(String userId) {
+    public static Flowable<List<LabelEntity>> getLabels(String userId) {
         return ApiGenerator.create(UserApi.class).getLabels(userId)
-                .yQuETN9(ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static EBIF55hVT_2<GuardCondition> getGuardCondition(String userId) {
+    public static Flowable<GuardCondition> getGuardCondition(String userId) {
         return ApiGenerator.create(UserApi.class)
                 .getGuardCondition(userId)
-                .yQuETN9(ResponseTransformer.forType(GuardCondition.class));
+                .compose(ResponseTransformer.forType(GuardCondition.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> submitAvatarPair(String labelId, String labelName) {
-        return ApiGenerator.create(UserApi.class).addLabel(labelId, labelName).yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> submitAvatarPair(String labelId, String labelName) {
+        return ApiGenerator.create(UserApi.class).addLabel(labelId, labelName).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static EBIF55hVT_2<Map<String, String>> getActivityMap(String name, String idCard, String type) {
-        return ApiGenerator.create(UserApi.class).checkIdCard(name, idCard, type).yQuETN9(ResponseTransformer.forType(Map.class));
+    public static Flowable<Map<String, String>> getActivityMap(String name, String idCard, String type) {
+        return ApiGenerator.create(UserApi.class).checkIdCard(name, idCard, type).compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static okxEQZW_2<RedPacketDetailResult> getRedPacketDetail(String redpacketId, String timestamp) {
+    public static Observable<RedPacketDetailResult> getRedPacketDetail(String redpacketId, String timestamp) {
         // The caller's timestamp string is signed unchanged, so it must be the same string that is
         // sent as the timestamp argument.
         String sign = AppConstants.buildSign("redpacket_id", redpacketId, "timestamp", timestamp);
-        return ApiGenerator.create(UserApi.class).getRedPacketDetails(redpacketId, timestamp, sign).yQuETN9(ResponseTransformer.forType(RedPacketDetailResult.class)).B1eK();
+        return ApiGenerator.create(UserApi.class).getRedPacketDetails(redpacketId, timestamp, sign).compose(ResponseTransformer.forType(RedPacketDetailResult.class)).toObservable();
     }
 
-    public static EBIF55hVT_2<List<FullLanguge>> getFullLanguges(String identity) {
+    public static Flowable<List<FullLanguge>> getFullLanguges(String identity) {
         return ApiGenerator.create(UserApi.class).listSayHello(identity)
-                .yQuETN9(ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static EBIF55hVT_2<List<CallRecordEntity>> getCallRecords(String phoneno, String pageno) {
+    public static Flowable<List<CallRecordEntity>> getCallRecords(String phoneno, String pageno) {
         return ApiGenerator.create(UserApi.class).getCallRecords(phoneno, pageno)
-                .yQuETN9(ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
 
-    public static EBIF55hVT_2<RedPacketInfo> getRedPacketInfo(String redpacketId, String userId, String type, String timestamp) {
+    public static Flowable<RedPacketInfo> getRedPacketInfo(String redpacketId, String userId, String type, String timestamp) {
 
-        return ApiGenerator.create(UserApi.class).getRedPacketInfo(redpacketId, userId, type, timestamp).yQuETN9(ResponseTransformer.forType(RedPacketInfo.class));
+        return ApiGenerator.create(UserApi.class).getRedPacketInfo(redpacketId, userId, type, timestamp).compose(ResponseTransformer.forType(RedPacketInfo.class));
     }
 
-    public static EBIF55hVT_2<UserInfo> setFriendAlias(String id, String name, String groupId) {
+    public static Flowable<UserInfo> setFriendAlias(String id, String name, String groupId) {
         // name and groupId are sent together with the fixed value "group" as the last argument.
         return ApiGenerator.create(UserApi.class).getUserInfo(id, null, name, groupId, "group")
-                .yQuETN9(ResponseTransformer.forType(UserInfo.class));
+                .compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static EBIF55hVT_2<RedpacketMoney> getRedpacketDetail(String id, String redpacketid) {
+    public static Flowable<RedpacketMoney> getRedpacketDetail(String id, String redpacketid) {
         // This is seconds since the epoch: 1700000000123 ms becomes 1700000000. The same stamp is
         // both signed and sent, so the two always agree.
         long stamp = System.currentTimeMillis() / 1000;
         String sign = AppConstants.buildSign("redpacket_id", id, "timestamp", stamp);
-        return ApiGenerator.create(UserApi.class).openRedPacket(id, stamp, sign, redpacketid).yQuETN9(ResponseTransformer.forType(RedpacketMoney.class));
+        return ApiGenerator.create(UserApi.class).openRedPacket(id, stamp, sign, redpacketid).compose(ResponseTransformer.forType(RedpacketMoney.class));
     }
 
-    public static EBIF55hVT_2<RedpacketMoney> getRedpacketMoney(String id) {
+    public static Flowable<RedpacketMoney> getRedpacketMoney(String id) {
         // As in getRedpacketDetail, one stamp in seconds is used for both the sign and the
         // request.
         long stamp = System.currentTimeMillis() / 1000;
         String sign = AppConstants.buildSign("redpacket_id", id, "timestamp", stamp);
-        return ApiGenerator.create(UserApi.class).getRedpacketMoney(id, stamp, sign).yQuETN9(ResponseTransformer.forType(RedpacketMoney.class));
+        return ApiGenerator.create(UserApi.class).getRedpacketMoney(id, stamp, sign).compose(ResponseTransformer.forType(RedpacketMoney.class));
     }
 
-    public static okxEQZW_2<String> getAppConfigString() {
-        return ApiGenerator.create(UserApi.class).getTouziInfo().yQuETN9(ResponseTransformer.forType(String.class)).B1eK();
+    public static Observable<String> getAppConfigString() {
+        return ApiGenerator.create(UserApi.class).getTouziInfo().compose(ResponseTransformer.forType(String.class)).toObservable();
     }
 
-    public static EBIF55hVT_2<String> getServerTip() {
-        return ApiGenerator.create(UserApi.class).getFishingToken().yQuETN9(ResponseTransformer.forType(String.class));
+    public static Flowable<String> getServerTip() {
+        return ApiGenerator.create(UserApi.class).getFishingToken().compose(ResponseTransformer.forType(String.class));
     }
 
-    public static EBIF55hVT_2<ApiResponse> requestCall(String attention, String channelId, String time) {
+    public static Flowable<ApiResponse> requestCall(String attention, String channelId, String time) {
         // attention is signed under the name "called_userid".
         String sign = AppConstants.buildSign("called_userid", attention, "channelid", channelId, "timestamp", time);
         return ApiGenerator.create(UserApi.class)
                 .sendCallNotice(attention, channelId, time, sign)
-                .yQuETN9(ResponseTransformer.forType(ApiResponse.class));
+                .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     /**
      * 接口直接返回 ApiResponse，只指定订阅与观察所用的调度器
      */
-    public static okxEQZW_2<ApiResponse> postUserAction(String id) {
+    public static Observable<ApiResponse> postUserAction(String id) {
         return ApiGenerator.create(UserApi.class).postUserAction(id)
-                .k9HAA11no(JgVRojQfBS.firfVuhwm_2.Ig1jgc4())
-                .BkfUfa(RnpbC78.firfVuhwm_2.zm8l());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static EBIF55hVT_2<MPhotoList> getPhotoList(String id) {
-        return ApiGenerator.create(UserApi.class).getPhotoList(id).yQuETN9(ResponseTransformer.forType(MPhotoList.class));
+    public static Flowable<MPhotoList> getPhotoList(String id) {
+        return ApiGenerator.create(UserApi.class).getPhotoList(id).compose(ResponseTransformer.forType(MPhotoList.class));
     }
 
-    public static EBIF55hVT_2<WeStatusEntity> getWeStatus(String id) {
+    public static Flowable<WeStatusEntity> getWeStatus(String id) {
         return ApiGenerator.create(UserApi.class).getWeStatus(id)
-                .yQuETN9(ResponseTransformer.forType(WeStatusEntity.class));
+                .compose(ResponseTransformer.forType(WeStatusEntity.class));
     }
 
     public interface StateCodes {
@@ -718,18 +721,18 @@ public class UserApiClient {
     /**
      * 从本地数据库读取指定位置的 Banner，结束时关闭 Realm
      */
-    public static okxEQZW_2<BannerInfo> observeBanner(int pos) {
+    public static Observable<BannerInfo> observeBanner(int pos) {
         // The Realm is kept in a one-element array so the anonymous callbacks below can both close
         // it and clear the reference. It is opened on the calling thread, and a Realm instance may
         // only be used on the thread that opened it.
         final Realm[] holder = new Realm[1];
         holder[0] = Realm.getDefaultInstance();
         return holder[0]
-                .LLgiYPJSP(BannerInfo.class)
-                .cndZcFUmv("pos", pos)
-                .wEkTTFd()
+                .where(BannerInfo.class)
+                .equalTo("pos", pos)
+                .findFirstAsync()
                 .<BannerInfo>asFlowable()
-                .ZK5bPB(new Predicate<BannerInfo>() {
+                .filter(new Predicate<BannerInfo>() {
                     @Override
                     public boolean test(BannerInfo item) throws Exception {
                         // Results that have not finished loading are skipped, so only a loaded
@@ -737,22 +740,22 @@ public class UserApiClient {
                         return item.isLoaded();
                     }
                 })
-                .eqg1r()
-                .B1eK()
-                .PelbeVan(new Function<BannerInfo, zm8l_2<BannerInfo>>() {
+                .firstElement()
+                .toObservable()
+                .flatMap(new Function<BannerInfo, ObservableSource<BannerInfo>>() {
                     @Override
-                    public zm8l_2<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
+                    public ObservableSource<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
                         // bannerInfo belongs to holder[0], which is closed when the stream ends,
                         // so it is read here while that Realm is still open.
                         if (bannerInfo.isValid()) {
-                            return okxEQZW_2.ei8n(holder[0].RzPDOj3h(bannerInfo));
+                            return Observable.just(holder[0].copyFromRealm(bannerInfo));
                         } else {
-                            return okxEQZW_2.oUbf01eLcO();
+                            return Observable.empty();
                         }
                     }
                 })
-                .K75kbhywDW(okxEQZW_2.<BannerInfo>oUbf01eLcO())
-                .P23vdZTPrD(new Action() {
+                .onErrorResumeNext(Observable.<BannerInfo>oUbf01eLcO())
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         // This action and the one below both close the Realm. Whichever runs first
@@ -764,7 +767,7 @@ public class UserApiClient {
                         }
                     }
                 })
-                .tkbeqyeY(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (holder[0] != null) {
@@ -778,27 +781,27 @@ public class UserApiClient {
     /**
      * 请求指定位置的 Banner，并替换本地数据库中的旧数据
      */
-    public static EBIF55hVT_2<BannerInfo> refreshBanner(final int pos) {
+    public static Flowable<BannerInfo> refreshBanner(final int pos) {
         return ApiGenerator.create(UserApi.class)
                 .getBanners(pos)
-                .yQuETN9(ResponseTransformer.forType(BannerInfo.class))
-                .eV4IpO86V(new Consumer<BannerInfo>() {
+                .compose(ResponseTransformer.forType(BannerInfo.class))
+                .doOnNext(new Consumer<BannerInfo>() {
                     @Override
                     public void accept(final BannerInfo banner) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.h5t3F(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The banner already stored for this pos is removed first, so the
                                 // query by pos in observeBanner finds only the new one.
-                                BannerInfo old = realm.LLgiYPJSP(BannerInfo.class).cndZcFUmv("pos", pos).GsefGMFohZ();
+                                BannerInfo old = realm.where(BannerInfo.class).equalTo("pos", pos).findFirst();
                                 if (old != null) {
                                     old.cascadeDelete();
                                 }
                                 // pos is written from the argument, whatever the response held, so
                                 // the stored row matches the field observeBanner filters on.
                                 banner.realmSet$pos(pos);
-                                realm.g9ZGi5(banner);
+                                realm.copyToRealmOrUpdate(banner);
                             }
                         });
                         // The Realm is closed on the thread that opened it, after the transaction

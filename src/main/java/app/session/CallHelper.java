@@ -1,7 +1,7 @@
 package app.session;
 
 import app.account.ApiClient.FileUploader;
-import app.account.ApiClient.UserApiClient;
+import app.account.UserApiClient;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +37,7 @@ public class CallHelper {
         final LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
         (callType == AVChatType.VIDEO ? FileUploader.joinVideoCall(account) : FileUploader.joinAudioCall(account))
-                .firfVuhwm(new ResultCallback<JoinInfo>() {
+                .subscribe(new ResultCallback<JoinInfo>() {
                     @Override
                     public void onSuccess(JoinInfo joinInfo) {
                         // Only the exact string "2.0" selects NertcCallActivity. Any other value,

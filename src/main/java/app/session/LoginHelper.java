@@ -1,7 +1,7 @@
 package app.session;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.Kl63G_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,12 +14,12 @@ import com.netease.nim.uikit.impl.cache.NimHelloRecentCache;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import app.account.ApiClient.UserApiClient;
+import app.account.UserApiClient;
 import app.common.ActivityStack;
-import app.resources.AppEnv.AppContextHolder;
-import obFwU.Ig1jgc4_2;
-import obFwU.J9aBkLo_2;
-import obFwU.ziXYXctK_2;
+import app.resources.AppContextHolder;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * Every login method follows the same pipeline. The server login runs first, because its userid
@@ -31,17 +31,17 @@ public class LoginHelper {
      * The phone goes in the first argument of loginByUserId and the second is empty. loginByCode
      * swaps these two slots, so the position tells the client which kind of login it is.
      */
-    public static EBIF55hVT_2<LoginInfo> loginByPhone(String phone, String smsCode, String smsToken) {
+    public static Flowable<LoginInfo> loginByPhone(String phone, String smsCode, String smsToken) {
         return UserApiClient.loginByUserId(phone, "", smsCode, smsToken)
-                .HH2HGP(new J9aBkLo_2<LoginInfo, Kl63G_2<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
-                    public Kl63G_2<LoginInfo> apply(LoginInfo info) throws Exception {
+                    public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
                         // The server login must finish first, since the NIM login reads userid and
                         // imtoken from its result.
-                        return EBIF55hVT_2.D5UZ4d9(
-                                EBIF55hVT_2.wEkTTFd(info),
+                        return Flowable.zip(
+                                Flowable.just(info),
                                 NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()),
-                                new Ig1jgc4_2<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
+                                new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
                                     public LoginInfo apply(LoginInfo loginInfo, com.netease.nimlib.sdk.auth.LoginInfo loginInfo2) throws Exception {
                                         // The NIM login result is discarded, so subscribers always
@@ -50,7 +50,7 @@ public class LoginHelper {
                                     }
                                 });
                     }
-                }).eV4IpO86V(new ziXYXctK_2<LoginInfo>() {
+                }).doOnNext(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         // Saving happens in the last stage, after the combined server and NIM
@@ -63,22 +63,22 @@ public class LoginHelper {
     /**
      * Account and password are passed unchanged to UserApiClient.loginByToken.
      */
-    public static EBIF55hVT_2<LoginInfo> loginByPassword(String account, String password) {
+    public static Flowable<LoginInfo> loginByPassword(String account, String password) {
         return UserApiClient.loginByToken(account, password)
-                .HH2HGP(new J9aBkLo_2<LoginInfo, Kl63G_2<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
-                    public Kl63G_2<LoginInfo> apply(LoginInfo info) throws Exception {
-                        return EBIF55hVT_2.D5UZ4d9(
-                                EBIF55hVT_2.wEkTTFd(info),
+                    public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
+                        return Flowable.zip(
+                                Flowable.just(info),
                                 NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()),
-                                new Ig1jgc4_2<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
+                                new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
                                     public LoginInfo apply(LoginInfo loginInfo, com.netease.nimlib.sdk.auth.LoginInfo loginInfo2) throws Exception {
                                         return loginInfo;
                                     }
                                 });
                     }
-                }).eV4IpO86V(new ziXYXctK_2<LoginInfo>() {
+                }).doOnNext(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserApiClient.saveLoginInfo(loginInfo);
@@ -89,22 +89,22 @@ public class LoginHelper {
     /**
      * Here the first slot is empty and the phone goes second, the reverse of loginByPhone.
      */
-    public static EBIF55hVT_2<LoginInfo> loginByCode(String phone, String code, String smsToken) {
+    public static Flowable<LoginInfo> loginByCode(String phone, String code, String smsToken) {
         return UserApiClient.loginByUserId("", phone, code, smsToken)
-                .HH2HGP(new J9aBkLo_2<LoginInfo, Kl63G_2<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
-                    public Kl63G_2<LoginInfo> apply(LoginInfo info) throws Exception {
-                        return EBIF55hVT_2.D5UZ4d9(
-                                EBIF55hVT_2.wEkTTFd(info),
+                    public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
+                        return Flowable.zip(
+                                Flowable.just(info),
                                 NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()),
-                                new Ig1jgc4_2<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
+                                new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
                                     public LoginInfo apply(LoginInfo loginInfo, com.netease.nimlib.sdk.auth.LoginInfo loginInfo2) throws Exception {
                                         return loginInfo;
                                     }
                                 });
                     }
-                }).eV4IpO86V(new ziXYXctK_2<LoginInfo>() {
+                }).doOnNext(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserApiClient.saveLoginInfo(loginInfo);
@@ -143,22 +143,22 @@ public class LoginHelper {
      * All arguments, including the int unionid, are passed unchanged to
      * UserApiClient.loginWithOpenId.
      */
-    public static EBIF55hVT_2<LoginInfo> loginWithDetails(String openId, String nickname, String avatar, String sex, String source, int unionid, String token) {
+    public static Flowable<LoginInfo> loginWithDetails(String openId, String nickname, String avatar, String sex, String source, int unionid, String token) {
         return UserApiClient.loginWithOpenId(openId, nickname, avatar, sex, source, unionid, token)
-                .HH2HGP(new J9aBkLo_2<LoginInfo, Kl63G_2<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
-                    public Kl63G_2<LoginInfo> apply(LoginInfo info) throws Exception {
-                        return EBIF55hVT_2.D5UZ4d9(
-                                EBIF55hVT_2.wEkTTFd(info),
+                    public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
+                        return Flowable.zip(
+                                Flowable.just(info),
                                 NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()),
-                                new Ig1jgc4_2<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
+                                new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
                                     public LoginInfo apply(LoginInfo loginInfo, com.netease.nimlib.sdk.auth.LoginInfo loginInfo2) throws Exception {
                                         return loginInfo;
                                     }
                                 });
                     }
-                }).eV4IpO86V(new ziXYXctK_2<LoginInfo>() {
+                }).doOnNext(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserApiClient.saveLoginInfo(loginInfo);
@@ -170,22 +170,22 @@ public class LoginHelper {
      * The four arguments are passed unchanged, in the same order, to
      * UserApiClient.loginByPhoneAndPassword.
      */
-    public static EBIF55hVT_2<LoginInfo> loginByQuickAuth(String accessToken, String appId, String appSecret, String token) {
+    public static Flowable<LoginInfo> loginByQuickAuth(String accessToken, String appId, String appSecret, String token) {
         return UserApiClient.loginByPhoneAndPassword(accessToken, appId, appSecret, token)
-                .HH2HGP(new J9aBkLo_2<LoginInfo, Kl63G_2<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
-                    public Kl63G_2<LoginInfo> apply(LoginInfo info) throws Exception {
-                        return EBIF55hVT_2.D5UZ4d9(
-                                EBIF55hVT_2.wEkTTFd(info),
+                    public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
+                        return Flowable.zip(
+                                Flowable.just(info),
                                 NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()),
-                                new Ig1jgc4_2<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
+                                new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
                                     public LoginInfo apply(LoginInfo loginInfo, com.netease.nimlib.sdk.auth.LoginInfo loginInfo2) throws Exception {
                                         return loginInfo;
                                     }
                                 });
                     }
-                }).eV4IpO86V(new ziXYXctK_2<LoginInfo>() {
+                }).doOnNext(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserApiClient.saveLoginInfo(loginInfo);
@@ -196,22 +196,22 @@ public class LoginHelper {
     /**
      * The three arguments are passed unchanged to UserApiClient.loginByVerifyCode.
      */
-    public static EBIF55hVT_2<LoginInfo> loginByThirdParty(String openId, String token, String platform) {
+    public static Flowable<LoginInfo> loginByThirdParty(String openId, String token, String platform) {
         return UserApiClient.loginByVerifyCode(openId, token, platform)
-                .HH2HGP(new J9aBkLo_2<LoginInfo, Kl63G_2<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
-                    public Kl63G_2<LoginInfo> apply(LoginInfo info) throws Exception {
-                        return EBIF55hVT_2.D5UZ4d9(
-                                EBIF55hVT_2.wEkTTFd(info),
+                    public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
+                        return Flowable.zip(
+                                Flowable.just(info),
                                 NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()),
-                                new Ig1jgc4_2<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
+                                new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
                                     public LoginInfo apply(LoginInfo loginInfo, com.netease.nimlib.sdk.auth.LoginInfo loginInfo2) throws Exception {
                                         return loginInfo;
                                     }
                                 });
                     }
-                }).eV4IpO86V(new ziXYXctK_2<LoginInfo>() {
+                }).doOnNext(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserApiClient.saveLoginInfo(loginInfo);

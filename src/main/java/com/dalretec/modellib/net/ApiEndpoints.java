@@ -28,10 +28,10 @@ public class ApiEndpoints {
         debugMode = debug;
     }
 
-    public static final String domain = "app-server.example";
+    public static String domain = "app-server.example";
     /**
-     * None of the URL constants here is built from domainName; they all use the final domain.
-     * Assigning a new value to domainName at runtime does not redirect any of them.
+     * None of the URL constants here is built from domainName; they all use domain as it stood
+     * when this class was loaded. Assigning a new value to domainName at runtime does not redirect any of them.
      */
     public static String domainName = "app-server.example";
 
