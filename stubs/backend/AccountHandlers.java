@@ -1,0 +1,302 @@
+/*
+ * Stand-in for the backend's account paths (SMS codes, logins, profiles, follows, blacklist,
+ * settings, labels, uploads, start-up config); part of the backend stand-in, see BackendServer.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import backend.BackendServer.Account;
+import backend.BackendServer.Call;
+import backend.BackendServer.Failure;
+
+class AccountHandlers {
+    private static final String[] PROFILE_FIELDS = {"nickname", "birthday", "gender", "signtext", "iconurl",
+            "profession", "height", "weight", "video_pictures_url", "image_video_url", "invite"};
+    private static final String[] PROFESSIONS = {"学生", "教师", "医生", "工程师", "设计师", "自由职业"};
+    private static final String[] LABELS = {"旅行", "美食", "电影", "音乐", "运动", "阅读"};
+    private static final Random RANDOM = new Random();
+
+    static void register(final BackendServer s) {
+        s.on("/sys/init.php", c -> new LinkedHashMap<>());
+        s.on("/sys/init/abc.php", c -> null);
+        s.on("/user/verifycode.php", c -> {
+            String mobile = BackendServer.plain(c.get("mobile"));
+            if (mobile == null || !mobile.matches("\\d{6,15}")) {
+                throw new Failure(400, "请输入正确的手机号");
+            }
+            s.smsCodes.put(mobile, String.format("%04d", RANDOM.nextInt(10000)));
+            return null;
+        });
+        s.on("/user/login/codelogin.php", c -> login(s, byCode(s, c, true)));
+        s.on("/user/register.php", c -> {
+            Account account = byCode(s, c, true);
+            account.password = BackendServer.plain(c.get("password"));
+            return login(s, account);
+        });
+        s.on("/user/login.php", c -> {
+            String mobile = BackendServer.plain(c.get("mobile"));
+            Account account = s.accounts.get(c.get("userid", ""));
+            for (Account a : s.accounts.values()) {
+                if (mobile != null && mobile.equals(a.mobile)) {
+                    account = a;
+                }
+            }
+            String password = BackendServer.plain(c.get("password"));
+            if (account == null || account.password == null || !account.password.equals(password)) {
+                throw new Failure(401, "账号或密码错误");
+            }
+            return login(s, account);
+        });
+        s.on("/user/openid_login.php", c -> {
+            String openid = c.get("openid", "");
+            for (Account a : s.accounts.values()) {
+                if (openid.equals(a.openid)) {
+                    return login(s, a);
+                }
+            }
+            Account account = s.newAccount();
+            account.openid = openid;
+            account.profile.put("nickname", c.get("name", ""));
+            account.profile.put("gender", c.getInt("gender", 0));
+            account.profile.put("avatar", c.get("iconurl", ""));
+            return login(s, account);
+        });
+        s.on("/user/dating_login/reset_passwd.php", c -> {
+            Account account = byCode(s, c, false);
+            account.password = BackendServer.plain(c.get("passwd_one"));
+            return null;
+        });
+        s.on("/user/login/reset_passwd.php", c -> {
+            if (!c.get("passwd_one", "").equals(c.get("passwd_two", ""))) {
+                throw new Failure(400, "两次输入的密码不一致");
+            }
+            c.user().password = BackendServer.plain(c.get("passwd_one"));
+            return null;
+        });
+        s.on("/user/viewinfo.php", c -> {
+            Account me = c.user();
+            Account target = s.accounts.get(c.get("userid", me.userid));
+            String name = c.get("username");
+            for (Account a : s.accounts.values()) {
+                if (name != null && (name.equals(a.userid) || name.equals(a.profile.get("nickname")))) {
+                    target = a;
+                }
+            }
+            if (target == null) {
+                throw new Failure(404, "用户不存在");
+            }
+            return userInfo(me, target);
+        });
+        s.on("/user/update.php", c -> {
+            Account me = c.user();
+            for (String field : PROFILE_FIELDS) {
+                String value = c.get(field);
+                if (value != null) {
+                    me.profile.put(field.equals("iconurl") ? "avatar" : field, field.equals("gender") ? (Object) Integer.valueOf(value) : value);
+                }
+            }
+            if (c.get("iconurl") != null) {
+                me.profile.put("avatar_l", c.get("iconurl"));
+            }
+            return new LinkedHashMap<>();
+        });
+        BackendServer.Handler follow = c -> {
+            Account me = c.user();
+            String userid = target(s, c).userid;
+            if (!me.follows.contains(userid)) {
+                me.follows.add(userid);
+            }
+            Map<String, Integer> result = new LinkedHashMap<>();
+            result.put("isfollowed", 1);
+            return result;
+        };
+        BackendServer.Handler unfollow = c -> {
+            c.user().follows.remove(target(s, c).userid);
+            return null;
+        };
+        s.on("/user/addfollow.php", follow);
+        s.on("/nearby/addfollow.php", follow);
+        s.on("/user/delfollow.php", unfollow);
+        s.on("/nearby/delfollow.php", unfollow);
+        s.on("/nearby/followlist.php", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            Account me = c.user();
+            for (String id : me.follows) {
+                list.add(userInfo(me, s.accounts.get(id)));
+            }
+            return list;
+        });
+        s.on("/user/followlist/json.php", c -> {
+            Account me = c.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            boolean fans = "fans".equals(c.get("tab"));
+            for (Account a : s.accounts.values()) {
+                if (fans ? a.follows.contains(me.userid) : me.follows.contains(a.userid)) {
+                    list.add(userInfo(me, a));
+                }
+            }
+            return list;
+        });
+        s.on("/nearby/funs.php", c -> {
+            Account me = c.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : s.accounts.values()) {
+                if (a.follows.contains(me.userid)) {
+                    list.add(userInfo(me, a));
+                }
+            }
+            return list;
+        });
+        s.on("/nearby/delfuns.php", c -> {
+            target(s, c).follows.remove(c.user().userid);
+            return null;
+        });
+        s.on("/nearby/blocked.php", c -> {
+            Account me = c.user();
+            String userid = target(s, c).userid;
+            if (!me.blocked.contains(userid)) {
+                me.blocked.add(userid);
+            }
+            me.follows.remove(userid);
+            return null;
+        });
+        s.on("/nearby/unblock.php", c -> {
+            c.user().blocked.remove(target(s, c).userid);
+            return null;
+        });
+        s.on("/nearby/report.php", c -> {
+            c.user();
+            target(s, c);
+            return null;
+        });
+        s.on("/setting/get.php", c -> c.user().settings);
+        s.on("/setting/set.php", c -> {
+            Account me = c.user();
+            for (String key : new String[]{"msgaccept", "callaccept", "msgcharge", "junior"}) {
+                if (c.get(key) != null) {
+                    me.settings.put(key, c.getInt(key, 0));
+                }
+            }
+            return null;
+        });
+        s.on("/user/viewinfo/get_profession", c -> PROFESSIONS);
+        s.on("/user/viewinfo/get_label", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < LABELS.length; i++) {
+                Map<String, Object> label = new LinkedHashMap<>();
+                label.put("id", String.valueOf(i + 1));
+                label.put("name", LABELS[i]);
+                list.add(label);
+            }
+            return list;
+        });
+        s.on("/user/viewinfo/add_lebel", c -> {
+            Account me = c.user();
+            me.labels.clear();
+            for (String id : c.get("id", "").replaceAll("[\\[\\]\" ]", "").split(",")) {
+                if (id.matches("\\d+") && Integer.parseInt(id) <= LABELS.length) {
+                    Map<String, Object> label = new LinkedHashMap<>();
+                    label.put("id", id);
+                    label.put("name", LABELS[Integer.parseInt(id) - 1]);
+                    me.labels.add(label);
+                }
+            }
+            return null;
+        });
+        s.on("/user/register/rand_nickname", c -> {
+            Map<String, String> result = new LinkedHashMap<>();
+            result.put("nickname", ("2".equals(c.get("gender")) ? "小雨" : "小林") + (1000 + RANDOM.nextInt(9000)));
+            return result;
+        });
+        BackendServer.Handler upload = c -> {
+            c.user();
+            if (c.files.isEmpty()) {
+                throw new Failure(400, "请选择文件");
+            }
+            String id = UUID.randomUUID().toString();
+            s.uploads.put(id, c.files.values().iterator().next());
+            Map<String, String> result = new LinkedHashMap<>();
+            result.put("iconurl", s.fileUrl(id));
+            result.put("iconurl_l", s.fileUrl(id));
+            result.put("url", s.fileUrl(id));
+            return result;
+        };
+        s.on("/user/upload.php", upload);
+        s.on("/user/dating_upload.php", upload);
+        s.on("/user/upload/image_video.php", upload);
+        s.on("/user/dating_album_photo/set.php", c -> {
+            Account me = c.user();
+            me.photos.clear();
+            for (String url : c.get("all_album", "").split(",")) {
+                if (!url.isEmpty()) {
+                    me.photos.add(url);
+                }
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String url : me.photos) {
+                Map<String, Object> photo = new LinkedHashMap<>();
+                photo.put("url", url);
+                list.add(photo);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("data", list);
+            return result;
+        });
+    }
+
+    /** The account of the phone in the call, once its SMS code matches the one issued. */
+    private static Account byCode(BackendServer s, Call c, boolean create) throws Failure {
+        String mobile = BackendServer.plain(c.get("mobile"));
+        String code = BackendServer.plain(c.get("verifycode"));
+        String issued = mobile == null ? null : s.smsCodes.get(mobile);
+        if (issued == null || !issued.equals(code)) {
+            throw new Failure(400, "验证码错误");
+        }
+        s.smsCodes.remove(mobile);
+        for (Account a : s.accounts.values()) {
+            if (mobile.equals(a.mobile)) {
+                return a;
+            }
+        }
+        if (!create) {
+            throw new Failure(404, "该手机号未注册");
+        }
+        Account account = s.newAccount();
+        account.mobile = mobile;
+        return account;
+    }
+
+    private static Map<String, Object> login(BackendServer s, Account account) {
+        account.token = UUID.randomUUID().toString();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userid", account.userid);
+        info.put("username", account.userid);
+        info.put("token", account.token);
+        info.put("imtoken", UUID.randomUUID().toString());
+        info.put("mobile", account.mobile);
+        info.put("gender", account.profile.get("gender"));
+        info.put("setinfo", "".equals(account.profile.get("nickname")) ? 0 : 1);
+        return info;
+    }
+
+    static Account target(BackendServer s, Call c) throws Failure {
+        Account target = s.accounts.get(c.get("userid", ""));
+        if (target == null) {
+            throw new Failure(404, "用户不存在");
+        }
+        return target;
+    }
+
+    static Map<String, Object> userInfo(Account me, Account target) {
+        Map<String, Object> info = new LinkedHashMap<>(target.profile);
+        info.put("isfollowed", me.follows.contains(target.userid) ? 1 : 0);
+        info.put("blocked", me.blocked.contains(target.userid) ? 1 : 0);
+        return info;
+    }
+}

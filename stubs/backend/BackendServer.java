@@ -1,0 +1,308 @@
+/*
+ * Stand-in for the app's REST backend (the hosts in ApiEndpoints and api2/*): a small HTTP server on
+ * 127.0.0.1 with one handler per path, keeping its state in memory. The app is pointed at it with
+ * the system property heartapp.backend (see ApiGenerator.BACKEND_PROPERTY).
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.util.AesCrypto;
+
+public class BackendServer {
+    /** A handler answers one call: data for code 0, or throws Failure for an error code. */
+    public interface Handler {
+        Object handle(Call call) throws Failure;
+    }
+
+    /** An error reply: the envelope's code and info. */
+    public static class Failure extends Exception {
+        final int code;
+
+        public Failure(int code, String info) {
+            super(info);
+            this.code = code;
+        }
+    }
+
+    /** One request: path, parameters (query and form), uploaded files and the caller's account. */
+    public static class Call {
+        public final String path;
+        public final Map<String, String> params = new HashMap<>();
+        public final Map<String, byte[]> files = new HashMap<>();
+        public Account account;
+
+        Call(String path) {
+            this.path = path;
+        }
+
+        public String get(String name) {
+            return params.get(name);
+        }
+
+        public String get(String name, String fallback) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? fallback : value;
+        }
+
+        public int getInt(String name, int fallback) {
+            try {
+                return Integer.parseInt(params.get(name));
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        }
+
+        /** The caller's account; a call without a valid token is refused with code 303. */
+        public Account user() throws Failure {
+            if (account == null) {
+                throw new Failure(303, "登录已失效，请重新登录");
+            }
+            return account;
+        }
+    }
+
+    /** A user: login data, profile fields and relations. */
+    public static class Account {
+        public final String userid;
+        public String mobile;
+        public String password;
+        public String openid;
+        public String token;
+        public final Map<String, Object> profile = new LinkedHashMap<>();
+        public final List<String> follows = new ArrayList<>();
+        public final List<String> blocked = new ArrayList<>();
+        public final List<Map<String, Object>> labels = new ArrayList<>();
+        public final List<String> photos = new ArrayList<>();
+        public final Map<String, Object> settings = new LinkedHashMap<>();
+        public final Map<String, Integer> gifts = new LinkedHashMap<>();
+        public int coins;
+
+        Account(String userid) {
+            this.userid = userid;
+            profile.put("userid", userid);
+            profile.put("username", userid);
+            profile.put("nickname", "");
+            profile.put("gender", 0);
+            settings.put("userid", userid);
+            settings.put("msgaccept", 1);
+            settings.put("callaccept", 1);
+            settings.put("msgcharge", 0);
+            settings.put("junior", 0);
+            settings.put("is_say_hello", "1");
+        }
+    }
+
+    static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Every call received, path and parameters, in order. */
+    public final List<Call> received = Collections.synchronizedList(new ArrayList<Call>());
+    public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private int nextUserId = 100001;
+    private int nextId = 1;
+
+    public BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AccountHandlers.register(this);
+        SocialHandlers.register(this);
+        WalletHandlers.register(this);
+        for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
+            server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
+        }
+        server.createContext("/files/", exchange -> {
+            byte[] body = uploads.get(exchange.getRequestURI().getPath().substring(7));
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+    }
+
+    /** Starts the server and points the app at it; returns its base URL. */
+    public String start() {
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("heartapp.backend", url);
+        return url;
+    }
+
+    public void stop() {
+        System.clearProperty("heartapp.backend");
+        server.stop(0);
+    }
+
+    void on(String path, Handler handler) {
+        handlers.put(path, handler);
+    }
+
+    synchronized String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    synchronized Account newAccount() {
+        Account account = new Account(String.valueOf(nextUserId++));
+        accounts.put(account.userid, account);
+        return account;
+    }
+
+    Account byToken(String token) {
+        for (Account account : accounts.values()) {
+            if (token != null && token.equals(account.token)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    String fileUrl(String id) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + id;
+    }
+
+    private void serve(HttpExchange exchange, String path, Handler handler) throws IOException {
+        // A context also receives longer paths under it; only the exact path is served.
+        String requested = exchange.getRequestURI().getPath();
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        int status = 200;
+        if (!requested.equals(path)) {
+            status = 404;
+        } else {
+            Call call = new Call(path);
+            readQuery(exchange.getRequestURI().getRawQuery(), call.params);
+            readBody(exchange, call);
+            call.account = byToken(exchange.getRequestHeaders().getFirst("token"));
+            received.add(call);
+            try {
+                Object data;
+                synchronized (this) {
+                    data = handler.handle(call);
+                }
+                envelope.put("code", 0);
+                envelope.put("status", "ok");
+                envelope.put("data", data);
+            } catch (Failure failure) {
+                envelope.put("code", failure.code);
+                envelope.put("info", failure.getMessage());
+                envelope.put("content", failure.getMessage());
+            } catch (RuntimeException e) {
+                envelope.put("code", 500);
+                envelope.put("info", "参数错误");
+            }
+        }
+        byte[] body = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        exchange.close();
+    }
+
+    private static void readQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            try {
+                into.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            } catch (IOException e) {
+                into.put(key, value);
+            }
+        }
+    }
+
+    private void readBody(HttpExchange exchange, Call call) throws IOException {
+        InputStream in = exchange.getRequestBody();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; (n = in.read(chunk)) > 0; ) {
+            buffer.write(chunk, 0, n);
+        }
+        byte[] body = buffer.toByteArray();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || body.length == 0) {
+            return;
+        }
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            readQuery(new String(body, StandardCharsets.UTF_8), call.params);
+        } else if (type.startsWith("multipart/")) {
+            readMultipart(body, type.substring(type.indexOf("boundary=") + 9), call);
+        }
+    }
+
+    /** Splits a multipart body into its parts: named fields into params, files into files. */
+    private static void readMultipart(byte[] body, String boundary, Call call) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            int nameAt = headers.indexOf("name=\"");
+            if (nameAt < 0) {
+                continue;
+            }
+            String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
+            if (headers.contains("filename=")) {
+                call.files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                call.params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** Reads a field the app sends AES-encrypted (Base64 or hex); a plain value is taken as it is. */
+    static String plain(String value) {
+        if (value == null) {
+            return null;
+        }
+        byte[] cipherText = null;
+        try {
+            cipherText = Base64.getDecoder().decode(value);
+        } catch (IllegalArgumentException e) {
+            if (value.matches("([0-9a-fA-F]{2})+")) {
+                cipherText = new java.math.BigInteger("10" + value, 16).toByteArray();
+                cipherText = java.util.Arrays.copyOfRange(cipherText, 1, cipherText.length);
+            }
+        }
+        if (cipherText == null || cipherText.length == 0 || cipherText.length % 16 != 0) {
+            return value;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AesCrypto.secretKey.getBytes(), "AES"));
+            return new String(cipher.doFinal(cipherText), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return value;
+        }
+    }
+}

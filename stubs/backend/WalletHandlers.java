@@ -1,0 +1,140 @@
+/*
+ * Stand-in for the backend's gift, coin, payment and call paths; part of the backend stand-in, see
+ * BackendServer. No payment is ever completed here: orders stay unpaid and the coin balance only
+ * changes through what the server itself grants.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer.Account;
+import backend.BackendServer.Failure;
+
+class WalletHandlers {
+    private static final String[][] GIFTS = {{"1", "玫瑰", "10"}, {"2", "爱心", "66"}, {"3", "跑车", "520"}};
+
+    static void register(final BackendServer s) {
+        final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
+
+        s.on("/gift/giftshop.php", c -> gifts());
+        s.on("/gift/giftshop/getGifts.php", c -> {
+            Map<String, Object> category = new LinkedHashMap<>();
+            category.put("category_name", "礼物");
+            category.put("gift_list", gifts());
+            List<Object> list = new ArrayList<>();
+            list.add(category);
+            return list;
+        });
+        s.on("/gift/usergift.php", c -> {
+            c.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<String, Integer> entry : AccountHandlers.target(s, c).gifts.entrySet()) {
+                Map<String, Object> gift = new LinkedHashMap<>(gift(entry.getKey()));
+                gift.put("giftid", entry.getKey());
+                gift.put("num", entry.getValue());
+                list.add(gift);
+            }
+            return list;
+        });
+        s.on("/pay/myaccount.php", c -> {
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("gold", c.user().coins);
+            account.put("jifen", 0);
+            return account;
+        });
+        BackendServer.Handler order = c -> {
+            Account me = c.user();
+            String id = s.newId();
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("orderid", id);
+            record.put("userid", me.userid);
+            record.put("productid", c.get("productid", ""));
+            record.put("paymode", c.get("paymode", ""));
+            record.put("status", "unpaid");
+            orders.put(id, record);
+            return record;
+        };
+        s.on("/pay/order.php", order);
+        s.on("/pay/web_order.php", order);
+        s.on("/pay/notify.php", c -> {
+            c.user();
+            throw new Failure(402, "支付未完成");
+        });
+        s.on("/setting/setvideofee.php", c -> {
+            c.user().settings.put("videofee", c.getInt("cid", 0));
+            return null;
+        });
+        s.on("/setting/setaudiofee.php", c -> {
+            c.user().settings.put("audiofee", c.getInt("cid", 0));
+            return null;
+        });
+        BackendServer.Handler join = c -> {
+            Account me = c.user();
+            Account called = AccountHandlers.target(s, c);
+            if (called.blocked.contains(me.userid)) {
+                throw new Failure(403, "对方已将你拉黑");
+            }
+            if (Integer.valueOf(0).equals(called.settings.get("callaccept"))) {
+                throw new Failure(404, "对方暂时不接听通话");
+            }
+            String kind = c.path.endsWith("joinaudio.php") ? "audiofee" : "videofee";
+            int fee = called.settings.containsKey(kind) ? (Integer) called.settings.get(kind) : 0;
+            if (me.coins < fee) {
+                throw new Failure(207, "金币不足，请先充值");
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("fee_rate", fee);
+            info.put("gold", String.valueOf(me.coins));
+            info.put("audio_edition", "2.0");
+            return info;
+        };
+        s.on("/video/join.php", join);
+        s.on("/video/joinaudio.php", join);
+        s.on("/video/session.php", c -> {
+            Account me = c.user();
+            Map<String, Object> session = new LinkedHashMap<>();
+            session.put("caller_userid", c.get("caller_userid", me.userid));
+            session.put("called_userid", c.get("called_userid", ""));
+            session.put("channelid", c.get("channelid", s.newId()));
+            session.put("streamtype", c.get("streamtype", ""));
+            session.put("status", "calling");
+            sessions.put((String) session.get("channelid"), session);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("gold", String.valueOf(me.coins));
+            return info;
+        });
+        s.on("/video/cdr.php", c -> {
+            c.user();
+            Map<String, Object> session = sessions.get(c.get("channelid", ""));
+            if (session == null) {
+                throw new Failure(404, "通话不存在");
+            }
+            session.put("status", c.get("status", "end"));
+            return null;
+        });
+    }
+
+    private static List<Map<String, Object>> gifts() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] row : GIFTS) {
+            list.add(gift(row[0]));
+        }
+        return list;
+    }
+
+    private static Map<String, Object> gift(String id) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        for (String[] row : GIFTS) {
+            if (row[0].equals(id)) {
+                gift.put("id", row[0]);
+                gift.put("name", row[1]);
+                gift.put("price", Integer.parseInt(row[2]));
+            }
+        }
+        return gift;
+    }
+}
