@@ -1,0 +1,398 @@
+/* Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk): in memory, for this one device. */
+package com.netease.nimlib.memory;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The IM account, its messages, conversations, teams and observers, kept in memory. The services
+ * NIMClient hands out all work on this store; {@link #receiveMessage} and {@link #receiveNotification}
+ * are where the server's pushes come in.
+ */
+public final class MemoryIm implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
+        TeamService, FriendService, UserService {
+    /** Failure code of a call made while logged out. */
+    public static final int NOT_LOGGED_IN = 1000;
+    /** Failure code when the team does not exist. */
+    public static final int TEAM_NOT_FOUND = 803;
+
+    private static MemoryIm instance = new MemoryIm();
+
+    String account;
+    private StatusCode status = StatusCode.UNLOGIN;
+    private String chattingAccount;
+    private final List<IMMessage> messages = new ArrayList<>();
+    private final Map<String, MemoryRecent> recents = new LinkedHashMap<>();
+    private final Map<String, MemoryTeam> teams = new HashMap<>();
+    private final List<String> muteList = new ArrayList<>();
+    private final Map<String, UserInfo> users = new HashMap<>();
+    private final List<CustomNotification> sentNotifications = new ArrayList<>();
+    private final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+
+    public static MemoryIm get() {
+        return instance;
+    }
+
+    /** Forgets everything: a fresh install. */
+    public static void reset() {
+        instance = new MemoryIm();
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public StatusCode getStatus() {
+        return status;
+    }
+
+    private static <T> void register(List<Observer<T>> list, Observer<T> observer, boolean register) {
+        if (observer == null) return;
+        if (register) {
+            if (!list.contains(observer)) list.add(observer);
+        } else {
+            list.remove(observer);
+        }
+    }
+
+    /** Observers hear events on the main thread, as the SDK's do. */
+    private static <T> void notify(final List<Observer<T>> list, final T event) {
+        Runnable run = new Runnable() {
+            @Override
+            public void run() {
+                for (Observer<T> o : list) o.onEvent(event);
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) run.run();
+        else new Handler(Looper.getMainLooper()).post(run);
+    }
+
+    private static <T> InvocationFuture<T> done(T result) {
+        return new InvocationFuture<>(result, ResponseCode.RES_SUCCESS);
+    }
+
+    private static <T> InvocationFuture<T> failed(int code) {
+        return new InvocationFuture<>(null, code);
+    }
+
+    private static String key(String account, SessionTypeEnum type) {
+        return type + "/" + account;
+    }
+
+    // ---- AuthService / AuthServiceObserver
+
+    @Override
+    public synchronized InvocationFuture<LoginInfo> login(LoginInfo info) {
+        if (info == null || info.getAccount() == null || info.getAccount().isEmpty()
+                || info.getToken() == null || info.getToken().isEmpty()) {
+            setStatus(StatusCode.PWD_ERROR);
+            return failed(ResponseCode.RES_EUIDPASS);
+        }
+        account = info.getAccount();
+        setStatus(StatusCode.LOGINED);
+        return done(info);
+    }
+
+    @Override
+    public synchronized void logout() {
+        account = null;
+        chattingAccount = null;
+        setStatus(StatusCode.UNLOGIN);
+    }
+
+    private void setStatus(StatusCode code) {
+        status = code;
+        notify(statusObservers, code);
+    }
+
+    @Override
+    public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
+        register(statusObservers, observer, register);
+    }
+
+    // ---- MsgService
+
+    @Override
+    public synchronized InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        if (account == null) {
+            message.setStatus(MsgStatusEnum.fail);
+            notify(msgStatusObservers, message);
+            return failed(NOT_LOGGED_IN);
+        }
+        message.setFromAccount(account);
+        message.setDirect(MsgDirectionEnum.Out);
+        message.setStatus(MsgStatusEnum.success);
+        if (!messages.contains(message)) messages.add(message);
+        touchRecent(message);
+        notify(msgStatusObservers, message);
+        return done(null);
+    }
+
+    @Override
+    public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
+        store(message, notify);
+        return done(null);
+    }
+
+    @Override
+    public InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time) {
+        if (message instanceof MemoryMessage) ((MemoryMessage) message).time = time;
+        store(message, notify);
+        return done(null);
+    }
+
+    /** A message pushed by the server to this account: stored, counted unread, and observers told. */
+    public void receiveMessage(IMMessage message) {
+        message.setDirect(MsgDirectionEnum.In);
+        if (message.getStatus() == MsgStatusEnum.sending) message.setStatus(MsgStatusEnum.success);
+        store(message, true);
+    }
+
+    private void store(IMMessage message, boolean notify) {
+        synchronized (this) {
+            if (!messages.contains(message)) messages.add(message);
+            touchRecent(message);
+        }
+        if (notify) notify(receiveObservers, Collections.singletonList(message));
+    }
+
+    private void touchRecent(IMMessage message) {
+        String k = key(message.getSessionId(), message.getSessionType());
+        MemoryRecent recent = recents.get(k);
+        if (recent == null) {
+            recent = new MemoryRecent(message.getSessionId(), message.getSessionType());
+            recents.put(k, recent);
+        }
+        recent.setLastMsg(message);
+        boolean counts = message.getConfig() == null || message.getConfig().enableUnreadCount;
+        if (message.getDirect() == MsgDirectionEnum.In && counts && message.getStatus() != MsgStatusEnum.read
+                && !message.getSessionId().equals(chattingAccount)) {
+            recent.unread++;
+        }
+        notify(recentObservers, Collections.<RecentContact>singletonList(recent));
+    }
+
+    @Override
+    public void updateIMMessage(IMMessage message) {
+        notify(msgStatusObservers, message);
+    }
+
+    @Override
+    public void updateIMMessageStatus(IMMessage message) {
+        notify(msgStatusObservers, message);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
+        if (account == null) return failed(NOT_LOGGED_IN);
+        notification.setFromAccount(account);
+        sentNotifications.add(notification);
+        return done(null);
+    }
+
+    /** The notifications this account has sent, oldest first. */
+    public synchronized List<CustomNotification> getSentNotifications() {
+        return new ArrayList<>(sentNotifications);
+    }
+
+    /** A custom notification pushed by the server: handed to the registered observers. */
+    public void receiveNotification(CustomNotification notification) {
+        notify(notificationObservers, notification);
+    }
+
+    @Override
+    public synchronized void setChattingAccount(String account, SessionTypeEnum sessionType) {
+        chattingAccount = MSG_CHATTING_ACCOUNT_NONE.equals(account) ? null : account;
+        if (chattingAccount != null) clearUnreadCount(account, sessionType);
+    }
+
+    @Override
+    public synchronized InvocationFuture<List<RecentContact>> queryRecentContacts() {
+        List<RecentContact> list = new ArrayList<RecentContact>(recents.values());
+        Collections.sort(list, new Comparator<RecentContact>() {
+            @Override
+            public int compare(RecentContact a, RecentContact b) {
+                return Long.compare(b.getTime(), a.getTime());
+            }
+        });
+        return done(list);
+    }
+
+    @Override
+    public synchronized RecentContact queryRecentContact(String account, SessionTypeEnum sessionType) {
+        return recents.get(key(account, sessionType));
+    }
+
+    @Override
+    public synchronized InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, int limit) {
+        List<IMMessage> list = new ArrayList<>();
+        for (IMMessage m : messages) {
+            if (m.getSessionId().equals(account) && m.getSessionType() == sessionType) list.add(m);
+        }
+        Collections.sort(list, new Comparator<IMMessage>() {
+            @Override
+            public int compare(IMMessage a, IMMessage b) {
+                return Long.compare(a.getTime(), b.getTime());
+            }
+        });
+        return done(list.size() > limit ? new ArrayList<>(list.subList(list.size() - limit, list.size())) : list);
+    }
+
+    @Override
+    public synchronized int getTotalUnreadCount() {
+        int total = 0;
+        for (MemoryRecent r : recents.values()) total += r.unread;
+        return total;
+    }
+
+    @Override
+    public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
+        MemoryRecent recent;
+        synchronized (this) {
+            recent = recents.get(key(account, sessionType));
+            if (recent == null || recent.unread == 0) return;
+            recent.unread = 0;
+        }
+        notify(recentObservers, Collections.<RecentContact>singletonList(recent));
+    }
+
+    @Override
+    public synchronized void clearChattingHistory(String account, SessionTypeEnum sessionType) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            IMMessage m = messages.get(i);
+            if (m.getSessionId().equals(account) && m.getSessionType() == sessionType) messages.remove(i);
+        }
+    }
+
+    // ---- MsgServiceObserve
+
+    @Override
+    public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
+        register(receiveObservers, observer, register);
+    }
+
+    @Override
+    public void observeMsgStatus(Observer<IMMessage> observer, boolean register) {
+        register(msgStatusObservers, observer, register);
+    }
+
+    @Override
+    public void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {
+        register(recentObservers, observer, register);
+    }
+
+    @Override
+    public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+        register(notificationObservers, observer, register);
+    }
+
+    // ---- TeamService
+
+    /** A team the server holds, created by its owner elsewhere. */
+    public synchronized Team createTeam(String teamId, String name) {
+        MemoryTeam team = teams.get(teamId);
+        if (team == null) {
+            team = new MemoryTeam(teamId, name);
+            teams.put(teamId, team);
+        }
+        return team;
+    }
+
+    @Override
+    public synchronized InvocationFuture<Team> searchTeam(String teamId) {
+        MemoryTeam team = teams.get(teamId);
+        return team == null ? MemoryIm.<Team>failed(TEAM_NOT_FOUND) : done((Team) team);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
+        if (account == null) return failed(NOT_LOGGED_IN);
+        MemoryTeam team = teams.get(teamId);
+        if (team == null) return failed(TEAM_NOT_FOUND);
+        team.members.add(account);
+        return done((Team) team);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Void> quitTeam(String teamId) {
+        MemoryTeam team = teams.get(teamId);
+        if (team == null) return failed(TEAM_NOT_FOUND);
+        team.members.remove(account);
+        return done(null);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum notifyType) {
+        MemoryTeam team = teams.get(teamId);
+        if (team == null) return failed(TEAM_NOT_FOUND);
+        team.notifyType = notifyType;
+        return done(null);
+    }
+
+    // ---- FriendService / UserService
+
+    @Override
+    public synchronized List<String> getMuteList() {
+        return new ArrayList<>(muteList);
+    }
+
+    @Override
+    public synchronized UserInfo getUserInfo(String account) {
+        return users.get(account);
+    }
+
+    /** A profile the server knows for an account. */
+    public synchronized void putUser(final String account, final String name, final String avatar) {
+        users.put(account, new UserInfo() {
+            @Override
+            public String getAccount() {
+                return account;
+            }
+
+            @Override
+            public String getName() {
+                return name;
+            }
+
+            @Override
+            public String getAvatar() {
+                return avatar;
+            }
+        });
+    }
+}

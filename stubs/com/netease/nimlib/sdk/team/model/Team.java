@@ -1,0 +1,16 @@
+/* Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk): in memory, for this one device. */
+package com.netease.nimlib.sdk.team.model;
+
+import java.io.Serializable;
+
+public interface Team extends Serializable {
+    String getId();
+
+    String getName();
+
+    String getIcon();
+
+    int getMemberCount();
+
+    boolean isMyTeam();
+}
