@@ -1,0 +1,81 @@
+package com.gallarex.heartapp.nim;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import app.session.LoginHelper;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+
+/**
+ * Sets up the IM SDK and logs the account in and out of it.
+ */
+public class NimManager {
+    /**
+     * 被踢下线时退出登录
+     */
+    private static final Observer<StatusCode> onlineStatusObserver = new Observer<StatusCode>() {
+        @Override
+        public void onEvent(StatusCode code) {
+            if (code == StatusCode.KICKOUT) {
+                LoginHelper.logout(code.getValue());
+            }
+        }
+    };
+
+    /**
+     * Called once by the application, before the user has accepted the agreement; the SDK takes
+     * no options here, the login status is watched from initNim on.
+     */
+    public static void initNimSdk(Context context) {
+    }
+
+    /**
+     * Called when the user may use the app (agreement accepted): watches the login status.
+     */
+    public static void initNim(Context context) {
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
+    }
+
+    /**
+     * Logs the account into IM; emits the login info once and completes, or fails with the code.
+     */
+    public static Flowable<LoginInfo> loginObservable(final String account, final String token) {
+        return Flowable.create(new FlowableOnSubscribe<LoginInfo>() {
+            @Override
+            public void subscribe(final FlowableEmitter<LoginInfo> emitter) {
+                NIMClient.getService(AuthService.class).login(new LoginInfo(account, token))
+                        .setCallback(new RequestCallback<LoginInfo>() {
+                            @Override
+                            public void onSuccess(LoginInfo param) {
+                                emitter.onNext(param);
+                                emitter.onComplete();
+                            }
+
+                            @Override
+                            public void onFailed(int code) {
+                                emitter.tryOnError(new IllegalStateException("IM login failed: " + code));
+                            }
+
+                            @Override
+                            public void onException(Throwable exception) {
+                                emitter.tryOnError(exception);
+                            }
+                        });
+            }
+        }, BackpressureStrategy.BUFFER);
+    }
+
+    public static void logoutNim() {
+        NIMClient.getService(AuthService.class).logout();
+    }
+}
