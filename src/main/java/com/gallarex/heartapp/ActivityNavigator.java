@@ -106,7 +106,7 @@ public final class ActivityNavigator {
     /**
      * Passes no custom back action and isSpecial false.
      */
-    public static void startBroswerSimple(Context context, String url, String title, boolean useWebTitle) {
+    public static void startBrowserSimple(Context context, String url, String title, boolean useWebTitle) {
         startBrowser(context, url, title, useWebTitle, null, false);
     }
 
@@ -501,5 +501,56 @@ public final class ActivityNavigator {
 
     public static void startTeenagerModeClose(Context context, int type, TPUserInfo userInfo) {
         context.startActivity(new Intent(context, TeenagerModeCloseActivity.class).putExtra("type", type).putExtra("userInfo", userInfo));
+    }
+
+    public static void startWebView(Context context, String url, String title, boolean useWebTitle) {
+        startBrowserSimple(context, url, title, useWebTitle);
+    }
+
+    public static void startHome(Context context) {
+        startMain(context);
+    }
+
+    public static void startDefaultPage(Context context) {
+        startMain(context);
+    }
+
+    /**
+     * Opens MainActivity on the bottom tab at the given position.
+     */
+    public static void startMainTab(Context context, int tab) {
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(335544320).putExtra("tab", tab));
+    }
+
+    public static void startRecharge(Context context) {
+        startChargeCoin(context);
+    }
+
+    public static void startChargeSetting(Context context) {
+        startPriceSetting(context);
+    }
+
+    public static void startAutoSayHello(Context context) {
+        startSetSayHello(context);
+    }
+
+    public static void startMySayHello(Context context) {
+        startSetSayHello(context);
+    }
+
+    public static void startVideoVerify(Context context) {
+        startVideoRecordForAuth(context, false);
+    }
+
+    public static void startEditProfile(Context context) {
+        startUserEditInfo(context);
+    }
+
+    public static void startBlogSend(Context context, int type) {
+        startPostImgDynamic(context, type);
+    }
+
+    public static void startBlogPublish(Context context, int type) {
+        startPostImgDynamic(context, type);
     }
 }

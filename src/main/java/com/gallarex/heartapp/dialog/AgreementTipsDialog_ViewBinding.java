@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two text fields and routes both button clicks to target.onClick, keeping the button
@@ -30,20 +30,20 @@ public class AgreementTipsDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // These lookups are required, so the layout must contain every id bound here.
-    target.agreement_dialog_title = ViewFinder.findRequiredViewAsType(source, R.id.agreement_dialog_title, "field 'agreement_dialog_title'", TextView.class);
-    target.tv_clause_content = ViewFinder.findRequiredViewAsType(source, R.id.tv_clause_content, "field 'tv_clause_content'", TextView.class);
+    target.agreement_dialog_title = Utils.findRequiredViewAsType(source, R.id.agreement_dialog_title, "field 'agreement_dialog_title'", TextView.class);
+    target.tv_clause_content = Utils.findRequiredViewAsType(source, R.id.tv_clause_content, "field 'tv_clause_content'", TextView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
     disagreeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
     agreeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

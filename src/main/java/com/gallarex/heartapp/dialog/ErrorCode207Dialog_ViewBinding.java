@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five views of the 207 error dialog layout to the dialog's fields.
@@ -24,11 +24,11 @@ public class ErrorCode207Dialog_ViewBinding implements Unbinder {
   public ErrorCode207Dialog_ViewBinding(ErrorCode207Dialog target, View source) {
     this.target = target;
 
-    target.iv_top = ViewFinder.findRequiredViewAsType(source, R.id.iv_top, "field 'iv_top'", ImageView.class);
-    target.tv_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.v_title_space = ViewFinder.findRequiredView(source, R.id.v_title_space, "field 'v_title_space'");
-    target.tv_content = ViewFinder.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.ll_option = ViewFinder.findRequiredViewAsType(source, R.id.ll_option, "field 'll_option'", LinearLayout.class);
+    target.iv_top = Utils.findRequiredViewAsType(source, R.id.iv_top, "field 'iv_top'", ImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.v_title_space = Utils.findRequiredView(source, R.id.v_title_space, "field 'v_title_space'");
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.ll_option = Utils.findRequiredViewAsType(source, R.id.ll_option, "field 'll_option'", LinearLayout.class);
   }
 
   @Override

@@ -17,8 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.web.BrowserView;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MainActivity's views, its two click handlers, bottom-tab drawables and tab strings;
@@ -43,27 +43,27 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BrowserView.class);
-    target.iv_hide = ViewFinder.findRequiredViewAsType(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
-    target.rl_web = ViewFinder.findRequiredViewAsType(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
-    target.bottomNavigation = ViewFinder.findRequiredViewAsType(source, R.id.main_bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
-    target.iv_tab_center = ViewFinder.castView(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BrowserView.class);
+    target.iv_hide = Utils.findRequiredViewAsType(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
+    target.rl_web = Utils.findRequiredViewAsType(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
+    target.bottomNavigation = Utils.findRequiredViewAsType(source, R.id.main_bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
+    target.iv_tab_center = Utils.castView(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
     // Kept so unbind() can still detach the listener after the target's fields are nulled.
     viewIvTabCenter = view;
     // iv_tab_center and tv_option both call the same target.onClick, so that method has to tell
     // them apart by the view it receives.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.rl_fast_tips = ViewFinder.findRequiredViewAsType(source, R.id.rl_fast_tips, "field 'rl_fast_tips'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_option, "field 'tv_option' and method 'onClick'");
-    target.tv_option = ViewFinder.castView(view, R.id.tv_option, "field 'tv_option'", TextView.class);
+    target.rl_fast_tips = Utils.findRequiredViewAsType(source, R.id.rl_fast_tips, "field 'rl_fast_tips'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_option, "field 'tv_option' and method 'onClick'");
+    target.tv_option = Utils.castView(view, R.id.tv_option, "field 'tv_option'", TextView.class);
     viewTvOption = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.publicmodule.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HintDialog_ViewBinding implements Unbinder {
   public HintDialog target;
@@ -23,10 +23,10 @@ public class HintDialog_ViewBinding implements Unbinder {
   public HintDialog_ViewBinding(HintDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = ViewFinder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvOption = ViewFinder.findRequiredViewAsType(source, R.id.tv_option, "field 'tvOption'", TextView.class);
-    target.tvDismiss = ViewFinder.findRequiredViewAsType(source, R.id.tv_dismiss, "field 'tvDismiss'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvOption = Utils.findRequiredViewAsType(source, R.id.tv_option, "field 'tvOption'", TextView.class);
+    target.tvDismiss = Utils.findRequiredViewAsType(source, R.id.tv_dismiss, "field 'tvDismiss'", TextView.class);
   }
 
   @Override

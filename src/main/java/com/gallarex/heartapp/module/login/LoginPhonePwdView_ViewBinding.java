@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires LoginPhonePwdView's nine fields and routes eight click targets to its onClick; unbind may
@@ -48,78 +48,78 @@ public class LoginPhonePwdView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEtPhone = ViewFinder.findRequiredViewAs(source, R.id.et_phone, "field 'mEtPhone'", EditText.class);
-    target.etVerify = ViewFinder.findRequiredViewAs(source, R.id.et_verify, "field 'etVerify'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_change_login, "field 'tvChangeLogin' and method 'onClick'");
-    target.tvChangeLogin = ViewFinder.castView(view, R.id.tv_change_login, "field 'tvChangeLogin'", TextView.class);
+    target.mEtPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mEtPhone'", EditText.class);
+    target.etVerify = Utils.findRequiredViewAsType(source, R.id.et_verify, "field 'etVerify'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_change_login, "field 'tvChangeLogin' and method 'onClick'");
+    target.tvChangeLogin = Utils.castView(view, R.id.tv_change_login, "field 'tvChangeLogin'", TextView.class);
     // The view is kept so unbind can remove its listener after the target field is nulled.
     tvChangeLoginView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.user_agreement, "field 'userAgreement' and method 'onClick'");
-    target.userAgreement = ViewFinder.castView(view, R.id.user_agreement, "field 'userAgreement'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_agreement, "field 'userAgreement' and method 'onClick'");
+    target.userAgreement = Utils.castView(view, R.id.user_agreement, "field 'userAgreement'", TextView.class);
     userAgreementView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.privacy_policy, "field 'privacyPolicy' and method 'onClick'");
-    target.privacyPolicy = ViewFinder.castView(view, R.id.privacy_policy, "field 'privacyPolicy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.privacy_policy, "field 'privacyPolicy' and method 'onClick'");
+    target.privacyPolicy = Utils.castView(view, R.id.privacy_policy, "field 'privacyPolicy'", TextView.class);
     privacyPolicyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.agreement_ll = ViewFinder.findRequiredView(source, R.id.agreement_ll, "field 'agreement_ll'");
-    target.agreementCheck_n = ViewFinder.findRequiredViewAs(source, R.id.agreement_check_n, "field 'agreementCheck_n'", ImageView.class);
-    target.agreementCheck_p = ViewFinder.findRequiredViewAs(source, R.id.agreement_check_p, "field 'agreementCheck_p'", ImageView.class);
+    target.agreement_ll = Utils.findRequiredView(source, R.id.agreement_ll, "field 'agreement_ll'");
+    target.agreementCheck_n = Utils.findRequiredViewAsType(source, R.id.agreement_check_n, "field 'agreementCheck_n'", ImageView.class);
+    target.agreementCheck_p = Utils.findRequiredViewAsType(source, R.id.agreement_check_p, "field 'agreementCheck_p'", ImageView.class);
     // agreement_check_tv is bound only as a field; it has no click listener and so no entry in the
     // listener cleanup.
-    target.agreement_check_tv = ViewFinder.findRequiredViewAs(source, R.id.agreement_check_tv, "field 'agreement_check_tv'", TextView.class);
+    target.agreement_check_tv = Utils.findRequiredViewAsType(source, R.id.agreement_check_tv, "field 'agreement_check_tv'", TextView.class);
     // tv_reset_pwd gets a listener but no field, since the target declares no field for it.
-    view = ViewFinder.findRequiredView(source, R.id.tv_reset_pwd, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_reset_pwd, "method 'onClick'");
     tvResetPwdView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'onClick'");
     btnLoginView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.goto_register, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.goto_register, "method 'onClick'");
     gotoRegisterView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ic_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ic_back, "method 'onClick'");
     icBackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.agree_flag, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.agree_flag, "method 'onClick'");
     agreeFlagView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the dialog's views and routes all three clicks to onViewClicked, which tells them apart by
@@ -38,36 +38,36 @@ public class RedPacketDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivHeader = ViewFinder.findViewAsType(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tv_remark = ViewFinder.findViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
-    target.tvError = ViewFinder.findViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
+    target.ivHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
     // btn_open is found once as a View for the listener, then cast to Button for the field.
-    view = ViewFinder.findView(source, R.id.btn_open, "field 'btnOpen' and method 'onViewClicked'");
-    target.btnOpen = ViewFinder.castView(view, R.id.btn_open, "field 'btnOpen'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_open, "field 'btnOpen' and method 'onViewClicked'");
+    target.btnOpen = Utils.castView(view, R.id.btn_open, "field 'btnOpen'", Button.class);
     btnOpenView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvOpened = ViewFinder.findViewAsType(source, R.id.tv_opened, "field 'tvOpened'", TextView.class);
-    view = ViewFinder.findView(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
-    target.btnClose = ViewFinder.castView(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    target.tvOpened = Utils.findRequiredViewAsType(source, R.id.tv_opened, "field 'tvOpened'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
+    target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
     btnCloseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // layoutOpened is bound as a plain View, so no cast is made.
-    target.layoutOpened = ViewFinder.findView(source, R.id.layout_opened, "field 'layoutOpened'");
-    view = ViewFinder.findView(source, R.id.tv_detail_tips, "field 'tv_detail_tips' and method 'onViewClicked'");
-    target.tv_detail_tips = ViewFinder.castView(view, R.id.tv_detail_tips, "field 'tv_detail_tips'", TextView.class);
+    target.layoutOpened = Utils.findRequiredView(source, R.id.layout_opened, "field 'layoutOpened'");
+    view = Utils.findRequiredView(source, R.id.tv_detail_tips, "field 'tv_detail_tips' and method 'onViewClicked'");
+    target.tv_detail_tips = Utils.castView(view, R.id.tv_detail_tips, "field 'tv_detail_tips'", TextView.class);
     tvDetailTipsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

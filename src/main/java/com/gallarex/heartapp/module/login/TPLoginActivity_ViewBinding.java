@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvAgreementCheck and agreement_ll into the activity and routes four clicks to
@@ -38,38 +38,38 @@ public class TPLoginActivity_ViewBinding implements Unbinder {
   public TPLoginActivity_ViewBinding(final TPLoginActivity target, View source) {
     this.target = target;
 
-    target.tvAgreementCheck = ViewFinder.findRequiredViewAsType(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
+    target.tvAgreementCheck = Utils.findRequiredViewAsType(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
     View view;
     // The description string is what appears in the error if the view is missing from the layout.
-    view = ViewFinder.findRequiredView(source, R.id.agreement_ll, "field 'agreement_ll' and method 'click'");
+    view = Utils.findRequiredView(source, R.id.agreement_ll, "field 'agreement_ll' and method 'click'");
     target.agreement_ll = view;
     // Kept here as well, because unbind nulls the activity field before removing the listener.
     agreement_ll = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fr_wenxin, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.fr_wenxin, "method 'click'");
     fr_wenxin = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fr_qq, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.fr_qq, "method 'click'");
     fr_qq = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_login_or_regist, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.tv_login_or_regist, "method 'click'");
     tv_login_or_regist = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

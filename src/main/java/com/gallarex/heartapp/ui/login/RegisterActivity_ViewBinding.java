@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import sqlsF.Ig1jgc4_2;
-import sqlsF.JtKCn_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the RegisterActivity views by id and routes tv_send_code clicks to onViewClicked. unbind
@@ -36,33 +36,33 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
         this.target = target;
 
-        target.etPhone = JtKCn_2.JtKCn(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-        target.etVertCode = JtKCn_2.JtKCn(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
+        target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+        target.etVertCode = Utils.findRequiredViewAsType(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
         View view;
         // tv_send_code is fetched once as a View for the listener, then cast to TextView for the
         // field.
-        view = JtKCn_2.xP0OBTu9f1(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onViewClicked'");
-        target.tvSendCode = JtKCn_2.Ig1jgc4(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onViewClicked'");
+        target.tvSendCode = Utils.castView(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
         // Kept here so unbind can clear the click listener after the target's fields are nulled.
         tvSendCodeView = view;
-        view.setOnClickListener(new Ig1jgc4_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();
             }
         });
-        target.etPassword = JtKCn_2.JtKCn(source, R.id.et_password, "field 'etPassword'", EditText.class);
-        target.goto_login = JtKCn_2.JtKCn(source, R.id.goto_login, "field 'goto_login'", TextView.class);
+        target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
+        target.goto_login = Utils.findRequiredViewAsType(source, R.id.goto_login, "field 'goto_login'", TextView.class);
 
         // agreement_ll stays a plain View, matching its field type, so no cast is made.
-        target.agreement_ll = JtKCn_2.xP0OBTu9f1(source, R.id.agreement_ll, "field 'agreement_ll'");
-        target.userAgreement = JtKCn_2.JtKCn(source, R.id.user_agreement, "field 'userAgreement'", TextView.class);
-        target.privacyPolicy = JtKCn_2.JtKCn(source, R.id.privacy_policy, "field 'privacyPolicy'", TextView.class);
+        target.agreement_ll = Utils.findRequiredView(source, R.id.agreement_ll, "field 'agreement_ll'");
+        target.userAgreement = Utils.findRequiredViewAsType(source, R.id.user_agreement, "field 'userAgreement'", TextView.class);
+        target.privacyPolicy = Utils.findRequiredViewAsType(source, R.id.privacy_policy, "field 'privacyPolicy'", TextView.class);
 
-        target.ic_back = JtKCn_2.JtKCn(source, R.id.ic_back, "field 'ic_back'", ImageView.class);
-        target.agreementCheck_n = JtKCn_2.JtKCn(source, R.id.agreement_check_n, "field 'agreementCheck_n'", ImageView.class);
-        target.agreementCheck_p = JtKCn_2.JtKCn(source, R.id.agreement_check_p, "field 'agreementCheck_p'", ImageView.class);
-        target.agree_flag = JtKCn_2.JtKCn(source, R.id.agree_flag, "field 'agree_flag'", RelativeLayout.class);
+        target.ic_back = Utils.findRequiredViewAsType(source, R.id.ic_back, "field 'ic_back'", ImageView.class);
+        target.agreementCheck_n = Utils.findRequiredViewAsType(source, R.id.agreement_check_n, "field 'agreementCheck_n'", ImageView.class);
+        target.agreementCheck_p = Utils.findRequiredViewAsType(source, R.id.agreement_check_p, "field 'agreementCheck_p'", ImageView.class);
+        target.agree_flag = Utils.findRequiredViewAsType(source, R.id.agree_flag, "field 'agree_flag'", RelativeLayout.class);
     }
 
     @Override

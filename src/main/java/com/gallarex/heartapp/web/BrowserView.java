@@ -1,0 +1,32 @@
+package com.gallarex.heartapp.web;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * The app's web view: JavaScript and DOM storage on, and pages keep loading inside the view.
+ */
+public class BrowserView extends WebView {
+
+    public BrowserView(Context context) {
+        super(context);
+        init();
+    }
+
+    public BrowserView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final void init() {
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        setWebViewClient(new WebViewClient());
+    }
+}
