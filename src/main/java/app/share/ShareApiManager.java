@@ -2,13 +2,13 @@ package app.share;
 
 import android.content.Context;
 
-import im.ImHelper;
+import com.tencent.tauth.Tencent;
 
 public class ShareApiManager {
 
-    public static ImHelper api;
+    public static Tencent api;
 
-    public static ImHelper getApi() {
+    public static Tencent getApi() {
         if (api == null) {
             throw new NullPointerException("api is null, please call QQApiManager.init(Context) first.");
         }
@@ -20,6 +20,6 @@ public class ShareApiManager {
      */
     public static void init(Context context) {
         // The authority is the application package name followed by ".fileprovider".
-        api = ImHelper.createInstance("YOUR_QQ_APP_ID", context, context.getApplicationContext().getPackageName() + ".fileprovider");
+        api = Tencent.createInstance("YOUR_QQ_APP_ID", context, context.getApplicationContext().getPackageName() + ".fileprovider");
     }
 }

@@ -35,7 +35,7 @@ import app.common.ActivityStack;
 
 import app.resources.AppContextHolder;
 
-import im.ImHelper;
+import com.tencent.tauth.Tencent;
 
 /**
  * 配置key等操作，初始化基础信息
@@ -212,7 +212,7 @@ public class StartActivity extends AppCompatActivity {
         ProcessUtils.init(this);
         JVerifyUtil.init(this);
         initBugly(AppContextHolder.getApplication());
-        ImHelper.setEnabled(true);
+        Tencent.setIsPermissionGranted(true);
         NimManager.initNim(this);
         BaseApplication.getInstance().init();
         AnalyticsTracker.setUserId(AppContextHolder.getApplication());

@@ -24,7 +24,7 @@ import click.ClickGuard;
 
 import dialog2.LoadingDialog;
 
-import im.ImHelper;
+import com.tencent.tauth.Tencent;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -352,7 +352,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         });
         ProcessUtils.init(this);
         JVerifyUtil.init(this);
-        ImHelper.setLoginEnabled(true);
+        Tencent.setIsPermissionGranted(true);
         NimManager.initNim(getMContext());
         initCrashReport(AppContextHolder.getApplication());
         BaseApplication.getInstance().init();

@@ -31,12 +31,12 @@ public class QQActionActivity extends BaseActivity {
     public final static String EXTRA_APP_ID = "appId";
     public final static String EXTRA_SHARE_INFO = "shareInfo";
 
-    public qqapi.QQListener shareListener;
-    public qqapi.QQListener loginListener;
-    public qqapi.QQListener authListener;
-    public qqapi.QQListener userInfoListener;
+    public com.tencent.tauth.IUiListener shareListener;
+    public com.tencent.tauth.IUiListener loginListener;
+    public com.tencent.tauth.IUiListener authListener;
+    public com.tencent.tauth.IUiListener userInfoListener;
 
-    public qqapi.ImHelper tencent;
+    public com.tencent.tauth.Tencent tencent;
     public int action = 1;
     public String appId = "YOUR_QQ_APP_ID";
     public ShareInfo shareInfo;
@@ -81,7 +81,7 @@ public class QQActionActivity extends BaseActivity {
 
         // The file provider authority is the runtime package name plus ".fileprovider". For
         // package a.b it is "a.b.fileprovider".
-        tencent = qqapi.ImHelper.createInstance(appId, this, getApplicationContext().getPackageName() + ".fileprovider");
+        tencent = com.tencent.tauth.Tencent.createInstance(appId, this, getApplicationContext().getPackageName() + ".fileprovider");
 
         shareListener = new ShareListener(this);
         loginListener = new TokenListener(this);
@@ -111,8 +111,8 @@ public class QQActionActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // One activity instance serves either login or share, so action picks which listener gets
         // the returned result.
-        qqapi.QQListener listener = action == 1 ? loginListener : shareListener;
-        qqapi.ImHelper.onActivityResultData(requestCode, resultCode, data, listener);
+        com.tencent.tauth.IUiListener listener = action == 1 ? loginListener : shareListener;
+        com.tencent.tauth.Tencent.onActivityResultData(requestCode, resultCode, data, listener);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class QQActionActivity extends BaseActivity {
         tencent.login(this, SCOPE_ALL, loginListener);
     }
 
-    public static class ShareListener implements qqapi.QQListener {
+    public static class ShareListener implements com.tencent.tauth.IUiListener {
 
         /**
          * Each listener is static and holds the activity only weakly, so a callback arriving after
@@ -227,7 +227,7 @@ public class QQActionActivity extends BaseActivity {
         }
 
         @Override
-        public void onError(qqapi.QQError e) {
+        public void onError(com.tencent.tauth.UiError e) {
             if (activityRef.get() == null) {
                 return;
             }
@@ -247,7 +247,7 @@ public class QQActionActivity extends BaseActivity {
         }
     }
 
-    public static class AuthListener implements qqapi.QQListener {
+    public static class AuthListener implements com.tencent.tauth.IUiListener {
 
         public final WeakReference<QQActionActivity> activityRef;
 
@@ -268,13 +268,13 @@ public class QQActionActivity extends BaseActivity {
 
             // This runs as the third step of login: after TokenListener has fetched the user info,
             // it sends an AccessTokenRequest and hands the result to userInfoListener.
-            qqauth.ApiContext qqContext = getTencent(activityRef.get()).getApiContext();
-            qqrequests.AccessTokenRequest tokenRequest = new qqrequests.AccessTokenRequest(AppContextHolder.getAppContext(), qqContext);
-            tokenRequest.fetch(getUserInfoListener(activityRef.get()));
+            com.tencent.connect.auth.QQToken qqContext = getTencent(activityRef.get()).getQQToken();
+            com.tencent.connect.UnionInfo tokenRequest = new com.tencent.connect.UnionInfo(AppContextHolder.getAppContext(), qqContext);
+            tokenRequest.getUnionId(getUserInfoListener(activityRef.get()));
         }
 
         @Override
-        public void onError(qqapi.QQError e) {
+        public void onError(com.tencent.tauth.UiError e) {
             if (activityRef.get() == null) {
                 return;
             }
@@ -296,7 +296,7 @@ public class QQActionActivity extends BaseActivity {
         }
     }
 
-    public static class TokenListener implements qqapi.QQListener {
+    public static class TokenListener implements com.tencent.tauth.IUiListener {
 
         public final WeakReference<QQActionActivity> activityRef;
 
@@ -330,16 +330,16 @@ public class QQActionActivity extends BaseActivity {
             // expiresIn is passed on as text. For example, 7776000 becomes "7776000".
             getTencent(activityRef.get()).setAccessToken(tokenInfo.accessToken, String.valueOf(tokenInfo.expiresIn));
 
-            qqauth.ApiContext qqContext = getTencent(activityRef.get()).getApiContext();
-            qqrequests.UserInfoRequest userInfoRequest = new qqrequests.UserInfoRequest(AppContextHolder.getAppContext(), qqContext);
+            com.tencent.connect.auth.QQToken qqContext = getTencent(activityRef.get()).getQQToken();
+            com.tencent.connect.UserInfo userInfoRequest = new com.tencent.connect.UserInfo(AppContextHolder.getAppContext(), qqContext);
             // The token is stored on tencent first so the ApiContext read above carries openId and
             // access token. The user-info response goes to authListener, which continues the
             // chain.
-            userInfoRequest.fetch(getAuthListener(activityRef.get()));
+            userInfoRequest.getUserInfo(getAuthListener(activityRef.get()));
         }
 
         @Override
-        public void onError(qqapi.QQError e) {
+        public void onError(com.tencent.tauth.UiError e) {
             if (activityRef.get() == null) {
                 return;
             }
@@ -362,7 +362,7 @@ public class QQActionActivity extends BaseActivity {
         }
     }
 
-    public static class UserInfoListener implements qqapi.QQListener {
+    public static class UserInfoListener implements com.tencent.tauth.IUiListener {
 
         public final WeakReference<QQActionActivity> activityRef;
 
@@ -405,7 +405,7 @@ public class QQActionActivity extends BaseActivity {
         }
 
         @Override
-        public void onError(qqapi.QQError e) {
+        public void onError(com.tencent.tauth.UiError e) {
             if (activityRef.get() == null) {
                 return;
             }
@@ -432,15 +432,15 @@ public class QQActionActivity extends BaseActivity {
      * These accessors let the static listener classes reach the activity's SDK helper, listeners
      * and Gson.
      */
-    public static qqapi.ImHelper getTencent(QQActionActivity activity) {
+    public static com.tencent.tauth.Tencent getTencent(QQActionActivity activity) {
         return activity.tencent;
     }
 
-    public static qqapi.QQListener getAuthListener(QQActionActivity activity) {
+    public static com.tencent.tauth.IUiListener getAuthListener(QQActionActivity activity) {
         return activity.authListener;
     }
 
-    public static qqapi.QQListener getUserInfoListener(QQActionActivity activity) {
+    public static com.tencent.tauth.IUiListener getUserInfoListener(QQActionActivity activity) {
         return activity.userInfoListener;
     }
 

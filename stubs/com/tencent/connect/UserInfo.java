@@ -1,0 +1,25 @@
+package com.tencent.connect;
+
+import android.content.Context;
+
+import com.tencent.connect.auth.QQToken;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+
+/**
+ * Stand-in for the Tencent QQ open SDK's user profile request. QQ's servers are not reachable
+ * here, so the request is answered with an error.
+ */
+public class UserInfo {
+    public final Context context;
+    public final QQToken token;
+
+    public UserInfo(Context context, QQToken token) {
+        this.context = context;
+        this.token = token;
+    }
+
+    public void getUserInfo(IUiListener listener) {
+        Tencent.answerUnreachable(listener);
+    }
+}
