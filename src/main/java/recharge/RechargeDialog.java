@@ -39,7 +39,7 @@ import app.config.UserDataManager;
 import app.domain.AppConstants;
 import app.image.GlideImageLoader;
 import app.util.ToastUtils;
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import dialog2.LoadingDialog;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.util.ToastUtils;
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import com.netease.nim.uikit.common.util.sys.ClipboardUtil;
 import com.dalretec.modellib.data.model.WeReSultEntity;

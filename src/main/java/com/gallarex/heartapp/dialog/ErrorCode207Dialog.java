@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import app.image.GlideImageLoader;
 
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
