@@ -43,15 +43,15 @@ import app.util.ScreenUtils;
 
 import dialog2.LoadingDialog;
 
-import auth.AuthInterceptor;
-import rxbus.EventBus;
-import rxbus.Subscribe;
-import errors.ErrorHandler;
+import io.reactivex.schedulers.Schedulers;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
+import com.zenrilin.baselibs.utils.rxbus2.Subscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import router.ActionRouter;
 import io.reactivex.disposables.Disposable;
-import event.BackRouteCallback;
+import pay.BackRouteCallback;
 import event.DismissEvent;
-import callback.ConsumerCallback;
+import io.reactivex.functions.Consumer;
 import popup.PopupDialog;
 
 import java.util.ArrayList;
@@ -84,8 +84,8 @@ public class RechargeDialog {
     public RechargeDialog() {
         // The guard prevents double registration. This is the only register call and dismiss
         // unregisters, so after the popup closes this instance gets no more bus events.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
+        if (!RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().register(this);
         }
     }
 
@@ -110,15 +110,15 @@ public class RechargeDialog {
         loadingDialog = new LoadingDialog(context);
         // 请求支付列表信息
         ChargeRepository
-                .fetchChargePopInfo()
-                .xRKtr(AuthInterceptor.create())
-                .RF4E(new ConsumerCallback<Disposable>() {
+                .fetchChargePopInfo().toObservable()
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .cUDbY(ErrorHandler.create())
-                .firfVuhwm(new HttpCallback<ChargePopInfo>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HttpCallback<ChargePopInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -228,9 +228,9 @@ public class RechargeDialog {
         //提交支付请求
         ChargeRepository
                 .submitPayResult(pay_mode, product_id, UserApiClient.getCurrentUser().realmGet$userid(), AppConstants.getUserAgent(), popInfo.url, currentTimeStamp)
-                .xRKtr(AuthInterceptor.create())
-                .cUDbY(ErrorHandler.create())
-                .firfVuhwm(new HttpCallback<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HttpCallback<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -291,7 +291,7 @@ public class RechargeDialog {
                     public void onDismiss() {
                         // Ties the bus subscription to the popup's lifetime, so DismissEvent and
                         // BackRouteCallback stop reaching this object once it is closed.
-                        EventBus.getDefault().unregister(RechargeDialog.this);
+                        RxBus.getDefault().unregister(RechargeDialog.this);
                     }
                 })
                 .create();

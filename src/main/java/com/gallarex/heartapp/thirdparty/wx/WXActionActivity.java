@@ -2,11 +2,11 @@ package com.gallarex.heartapp.thirdparty.wx;
 
 import http.HttpCallback;
 
-import http.HttpObservable;
+import io.reactivex.Observable;
 
-import log.LogFactory;
+import logging.LogFactory;
 
-import mainthread.ErrorHandler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,9 +42,9 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.ByteArrayOutputStream;
 
-import functions.ErrorMapper;
+import io.reactivex.functions.Function;
 
-import schedulers.AuthInterceptor;
+import io.reactivex.schedulers.Schedulers;
 
 import api2.InitApi;
 
@@ -246,17 +246,17 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
     public final void requestUserInfo(String code) {
         InitApi initApi = ApiGenerator.create(InitApi.class);
         initApi.getWxAccessToken("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET", code, "authorization_code")
-                .flatMap(new ErrorMapper<WXAccessTokenInfo, HttpObservable<WXUserInfo>>() {
+                .flatMap(new Function<WXAccessTokenInfo, Observable<WXUserInfo>>() {
                     @Override
-                    public HttpObservable<WXUserInfo> apply(WXAccessTokenInfo wxAccessTokenInfo) throws Exception {
+                    public Observable<WXUserInfo> apply(WXAccessTokenInfo wxAccessTokenInfo) throws Exception {
                         if (wxAccessTokenInfo.errcode != 0) {
                             throw new ApiError(wxAccessTokenInfo.errcode, wxAccessTokenInfo.errmsg);
                         }
-                        return initApi.getWxUserInfo(wxAccessTokenInfo.accessToken, wxAccessTokenInfo.openid);
+                        return initApi.getWxUserInfo(wxAccessTokenInfo.accessToken, wxAccessTokenInfo.openid).toObservable();
                     }
                 })
-                .subscribeOn(AuthInterceptor.io())
-                .observeOn(ErrorHandler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCallback<WXUserInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
