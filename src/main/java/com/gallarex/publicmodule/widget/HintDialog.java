@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gallarex.publicmodule.R;
-import com.gallarex.publicmodule.R2;
 
 import app.util.ScreenUtils;
 
@@ -24,13 +23,13 @@ public class HintDialog {
 
     public Context context;
     public Dialog dialog;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     public TextView tvContent;
-    @BindView(R2.id.tv_option)
+    @BindView(R.id.tv_option)
     public TextView tvOption;
-    @BindView(R2.id.tv_dismiss)
+    @BindView(R.id.tv_dismiss)
     public TextView tvDismiss;
 
     public HintDialog(Context context) {

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.login;
 
-import listener.LoginTypeCallback;
+import callback.LoginViewCallback;
 
 import app.account.ConfigRepository;
 
@@ -67,7 +67,7 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
     public TextView agreement_check_tv;
     public LoadingDialog loadingDialog;
     public LoginPresenter2 presenter;
-    public LoginTypeCallback callBack;
+    public LoginViewCallback callBack;
     /**
      * Starts unchecked; login stays blocked until agree_flag is tapped, and each tap flips it.
      */
@@ -216,7 +216,7 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
             case R.id.tv_change_login:
                 if (callBack != null) {
                     // Does nothing when no callback was set or after the view has left the window.
-                    callBack.switchLoginType(1);
+                    callBack.onViewTypeChanged(1);
                 }
                 break;
             case R.id.agree_flag:
@@ -292,7 +292,7 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
         ToastUtils.showToastWithoutIcon(msg);
     }
 
-    public void setCallBack(LoginTypeCallback callBack) {
+    public void setCallBack(LoginViewCallback callBack) {
         this.callBack = callBack;
     }
 

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.login;
 
-import contract.RedPacketDetailView;
+import app.ui.callback.RedPacketDetailView;
 
 import android.text.TextUtils;
 

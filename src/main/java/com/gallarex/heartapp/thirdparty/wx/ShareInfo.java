@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.thirdparty.wx;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
