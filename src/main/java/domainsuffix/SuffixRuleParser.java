@@ -45,7 +45,7 @@ public final class SuffixRuleParser {
 
             String rule = separator.join(positions);
             if (rule.length() > 0) {
-                rules.put(rule, PublicSuffixType.fromCode(nextChar));
+                rules.put(rule, nextChar == ':' || nextChar == ',' ? PublicSuffixType.PRIVATE : PublicSuffixType.REGISTRY);
             }
 
 
@@ -74,10 +74,10 @@ public final class SuffixRuleParser {
         ImmutableMap.Builder<String, PublicSuffixType> ruleBuilder = ImmutableMap.builder();
 
         int length = rules.length();
-        for(int beginIndex = 0; beginIndex < length; beginIndex += parseRules(Queues.sqlsF(), rules, beginIndex, ruleBuilder)) {
+        for(int beginIndex = 0; beginIndex < length; beginIndex += parseRules(Queues.<CharSequence>newArrayDeque(), rules, beginIndex, ruleBuilder)) {
 
         }
 
-        return ruleBuilder.firfVuhwm();
+        return ruleBuilder.build();
     }
 }
