@@ -28,12 +28,12 @@ import androidx.collection.ArraySet;
 import androidx.fragment.app.FragmentActivity;
 
 import app.common.ActivityStack;
-import app.permission.ActionListener;
-import app.permission.PermissionRequest;
-import app.permission.PermissionRequestFactory;
-import app.permission.RationaleListener;
-import app.permission.RequestCallback2;
-import app.permission.SettingsRequest;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.PermissionRequest;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.RequestExecutor;
+import com.yanzhenjie.permission.SettingService;
 
 import com.zenrilin.baselibs.R;
 import com.zenrilin.baselibs.widget.CommonPermissionDialog2;
@@ -238,12 +238,12 @@ public class PermissionUtils {
      * 申请相机和存储权限，授权后检测摄像头是否可用
      */
     public static void startCameraStorageRequest(final Activity activity, final String noticeContent, final SuccessCallback successCallback) {
-        newSettingsRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE).rationale(new RationaleListener() {
+        newSettingsRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE).rationale(new Rationale() {
             @Override
-            public void onRationale(Context context, List<String> permissions, RequestCallback2 executor) {
+            public void onRationale(Context context, List<String> permissions, RequestExecutor executor) {
                 showRationale(permissions, executor, activity, noticeContent);
             }
-        }).onGranted(new ActionListener() {
+        }).onGranted(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 // Success needs the camera to open as well. If the camera is busy, nothing is
@@ -252,12 +252,12 @@ public class PermissionUtils {
                     successCallback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ActionListener() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 // A dialog leading to settings appears only when some permission is permanently
                 // denied. Other denials end silently.
-                if (PermissionRequestFactory.hasAlwaysDeniedPermission(activity, permissions)) {
+                if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                     showDeniedDialog(permissions, noticeContent, activity);
                 }
             }
@@ -340,21 +340,21 @@ public class PermissionUtils {
      * @param groups              申请的权限组{@link Permission.Group}
      */
     public static void executeWithCallbacks(PermissionRequest request, final Activity activity, final String noticeContent, final SuccessCallback successCallback, final String[]... groups) {
-        request.rationale(new RationaleListener() {
+        request.rationale(new Rationale() {
             @Override
-            public void onRationale(Context context, List<String> permissions, RequestCallback2 executor) {
+            public void onRationale(Context context, List<String> permissions, RequestExecutor executor) {
                 // The explanation dialog has already been confirmed, so the system request
                 // continues without a second prompt.
                 executor.execute();
             }
-        }).onGranted(new ActionListener() {
+        }).onGranted(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 if (successCallback != null && areAllGranted(activity, permissions)) {
                     successCallback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ActionListener() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 // The denied list is checked again, and success is still reported if those
@@ -388,19 +388,19 @@ public class PermissionUtils {
      * @param groups              申请的权限组{@link Permission.Group}
      */
     public static void executeWithFailure(PermissionRequest request, final Activity activity, final String noticeContent, final SuccessCallback successCallback, final FailCallback failCallback, final String[]... groups) {
-        request.rationale(new RationaleListener() {
+        request.rationale(new Rationale() {
             @Override
-            public void onRationale(Context context, List<String> permissions, RequestCallback2 executor) {
+            public void onRationale(Context context, List<String> permissions, RequestExecutor executor) {
                 executor.execute();
             }
-        }).onGranted(new ActionListener() {
+        }).onGranted(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 if (successCallback != null && areAllGranted(activity, permissions)) {
                     successCallback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ActionListener() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 if (areAllGranted(activity, permissions) && successCallback != null) {
@@ -422,12 +422,12 @@ public class PermissionUtils {
      * 权限请求，授权后检测摄像头、麦克风是否可用
      */
     public static void executeWithUsabilityCheck(PermissionRequest request, final Activity activity, final String noticeContent, final SuccessCallback successCallback) {
-        request.rationale(new RationaleListener() {
+        request.rationale(new Rationale() {
             @Override
-            public void onRationale(Context context, List<String> permissions, RequestCallback2 executor) {
+            public void onRationale(Context context, List<String> permissions, RequestExecutor executor) {
                 showRationale(permissions, executor, activity, noticeContent);
             }
-        }).onGranted(new ActionListener() {
+        }).onGranted(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 // Both camera and microphone are probed, whichever permissions were requested.
@@ -452,12 +452,12 @@ public class PermissionUtils {
                     successCallback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ActionListener() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 if (successCallback != null && isCameraOrMicUsable(permissions)) {
                     successCallback.onRequestSuccess();
-                } else if (PermissionRequestFactory.hasAlwaysDeniedPermission(activity, permissions)) {
+                } else if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                     showDeniedDialog(permissions, noticeContent, activity);
                 }
             }
@@ -493,7 +493,7 @@ public class PermissionUtils {
         commonPermissionDialog.setListener(new CommonPermissionDialog2.DialogActionListener() {
             @Override
             public void onClick(View view) {
-                PermissionRequestFactory.settings(context).execute();
+                AndPermission.permissionSetting(context).execute();
             }
 
             @Override
@@ -520,12 +520,12 @@ public class PermissionUtils {
         return newSettingsRequest(activity, groups);
     }
 
-    public static void showRationale(List<String> permissions, RequestCallback2 executor, final Activity activity, String noticeContent) {
+    public static void showRationale(List<String> permissions, RequestExecutor executor, final Activity activity, String noticeContent) {
         showPermissionDialog(permissions, executor, activity, noticeContent);
     }
 
     public static void showDeniedDialog(List<String> deniedPermissions, String noticeContent, final Activity activity) {
-        final SettingsRequest settingsRequest = PermissionRequestFactory.settings(activity);
+        final SettingService settingsRequest = AndPermission.permissionSetting(activity);
 
         String noticeStr;
         if (TextUtils.isEmpty(noticeContent)) {
@@ -560,7 +560,7 @@ public class PermissionUtils {
      * 权限被拒绝提示，取消回调0，确定回调1
      */
     public static void showDeniedDialogForResult(List<String> deniedPermissions, String noticeContent, final Activity activity, final FailCallback failCallback) {
-        final SettingsRequest settingsRequest = PermissionRequestFactory.settings(activity);
+        final SettingService settingsRequest = AndPermission.permissionSetting(activity);
 
         String noticeStr;
         if (TextUtils.isEmpty(noticeContent)) {
@@ -633,7 +633,7 @@ public class PermissionUtils {
     public static void showErrorDialog(Context context, String msg) {
         // Only a Context is available here, so the settings request is built from it rather than
         // from an Activity.
-        final SettingsRequest settingsRequest = PermissionRequestFactory.settingsForContext(context);
+        final SettingService settingsRequest = AndPermission.permissionSetting(context);
         final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context)
                 .setMessage(msg)
                 .setNegativeButton("检查权限", new DialogInterface.OnClickListener() {
@@ -680,7 +680,7 @@ public class PermissionUtils {
     }
 
 
-    public static void showPermissionDialog(List<String> permissions, final RequestCallback2 requestCallback2, final Activity activity, String noticeContent) {
+    public static void showPermissionDialog(List<String> permissions, final RequestExecutor requestCallback2, final Activity activity, String noticeContent) {
         String noticeStr;
         if (TextUtils.isEmpty(noticeContent)) {
             noticeStr = activity.getString(R.string.format_no_permission, Permission.transformText(activity, permissions));
@@ -718,13 +718,13 @@ public class PermissionUtils {
      * Adds whole groups; createPermissionRequest takes single permission names instead.
      */
     public static PermissionRequest newSettingsRequest(Activity activity, String[]... groups) {
-        final PermissionRequest permissionRequest = PermissionRequestFactory.create(activity);
-        permissionRequest.permissions(groups);
+        final PermissionRequest permissionRequest = AndPermission.with(activity);
+        permissionRequest.permission(groups);
         return permissionRequest;
     }
 
     public static PermissionRequest createPermissionRequest(Activity activity, String... permissions) {
-        final PermissionRequest permissionRequest = PermissionRequestFactory.create(activity);
+        final PermissionRequest permissionRequest = AndPermission.with(activity);
         permissionRequest.permission(permissions);
         return permissionRequest;
     }
