@@ -5,6 +5,7 @@ package io.realm;
 public abstract class BaseRealm implements java.io.Closeable {
 
     final RealmConfiguration configuration;
+    final long threadId = Thread.currentThread().getId();
     /** No native Realm is opened: always null. */
     public io.realm.internal.OsSharedRealm sharedRealm;
     final RealmStore store;
@@ -66,4 +67,57 @@ public abstract class BaseRealm implements java.io.Closeable {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
     }
+
+    /** The values a proxy picks up in realm$injectObjectContext while it is being built. */
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
+        private io.realm.internal.Row row;
+        private io.realm.internal.ColumnInfo columnInfo;
+        private boolean acceptDefaultValue;
+        private java.util.List<String> excludeFields;
+
+        public void set(BaseRealm realm, io.realm.internal.Row row, io.realm.internal.ColumnInfo columnInfo,
+                        boolean acceptDefaultValue, java.util.List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        BaseRealm getRealm() {
+            return realm;
+        }
+
+        public io.realm.internal.Row getRow() {
+            return row;
+        }
+
+        public io.realm.internal.ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public java.util.List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public void clear() {
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
+        }
+    }
+
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
+        @Override
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
+        }
+    };
 }

@@ -152,4 +152,17 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
     }
+
+    /** Native tables back the generated proxies only; the in-memory store has none. */
+    io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
+        return getSchema().getTable(clazz);
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("The in-memory Realm stand-in builds no proxies");
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("The in-memory Realm stand-in builds no proxies");
+    }
 }

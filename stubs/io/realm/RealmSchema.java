@@ -33,4 +33,13 @@ public class RealmSchema {
         classes.put(className, schema);
         return schema;
     }
+
+    /** Native tables and their column positions back the generated proxies only; the store has none. */
+    io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException("The in-memory Realm stand-in has no native tables");
+    }
+
+    io.realm.internal.ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException("The in-memory Realm stand-in has no native tables");
+    }
 }

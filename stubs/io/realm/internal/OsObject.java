@@ -41,4 +41,12 @@ public class OsObject {
         }
         observerPairs = pairs;
     }
+
+    public static long createRow(Table table) {
+        throw Engine.absent();
+    }
+
+    public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnIndex, Object primaryKeyValue) {
+        throw Engine.absent();
+    }
 }

@@ -34,7 +34,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
 
     /**
      * Holds one column key per property, in the order of qcWx. Adding a property means updating
-     * the fields here, the copy method sqlsF, the schema in ziXYXctK() and the name list together.
+     * the fields here, the copy method sqlsF, the schema in createExpectedObjectSchemaInfo() and the name list together.
      */
     public static final class firfVuhwm_2 extends ColumnInfo {
         public long Ig1jgc4;
@@ -45,16 +45,16 @@ public class ES3Woef_2 extends InitConfig_Upgrade
 
         /**
          * Looks up each column key by property name in the "InitConfig_Upgrade" schema. The five
-         * names must match those passed to the builder in ziXYXctK().
+         * names must match those passed to the builder in createExpectedObjectSchemaInfo().
          */
         public firfVuhwm_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("InitConfig_Upgrade");
-            this.Ig1jgc4 = zm8l("upgrade", objectSchemaInfo);
-            this.sqlsF = zm8l("title", objectSchemaInfo);
-            this.xP0OBTu9f1 = zm8l("description", objectSchemaInfo);
-            this.JtKCn = zm8l("download", objectSchemaInfo);
-            this.ziXYXctK = zm8l("version", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Upgrade");
+            this.Ig1jgc4 = addColumnDetails("upgrade", objectSchemaInfo);
+            this.sqlsF = addColumnDetails("title", objectSchemaInfo);
+            this.xP0OBTu9f1 = addColumnDetails("description", objectSchemaInfo);
+            this.JtKCn = addColumnDetails("download", objectSchemaInfo);
+            this.ziXYXctK = addColumnDetails("version", objectSchemaInfo);
         }
 
         /**
@@ -63,16 +63,16 @@ public class ES3Woef_2 extends InitConfig_Upgrade
          */
         public firfVuhwm_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            sqlsF(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo Ig1jgc4(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new firfVuhwm_2(this, mutable);
         }
 
         @Override
-        public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
             final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
             dst.Ig1jgc4 = src.Ig1jgc4;
@@ -84,10 +84,10 @@ public class ES3Woef_2 extends InitConfig_Upgrade
     }
 
     /**
-     * Built while the class initializes, before the static block below fills qcWx, so ziXYXctK()
+     * Built while the class initializes, before the static block below fills qcWx, so createExpectedObjectSchemaInfo()
      * must not read qcWx or it would see null.
      */
-    public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
+    public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
     /**
      * Property names, in the same order as the schema builder and the keys in firfVuhwm_2. The
      * list is unmodifiable, so an attempt to add to it throws UnsupportedOperationException.
@@ -108,31 +108,31 @@ public class ES3Woef_2 extends InitConfig_Upgrade
     public ProxyState<InitConfig_Upgrade> mwpuS0iLTf;
 
     public ES3Woef_2() {
-        mwpuS0iLTf.W9LDqmZqu2();
+        mwpuS0iLTf.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared for the current thread.
     @Override
-    public void zm8l() {
+    public void realm$injectObjectContext() {
         // Every accessor relies on the column keys and state set below. A second call returns here
         // and keeps the first binding.
         if (this.mwpuS0iLTf != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
-        this.VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.VVAMJR21L = (firfVuhwm_2) context.getColumnInfo();
         this.mwpuS0iLTf = new ProxyState<InitConfig_Upgrade>(this);
-        mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
-        mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
-        mwpuS0iLTf.J9aBkLo(context.zm8l());
-        mwpuS0iLTf.F41Nf4KTo(context.sqlsF());
+        mwpuS0iLTf.setRealm$realm(context.getRealm());
+        mwpuS0iLTf.setRow$realm(context.getRow());
+        mwpuS0iLTf.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        mwpuS0iLTf.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$upgrade() {
-        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
         // If the stored value exceeds int range, this cast keeps only its low 32 bits.
-        return (int) mwpuS0iLTf.ziXYXctK().mwpuS0iLTf(VVAMJR21L.Ig1jgc4);
+        return (int) mwpuS0iLTf.getRow$realm().getLong(VVAMJR21L.Ig1jgc4);
     }
 
     @Override
@@ -140,163 +140,163 @@ public class ES3Woef_2 extends InitConfig_Upgrade
         // There are two write paths. When okxEQZW() is true, the value goes through the row's
         // table at this row index with a final true argument. If sqlsF() is also false on that
         // path, the write is dropped without error.
-        if (mwpuS0iLTf.okxEQZW()) {
-            if (!mwpuS0iLTf.sqlsF()) {
+        if (mwpuS0iLTf.isUnderConstruction()) {
+            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.ziXYXctK();
-            row.Ig1jgc4().cNCP1We(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+            final Row row = mwpuS0iLTf.getRow$realm();
+            row.getTable().setLong(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.JtKCn().yQuETN9();
-        mwpuS0iLTf.ziXYXctK().xP0OBTu9f1(VVAMJR21L.Ig1jgc4, value);
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        mwpuS0iLTf.getRow$realm().setLong(VVAMJR21L.Ig1jgc4, value);
     }
 
     @Override
     public String realmGet$title() {
-        mwpuS0iLTf.JtKCn().yQuETN9();
-        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.sqlsF);
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.sqlsF);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (mwpuS0iLTf.okxEQZW()) {
-            if (!mwpuS0iLTf.sqlsF()) {
+        if (mwpuS0iLTf.isUnderConstruction()) {
+            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.ziXYXctK();
+            final Row row = mwpuS0iLTf.getRow$realm();
             // Null goes to a separate call on both paths; the string setters below are only ever
             // called with a value.
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(VVAMJR21L.sqlsF, row.getIndex(), true);
+                row.getTable().setNull(VVAMJR21L.sqlsF, row.getIndex(), true);
                 return;
             }
-            row.Ig1jgc4().uZyT(VVAMJR21L.sqlsF, row.getIndex(), value, true);
+            row.getTable().setString(VVAMJR21L.sqlsF, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.sqlsF);
+            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.sqlsF);
             return;
         }
-        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.sqlsF, value);
+        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.sqlsF, value);
     }
 
     @Override
     public String realmGet$description() {
-        mwpuS0iLTf.JtKCn().yQuETN9();
-        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.xP0OBTu9f1);
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.xP0OBTu9f1);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (mwpuS0iLTf.okxEQZW()) {
-            if (!mwpuS0iLTf.sqlsF()) {
+        if (mwpuS0iLTf.isUnderConstruction()) {
+            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.ziXYXctK();
+            final Row row = mwpuS0iLTf.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(VVAMJR21L.xP0OBTu9f1, row.getIndex(), true);
+                row.getTable().setNull(VVAMJR21L.xP0OBTu9f1, row.getIndex(), true);
                 return;
             }
-            row.Ig1jgc4().uZyT(VVAMJR21L.xP0OBTu9f1, row.getIndex(), value, true);
+            row.getTable().setString(VVAMJR21L.xP0OBTu9f1, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.xP0OBTu9f1);
+            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.xP0OBTu9f1);
             return;
         }
-        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.xP0OBTu9f1, value);
+        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.xP0OBTu9f1, value);
     }
 
     @Override
     public String realmGet$download() {
-        mwpuS0iLTf.JtKCn().yQuETN9();
-        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.JtKCn);
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.JtKCn);
     }
 
     @Override
     public void realmSet$download(String value) {
-        if (mwpuS0iLTf.okxEQZW()) {
-            if (!mwpuS0iLTf.sqlsF()) {
+        if (mwpuS0iLTf.isUnderConstruction()) {
+            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.ziXYXctK();
+            final Row row = mwpuS0iLTf.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(VVAMJR21L.JtKCn, row.getIndex(), true);
+                row.getTable().setNull(VVAMJR21L.JtKCn, row.getIndex(), true);
                 return;
             }
-            row.Ig1jgc4().uZyT(VVAMJR21L.JtKCn, row.getIndex(), value, true);
+            row.getTable().setString(VVAMJR21L.JtKCn, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.JtKCn);
+            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.JtKCn);
             return;
         }
-        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.JtKCn, value);
+        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.JtKCn, value);
     }
 
     @Override
     public String realmGet$version() {
-        mwpuS0iLTf.JtKCn().yQuETN9();
-        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.ziXYXctK);
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.ziXYXctK);
     }
 
     @Override
     public void realmSet$version(String value) {
-        if (mwpuS0iLTf.okxEQZW()) {
-            if (!mwpuS0iLTf.sqlsF()) {
+        if (mwpuS0iLTf.isUnderConstruction()) {
+            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.ziXYXctK();
+            final Row row = mwpuS0iLTf.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(VVAMJR21L.ziXYXctK, row.getIndex(), true);
+                row.getTable().setNull(VVAMJR21L.ziXYXctK, row.getIndex(), true);
                 return;
             }
-            row.Ig1jgc4().uZyT(VVAMJR21L.ziXYXctK, row.getIndex(), value, true);
+            row.getTable().setString(VVAMJR21L.ziXYXctK, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.ziXYXctK);
+            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.ziXYXctK);
             return;
         }
-        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.ziXYXctK, value);
+        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.ziXYXctK, value);
     }
 
-    public static OsObjectSchemaInfo ziXYXctK() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 must match the five properties added below and super(5) in firfVuhwm_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_Upgrade", 5, 0);
         // Only "upgrade" has its last flag set to true. It is also the only non-String property,
         // and the one field both JSON readers refuse to set to null.
-        builder.Ig1jgc4("upgrade", RealmFieldType.INTEGER, false, false, true);
-        builder.Ig1jgc4("title", RealmFieldType.STRING, false, false, false);
-        builder.Ig1jgc4("description", RealmFieldType.STRING, false, false, false);
-        builder.Ig1jgc4("download", RealmFieldType.STRING, false, false, false);
-        builder.Ig1jgc4("version", RealmFieldType.STRING, false, false, false);
-        return builder.xP0OBTu9f1();
+        builder.addPersistedProperty("upgrade", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("download", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo GJTOemJFSH() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return NDdAl5Hl9;
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+    public static firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new firfVuhwm_2(schemaInfo);
     }
 
-    public static String gS4NaJ() {
+    public static String getSimpleClassName() {
         return "InitConfig_Upgrade";
     }
 
-    public static List<String> yQuETN9() {
+    public static List<String> getFieldNames() {
         return qcWx;
     }
 
@@ -306,11 +306,11 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * IllegalArgumentException for "upgrade". getString and getInt follow org.json coercion, so a
      * number under "title" is stored as its text and a non-numeric "upgrade" throws JSONException.
      */
-    public static InitConfig_Upgrade hBEQ05XSI(Realm realm, JSONObject json,
+    public static InitConfig_Upgrade createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
             boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        InitConfig_Upgrade obj = realm.H96F8PZ(InitConfig_Upgrade.class, true, excludeFields);
+        InitConfig_Upgrade obj = realm.createObjectInternal(InitConfig_Upgrade.class, true, excludeFields);
 
         if (json.has("upgrade")) {
             if (json.isNull("upgrade")) {
@@ -355,7 +355,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * after endObject. If parsing throws midway, nothing is passed to the realm.
      */
     @TargetApi(11)
-    public static InitConfig_Upgrade okxEQZW(Realm realm, JsonReader reader)
+    public static InitConfig_Upgrade createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final InitConfig_Upgrade obj = new InitConfig_Upgrade();
         final vUbd2gCr_2 objProxy = (vUbd2gCr_2) obj;
@@ -406,43 +406,43 @@ public class ES3Woef_2 extends InitConfig_Upgrade
             }
         }
         reader.endObject();
-        return realm.PnUSn(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
      * Copies an object into realm. An object already managed by a realm with the same ZR219()
      * value is returned unchanged, and one already copied in this pass comes back from the cache.
      */
-    public static InitConfig_Upgrade sqlsF(Realm realm, InitConfig_Upgrade object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static InitConfig_Upgrade copyOrUpdate(Realm realm, InitConfig_Upgrade object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy) object).firfVuhwm().JtKCn() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).firfVuhwm().JtKCn();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Objects from a realm whose VVAMJR21L differs are rejected with
                 // IllegalArgumentException rather than copied.
-                if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.ZR219().equals(realm.ZR219())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.EBIF55hVT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (InitConfig_Upgrade) realmObject;
         } else {
-            return Ig1jgc4(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static InitConfig_Upgrade Ig1jgc4(Realm realm, InitConfig_Upgrade newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static InitConfig_Upgrade copy(Realm realm, InitConfig_Upgrade newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (InitConfig_Upgrade) realmObject;
         } else {
-            InitConfig_Upgrade realmObject1 = realm.H96F8PZ(InitConfig_Upgrade.class, false, Collections.<String>emptyList());
+            InitConfig_Upgrade realmObject1 = realm.createObjectInternal(InitConfig_Upgrade.class, false, Collections.<String>emptyList());
             // Registered before the fields are copied, so any lookup of newObject in this cache
             // during the copy returns this object instead of creating a second row.
             cache.put(newObject, (RealmObjectProxy) realmObject1);
@@ -460,15 +460,15 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * with the same ZR219() value gets no new row; its current index is returned instead. Null
      * strings are skipped, so those columns keep whatever the new row starts with.
      */
-    public static long d8wOfBKxW(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
-                && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-            return ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+        Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the columns are written, so the mapping to this row index exists as soon
         // as the row does.
@@ -498,18 +498,18 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * ClassCastException. Objects already in the cache are skipped, so an object listed twice gets
      * one row.
      */
-    public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         InitConfig_Upgrade object = null;
         while (objects.hasNext()) {
             object = (InitConfig_Upgrade) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
-                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                    cache.put(object, ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -539,15 +539,15 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * Unlike d8wOfBKxW, this writes an explicit null for every null string, so every column of the
      * new row is set, whatever it would start with.
      */
-    public static long J9aBkLo(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
-                && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-            return ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+        Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
@@ -582,18 +582,18 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * Batch form of J9aBkLo, with the same cache rule as BI6f: an object already in the cache
      * never gets a second row.
      */
-    public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.iP1IhS(InitConfig_Upgrade.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Upgrade.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         InitConfig_Upgrade object = null;
         while (objects.hasNext()) {
             object = (InitConfig_Upgrade) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn() != null
-                        && ((RealmObjectProxy)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                    cache.put(object, ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -632,7 +632,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      * null. The cache maps each source object to its copy and to the shallowest depth at which it
      * was reached.
      */
-    public static InitConfig_Upgrade JtKCn(InitConfig_Upgrade realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static InitConfig_Upgrade createDetachedCopy(InitConfig_Upgrade realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -643,16 +643,16 @@ public class ES3Woef_2 extends InitConfig_Upgrade
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.firfVuhwm) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // This object was already copied at this depth or a shallower one, so the existing
                 // copy is returned as is.
-                return (InitConfig_Upgrade)cachedObject.zm8l;
+                return (InitConfig_Upgrade)cachedObject.object;
             }
             // Example: an object first met at depth 3 and met again at depth 1 reuses the same
             // instance, its depth becomes 1, and its fields are copied again. A later visit at
             // depth 2 then returns it unchanged.
-            unmanagedObject = (InitConfig_Upgrade) cachedObject.zm8l;
-            cachedObject.firfVuhwm = currentDepth;
+            unmanagedObject = (InitConfig_Upgrade) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((vUbd2gCr_2) unmanagedObject).realmSet$upgrade(((vUbd2gCr_2) realmObject).realmGet$upgrade());
         ((vUbd2gCr_2) unmanagedObject).realmSet$title(((vUbd2gCr_2) realmObject).realmGet$title());
@@ -695,7 +695,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
     }
 
     @Override
-    public ProxyState<?> firfVuhwm() {
+    public ProxyState<?> realmGet$proxyState() {
         return mwpuS0iLTf;
     }
 
@@ -705,9 +705,9 @@ public class ES3Woef_2 extends InitConfig_Upgrade
      */
     @Override
     public int hashCode() {
-        String realmName = mwpuS0iLTf.JtKCn().ZR219();
-        String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
-        long rowIndex = mwpuS0iLTf.ziXYXctK().getIndex();
+        String realmName = mwpuS0iLTf.getRealm$realm().getPath();
+        String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
+        long rowIndex = mwpuS0iLTf.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -727,15 +727,15 @@ public class ES3Woef_2 extends InitConfig_Upgrade
 
         ES3Woef_2 aInitConfig_Upgrade = (ES3Woef_2)o;
 
-        String path = mwpuS0iLTf.JtKCn().ZR219();
-        String otherPath = aInitConfig_Upgrade.mwpuS0iLTf.JtKCn().ZR219();
+        String path = mwpuS0iLTf.getRealm$realm().getPath();
+        String otherPath = aInitConfig_Upgrade.mwpuS0iLTf.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
-        String otherTableName = aInitConfig_Upgrade.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
+        String otherTableName = aInitConfig_Upgrade.mwpuS0iLTf.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (mwpuS0iLTf.ziXYXctK().getIndex() != aInitConfig_Upgrade.mwpuS0iLTf.ziXYXctK().getIndex()) return false;
+        if (mwpuS0iLTf.getRow$realm().getIndex() != aInitConfig_Upgrade.mwpuS0iLTf.getRow$realm().getIndex()) return false;
 
         return true;
     }

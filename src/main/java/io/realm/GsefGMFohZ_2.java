@@ -38,10 +38,10 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
         public firfVuhwm_2(OsSchemaInfo schemaInfo) {
             // The count passed to super must match the number of column keys looked up below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("InitConfig_ExtInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_ExtInfo");
             // The key is looked up by field name, so this name must stay the same as the one given
             // to the schema builder.
-            this.Ig1jgc4 = zm8l("notice_url", objectSchemaInfo);
+            this.Ig1jgc4 = addColumnDetails("notice_url", objectSchemaInfo);
         }
 
         /**
@@ -50,16 +50,16 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
          */
         public firfVuhwm_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            sqlsF(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo Ig1jgc4(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new firfVuhwm_2(this, mutable);
         }
 
         @Override
-        public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts assume holders of this same type. Any other ColumnInfo subclass throws
             // ClassCastException.
             final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
@@ -71,7 +71,7 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
     /**
      * Built once when the class loads and returned as-is by GJTOemJFSH.
      */
-    public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
+    public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
     public static final List<String> qcWx;
 
     static {
@@ -86,25 +86,25 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
     public ProxyState<InitConfig_ExtInfo> mwpuS0iLTf;
 
     public GsefGMFohZ_2() {
-        mwpuS0iLTf.W9LDqmZqu2();
+        mwpuS0iLTf.setConstructionFinished();
     }
 
     @Override
-    public void zm8l() {
+    public void realm$injectObjectContext() {
         if (mwpuS0iLTf != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
-        VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        VVAMJR21L = (firfVuhwm_2) context.getColumnInfo();
         mwpuS0iLTf = new ProxyState<InitConfig_ExtInfo>(this);
-        mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
-        mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
-        mwpuS0iLTf.J9aBkLo(context.zm8l());
-        mwpuS0iLTf.F41Nf4KTo(context.sqlsF());
+        mwpuS0iLTf.setRealm$realm(context.getRealm());
+        mwpuS0iLTf.setRow$realm(context.getRow());
+        mwpuS0iLTf.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        mwpuS0iLTf.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> firfVuhwm() {
+    public ProxyState<?> realmGet$proxyState() {
         return mwpuS0iLTf;
     }
 
@@ -128,21 +128,21 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
 
         final GsefGMFohZ_2 aInitConfig_ExtInfo = (GsefGMFohZ_2)o;
 
-        final String path = mwpuS0iLTf.JtKCn().ZR219();
-        final String otherPath = aInitConfig_ExtInfo.mwpuS0iLTf.JtKCn().ZR219();
+        final String path = mwpuS0iLTf.getRealm$realm().getPath();
+        final String otherPath = aInitConfig_ExtInfo.mwpuS0iLTf.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal, but a null and a non-null path do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        final String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
-        final String otherTableName = aInitConfig_ExtInfo.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+        final String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
+        final String otherTableName = aInitConfig_ExtInfo.mwpuS0iLTf.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (mwpuS0iLTf.ziXYXctK().getIndex() != aInitConfig_ExtInfo.mwpuS0iLTf.ziXYXctK().getIndex()) {
+        if (mwpuS0iLTf.getRow$realm().getIndex() != aInitConfig_ExtInfo.mwpuS0iLTf.getRow$realm().getIndex()) {
             return false;
     }
 
@@ -151,9 +151,9 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
 
     @Override
     public int hashCode() {
-        final String path = mwpuS0iLTf.JtKCn().ZR219();
-        final String tableName = mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
-        final long rowIndex = mwpuS0iLTf.ziXYXctK().getIndex();
+        final String path = mwpuS0iLTf.getRealm$realm().getPath();
+        final String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
+        final long rowIndex = mwpuS0iLTf.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -167,55 +167,55 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
     @Override
     public String realmGet$notice_url() {
         // The owning Realm is checked through yQuETN9 before the column is read.
-        mwpuS0iLTf.JtKCn().yQuETN9();
-        return mwpuS0iLTf.ziXYXctK().SxMJi3(VVAMJR21L.Ig1jgc4);
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.Ig1jgc4);
     }
 
     @Override
     public void realmSet$notice_url(String value) {
         // When okxEQZW holds, the value is written straight to the table with the final flag true,
         // and the Realm check below is skipped. If sqlsF is false, the value is dropped.
-        if (mwpuS0iLTf.okxEQZW()) {
-            if (!mwpuS0iLTf.sqlsF()) {
+        if (mwpuS0iLTf.isUnderConstruction()) {
+            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.ziXYXctK();
+            final Row row = mwpuS0iLTf.getRow$realm();
             // A null clears the column instead of storing a string.
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(VVAMJR21L.Ig1jgc4, row.getIndex(), true);
+                row.getTable().setNull(VVAMJR21L.Ig1jgc4, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+                row.getTable().setString(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
             }
             return;
         }
-        mwpuS0iLTf.JtKCn().yQuETN9();
+        mwpuS0iLTf.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.ziXYXctK().hBEQ05XSI(VVAMJR21L.Ig1jgc4);
+            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.Ig1jgc4);
             return;
         }
-        mwpuS0iLTf.ziXYXctK().firfVuhwm(VVAMJR21L.Ig1jgc4, value);
+        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.Ig1jgc4, value);
     }
 
-    public static String gS4NaJ() {
+    public static String getSimpleClassName() {
         return "InitConfig_ExtInfo";
     }
 
-    public static OsObjectSchemaInfo ziXYXctK() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares one column. The count here must match the number of builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_ExtInfo", 1, 0);
-        builder.Ig1jgc4("notice_url", RealmFieldType.STRING, false, false, false);
-        return builder.xP0OBTu9f1();
+        builder.addPersistedProperty("notice_url", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo GJTOemJFSH() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return NDdAl5Hl9;
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+    public static firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new firfVuhwm_2(schemaInfo);
     }
 
-    public static List<String> yQuETN9() {
+    public static List<String> getFieldNames() {
         return qcWx;
     }
 
@@ -223,10 +223,10 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
      * Creates a new managed object and copies notice_url from the JSON. A missing key leaves the
      * field as created, and an explicit JSON null stores null.
      */
-    public static InitConfig_ExtInfo hBEQ05XSI(Realm realm, JSONObject json, boolean update)
+    public static InitConfig_ExtInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        InitConfig_ExtInfo obj = realm.H96F8PZ(InitConfig_ExtInfo.class, true, excludeFields);
+        InitConfig_ExtInfo obj = realm.createObjectInternal(InitConfig_ExtInfo.class, true, excludeFields);
 
         if (json.has("notice_url")) {
             if (json.isNull("notice_url")) {
@@ -243,7 +243,7 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
      * keys are skipped, so extra input fields are tolerated.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static InitConfig_ExtInfo okxEQZW(Realm realm, JsonReader reader)
+    public static InitConfig_ExtInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final InitConfig_ExtInfo obj = new InitConfig_ExtInfo();
         reader.beginObject();
@@ -263,26 +263,26 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
             }
         }
         reader.endObject();
-        return realm.PnUSn(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
      * Returns the object unchanged when it is already managed by a Realm at the same path. It
      * throws when that Realm's VVAMJR21L differs from this one's.
      */
-    public static InitConfig_ExtInfo sqlsF(Realm realm, InitConfig_ExtInfo object, boolean update,
+    public static InitConfig_ExtInfo copyOrUpdate(Realm realm, InitConfig_ExtInfo object, boolean update,
                                            Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).firfVuhwm().JtKCn();
-            if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.ZR219().equals(realm.ZR219())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object already copied during this pass returns its earlier copy instead of making a
         // second one.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -290,14 +290,14 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
             return (InitConfig_ExtInfo) cachedRealmObject;
         }
 
-        return Ig1jgc4(realm, object, update, cache);
+        return copy(realm, object, update, cache);
     }
 
     /**
      * The managed copy is cached before its fields are set, so any later lookup of newObject in
      * this pass finds this copy.
      */
-    public static InitConfig_ExtInfo Ig1jgc4(Realm realm, InitConfig_ExtInfo newObject, boolean update,
+    public static InitConfig_ExtInfo copy(Realm realm, InitConfig_ExtInfo newObject, boolean update,
                                              Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -305,7 +305,7 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
         }
 
         InitConfig_ExtInfo realmObject =
-            realm.H96F8PZ(InitConfig_ExtInfo.class, false, Collections.<String>emptyList());
+            realm.createObjectInternal(InitConfig_ExtInfo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.realmSet$notice_url(newObject.realmGet$notice_url());
@@ -317,13 +317,13 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
      * Inserts one row and returns its index. An object already managed at this Realm's path
      * returns its existing index, and no row is added.
      */
-    public static long J9aBkLo(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-            return ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex();
+    public static long insertOrUpdate(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+        Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the field is written, so repeated lookups of the same object
         // map to this row.
@@ -342,18 +342,18 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
      * Batch insert. Objects already in the cache are skipped, so duplicates in the iterator
      * produce a single row.
      */
-    public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         InitConfig_ExtInfo object = null;
         while (objects.hasNext()) {
             object = (InitConfig_ExtInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                cache.put(object, ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -369,13 +369,13 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
     /**
      * Same as J9aBkLo, except a null notice_url is not written to the new row.
      */
-    public static long d8wOfBKxW(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-            return ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex();
+    public static long insert(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+        Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$notice_url = object.realmGet$notice_url();
@@ -389,18 +389,18 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
      * Batch form of J9aBkLo. Cached and already-managed objects are skipped, and null is written
      * explicitly.
      */
-    public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.iP1IhS(InitConfig_ExtInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_ExtInfo.class);
+        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         InitConfig_ExtInfo object = null;
         while (objects.hasNext()) {
             object = (InitConfig_ExtInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                cache.put(object, ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -418,7 +418,7 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
      * Builds a detached copy. It returns null for null input or when currentDepth exceeds
      * maxDepth, so with maxDepth 0 only depth 0 is copied.
      */
-    public static InitConfig_ExtInfo JtKCn(InitConfig_ExtInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static InitConfig_ExtInfo createDetachedCopy(InitConfig_ExtInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -433,11 +433,11 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
             // This object has already been cached. If it has a lower former "depth" due to another
             // path to it that was longer than this one, update the "depth" to this new shorter one
             // and continue.
-            if (currentDepth >= cachedObject.firfVuhwm) {
-                return (InitConfig_ExtInfo) cachedObject.zm8l;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InitConfig_ExtInfo) cachedObject.object;
             }
-            unmanagedObject = (InitConfig_ExtInfo) cachedObject.zm8l;
-            cachedObject.firfVuhwm = currentDepth;
+            unmanagedObject = (InitConfig_ExtInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Continuing with existing object.
         unmanagedObject.realmSet$notice_url(realmObject.realmGet$notice_url());

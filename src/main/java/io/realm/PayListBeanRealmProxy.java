@@ -30,7 +30,7 @@ import org.json.JSONObject;
  *
  */
 public class PayListBeanRealmProxy extends PayListBean
-    implements RealmObjectProxy, PayListBeanRealmProxyInterface {
+    implements RealmObjectProxy, KmLs9w_2 {
 
   /**
    * Column lookup for the five persisted columns; super(5) must equal the number of index fields
@@ -48,12 +48,12 @@ public class PayListBeanRealmProxy extends PayListBean
       super(5);
       // Lookups use the stored column names such as "pay_icon", not the Java accessor names, so
       // renaming a column here without the schema breaks every read and write.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("PayListBean");
-      this.payIconIndex = zm8l("pay_icon", objectSchemaInfo);
-      this.payModeIndex = zm8l("pay_mode", objectSchemaInfo);
-      this.payTextIndex = zm8l("pay_text", objectSchemaInfo);
-      this.isSelectedIndex = zm8l("isSelected", objectSchemaInfo);
-      this.item_typeIndex = zm8l("item_type", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PayListBean");
+      this.payIconIndex = addColumnDetails("pay_icon", objectSchemaInfo);
+      this.payModeIndex = addColumnDetails("pay_mode", objectSchemaInfo);
+      this.payTextIndex = addColumnDetails("pay_text", objectSchemaInfo);
+      this.isSelectedIndex = addColumnDetails("isSelected", objectSchemaInfo);
+      this.item_typeIndex = addColumnDetails("item_type", objectSchemaInfo);
     }
 
     /**
@@ -62,16 +62,16 @@ public class PayListBeanRealmProxy extends PayListBean
      */
     public PayListBeanColumnInfo(ColumnInfo src, boolean mutable) {
       super(src, mutable);
-      sqlsF(src, this);
+      copy(src, this);
     }
 
     @Override
-    public final ColumnInfo Ig1jgc4(boolean mutable) {
+    public final ColumnInfo copy(boolean mutable) {
       return new PayListBeanColumnInfo(this, mutable);
     }
 
     @Override
-    public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final PayListBeanColumnInfo src = (PayListBeanColumnInfo) rawSrc;
       final PayListBeanColumnInfo dst = (PayListBeanColumnInfo) rawDst;
       dst.payIconIndex = src.payIconIndex;
@@ -102,157 +102,157 @@ public class PayListBeanRealmProxy extends PayListBean
   }
 
   public PayListBeanRealmProxy() {
-    proxyState.W9LDqmZqu2();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
-  public void zm8l() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // columnInfo is taken from the same context as the state values below, so the column indices
     // match the row this proxy is bound to.
-    columnInfo = (PayListBeanColumnInfo) context.Ig1jgc4();
+    columnInfo = (PayListBeanColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<PayListBean>(this);
-    proxyState.VVAMJR21L(context.xP0OBTu9f1());
-    proxyState.mwpuS0iLTf(context.JtKCn());
-    proxyState.J9aBkLo(context.zm8l());
-    proxyState.F41Nf4KTo(context.sqlsF());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> firfVuhwm() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public String realmGet$pay_icon() {
-    proxyState.JtKCn().yQuETN9();
-    return proxyState.ziXYXctK().SxMJi3(columnInfo.payIconIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.payIconIndex);
   }
 
   @Override
   public void realmSet$pay_icon(String value) {
-    if (proxyState.okxEQZW()) {
-      if (proxyState.sqlsF()) {
-        final Row row = proxyState.ziXYXctK();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.Ig1jgc4().RuRJg499I(columnInfo.payIconIndex, row.getIndex(), true);
+          row.getTable().setNull(columnInfo.payIconIndex, row.getIndex(), true);
         } else {
-          row.Ig1jgc4().uZyT(columnInfo.payIconIndex, row.getIndex(), value, true);
+          row.getTable().setString(columnInfo.payIconIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.JtKCn().yQuETN9();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.ziXYXctK().hBEQ05XSI(columnInfo.payIconIndex);
+        proxyState.getRow$realm().setNull(columnInfo.payIconIndex);
       } else {
-        proxyState.ziXYXctK().firfVuhwm(columnInfo.payIconIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.payIconIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$pay_mode() {
-    proxyState.JtKCn().yQuETN9();
-    return proxyState.ziXYXctK().SxMJi3(columnInfo.payModeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.payModeIndex);
   }
 
   @Override
   public void realmSet$pay_mode(String value) {
-    if (proxyState.okxEQZW()) {
-      if (proxyState.sqlsF()) {
-        final Row row = proxyState.ziXYXctK();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.Ig1jgc4().RuRJg499I(columnInfo.payModeIndex, row.getIndex(), true);
+          row.getTable().setNull(columnInfo.payModeIndex, row.getIndex(), true);
         } else {
-          row.Ig1jgc4().uZyT(columnInfo.payModeIndex, row.getIndex(), value, true);
+          row.getTable().setString(columnInfo.payModeIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.JtKCn().yQuETN9();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.ziXYXctK().hBEQ05XSI(columnInfo.payModeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.payModeIndex);
       } else {
-        proxyState.ziXYXctK().firfVuhwm(columnInfo.payModeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.payModeIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$pay_text() {
-    proxyState.JtKCn().yQuETN9();
-    return proxyState.ziXYXctK().SxMJi3(columnInfo.payTextIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.payTextIndex);
   }
 
   @Override
   public void realmSet$pay_text(String value) {
-    if (proxyState.okxEQZW()) {
-      if (proxyState.sqlsF()) {
-        final Row row = proxyState.ziXYXctK();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.Ig1jgc4().RuRJg499I(columnInfo.payTextIndex, row.getIndex(), true);
+          row.getTable().setNull(columnInfo.payTextIndex, row.getIndex(), true);
         } else {
-          row.Ig1jgc4().uZyT(columnInfo.payTextIndex, row.getIndex(), value, true);
+          row.getTable().setString(columnInfo.payTextIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.JtKCn().yQuETN9();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.ziXYXctK().hBEQ05XSI(columnInfo.payTextIndex);
+        proxyState.getRow$realm().setNull(columnInfo.payTextIndex);
       } else {
-        proxyState.ziXYXctK().firfVuhwm(columnInfo.payTextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.payTextIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$isSelected() {
-    proxyState.JtKCn().yQuETN9();
-    return proxyState.ziXYXctK().SxMJi3(columnInfo.isSelectedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.isSelectedIndex);
   }
 
   @Override
   public void realmSet$isSelected(String value) {
-    if (proxyState.okxEQZW()) {
-      if (proxyState.sqlsF()) {
-        final Row row = proxyState.ziXYXctK();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.Ig1jgc4().RuRJg499I(columnInfo.isSelectedIndex, row.getIndex(), true);
+          row.getTable().setNull(columnInfo.isSelectedIndex, row.getIndex(), true);
         } else {
-          row.Ig1jgc4().uZyT(columnInfo.isSelectedIndex, row.getIndex(), value, true);
+          row.getTable().setString(columnInfo.isSelectedIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.JtKCn().yQuETN9();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.ziXYXctK().hBEQ05XSI(columnInfo.isSelectedIndex);
+        proxyState.getRow$realm().setNull(columnInfo.isSelectedIndex);
       } else {
-        proxyState.ziXYXctK().firfVuhwm(columnInfo.isSelectedIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.isSelectedIndex, value);
       }
     }
   }
 
   @Override
   public int realmGet$item_type() {
-    proxyState.JtKCn().yQuETN9();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is read as a long and narrowed to int, so a stored value outside int range wraps;
     // 2147483648 reads back as -2147483648.
-    return (int) proxyState.ziXYXctK().mwpuS0iLTf(columnInfo.item_typeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.item_typeIndex);
   }
 
   @Override
   public void realmSet$item_type(int value) {
-    if (proxyState.okxEQZW()) {
-      if (proxyState.sqlsF()) {
-        final Row row = proxyState.ziXYXctK();
-        row.Ig1jgc4().cNCP1We(columnInfo.item_typeIndex, row.getIndex(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.item_typeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.JtKCn().yQuETN9();
-      proxyState.ziXYXctK().xP0OBTu9f1(columnInfo.item_typeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.item_typeIndex, value);
     }
   }
 
@@ -290,8 +290,8 @@ public class PayListBeanRealmProxy extends PayListBean
       boolean update)
       throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
-    PayListBean obj = realm.H96F8PZ(PayListBean.class, true, excludeFields);
-    final PayListBeanRealmProxyInterface objProxy = (PayListBeanRealmProxyInterface) obj;
+    PayListBean obj = realm.createObjectInternal(PayListBean.class, true, excludeFields);
+    final KmLs9w_2 objProxy = (KmLs9w_2) obj;
     if (json.has("pay_icon")) {
       if (json.isNull("pay_icon")) {
         objProxy.realmSet$pay_icon(null);
@@ -336,7 +336,7 @@ public class PayListBeanRealmProxy extends PayListBean
   public static PayListBean createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     PayListBean obj = new PayListBean();
-    final PayListBeanRealmProxyInterface objProxy = (PayListBeanRealmProxyInterface) obj;
+    final KmLs9w_2 objProxy = (KmLs9w_2) obj;
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();
@@ -385,23 +385,23 @@ public class PayListBeanRealmProxy extends PayListBean
       }
     }
     reader.endObject();
-    return realm.PnUSn(obj);
+    return realm.copyToRealm(obj);
   }
 
   public static PayListBean copyOrUpdate(Realm realm, PayListBean object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).firfVuhwm().JtKCn();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
-        if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.ZR219().equals(realm.ZR219())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (PayListBean) cachedRealmObject;
@@ -416,12 +416,12 @@ public class PayListBeanRealmProxy extends PayListBean
     if (cachedRealmObject != null) {
       return (PayListBean) cachedRealmObject;
     } else {
-      PayListBean realmObject = realm.H96F8PZ(PayListBean.class, false, Collections.<String>emptyList());
+      PayListBean realmObject = realm.createObjectInternal(PayListBean.class, false, Collections.<String>emptyList());
       // Registered before the fields are copied so any later lookup of the same source in this
       // operation returns this copy instead of making another.
       cache.put(newObject, (RealmObjectProxy) realmObject);
-      final PayListBeanRealmProxyInterface realmObjectSource = (PayListBeanRealmProxyInterface) newObject;
-      final PayListBeanRealmProxyInterface realmObjectCopy = (PayListBeanRealmProxyInterface) realmObject;
+      final KmLs9w_2 realmObjectSource = (KmLs9w_2) newObject;
+      final KmLs9w_2 realmObjectCopy = (KmLs9w_2) realmObject;
       realmObjectCopy.realmSet$pay_icon(realmObjectSource.realmGet$pay_icon());
       realmObjectCopy.realmSet$pay_mode(realmObjectSource.realmGet$pay_mode());
       realmObjectCopy.realmSet$pay_text(realmObjectSource.realmGet$pay_text());
@@ -438,35 +438,35 @@ public class PayListBeanRealmProxy extends PayListBean
    */
   public static long insert(Realm realm, PayListBean object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null
-            && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-      return ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.iP1IhS(PayListBean.class);
+    Table table = realm.getTable(PayListBean.class);
     long tableNativePtr = table.getNativePtr();
-    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.fWiAxFzv().okxEQZW(PayListBean.class);
+    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.getSchema().getColumnInfo(PayListBean.class);
     long rowIndex = OsObject.createRow(table);
     // Recorded before the fields are written so the object maps to this row even if a later write
     // throws.
     cache.put(object, rowIndex);
-    String realmGet$pay_icon = ((PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
+    String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
     if (realmGet$pay_icon != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
     }
-    String realmGet$pay_mode = ((PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
+    String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
     if (realmGet$pay_mode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
     }
-    String realmGet$pay_text = ((PayListBeanRealmProxyInterface) object).realmGet$pay_text();
+    String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
     if (realmGet$pay_text != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
     }
-    String realmGet$isSelected = ((PayListBeanRealmProxyInterface) object).realmGet$isSelected();
+    String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
     if (realmGet$isSelected != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
     }
     // item_type is written unconditionally because it is a primitive int and cannot be null.
-    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
     return rowIndex;
   }
 
@@ -475,37 +475,37 @@ public class PayListBeanRealmProxy extends PayListBean
    * in cache is skipped, so an iterator repeating the same instance produces one row, not two.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.iP1IhS(PayListBean.class);
+    Table table = realm.getTable(PayListBean.class);
     long tableNativePtr = table.getNativePtr();
-    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.fWiAxFzv().okxEQZW(PayListBean.class);
+    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.getSchema().getColumnInfo(PayListBean.class);
     PayListBean object = null;
     while (objects.hasNext()) {
       object = (PayListBean) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null
-                && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-          cache.put(object, ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         } else {
           long rowIndex = OsObject.createRow(table);
           cache.put(object, rowIndex);
-          String realmGet$pay_icon = ((PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
+          String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
           if (realmGet$pay_icon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
           }
-          String realmGet$pay_mode = ((PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
+          String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
           if (realmGet$pay_mode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
           }
-          String realmGet$pay_text = ((PayListBeanRealmProxyInterface) object).realmGet$pay_text();
+          String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
           if (realmGet$pay_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
           }
-          String realmGet$isSelected = ((PayListBeanRealmProxyInterface) object).realmGet$isSelected();
+          String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
           if (realmGet$isSelected != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
           }
-          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
+          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
         }
       }
     }
@@ -518,40 +518,40 @@ public class PayListBeanRealmProxy extends PayListBean
    */
   public static long insertOrUpdate(Realm realm, PayListBean object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null
-            && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-      return ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.iP1IhS(PayListBean.class);
+    Table table = realm.getTable(PayListBean.class);
     long tableNativePtr = table.getNativePtr();
-    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.fWiAxFzv().okxEQZW(PayListBean.class);
+    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.getSchema().getColumnInfo(PayListBean.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$pay_icon = ((PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
+    String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
     if (realmGet$pay_icon != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.payIconIndex, rowIndex, false);
     }
-    String realmGet$pay_mode = ((PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
+    String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
     if (realmGet$pay_mode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.payModeIndex, rowIndex, false);
     }
-    String realmGet$pay_text = ((PayListBeanRealmProxyInterface) object).realmGet$pay_text();
+    String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
     if (realmGet$pay_text != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.payTextIndex, rowIndex, false);
     }
-    String realmGet$isSelected = ((PayListBeanRealmProxyInterface) object).realmGet$isSelected();
+    String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
     if (realmGet$isSelected != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
     return rowIndex;
   }
 
@@ -559,45 +559,45 @@ public class PayListBeanRealmProxy extends PayListBean
    * Batch form of insertOrUpdate with the same cache-based de-duplication as the batch insert.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.iP1IhS(PayListBean.class);
+    Table table = realm.getTable(PayListBean.class);
     long tableNativePtr = table.getNativePtr();
-    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.fWiAxFzv().okxEQZW(PayListBean.class);
+    PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.getSchema().getColumnInfo(PayListBean.class);
     PayListBean object = null;
     while (objects.hasNext()) {
       object = (PayListBean) objects.next();
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).firfVuhwm().JtKCn() != null
-                && ((RealmObjectProxy) object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-          cache.put(object, ((RealmObjectProxy) object).firfVuhwm().ziXYXctK().getIndex());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         } else {
           long rowIndex = OsObject.createRow(table);
           cache.put(object, rowIndex);
-          String realmGet$pay_icon = ((PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
+          String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
           if (realmGet$pay_icon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payIconIndex, rowIndex, false);
           }
-          String realmGet$pay_mode = ((PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
+          String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
           if (realmGet$pay_mode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payModeIndex, rowIndex, false);
           }
-          String realmGet$pay_text = ((PayListBeanRealmProxyInterface) object).realmGet$pay_text();
+          String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
           if (realmGet$pay_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payTextIndex, rowIndex, false);
           }
-          String realmGet$isSelected = ((PayListBeanRealmProxyInterface) object).realmGet$isSelected();
+          String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
           if (realmGet$isSelected != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, false);
           }
-          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
+          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
         }
       }
     }
@@ -628,8 +628,8 @@ public class PayListBeanRealmProxy extends PayListBean
         cachedObject.minDepth = currentDepth;
       }
     }
-    final PayListBeanRealmProxyInterface unmanagedCopy = (PayListBeanRealmProxyInterface) unmanagedObject;
-    final PayListBeanRealmProxyInterface realmSource = (PayListBeanRealmProxyInterface) realmObject;
+    final KmLs9w_2 unmanagedCopy = (KmLs9w_2) unmanagedObject;
+    final KmLs9w_2 realmSource = (KmLs9w_2) realmObject;
     unmanagedCopy.realmSet$pay_icon(realmSource.realmGet$pay_icon());
     unmanagedCopy.realmSet$pay_mode(realmSource.realmGet$pay_mode());
     unmanagedCopy.realmSet$pay_text(realmSource.realmGet$pay_text());
@@ -675,9 +675,9 @@ public class PayListBeanRealmProxy extends PayListBean
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.JtKCn().ZR219();
-    String tableName = proxyState.ziXYXctK().Ig1jgc4().LaUe();
-    long rowIndex = proxyState.ziXYXctK().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -693,15 +693,15 @@ public class PayListBeanRealmProxy extends PayListBean
 
     PayListBeanRealmProxy aPayListBean = (PayListBeanRealmProxy)o;
 
-    String path = proxyState.JtKCn().ZR219();
-    String otherPath = aPayListBean.proxyState.JtKCn().ZR219();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aPayListBean.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.ziXYXctK().Ig1jgc4().LaUe();
-    String otherTableName = aPayListBean.proxyState.ziXYXctK().Ig1jgc4().LaUe();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aPayListBean.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.ziXYXctK().getIndex() != aPayListBean.proxyState.ziXYXctK().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != aPayListBean.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -1,5 +1,11 @@
 package io.realm;
 
+import io.realm.internal.Row;
+
+import io.realm.internal.ColumnInfo;
+
+import io.realm.internal.RealmObjectProxy;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -26,33 +32,33 @@ import org.json.JSONObject;
  * and writes go through mwpuS0iLTf and the column key in VVAMJR21L.
  */
 public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
-        implements io.realm.internal.gS4NaJ_2, mZPn_2 {
+        implements RealmObjectProxy, mZPn_2 {
 
     /**
      * Holds the column key of videoMode in Ig1jgc4.
      */
-    public static final class firfVuhwm_2 extends io.realm.internal.Ig1jgc4_2 {
+    public static final class firfVuhwm_2 extends ColumnInfo {
         public long Ig1jgc4;
 
         public firfVuhwm_2(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("InitConfig_Config_LiveModeSecondary");
-            this.Ig1jgc4 = this.zm8l("videoMode", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Config_LiveModeSecondary");
+            this.Ig1jgc4 = this.addColumnDetails("videoMode", objectSchemaInfo);
         }
 
-        public firfVuhwm_2(io.realm.internal.Ig1jgc4_2 src, boolean mutable) {
+        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The copy constructor copies the column key through sqlsF.
-            this.sqlsF(src, this);
+            this.copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.Ig1jgc4_2 Ig1jgc4(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new RAHC242w_2.firfVuhwm_2(this, mutable);
         }
 
         @Override
-        public final void sqlsF(io.realm.internal.Ig1jgc4_2 rawSrc, io.realm.internal.Ig1jgc4_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             RAHC242w_2.firfVuhwm_2 src = (RAHC242w_2.firfVuhwm_2)rawSrc;
             RAHC242w_2.firfVuhwm_2 dst = (RAHC242w_2.firfVuhwm_2)rawDst;
             // videoMode is the only column, so copying its key is the whole copy. A new column
@@ -65,76 +71,76 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
      * Built once when the class loads. ziXYXctK does not read qcWx, which is only set later in the
      * static block.
      */
-    public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
+    public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
     public static final List<String> qcWx;
     public RAHC242w_2.firfVuhwm_2 VVAMJR21L;
-    public gkXb_2<InitConfig_Config_LiveModeSecondary> mwpuS0iLTf;
+    public ProxyState<InitConfig_Config_LiveModeSecondary> mwpuS0iLTf;
 
     public RAHC242w_2() {
-        this.mwpuS0iLTf.W9LDqmZqu2();
+        this.mwpuS0iLTf.setConstructionFinished();
     }
 
-    public static InitConfig_Config_LiveModeSecondary Ig1jgc4(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary newObject, boolean update, Map<RealmModel, io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Config_LiveModeSecondary copy(Realm realm, InitConfig_Config_LiveModeSecondary newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A cache hit returns the earlier copy, so an object reached twice is copied into the
         // realm once.
-        io.realm.internal.gS4NaJ_2 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InitConfig_Config_LiveModeSecondary)cachedRealmObject;
         } else {
-            InitConfig_Config_LiveModeSecondary realmObject = realm.H96F8PZ(InitConfig_Config_LiveModeSecondary.class, false, Collections.emptyList());
+            InitConfig_Config_LiveModeSecondary realmObject = realm.createObjectInternal(InitConfig_Config_LiveModeSecondary.class, false, Collections.emptyList());
             // The copy is cached before its field is set, so any later lookup of newObject gets
             // this same copy.
-            cache.put(newObject, (io.realm.internal.gS4NaJ_2)realmObject);
+            cache.put(newObject, (RealmObjectProxy)realmObject);
             realmObject.realmSet$videoMode(newObject.realmGet$videoMode());
             return realmObject;
         }
     }
 
-    public static InitConfig_Config_LiveModeSecondary sqlsF(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, boolean update, Map<RealmModel, io.realm.internal.gS4NaJ_2> cache) {
-        if (object instanceof io.realm.internal.gS4NaJ_2) {
-            io.realm.internal.gS4NaJ_2 proxy = (io.realm.internal.gS4NaJ_2)object;
-            if (proxy.firfVuhwm().JtKCn() != null) {
-                JtKCn_2 otherRealm = proxy.firfVuhwm().JtKCn();
+    public static InitConfig_Config_LiveModeSecondary copyOrUpdate(Realm realm, InitConfig_Config_LiveModeSecondary object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Mismatched VVAMJR21L values mean the object belongs to a realm on another
                 // thread, so copying is refused.
-                if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // An object already managed by a realm with the same path is returned unchanged,
                 // with no copy.
-                if (otherRealm.ZR219().equals(realm.ZR219())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        JtKCn_2.hBEQ05XSI_2 objectContext = JtKCn_2.EBIF55hVT.get();
-        io.realm.internal.gS4NaJ_2 cachedRealmObject = cache.get(object);
-        return cachedRealmObject != null ? (InitConfig_Config_LiveModeSecondary)cachedRealmObject : Ig1jgc4(realm, object, update, cache);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        return cachedRealmObject != null ? (InitConfig_Config_LiveModeSecondary)cachedRealmObject : copy(realm, object, update, cache);
     }
 
     /**
      * Detached copy that stops below maxDepth. With maxDepth 0, a call at depth 0 copies and a
      * call at depth 1 returns null. A null input also returns null.
      */
-    public static InitConfig_Config_LiveModeSecondary JtKCn(InitConfig_Config_LiveModeSecondary realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel>> cache) {
+    public static InitConfig_Config_LiveModeSecondary createDetachedCopy(InitConfig_Config_LiveModeSecondary realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.gS4NaJ_2.firfVuhwm_2<RealmModel> cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             InitConfig_Config_LiveModeSecondary unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new InitConfig_Config_LiveModeSecondary();
-                cache.put(realmObject, new io.realm.internal.gS4NaJ_2.firfVuhwm_2<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // An entry cached at the same or a shallower depth is reused as is. An entry
                 // cached at depth 2 and reached again at depth 1 is refilled and its depth lowered
                 // to 1.
-                if (currentDepth >= cachedObject.firfVuhwm) {
-                    return (InitConfig_Config_LiveModeSecondary)cachedObject.zm8l;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (InitConfig_Config_LiveModeSecondary)cachedObject.object;
                 }
 
-                unmanagedObject = (InitConfig_Config_LiveModeSecondary)cachedObject.zm8l;
-                cachedObject.firfVuhwm = currentDepth;
+                unmanagedObject = (InitConfig_Config_LiveModeSecondary)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             unmanagedObject.realmSet$videoMode(realmObject.realmGet$videoMode());
@@ -149,7 +155,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
      * videoMode to null.
      */
     @TargetApi(11)
-    public static InitConfig_Config_LiveModeSecondary okxEQZW(OCp6tZ_2 realm, JsonReader reader) throws IOException {
+    public static InitConfig_Config_LiveModeSecondary createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         InitConfig_Config_LiveModeSecondary obj = new InitConfig_Config_LiveModeSecondary();
         reader.beginObject();
 
@@ -169,12 +175,12 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
 
         reader.endObject();
         // The unmanaged object is built first and only then handed to the realm.
-        return realm.PnUSn(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static InitConfig_Config_LiveModeSecondary hBEQ05XSI(OCp6tZ_2 realm, JSONObject json, boolean update) throws JSONException {
+    public static InitConfig_Config_LiveModeSecondary createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // The object is created in the realm before any JSON is read.
-        InitConfig_Config_LiveModeSecondary obj = realm.H96F8PZ(InitConfig_Config_LiveModeSecondary.class, true, Collections.emptyList());
+        InitConfig_Config_LiveModeSecondary obj = realm.createObjectInternal(InitConfig_Config_LiveModeSecondary.class, true, Collections.emptyList());
         // A missing key leaves videoMode untouched, while an explicit null sets it to null.
         if (json.has("videoMode")) {
             if (json.isNull("videoMode")) {
@@ -190,13 +196,13 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes the object into the given realm unless it already lives there; a null value is written as null.
      */
-    public static long J9aBkLo(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-            return ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex();
+    public static long insertOrUpdate(Realm realm, InitConfig_Config_LiveModeSecondary object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.iP1IhS(InitConfig_Config_LiveModeSecondary.class);
+            Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
             long tableNativePtr = table.getNativePtr();
-            RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.fWiAxFzv().okxEQZW(InitConfig_Config_LiveModeSecondary.class);
+            RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
             long rowIndex = OsObject.createRow(table);
             // The row index is cached before the field is written, so later lookups of the same
             // object reuse this row.
@@ -215,20 +221,20 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes every object not yet cached or in the given realm; null values are left unset.
      */
-    public static void BI6f(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.iP1IhS(InitConfig_Config_LiveModeSecondary.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
-        RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.fWiAxFzv().okxEQZW(InitConfig_Config_LiveModeSecondary.class);
+        RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
 
         while(objects.hasNext()) {
             InitConfig_Config_LiveModeSecondary object = (InitConfig_Config_LiveModeSecondary)objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator gets only one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already in this realm is cached under its existing row index, and
                     // no row is created.
-                    cache.put(object, ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -245,13 +251,13 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes the object into the given realm unless it already lives there; a null value is left unset.
      */
-    public static long d8wOfBKxW(OCp6tZ_2 realm, InitConfig_Config_LiveModeSecondary object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-            return ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex();
+    public static long insert(Realm realm, InitConfig_Config_LiveModeSecondary object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.iP1IhS(InitConfig_Config_LiveModeSecondary.class);
+            Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
             long tableNativePtr = table.getNativePtr();
-            RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.fWiAxFzv().okxEQZW(InitConfig_Config_LiveModeSecondary.class);
+            RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String videoMode = object.realmGet$videoMode();
@@ -266,16 +272,16 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     /**
      * Writes every object not yet cached or in the given realm; null values are written as null.
      */
-    public static void W9LDqmZqu2(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.iP1IhS(InitConfig_Config_LiveModeSecondary.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
-        RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.fWiAxFzv().okxEQZW(InitConfig_Config_LiveModeSecondary.class);
+        RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
 
         while(objects.hasNext()) {
             InitConfig_Config_LiveModeSecondary object = (InitConfig_Config_LiveModeSecondary)objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                    cache.put(object, ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -291,75 +297,75 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
 
     }
 
-    public static RAHC242w_2.firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+    public static RAHC242w_2.firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new RAHC242w_2.firfVuhwm_2(schemaInfo);
     }
 
-    public static String gS4NaJ() {
+    public static String getSimpleClassName() {
         return "InitConfig_Config_LiveModeSecondary";
     }
 
-    public static List<String> yQuETN9() {
+    public static List<String> getFieldNames() {
         return qcWx;
     }
 
-    public static OsObjectSchemaInfo ziXYXctK() {
-        OsObjectSchemaInfo.zm8l_2 builder = new OsObjectSchemaInfo.zm8l_2("InitConfig_Config_LiveModeSecondary", 1, 0);
-        builder.Ig1jgc4("videoMode", RealmFieldType.STRING, false, false, false);
-        return builder.xP0OBTu9f1();
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_Config_LiveModeSecondary", 1, 0);
+        builder.addPersistedProperty("videoMode", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo GJTOemJFSH() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return NDdAl5Hl9;
     }
 
     @Override
     public String realmGet$videoMode() {
         // The realm is checked before the column is read.
-        this.mwpuS0iLTf.JtKCn().yQuETN9();
-        return this.mwpuS0iLTf.ziXYXctK().SxMJi3(this.VVAMJR21L.Ig1jgc4);
+        this.mwpuS0iLTf.getRealm$realm().checkIfValid();
+        return this.mwpuS0iLTf.getRow$realm().getString(this.VVAMJR21L.Ig1jgc4);
     }
 
     @Override
     public void realmSet$videoMode(String value) {
         // When okxEQZW is false, the value goes through the row after the realm check, and a null
         // clears the column. When okxEQZW is true and sqlsF is false, nothing is written.
-        if (!this.mwpuS0iLTf.okxEQZW()) {
-            this.mwpuS0iLTf.JtKCn().yQuETN9();
+        if (!this.mwpuS0iLTf.isUnderConstruction()) {
+            this.mwpuS0iLTf.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.mwpuS0iLTf.ziXYXctK().hBEQ05XSI(this.VVAMJR21L.Ig1jgc4);
+                this.mwpuS0iLTf.getRow$realm().setNull(this.VVAMJR21L.Ig1jgc4);
             } else {
-                this.mwpuS0iLTf.ziXYXctK().firfVuhwm(this.VVAMJR21L.Ig1jgc4, value);
+                this.mwpuS0iLTf.getRow$realm().setString(this.VVAMJR21L.Ig1jgc4, value);
             }
-        } else if (this.mwpuS0iLTf.sqlsF()) {
+        } else if (this.mwpuS0iLTf.getAcceptDefaultValue$realm()) {
             // Still being constructed: write straight into the row's table.
-            io.realm.internal.BI6f_2 row = this.mwpuS0iLTf.ziXYXctK();
+            Row row = this.mwpuS0iLTf.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(this.VVAMJR21L.Ig1jgc4, row.getIndex(), true);
+                row.getTable().setNull(this.VVAMJR21L.Ig1jgc4, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(this.VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+                row.getTable().setString(this.VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
             }
         }
 
     }
 
     @Override
-    public void zm8l() {
+    public void realm$injectObjectContext() {
         // Runs only while mwpuS0iLTf is still null. Later calls keep the first context's values.
         if (this.mwpuS0iLTf == null) {
-            JtKCn_2.hBEQ05XSI_2 context = JtKCn_2.EBIF55hVT.get();
-            this.VVAMJR21L = (RAHC242w_2.firfVuhwm_2)context.Ig1jgc4();
-            this.mwpuS0iLTf = new gkXb_2<>(this);
-            this.mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
-            this.mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
-            this.mwpuS0iLTf.J9aBkLo(context.zm8l());
-            this.mwpuS0iLTf.F41Nf4KTo(context.sqlsF());
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.VVAMJR21L = (RAHC242w_2.firfVuhwm_2)context.getColumnInfo();
+            this.mwpuS0iLTf = new ProxyState<>(this);
+            this.mwpuS0iLTf.setRealm$realm(context.getRealm());
+            this.mwpuS0iLTf.setRow$realm(context.getRow());
+            this.mwpuS0iLTf.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.mwpuS0iLTf.setExcludeFields$realm(context.getExcludeFields());
         }
 
     }
 
     @Override
-    public gkXb_2<?> firfVuhwm() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.mwpuS0iLTf;
     }
 
@@ -378,8 +384,8 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
             RAHC242w_2 other = (RAHC242w_2)o;
             // Equal means the same realm path, the same table name and the same row index. A null
             // matches only a null.
-            String path = this.mwpuS0iLTf.JtKCn().ZR219();
-            String otherPath = other.mwpuS0iLTf.JtKCn().ZR219();
+            String path = this.mwpuS0iLTf.getRealm$realm().getPath();
+            String otherPath = other.mwpuS0iLTf.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -388,8 +394,8 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
                 return false;
             }
 
-            String tableName = this.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
-            String otherTableName = other.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
+            String tableName = this.mwpuS0iLTf.getRow$realm().getTable().getName();
+            String otherTableName = other.mwpuS0iLTf.getRow$realm().getTable().getName();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -400,7 +406,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
 
             // Row indices are compared, not field values, so two rows with the same videoMode are
             // not equal.
-            return this.mwpuS0iLTf.ziXYXctK().getIndex() == other.mwpuS0iLTf.ziXYXctK().getIndex();
+            return this.mwpuS0iLTf.getRow$realm().getIndex() == other.mwpuS0iLTf.getRow$realm().getIndex();
         } else {
             return false;
         }
@@ -408,9 +414,9 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
 
     @Override
     public int hashCode() {
-        String realmName = this.mwpuS0iLTf.JtKCn().ZR219();
-        String tableName = this.mwpuS0iLTf.ziXYXctK().Ig1jgc4().LaUe();
-        long rowIndex = this.mwpuS0iLTf.ziXYXctK().getIndex();
+        String realmName = this.mwpuS0iLTf.getRealm$realm().getPath();
+        String tableName = this.mwpuS0iLTf.getRow$realm().getTable().getName();
+        long rowIndex = this.mwpuS0iLTf.getRow$realm().getIndex();
         // Hashes the same three parts that equals compares, so equal proxies hash alike.
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -424,7 +430,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     @Override
     public String toString() {
         // An invalid proxy prints "Invalid object" without reading its field.
-        if (!CccqFaw_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("InitConfig_Config_LiveModeSecondary = proxy[");

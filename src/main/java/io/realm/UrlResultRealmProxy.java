@@ -103,7 +103,7 @@ public class UrlResultRealmProxy extends UrlResult
 
         // Takes the Realm, row, column info and default-value rules prepared for the object now
         // being created.
-        final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UrlResultColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UrlResult>(this);
         proxyState.setRealm(context.getRealm());
@@ -116,10 +116,10 @@ public class UrlResultRealmProxy extends UrlResult
     @Override
     public int realmGet$code() {
         // Throws if the Realm is closed or is used from a thread other than the one that owns it.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The INTEGER column holds 64 bits but the field is an int, so the cast keeps only the low
         // 32 bits. A stored 2^32 + 7 reads back as 7.
-        return (int) proxyState.getRow().getLong(columnInfo.codeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeIndex);
     }
 
     @Override
@@ -129,32 +129,32 @@ public class UrlResultRealmProxy extends UrlResult
         // defaults. Otherwise they are dropped, so they cannot overwrite values copied in later.
         if (proxyState.isUnderConstruction()) {
             // while under construction, the value is stored as the column default
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             // The trailing true marks this write as a default value rather than an ordinary set.
             row.getTable().setLong(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.codeIndex, (long) value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.codeIndex, (long) value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$info() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.infoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.infoIndex);
     }
 
     @Override
     public void realmSet$info(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.infoIndex, row.getIndex(), true);
                 return;
@@ -162,28 +162,28 @@ public class UrlResultRealmProxy extends UrlResult
             row.getTable().setString(columnInfo.infoIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.infoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.infoIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.infoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.infoIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$dm() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.dmIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dmIndex);
     }
 
     @Override
     public void realmSet$dm(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.dmIndex, row.getIndex(), true);
                 return;
@@ -191,28 +191,28 @@ public class UrlResultRealmProxy extends UrlResult
             row.getTable().setString(columnInfo.dmIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.dmIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dmIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.dmIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dmIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$ca() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.caIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.caIndex);
     }
 
     @Override
     public void realmSet$ca(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.caIndex, row.getIndex(), true);
                 return;
@@ -220,12 +220,12 @@ public class UrlResultRealmProxy extends UrlResult
             row.getTable().setString(columnInfo.caIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.caIndex);
+            proxyState.getRow$realm().setNull(columnInfo.caIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.caIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.caIndex, value);
     }
 
     @Override
@@ -356,8 +356,8 @@ public class UrlResultRealmProxy extends UrlResult
     }
 
     public static UrlResult copyOrUpdate(Realm realm, UrlResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Managed objects are confined to their own thread, so copying across threads is
             // rejected.
             if (otherRealm.threadId != realm.threadId) {
@@ -369,7 +369,7 @@ public class UrlResultRealmProxy extends UrlResult
                 return object;
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UrlResult) cachedRealmObject;
@@ -402,8 +402,8 @@ public class UrlResultRealmProxy extends UrlResult
     public static long insert(Realm realm, UrlResult object, Map<RealmModel,Long> cache) {
         // An object already managed by this same Realm is not inserted again. Its existing row
         // index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(UrlResult.class);
         long tableNativePtr = table.getNativePtr();
@@ -441,8 +441,8 @@ public class UrlResultRealmProxy extends UrlResult
             // The cache skips objects already handled, so an object that appears twice in the
             // iterator gets only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -466,8 +466,8 @@ public class UrlResultRealmProxy extends UrlResult
     }
 
     public static long insertOrUpdate(Realm realm, UrlResult object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(UrlResult.class);
         long tableNativePtr = table.getNativePtr();
@@ -507,8 +507,8 @@ public class UrlResultRealmProxy extends UrlResult
         while (objects.hasNext()) {
             object = (UrlResult) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -597,9 +597,9 @@ public class UrlResultRealmProxy extends UrlResult
     @Override
     public int hashCode() {
         // Hashes the same three values that equals compares, so equal proxies always hash alike.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -621,15 +621,15 @@ public class UrlResultRealmProxy extends UrlResult
 
         // Identity of a managed object is its Realm path, table name and row index, never its
         // field values. Two proxies for the same row are equal, which matches hashCode.
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aUrlResult.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUrlResult.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aUrlResult.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUrlResult.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aUrlResult.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUrlResult.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -32,9 +32,9 @@ public interface hBEQ05XSI_2 {
     public BlogLabelInfo realmGet$charm();
     public String realmGet$praises_num();
     /**
-     * tags is a cypMc_2 list of IconInfo, read and replaced as a whole through this pair.
+     * tags is a RealmList list of IconInfo, read and replaced as a whole through this pair.
      */
-    public cypMc_2<IconInfo> realmGet$tags();
+    public RealmList<IconInfo> realmGet$tags();
     public String realmGet$username();
     public void realmSet$dateline(String value);
     public void realmSet$replyto_userid(String value);
@@ -56,6 +56,6 @@ public interface hBEQ05XSI_2 {
     public void realmSet$replyto_dateline(String value);
     public void realmSet$charm(BlogLabelInfo value);
     public void realmSet$praises_num(String value);
-    public void realmSet$tags(cypMc_2<IconInfo> value);
+    public void realmSet$tags(RealmList<IconInfo> value);
     public void realmSet$username(String value);
 }

@@ -39,28 +39,28 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
         public NoticeConfigColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 passed to super is the column count and must match the three lookups below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("NoticeConfig");
-            this.isShowIndex = zm8l("is_show", objectSchemaInfo);
-            this.msg_oneIndex = zm8l("msg_one", objectSchemaInfo);
-            this.msg_twoIndex = zm8l("msg_two", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoticeConfig");
+            this.isShowIndex = addColumnDetails("is_show", objectSchemaInfo);
+            this.msg_oneIndex = addColumnDetails("msg_one", objectSchemaInfo);
+            this.msg_twoIndex = addColumnDetails("msg_two", objectSchemaInfo);
         }
 
         public NoticeConfigColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            sqlsF(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo Ig1jgc4(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new NoticeConfigColumnInfo(this, mutable);
         }
 
         /**
-         * Copies only the three column indexes, so a copy made through Ig1jgc4 resolves the same
+         * Copies only the three column indexes, so a copy made through copy resolves the same
          * columns as its source.
          */
         @Override
-        public final void sqlsF(ColumnInfo other, ColumnInfo dest) {
+        public final void copy(ColumnInfo other, ColumnInfo dest) {
             NoticeConfigColumnInfo otherInfo = (NoticeConfigColumnInfo) other;
             NoticeConfigColumnInfo realmObjectInfo = (NoticeConfigColumnInfo) dest;
             realmObjectInfo.isShowIndex = otherInfo.isShowIndex;
@@ -88,22 +88,22 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
     }
 
     public qkj80_2() {
-        proxyState.W9LDqmZqu2();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void zm8l() {
+    public void realm$injectObjectContext() {
         // Binding happens only while proxyState is still null, so repeated calls leave the first
         // binding in place.
         if (proxyState == null) {
             // Binds this proxy to the realm, row and column info of the current object context.
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.EBIF55hVT.get();
-            this.columnInfo = (NoticeConfigColumnInfo) context.Ig1jgc4();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (NoticeConfigColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState(this);
-            this.proxyState.VVAMJR21L(context.xP0OBTu9f1());
-            this.proxyState.mwpuS0iLTf(context.JtKCn());
-            this.proxyState.J9aBkLo(context.zm8l());
-            this.proxyState.F41Nf4KTo(context.sqlsF());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -112,7 +112,7 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
      * null. The update flag is not read here.
      */
     public static NoticeConfig createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        NoticeConfig obj = (NoticeConfig) realm.H96F8PZ(NoticeConfig.class, true, Collections.emptyList());
+        NoticeConfig obj = (NoticeConfig) realm.createObjectInternal(NoticeConfig.class, true, Collections.emptyList());
         if (json.has("is_show")) {
             if (json.isNull("is_show")) {
                 obj.realmSet$is_show(null);
@@ -169,7 +169,7 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
             }
         }
         reader.endObject();
-        return (NoticeConfig) realm.PnUSn(obj);
+        return (NoticeConfig) realm.copyToRealm(obj);
     }
 
     public static NoticeConfig copyOrUpdate(Realm realm, NoticeConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -178,16 +178,16 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
         // with no copy made.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.firfVuhwm().JtKCn() != null) {
-                BaseRealm otherRealm = proxy.firfVuhwm().JtKCn();
-                if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.ZR219().equals(realm.ZR219())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.EBIF55hVT.get();
+        BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already copied during this call is returned from the cache, so the same source
         // never yields two rows.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -202,7 +202,7 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
         if (cachedRealmObject != null) {
             return (NoticeConfig) cachedRealmObject;
         }
-        NoticeConfig realmObject = (NoticeConfig) realm.H96F8PZ(NoticeConfig.class, false, Collections.emptyList());
+        NoticeConfig realmObject = (NoticeConfig) realm.createObjectInternal(NoticeConfig.class, false, Collections.emptyList());
         // The source is cached before its fields are copied, so any later lookup of the same
         // source during this copy gets this new object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -217,13 +217,13 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same ZR219() is not inserted again.
             // Its existing row index is returned instead.
-            if (proxy.firfVuhwm().JtKCn() != null && proxy.firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                return proxy.firfVuhwm().ziXYXctK().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.iP1IhS(NoticeConfig.class);
+        Table table = realm.getTable(NoticeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.fWiAxFzv().okxEQZW(NoticeConfig.class);
+        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.getSchema().getColumnInfo(NoticeConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         // Null fields are skipped, so a new row keeps the column default for them. insertOrUpdate
@@ -246,9 +246,9 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         // The table, pointer and column info are looked up once for the whole batch. Every element
         // must be a NoticeConfig, or the cast inside the loop throws.
-        Table table = realm.iP1IhS(NoticeConfig.class);
+        Table table = realm.getTable(NoticeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.fWiAxFzv().okxEQZW(NoticeConfig.class);
+        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.getSchema().getColumnInfo(NoticeConfig.class);
         while (it.hasNext()) {
             NoticeConfig object = (NoticeConfig) it.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator
@@ -256,8 +256,8 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.firfVuhwm().JtKCn() != null && proxy.firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                        cache.put(object, Long.valueOf(proxy.firfVuhwm().ziXYXctK().getIndex()));
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -286,13 +286,13 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
     public static long insertOrUpdate(Realm realm, NoticeConfig object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.firfVuhwm().JtKCn() != null && proxy.firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                return proxy.firfVuhwm().ziXYXctK().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.iP1IhS(NoticeConfig.class);
+        Table table = realm.getTable(NoticeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.fWiAxFzv().okxEQZW(NoticeConfig.class);
+        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.getSchema().getColumnInfo(NoticeConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         String realmGet$is_show = object.realmGet$is_show();
@@ -321,16 +321,16 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
-        Table table = realm.iP1IhS(NoticeConfig.class);
+        Table table = realm.getTable(NoticeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.fWiAxFzv().okxEQZW(NoticeConfig.class);
+        NoticeConfigColumnInfo columnInfo = (NoticeConfigColumnInfo) realm.getSchema().getColumnInfo(NoticeConfig.class);
         while (it.hasNext()) {
             NoticeConfig object = (NoticeConfig) it.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.firfVuhwm().JtKCn() != null && proxy.firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
-                        cache.put(object, Long.valueOf(proxy.firfVuhwm().ziXYXctK().getIndex()));
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -373,11 +373,11 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
         if (cachedObject == null) {
             unmanagedObject = new NoticeConfig();
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.firfVuhwm) {
-            return (NoticeConfig) cachedObject.zm8l;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (NoticeConfig) cachedObject.object;
         } else {
-            unmanagedObject = (NoticeConfig) cachedObject.zm8l;
-            cachedObject.firfVuhwm = currentDepth;
+            unmanagedObject = (NoticeConfig) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$is_show(realmObject.realmGet$is_show());
         unmanagedObject.realmSet$msg_one(realmObject.realmGet$msg_one());
@@ -400,14 +400,14 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 3 is the number of properties added below and must stay in step with them.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NoticeConfig", 3, 0);
-        builder.Ig1jgc4("is_show", RealmFieldType.STRING, false, false, false);
-        builder.Ig1jgc4("msg_one", RealmFieldType.STRING, false, false, false);
-        builder.Ig1jgc4("msg_two", RealmFieldType.STRING, false, false, false);
-        return builder.xP0OBTu9f1();
+        builder.addPersistedProperty("is_show", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("msg_one", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("msg_two", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @Override
-    public ProxyState<?> firfVuhwm() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -418,78 +418,78 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
     @Override
     public String realmGet$is_show() {
         // Each getter calls JtKCn().yQuETN9() before it reads the row.
-        this.proxyState.JtKCn().yQuETN9();
-        return this.proxyState.ziXYXctK().SxMJi3(this.columnInfo.isShowIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.isShowIndex);
     }
 
     @Override
     public void realmSet$is_show(String value) {
         // When okxEQZW() is false the row is written directly. When it is true, the value is
         // written only if sqlsF() is also true; otherwise the call changes nothing.
-        if (!this.proxyState.okxEQZW()) {
-            this.proxyState.JtKCn().yQuETN9();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             // Null is written through a separate call rather than passed as a value.
             if (value == null) {
-                this.proxyState.ziXYXctK().hBEQ05XSI(this.columnInfo.isShowIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isShowIndex);
             } else {
-                this.proxyState.ziXYXctK().firfVuhwm(this.columnInfo.isShowIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.isShowIndex, value);
             }
-        } else if (this.proxyState.sqlsF()) {
-            Row row = this.proxyState.ziXYXctK();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(this.columnInfo.isShowIndex, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.isShowIndex, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(this.columnInfo.isShowIndex, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.isShowIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$msg_one() {
-        this.proxyState.JtKCn().yQuETN9();
-        return this.proxyState.ziXYXctK().SxMJi3(this.columnInfo.msg_oneIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.msg_oneIndex);
     }
 
     @Override
     public void realmSet$msg_one(String value) {
-        if (!this.proxyState.okxEQZW()) {
-            this.proxyState.JtKCn().yQuETN9();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.ziXYXctK().hBEQ05XSI(this.columnInfo.msg_oneIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.msg_oneIndex);
             } else {
-                this.proxyState.ziXYXctK().firfVuhwm(this.columnInfo.msg_oneIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.msg_oneIndex, value);
             }
-        } else if (this.proxyState.sqlsF()) {
-            Row row = this.proxyState.ziXYXctK();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(this.columnInfo.msg_oneIndex, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.msg_oneIndex, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(this.columnInfo.msg_oneIndex, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.msg_oneIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$msg_two() {
-        this.proxyState.JtKCn().yQuETN9();
-        return this.proxyState.ziXYXctK().SxMJi3(this.columnInfo.msg_twoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.msg_twoIndex);
     }
 
     @Override
     public void realmSet$msg_two(String value) {
-        if (!this.proxyState.okxEQZW()) {
-            this.proxyState.JtKCn().yQuETN9();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.ziXYXctK().hBEQ05XSI(this.columnInfo.msg_twoIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.msg_twoIndex);
             } else {
-                this.proxyState.ziXYXctK().firfVuhwm(this.columnInfo.msg_twoIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.msg_twoIndex, value);
             }
-        } else if (this.proxyState.sqlsF()) {
-            Row row = this.proxyState.ziXYXctK();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(this.columnInfo.msg_twoIndex, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.msg_twoIndex, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(this.columnInfo.msg_twoIndex, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.msg_twoIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -527,9 +527,9 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.JtKCn().ZR219();
-        String tableName = this.proxyState.ziXYXctK().Ig1jgc4().LaUe();
-        long rowIndex = this.proxyState.ziXYXctK().getIndex();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = (result * 31) + (realmName != null ? realmName.hashCode() : 0);
         result = (result * 31) + (tableName != null ? tableName.hashCode() : 0);
@@ -549,19 +549,19 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 
             return false;
         }
         qkj80_2 aNoticeConfig = (qkj80_2) o;
-        String path = this.proxyState.JtKCn().ZR219();
-        String otherPath = aNoticeConfig.proxyState.JtKCn().ZR219();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aNoticeConfig.proxyState.getRealm$realm().getPath();
         // Two null values of ZR219() count as equal. The table name check below follows the same
         // rule.
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.proxyState.ziXYXctK().Ig1jgc4().LaUe();
-        String otherTableName = aNoticeConfig.proxyState.ziXYXctK().Ig1jgc4().LaUe();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNoticeConfig.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        if (this.proxyState.ziXYXctK().getIndex() == aNoticeConfig.proxyState.ziXYXctK().getIndex()) {
+        if (this.proxyState.getRow$realm().getIndex() == aNoticeConfig.proxyState.getRow$realm().getIndex()) {
             return true;
         }
         return false;
