@@ -74,7 +74,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
      */
     public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
     public firfVuhwm_2 VVAMJR21L;
-    public gkXb_2<InitConfig_Icon> mwpuS0iLTf;
+    public ProxyState<InitConfig_Icon> mwpuS0iLTf;
     public static final List<String> qcWx;
     static {
         List<String> field_names = new ArrayList<String>(2);
@@ -100,7 +100,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
         }
         final JtKCn_2.hBEQ05XSI_2 context = JtKCn_2.EBIF55hVT.get();
         VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
-        mwpuS0iLTf = new gkXb_2<InitConfig_Icon>(this);
+        mwpuS0iLTf = new ProxyState<InitConfig_Icon>(this);
         mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
         mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
         mwpuS0iLTf.J9aBkLo(context.zm8l());
@@ -186,7 +186,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
 
     @Override
     @SuppressWarnings("unchecked")
-    public gkXb_2<?> firfVuhwm() {
+    public ProxyState<?> firfVuhwm() {
         return mwpuS0iLTf;
     }
 
