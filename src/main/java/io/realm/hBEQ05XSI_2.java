@@ -32,7 +32,7 @@ public interface hBEQ05XSI_2 {
     public BlogLabelInfo realmGet$charm();
     public String realmGet$praises_num();
     /**
-     * tags is a RealmList list of IconInfo, read and replaced as a whole through this pair.
+     * tags is a RealmList of IconInfo, read and replaced as a whole through this pair.
      */
     public RealmList<IconInfo> realmGet$tags();
     public String realmGet$username();
