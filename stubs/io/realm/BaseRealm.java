@@ -18,10 +18,6 @@ public abstract class BaseRealm implements java.io.Closeable {
         this.schema = RealmSchema.forStore(store);
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public String getPath() {
         return configuration.getPath();
     }

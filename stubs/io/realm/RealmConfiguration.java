@@ -1,49 +1,25 @@
-// Stands in for Realm's io.realm.RealmConfiguration (Realm's native library can't load on a JVM).
+// Stands in for Realm's io.realm.RealmConfiguration (Realm's native library can't load on a JVM). The
+// store lives in memory and starts empty in each process, so it is never on an older schema: the
+// schema version, migration and file options are checked and kept by the builder but never needed.
 package io.realm;
 
 import java.io.File;
 
 public class RealmConfiguration {
 
-    public static final String DEFAULT_REALM_NAME = "default.realm";
-
     private final String path;
-    private final long schemaVersion;
-    private final RealmMigration migration;
-    private final boolean deleteRealmIfMigrationNeeded;
-    private final boolean compactOnLaunch;
 
     RealmConfiguration(Builder builder) {
         this.path = new File(builder.directory, builder.fileName).getAbsolutePath();
-        this.schemaVersion = builder.schemaVersion;
-        this.migration = builder.migration;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
-        this.compactOnLaunch = builder.compactOnLaunch;
     }
 
     public String getPath() {
         return path;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
-    public boolean shouldCompactOnLaunch() {
-        return compactOnLaunch;
-    }
-
     public static class Builder {
         private File directory;
-        private String fileName = DEFAULT_REALM_NAME;
+        private String fileName = "default.realm";
         private long schemaVersion;
         private RealmMigration migration;
         private boolean deleteRealmIfMigrationNeeded;

@@ -15,10 +15,6 @@ public class RealmObjectSchema {
         this.className = className;
     }
 
-    public String getClassName() {
-        return className;
-    }
-
     public boolean hasField(String fieldName) {
         return fields.containsKey(fieldName);
     }

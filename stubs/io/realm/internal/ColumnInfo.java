@@ -14,10 +14,6 @@ public abstract class ColumnInfo {
         this.mutable = mutable;
     }
 
-    public boolean isMutable() {
-        return mutable;
-    }
-
     protected final long addColumnDetails(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
         long index = objectSchemaInfo.columnIndexOf(columnName);
         if (index < 0) {

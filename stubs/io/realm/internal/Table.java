@@ -4,7 +4,7 @@ package io.realm.internal;
 
 public class Table {
 
-    public static final String TABLE_PREFIX = "class_";
+    private static final String TABLE_PREFIX = "class_";
 
     private Table() {
     }
