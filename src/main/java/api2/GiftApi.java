@@ -34,4 +34,11 @@ public interface GiftApi {
     Flowable<DataEnvelope<List<GiftShopInfo>>> getGiftShopInfo(
             @Field("scene") String scene,
             @Field("fromid") String fromid);
+
+    @POST("https://app-backend.example/gift/usergift.php")
+    @FormUrlEncoded
+    Flowable<DataEnvelope<List<MyGift>>> getMyGifts(
+            @Field("userid") String userid,
+            @Field("offset") int offset,
+            @Field("limit") int limit);
 }

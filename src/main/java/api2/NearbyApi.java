@@ -1149,4 +1149,29 @@ public interface NearbyApi {
     Flowable<DataEnvelope<Map<String, String>>> updateFaceImage(
             @Part MultipartBody.Part file,
             @Part("type") RequestBody type);
+
+    @FormUrlEncoded
+    @POST("https://api.example/user/task_center.php")
+    Flowable<DataEnvelope<Object>> postAction(
+            @Field("id") String id,
+            @Field("value") String value);
+
+    @GET("https://api.example/nearby/live/roomrank.php")
+    Flowable<DataEnvelope<LiveRankResult>> getLiveRank();
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/roomrank.php")
+    Flowable<DataEnvelope<LiveRankResult>> getLiveRankList(
+            @Field("roomid") String roomId,
+            @Field("type") String type,
+            @Field("limit") int limit,
+            @Field("offset") int offset);
+
+    @FormUrlEncoded
+    @POST("https://api.example/setting/setprivacy.php")
+    Flowable<DataEnvelope<EmptyResult>> updateSignedState(
+            @Field("id") String id,
+            @Field("state") int state,
+            @Field("value") String value,
+            @Field("s") String sign);
 }

@@ -65,4 +65,12 @@ public interface SettingsApi {
 
     @GET("https://app-backend.example/setting/setchatfee.php")
     Flowable<DataEnvelope<EmptyResult>> setChatFee(@Query("cid") String cid);
+
+    @POST("https://app-backend.example/setting/set.php")
+    @FormUrlEncoded
+    Flowable<DataEnvelope<EmptyResult>> updateSettings(
+            @Field("msgaccept") Integer msgaccept,
+            @Field("callaccept") Integer callaccept,
+            @Field("msgcharge") Integer msgcharge,
+            @Field("callcharge") Integer callcharge);
 }

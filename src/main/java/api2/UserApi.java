@@ -3,6 +3,9 @@ package api2;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
+import api.result.ApiResponse;
+import com.dalretec.modellib.data.model.gift.GiftShopInfo;
+
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.CallFacePop;
 import com.dalretec.modellib.data.model.CallRecordEntity;
@@ -522,5 +525,44 @@ public interface UserApi {
             @Field("channelid") String channelId,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign
+    );
+    @POST("https://service.example/user/followlist.php")
+    @FormUrlEncoded
+    Flowable<DataEnvelope<EmptyResult>> getRelation(
+            @Field("userid") String userid
+    );
+    @POST("https://service.example/user/followlist/json.php")
+    @FormUrlEncoded
+    Flowable<DataEnvelope<List<Friend>>> listFriends(
+            @Field("diff_time") String diffTime,
+            @Field("keyword") String keyword,
+            @Field("tab") String tab,
+            @Field("limit") String limit
+    );
+    @POST("https://service.example/gift/giftshop/getGifts.php")
+    @FormUrlEncoded
+    Flowable<DataEnvelope<List<GiftShopInfo>>> getGiftShopList(
+            @Field("scene") String scene,
+            @Field("fromid") String fromid
+    );
+    @POST("https://service.example/user/getredpacket.php")
+    @FormUrlEncoded
+    Flowable<DataEnvelope<RedPacketInfo>> getRedPacketInfo(
+            @Field("redpacket_id") String id,
+            @Field("userid") String userid,
+            @Field("type") String type,
+            @Field("timestamp") String timestamp
+    );
+    /**
+     * Answers ApiResponse itself, not wrapped in DataEnvelope.
+     */
+    @POST("https://service.example/user/task_center.php")
+    @FormUrlEncoded
+    Observable<ApiResponse> postUserAction(
+            @Field("id") String id
+    );
+    @GET("https://service.example/user/dating_album_photo/get.php")
+    Flowable<DataEnvelope<MPhotoList>> getPhotoList(
+            @Query("userid") String userid
     );
 }

@@ -31,19 +31,17 @@ public class ResponseTransformer<U, T> implements FlowableTransformer<U, T> {
         this.type = type;
     }
 
-    public static <U, T> ResponseTransformer<U, T> create(Class<? super T> type) {
+    /**
+     * The transformer is handed out raw: callers ask for model classes, List.class or a TypeToken's
+     * type, and the stream takes the element type its declaration gives.
+     */
+    @SuppressWarnings("rawtypes")
+    public static ResponseTransformer create(Type type) {
         return new ResponseTransformer<>(type);
     }
 
-    public static <U, T> ResponseTransformer<U, T> create(Type type) {
-        return new ResponseTransformer<>(type);
-    }
-
-    public static <U, T> ResponseTransformer<U, T> forType(Class<? super T> type) {
-        return new ResponseTransformer<>(type);
-    }
-
-    public static <U, T> ResponseTransformer<U, T> forType(Type type) {
+    @SuppressWarnings("rawtypes")
+    public static ResponseTransformer forType(Type type) {
         return new ResponseTransformer<>(type);
     }
 

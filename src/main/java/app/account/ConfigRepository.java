@@ -10,6 +10,8 @@ import com.dalretec.modellib.net.ApiGenerator;
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
 import api2.SettingsApi;
+import response.DataEnvelope;
+import response.EmptyResult;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -44,9 +46,9 @@ public class ConfigRepository {
     public static Flowable<List<FeeRate>> fetchAndCacheFeeRates(final int type) {
         // A type other than KIND_SECONDARY or KIND_PRIMARY requests the tertiary rates, yet rows
         // are still stored under the given type value.
-        return (type == Kind.KIND_SECONDARY ? ApiGenerator.create(SettingsApi.class).getSecondaryFeeRates()
-                : type == Kind.KIND_PRIMARY ? ApiGenerator.create(SettingsApi.class).getPrimaryFeeRates()
-                : ApiGenerator.create(SettingsApi.class).getTertiaryFeeRates())
+        return (type == Kind.KIND_SECONDARY ? ApiGenerator.create(SettingsApi.class).getAudioFeeRates()
+                : type == Kind.KIND_PRIMARY ? ApiGenerator.create(SettingsApi.class).getVideoFeeRates()
+                : ApiGenerator.create(SettingsApi.class).getChatFeeRates())
                 .compose(ResponseTransformer.create(new TypeToken<List<FeeRate>>() {
 
                 }.getType()))
@@ -276,33 +278,33 @@ public class ConfigRepository {
      * requestTertiary, so observable is never null at compose.
      */
     public static Flowable<ApiResponse> fetchByKind(int kind, String appId) {
-        Flowable<ApiResponse> observable = null;
+        Flowable<DataEnvelope<EmptyResult>> observable = null;
         if (kind == Kind.KIND_SECONDARY) {
-            observable = ApiGenerator.create(SettingsApi.class).requestSecondary(appId);
+            observable = ApiGenerator.create(SettingsApi.class).setAudioFee(appId);
         } else if (kind == Kind.KIND_PRIMARY) {
-            observable = ApiGenerator.create(SettingsApi.class).requestPrimary(appId);
+            observable = ApiGenerator.create(SettingsApi.class).setVideoFee(appId);
         } else {
-            observable = ApiGenerator.create(SettingsApi.class).requestTertiary(appId);
+            observable = ApiGenerator.create(SettingsApi.class).setChatFee(appId);
         }
         return observable.compose(ResponseTransformer.create(ApiResponse.class));
     }
 
     public static Flowable<ApiResponse> submitRecord(String account, String bankName, String appId) {
         return ApiGenerator.create(SettingsApi.class)
-                .submitRecord(account, bankName, appId)
+                .loginJunior(account, bankName, appId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
     public static Flowable<ApiResponse> submitPair(final String vcoin, final String cz) {
 
         return ApiGenerator.create(SettingsApi.class)
-                .submitPair(vcoin, cz)
+                .sendFeedback(vcoin, cz)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
     public static Flowable<Object> fetchRaw(String key) {
         return ApiGenerator.create(SettingsApi.class)
-                .fetchRaw(key)
+                .setSayHello(key)
                 .compose(ResponseTransformer.create(Object.class));
     }
 }

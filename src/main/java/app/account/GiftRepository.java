@@ -63,7 +63,7 @@ public class GiftRepository {
 
     public static Flowable<List<Gift>> fetchGifts(int type, String giftIds) {
         return ApiGenerator.create(GiftApi.class)
-                .getGifts(type, giftIds)
+                .getGiftShop(type, giftIds)
                 .compose(ResponseTransformer.create(new TypeToken<List<Gift>>() {
                 }.getType()))
                 .doOnNext(new Consumer<List<Gift>>() {

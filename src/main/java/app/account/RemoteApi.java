@@ -143,7 +143,7 @@ public class RemoteApi {
 
     public static Flowable<LiveAnchorEndResult> endAnchorLive(String roomId, String channeId) {
         return ApiGenerator.create(NearbyApi.class)
-                .endAnchorLive(roomId, channeId)
+                .endBroadcast(roomId, channeId)
                 .compose(ResponseTransformer.create(LiveAnchorEndResult.class));
     }
 
@@ -241,7 +241,7 @@ public class RemoteApi {
         // and sent as "1".
         String sign = AppConstants.buildSign("voice_id", roomId, "stream_id", streamId, "isaudio", isAudio, "isvideo", isVideo);
         return ApiGenerator.create(NearbyApi.class)
-                .setMediaState(roomId, streamId, String.valueOf(isAudio), String.valueOf(isVideo), sign)
+                .toggleLiveStream(roomId, streamId, String.valueOf(isAudio), String.valueOf(isVideo), sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -253,7 +253,7 @@ public class RemoteApi {
 
     public static Observable<ClubLinkResult> getClubLink(String clubId, String roomId, String streamId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getClubLink(clubId, roomId, streamId)
+                .connectClub(clubId, roomId, streamId)
                 .compose(ResponseTransformer.create(ClubLinkResult.class))
                 .toObservable();
     }
@@ -350,7 +350,7 @@ public class RemoteApi {
 
     public static Observable<ApiResponse> checkUserStatus(String channelId) {
         return ApiGenerator.create(NearbyApi.class)
-                .quitClubV2(channelId)
+                .quitClub2(channelId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
@@ -514,7 +514,7 @@ public class RemoteApi {
         // so both carry the same digits.
         String sign = AppConstants.buildSign("roomid", roomId, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
-                .initClub(roomId, String.valueOf(timestamp), sign)
+                .getClubInitInfo(roomId, String.valueOf(timestamp), sign)
                 .compose(ResponseTransformer.create(ClubInitInfo.class));
     }
 
@@ -552,7 +552,7 @@ public class RemoteApi {
         // The timestamp string is passed unchanged to the sign and to the request.
         String sign = AppConstants.buildSign("userId", userId, "content", content, "timestamp", timestamp, "scene", scene);
         return ApiGenerator.create(NearbyApi.class)
-                .sendGreetHello(userId, content, timestamp, sign, scene)
+                .oneClickReply(userId, content, timestamp, sign, scene)
                 .compose(ResponseTransformer.create(new TypeToken<GreetHelloResult>() {
                 }.getType()));
     }
@@ -575,7 +575,7 @@ public class RemoteApi {
     public static Flowable<Object> postUserTimestamp(String userId, String timestamp) {
         String sign = AppConstants.buildSign("userId", userId, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
-                .postUserTimestamp(userId, timestamp, sign)
+                .accostUser(userId, timestamp, sign)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
@@ -596,7 +596,7 @@ public class RemoteApi {
     public static Observable<DynamicResult> refreshDynamicResult(final String tab, final int page, int pageSize) {
         // The tab value is both the request parameter and the key the cached copy is stored under.
         return ApiGenerator.create(NearbyApi.class)
-                .getBlogsByTab(tab, page, pageSize)
+                .getTabBlogs(tab, page, pageSize)
                 .compose(ResponseTransformer.create(DynamicResult.class))
                 .doOnNext(new Consumer<DynamicResult>() {
                     @Override
@@ -632,7 +632,7 @@ public class RemoteApi {
 
     public static Observable<ApiResponse> joinClub(String clubId, String kickReason) {
         return ApiGenerator.create(NearbyApi.class)
-                .kickClub(clubId, kickReason)
+                .kickFromClub(clubId, kickReason)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
@@ -718,7 +718,7 @@ public class RemoteApi {
 
     public static Flowable<List<P2pNoticeEntity>> getP2pNotices() {
         return ApiGenerator.create(NearbyApi.class)
-                .getErrorDialog()
+                .getChatNotices()
                 .compose(ResponseTransformer.create(new TypeToken<List<P2pNoticeEntity>>() {
                 }.getType()));
     }
@@ -821,7 +821,7 @@ public class RemoteApi {
 
     public static Observable<ApiResponse> getSignedRoom(String clubId, String reason, String blogId, String isPraise) {
         return ApiGenerator.create(NearbyApi.class)
-                .toggleClubAv(clubId, reason, blogId, isPraise)
+                .setClubAudioVideo(clubId, reason, blogId, isPraise)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
@@ -858,7 +858,7 @@ public class RemoteApi {
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
         RequestBody details = RequestBody.create(MultipartBody.FORM, formValue);
         return ApiGenerator.create(NearbyApi.class)
-                .uploadImage(body, details)
+                .updateFaceImage(body, details)
                 .compose(ResponseTransformer.<Map<String, String>>create(new TypeToken<Map<String, String>>() {
                 }.getType()))
                 .map(new Function<Map<String, String>, String>() {
@@ -921,7 +921,7 @@ public class RemoteApi {
 
     public static Observable<SearchResult> searchRemote(final String stId, int longitude, int iLocationId, float iIconImg, float isAsc, final int stNonce, int selectedId, int stateNums) {
         return ApiGenerator.create(NearbyApi.class)
-                .searchUsers(stId, longitude, iLocationId, iIconImg, isAsc, stNonce, selectedId, stateNums)
+                .search(stId, longitude, iLocationId, iIconImg, isAsc, stNonce, selectedId, stateNums)
                 .compose(ResponseTransformer.create(SearchResult.class))
                 .doOnNext(new Consumer<SearchResult>() {
                     @Override
@@ -963,7 +963,7 @@ public class RemoteApi {
 
     public static Flowable<List<ClubLinkApplyInfo>> getClubLinkApplies(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getClubLinkApplies(clubId)
+                .getClubConnectApplies(clubId)
                 .compose(ResponseTransformer.create(new TypeToken<List<ClubLinkApplyInfo>>() {
                 }.getType()));
     }
@@ -977,7 +977,7 @@ public class RemoteApi {
 
     public static Flowable<ApiResponse> updateClubMember(String clubId, String quitType, String streamId, int isAudio) {
         return ApiGenerator.create(NearbyApi.class)
-                .updateClubMember(clubId, quitType, streamId, isAudio)
+                .addBlog(clubId, quitType, streamId, isAudio)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -1055,7 +1055,7 @@ public class RemoteApi {
 
     public static Flowable<ClubLiveMenuInfo> getClubLiveMenu(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getClubLiveMenu(clubId)
+                .getClubParty(clubId)
                 .compose(ResponseTransformer.create(ClubLiveMenuInfo.class));
     }
 
@@ -1118,7 +1118,7 @@ public class RemoteApi {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part image = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         return ApiGenerator.create(NearbyApi.class)
-                .uploadClubFile(RequestBody.create(MultipartBody.FORM, clubId), image)
+                .updateClubWithImage(RequestBody.create(MultipartBody.FORM, clubId), image)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }

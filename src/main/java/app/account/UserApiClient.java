@@ -284,7 +284,7 @@ public class UserApiClient {
 
     public static Flowable<List<Friend>> getFriends() {
         // The literal "client" is passed as the only argument.
-        return ApiGenerator.create(UserApi.class).getFriendList("client").compose(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).listFollowView("client").compose(ResponseTransformer.forType(List.class));
     }
 
     /**
@@ -592,8 +592,8 @@ public class UserApiClient {
     }
 
     public static Flowable<List<String>> getBlockedList() {
-        return ApiGenerator.create(UserApi.class).getProfessions().
-                yQuETN9(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).getProfessions()
+                .compose(ResponseTransformer.forType(List.class));
     }
 
     public static Flowable<Map<String, String>> getSettings(String type) {
@@ -674,7 +674,7 @@ public class UserApiClient {
         // request.
         long stamp = System.currentTimeMillis() / 1000;
         String sign = AppConstants.buildSign("redpacket_id", id, "timestamp", stamp);
-        return ApiGenerator.create(UserApi.class).getRedpacketMoney(id, stamp, sign).compose(ResponseTransformer.forType(RedpacketMoney.class));
+        return ApiGenerator.create(UserApi.class).getRedpacket(id, stamp, sign).compose(ResponseTransformer.forType(RedpacketMoney.class));
     }
 
     public static Observable<String> getAppConfigString() {

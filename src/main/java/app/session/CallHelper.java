@@ -1,6 +1,6 @@
 package app.session;
 
-import app.account.ApiClient.FileUploader;
+import app.account.FileUploader;
 import app.account.UserApiClient;
 
 import android.app.Activity;

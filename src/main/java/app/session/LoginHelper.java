@@ -32,7 +32,7 @@ public class LoginHelper {
      * swaps these two slots, so the position tells the client which kind of login it is.
      */
     public static Flowable<LoginInfo> loginByPhone(String phone, String smsCode, String smsToken) {
-        return UserApiClient.loginByUserId(phone, "", smsCode, smsToken)
+        return UserApiClient.loginWithAccount(phone, "", smsCode, smsToken)
                 .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
                     public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
@@ -90,7 +90,7 @@ public class LoginHelper {
      * Here the first slot is empty and the phone goes second, the reverse of loginByPhone.
      */
     public static Flowable<LoginInfo> loginByCode(String phone, String code, String smsToken) {
-        return UserApiClient.loginByUserId("", phone, code, smsToken)
+        return UserApiClient.loginWithAccount("", phone, code, smsToken)
                 .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
                     public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {
@@ -132,7 +132,7 @@ public class LoginHelper {
         ActivityStack.getInstance().finishAllExcept(TPLoginActivity.class);
 
         UserApiClient.getCurrentUser();
-        UserApiClient.clearLoginInfo();
+        UserApiClient.logout();
         NimManager.logoutNim();
         NimHelloRecentCache.clearContracts();
         PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_TEAM_USER);
