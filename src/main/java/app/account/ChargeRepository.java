@@ -3,6 +3,7 @@ package app.account;
 import io.reactivex.functions.Action;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import android.os.Build;
 
@@ -280,9 +281,9 @@ public class ChargeRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new Function<MyAccount, xAQtqR.zm8l_2<MyAccount>>() {
+                .flatMap(new Function<MyAccount, ObservableSource<MyAccount>>() {
                     @Override
-                    public xAQtqR.zm8l_2<MyAccount> apply(MyAccount service) throws Exception {
+                    public ObservableSource<MyAccount> apply(MyAccount service) throws Exception {
                         // isValid is false when no row exists, which gives an empty result instead
                         // of an error. copyFromRealm detaches the account so it survives
                         // realm.close.
@@ -321,9 +322,9 @@ public class ChargeRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new Function<RealmResults<Product>, xAQtqR.zm8l_2<List<Product>>>() {
+                .flatMap(new Function<RealmResults<Product>, ObservableSource<List<Product>>>() {
                     @Override
-                    public xAQtqR.zm8l_2<List<Product>> apply(RealmResults<Product> products) throws Exception {
+                    public ObservableSource<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty table also yields an empty result, so loadProducts never shows
                         // an empty list ahead of the network list.
                         return products.isValid() && !products.isEmpty() ?
@@ -360,9 +361,9 @@ public class ChargeRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new Function<QuickListResult, xAQtqR.zm8l_2<QuickListResult>>() {
+                .flatMap(new Function<QuickListResult, ObservableSource<QuickListResult>>() {
                     @Override
-                    public xAQtqR.zm8l_2<QuickListResult> apply(QuickListResult service) throws Exception {
+                    public ObservableSource<QuickListResult> apply(QuickListResult service) throws Exception {
                         // No stored row gives an empty result; the copy stays usable after the
                         // Realm closes.
                         return service.isValid() ? Observable.just(realm.copyFromRealm(service)) : Observable.empty();

@@ -754,7 +754,7 @@ public class UserApiClient {
                         }
                     }
                 })
-                .onErrorResumeNext(Observable.<BannerInfo>oUbf01eLcO())
+                .onErrorResumeNext(Observable.<BannerInfo>empty())
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
