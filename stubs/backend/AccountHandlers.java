@@ -238,15 +238,11 @@ class AccountHandlers {
                     me.photos.add(url);
                 }
             }
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (String url : me.photos) {
-                Map<String, Object> photo = new LinkedHashMap<>();
-                photo.put("url", url);
-                list.add(photo);
-            }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("data", list);
-            return result;
+            return album(me);
+        });
+        s.on("/user/dating_album_photo/get.php", c -> {
+            c.user();
+            return album(target(s, c));
         });
     }
 
@@ -291,6 +287,20 @@ class AccountHandlers {
             throw new Failure(404, "用户不存在");
         }
         return target;
+    }
+
+    private static Map<String, Object> album(Account account) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < account.photos.size(); i++) {
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("id", String.valueOf(i + 1));
+            photo.put("userid", account.userid);
+            photo.put("src", account.photos.get(i));
+            list.add(photo);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("data", list);
+        return result;
     }
 
     static Map<String, Object> userInfo(Account me, Account target) {
