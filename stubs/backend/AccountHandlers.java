@@ -175,6 +175,22 @@ class AccountHandlers {
             target(s, c);
             return null;
         });
+        s.on("/nearby/search.php", c -> {
+            Account me = c.user();
+            int gender = c.getInt("gender", 0);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : s.accounts.values()) {
+                boolean shown = !a.userid.equals(me.userid) && !me.blocked.contains(a.userid) && !a.blocked.contains(me.userid);
+                if (shown && (gender == 0 || Integer.valueOf(gender).equals(a.profile.get("gender")))) {
+                    list.add(userInfo(me, a));
+                }
+            }
+            int offset = Math.min(c.getInt("offset", 0), list.size());
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("timestamp", System.currentTimeMillis() / 1000);
+            result.put("data", list.subList(offset, Math.min(list.size(), offset + c.getInt("limit", 20))));
+            return result;
+        });
         s.on("/setting/get.php", c -> c.user().settings);
         s.on("/setting/set.php", c -> {
             Account me = c.user();
