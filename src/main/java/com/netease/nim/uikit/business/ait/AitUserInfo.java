@@ -1,10 +1,10 @@
 package com.netease.nim.uikit.business.ait;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AitUserInfo {
-    @JsonName("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickName;
 }

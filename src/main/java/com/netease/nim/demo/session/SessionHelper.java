@@ -1,0 +1,31 @@
+package com.netease.nim.demo.session;
+
+import android.content.Context;
+
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+/**
+ * Opens the chat screens with the app's customization.
+ */
+public class SessionHelper {
+    private static SessionCustomization p2pCustomization;
+
+    public static SessionCustomization getP2pCustomization() {
+        if (p2pCustomization == null) {
+            p2pCustomization = new SessionCustomization();
+        }
+        return p2pCustomization;
+    }
+
+    public static void startP2PSession(Context context, String account) {
+        P2PMessageActivity.start(context, account, getP2pCustomization());
+    }
+
+    /** anchor: a message to show; the chat opens at its latest messages either way. */
+    public static void startTeamSession(Context context, String teamId, IMMessage anchor) {
+        TeamMessageActivity.start(context, teamId);
+    }
+}

@@ -1,0 +1,38 @@
+package com.netease.nim.uikit.api;
+
+import android.content.Context;
+
+import com.netease.nim.demo.session.SessionHelper;
+
+/**
+ * Entry points of the chat screens and the IM account the UI works for.
+ */
+public class NimUIKit {
+    private static Context context;
+    private static String account;
+
+    public static void init(Context appContext) {
+        context = appContext.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    /** Set when the IM login succeeds, cleared on logout. */
+    public static void setAccount(String imAccount) {
+        account = imAccount;
+    }
+
+    public static String getAccount() {
+        return account;
+    }
+
+    public static void startP2PSession(Context context, String account) {
+        SessionHelper.startP2PSession(context, account);
+    }
+
+    public static void startTeamSession(Context context, String teamId) {
+        SessionHelper.startTeamSession(context, teamId, null);
+    }
+}

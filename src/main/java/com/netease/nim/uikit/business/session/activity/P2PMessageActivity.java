@@ -1,0 +1,86 @@
+package com.netease.nim.uikit.business.session.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.netease.nim.uikit.business.session.fragment.MessageFragment;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+/**
+ * The private chat with one account.
+ */
+public class P2PMessageActivity extends BaseMessageActivity4P2P {
+    private boolean resumed;
+
+    public static void start(Context context, String account, SessionCustomization customization) {
+        Intent intent = new Intent(context, P2PMessageActivity.class);
+        intent.putExtra("account", account);
+        intent.putExtra("customization", customization);
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        parseIntent(getIntent());
+        lastSessionId = sessionId;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resumed = false;
+    }
+
+    @Override
+    public MessageFragment fragment() {
+        MessageFragment fragment = MessageFragment.newInstance(sessionId, SessionTypeEnum.P2P);
+        fragment.setContainerId(R.id.message_fragment_container);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.nim_message_activity;
+    }
+
+    @Override
+    public void initToolBar() {
+        setSupportActionBar(getToolBar());
+    }
+
+    /** The title is the peer's name when the IM knows it, else the account. */
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        UserInfo user = NIMClient.getService(UserService.class).getUserInfo(sessionId);
+        setTitle(user != null && user.getName() != null ? user.getName() : sessionId);
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /** The peer's user id. */
+    public String getFId() {
+        return sessionId;
+    }
+
+    /** Whether a gift for this chat must be kept for later, the chat not being in front. */
+    public boolean isNeedAddLocal() {
+        return !resumed;
+    }
+}
