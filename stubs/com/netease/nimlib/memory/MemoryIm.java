@@ -274,6 +274,11 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     }
 
     @Override
+    public synchronized void deleteRecentContact(RecentContact recent) {
+        recents.remove(key(recent.getContactId(), recent.getSessionType()));
+    }
+
+    @Override
     public synchronized int getTotalUnreadCount() {
         int total = 0;
         for (MemoryRecent r : recents.values()) total += r.unread;

@@ -34,6 +34,9 @@ public interface MsgService {
     /** Messages of a conversation, oldest first, the last {@code limit} of them. */
     InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, int limit);
 
+    /** Removes the conversation from the list; its messages stay. */
+    void deleteRecentContact(RecentContact recent);
+
     int getTotalUnreadCount();
 
     void clearUnreadCount(String account, SessionTypeEnum sessionType);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.uikit.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MainMsgFragment_ViewBinding implements Unbinder {
     private MainMsgFragment target;
@@ -20,9 +20,9 @@ public class MainMsgFragment_ViewBinding implements Unbinder {
     public MainMsgFragment_ViewBinding(MainMsgFragment target, View source) {
         this.target = target;
 
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        target.clear_tv = ViewFinder.findRequiredView(source, R.id.clear_tv, "field 'clear_tv'");
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.clear_tv = Utils.findRequiredView(source, R.id.clear_tv, "field 'clear_tv'");
     }
 
     @Override

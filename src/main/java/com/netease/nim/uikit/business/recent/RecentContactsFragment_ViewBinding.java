@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.uikit.R;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id when constructed, and releases them in unbind.
@@ -29,26 +29,26 @@ public class RecentContactsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_recent_top = ViewFinder.findRequiredViewAsType(source, R.id.rv_recent_top, "field 'rv_recent_top'", RecyclerView.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.emptyBg = ViewFinder.findRequiredView(source, R.id.emptyBg, "field 'emptyBg'");
-    target.emptyHint = ViewFinder.findRequiredViewAsType(source, R.id.message_list_empty_hint, "field 'emptyHint'", TextView.class);
-    target.notify_title_tv = ViewFinder.findRequiredViewAsType(source, R.id.notify_title_tv, "field 'notify_title_tv'", TextView.class);
-    target.notify_tip_tv = ViewFinder.findRequiredViewAsType(source, R.id.notify_tip_tv, "field 'notify_tip_tv'", TextView.class);
-    target.notify_ll = ViewFinder.findRequiredView(source, R.id.notify_ll, "field 'notify_ll'");
+    target.rv_recent_top = Utils.findRequiredViewAsType(source, R.id.rv_recent_top, "field 'rv_recent_top'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyBg = Utils.findRequiredView(source, R.id.emptyBg, "field 'emptyBg'");
+    target.emptyHint = Utils.findRequiredViewAsType(source, R.id.message_list_empty_hint, "field 'emptyHint'", TextView.class);
+    target.notify_title_tv = Utils.findRequiredViewAsType(source, R.id.notify_title_tv, "field 'notify_title_tv'", TextView.class);
+    target.notify_tip_tv = Utils.findRequiredViewAsType(source, R.id.notify_tip_tv, "field 'notify_tip_tv'", TextView.class);
+    target.notify_ll = Utils.findRequiredView(source, R.id.notify_ll, "field 'notify_ll'");
     // Both notify controls share target.onClick, which must tell them apart by the clicked view.
-    view = ViewFinder.findRequiredView(source, R.id.open_notify_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.open_notify_tv, "method 'onClick'");
     // These references are kept only so unbind can detach the listeners.
     viewOpenNotify = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.close_notify_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.close_notify_iv, "method 'onClick'");
     viewCloseNotify = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
