@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.photo.picture.lib.entity.LocalMedia;
 import com.photo.picture.lib.PictureSelector;
@@ -43,7 +43,7 @@ import java.util.List;
 import functions.BiFunction;
 import functions.Function;
 
-import app.util2.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 人脸认证界面

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.zenrilin.baselibs.base.BaseActivity;
+import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.mvp.presenter.ClubInfoEditPresenter;
 
@@ -90,7 +90,7 @@ public class ClubTextEditActivity extends BaseActivity implements SimpleRefreshV
             hint = "请填写俱乐部昵称";
             title = "俱乐部昵称";
         }
-        et_content.getLayoutParams().height = ScreenUtils.getShotInterval(editHeight);
+        et_content.getLayoutParams().height = ScreenUtils.dpToPx(editHeight);
         et_content.setHint(hint);
         et_content.setText(initialText);
         setTitle(title);

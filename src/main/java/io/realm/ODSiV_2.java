@@ -1,7 +1,0 @@
-package io.realm;
-
-/**
- * Marker with no methods. It serves as the key type of the copy and insert caches.
- */
-public interface ODSiV_2 {
-}
