@@ -11,19 +11,34 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-public class HomeInitPresenter extends BaseContract.BasePresenter<ClubContract.GreetView> {
+import api.result.ApiSubscriber;
+import app.account.AppConfigRepository;
+import app.account.ChargeRepository;
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.GreetView;
+import http.HttpCallback;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function3;
+import io.reactivex.schedulers.Schedulers;
+import logging.LogFactory;
 
-    public HomeInitPresenter(ClubContract.GreetView view) {
+public class HomeInitPresenter extends BasePresenter<GreetView> {
+
+    public HomeInitPresenter(GreetView view) {
         super(view);
     }
 
     public void loadGreetSettings() {
         // The view is called from the zip function, so showGreetResult runs only when all three
         // requests succeed. The Boolean result carries nothing else.
-        addSubscribe(Rx.ApiObservable.zip(ClubApi.ClubService.getGreetInfo().applySchedulers(),
-                ClubApi.ClubService.getErrorDialogInfo().applySchedulers(),
-                ClubApi.ClubService.getWebAd().applySchedulers(),
-                new Functions.Function3<GreetResult, ErrorDialogInfo, WebAdInfo, Boolean>() {
+        addSubscribe(Flowable.zip(RemoteApi.getGreetInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+                RemoteApi.getErrorDialogInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+                RemoteApi.getWebAd().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+                new Function3<GreetResult, ErrorDialogInfo, WebAdInfo, Boolean>() {
                     @Override
                     public Boolean apply(GreetResult greetResult,
                                          ErrorDialogInfo errorDialogInfo,
@@ -31,7 +46,7 @@ public class HomeInitPresenter extends BaseContract.BasePresenter<ClubContract.G
                         mView.showGreetResult(greetResult, errorDialogInfo, webAdInfo);
                         return true;
                     }
-                }).subscribe(new ApiCallbacks.SafeCallback<Boolean>() {
+                }).subscribeWith(new ApiSubscriber<Boolean>() {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -46,29 +61,29 @@ public class HomeInitPresenter extends BaseContract.BasePresenter<ClubContract.G
         // onErrorResumeNext switches a failed source to the fallback, so a failure of the user
         // refresh or the account fetch does not stop the other. Only the user result reaches the
         // view here.
-        addSubscribe(Rx.ApiObservable.merge(
-                ClubApi.UserApiClient.refreshUser(uid).applySchedulers()
-                        .onErrorResumeNext(Rx.ApiObservable.mainThread())
-                        .doOnNext(new Functions.ConsumerCallback<UserInfo>() {
+        addSubscribe(Flowable.merge(
+                UserApiClient.refreshUser(uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .onErrorResumeNext(Flowable.empty())
+                        .doOnNext(new Consumer<UserInfo>() {
                             @Override
                             public void accept(UserInfo userInfo) throws Exception {
                                 mView.showGreetUser(userInfo);
                             }
                         }),
-                ClubApi.ChargeRepository.fetchAccount().applySchedulers()
-                        .onErrorResumeNext(Rx.ApiObservable.mainThread()))
-                .subscribe(new ApiCallbacks.SafeCallback<Object>() {
+                ChargeRepository.fetchAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .onErrorResumeNext(Flowable.empty()))
+                .subscribeWith(new ApiSubscriber<Object>() {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        Utils.LogFactory.logError(error);
+                        LogFactory.error(error);
                     }
                 }));
     }
 
     public void loadLeaveRecommend() {
-        ClubApi.ClubService.getLeaveRecommend()
-                .subscribeCallback(new Rx.HttpCallback<List<LeaveRecommendInfo>>() {
+        RemoteApi.getLeaveRecommend()
+                .subscribe(new HttpCallback<List<LeaveRecommendInfo>>() {
                     @Override
                     public void onSuccess(List<LeaveRecommendInfo> data) {
                         mView.showLeaveRecommend(data);
@@ -89,8 +104,8 @@ public class HomeInitPresenter extends BaseContract.BasePresenter<ClubContract.G
     }
 
     public void loadWebAd() {
-        addSubscribe(ClubApi.ClubService.getWebAd().applySchedulers()
-                .subscribe(new ApiCallbacks.SafeCallback<WebAdInfo>() {
+        addSubscribe(RemoteApi.getWebAd().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<WebAdInfo>() {
                     @Override
                     public void onSafeNext(WebAdInfo webAdInfo) {
                         // A null ad leaves the view unchanged, while an error is shown as a tip.
@@ -109,8 +124,8 @@ public class HomeInitPresenter extends BaseContract.BasePresenter<ClubContract.G
 
     //初始化信息
     public void loadInitConfig() {
-        addSubscribe(ClubApi.AppConfigRepository.loadInitConfig().applySchedulers()
-                .subscribe(new ApiCallbacks.SafeCallback<InitConfig>() {
+        addSubscribe(AppConfigRepository.loadInitConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<InitConfig>() {
                     @Override
                     public void onSafeNext(InitConfig initConfig) {
                         super.onSafeNext(initConfig);

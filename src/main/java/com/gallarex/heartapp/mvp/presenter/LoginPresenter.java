@@ -1,6 +1,19 @@
 package com.gallarex.heartapp.mvp.presenter;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.AppConfigRepository;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.session.LoginHelper;
+import app.ui.callback.TeamUserView;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
@@ -10,15 +23,15 @@ import java.net.ConnectException;
 /**
  * Every callback here checks mView for null before it calls the view.
  */
-public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserView> {
-   public LoginPresenter(ClubContract.TeamUserView view) {
+public class LoginPresenter extends BasePresenter<TeamUserView> {
+   public LoginPresenter(TeamUserView view) {
       super(view);
    }
    public void checkAgreement() {
       // The stored flag defaults to false, so no token is fetched until agreement has been saved.
       boolean agree = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
       if (agree) {
-         addSubscribe(ApiClient.AppConfigRepository.fetchAuthToken().applySchedulers().subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+         addSubscribe(AppConfigRepository.fetchAuthToken().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiSubscriber<ApiResponse>() {
                               @Override
                               public void onError(String error) {
                                  if (mView != null)
@@ -26,9 +39,9 @@ public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserV
                               }
 
                               @Override
-                              public void onSafeNext(ApiCallbacks.ActionResult baseResult) {
+                              public void onSafeNext(ApiResponse baseResult) {
                                  if (mView != null)
-                                    mView.onAuthTokenReady();
+                                    mView.onTeamEmpty();
                               }
                            }
          ));
@@ -39,14 +52,14 @@ public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserV
    public void loginFast(String mobile, String password) {
       // A null LoginInfo, or setinfo == 1, completes without emitting a user. Otherwise the user
       // is refreshed by userid, and the view receives the refreshed setinfo.
-      addSubscribe(Session.LoginHelper.loginByPassword(mobile,  password)
-            .flatMap(new RxFunctions.ErrorMapper<LoginInfo, ObservableCompat.Source<UserInfo>>() {
+      addSubscribe(LoginHelper.loginByPassword(mobile,  password).toObservable()
+            .flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
 
          @Override
-         public ObservableCompat.Source<UserInfo> apply(LoginInfo loginInfo) throws Exception {
-            ObservableCompat.Source<UserInfo> observable;
+         public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+            ObservableSource<UserInfo> observable;
             if (loginInfo == null) {
-               observable = ObservableCompat.Observables.empty();
+               observable = Observable.empty();
             } else {
                // The mobile is stored before the setinfo check, so it is saved on both paths.
                PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.LOGIN_BY_FAST, loginInfo.realmGet$mobile());
@@ -55,14 +68,14 @@ public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserV
                   if (mView != null) {
                      mView.showTeamUser(loginInfo.realmGet$setinfo(), null);
                   }
-                  observable = ObservableCompat.Observables.empty();
+                  observable = Observable.empty();
                } else {
-                  observable = ApiClient.UserApiClient.refreshUser(loginInfo.realmGet$userid()).toObservable();
+                  observable = UserApiClient.refreshUser(loginInfo.realmGet$userid()).toObservable();
                }
             }
             return observable;
          }
-      }).subscribe(new RxFunctions.ConsumerCallback<UserInfo>() {
+      }).subscribe(new Consumer<UserInfo>() {
          @Override
          public void accept(UserInfo userInfo) throws Exception {
             if (mView != null) {
@@ -71,7 +84,7 @@ public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserV
                mView.showTeamUser(userInfo.realmGet$setinfo(), null);
             }
          }
-      }, new RxFunctions.ConsumerCallback<Throwable>() {
+      }, new Consumer<Throwable>() {
          @Override
          public void accept(Throwable throwable) throws Exception {
             if (mView != null) {
@@ -94,27 +107,27 @@ public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserV
     * goes to the view on both the setinfo == 1 path and the refresh path.
     */
    public void loginByAccount(final TPUserInfo userInfo, String openid, String unionid, final String eqid, String oauth, int os, String headimgurl, String nickname) {
-      addSubscribe(Session.LoginHelper.loginWithDetails(nickname, openid, unionid, eqid, oauth, os, headimgurl)
-            .flatMap(new RxFunctions.ErrorMapper<LoginInfo, ObservableCompat.Source<UserInfo>>() {
+      addSubscribe(LoginHelper.loginWithDetails(nickname, openid, unionid, eqid, oauth, os, headimgurl).toObservable()
+            .flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
                   @Override
-                  public ObservableCompat.Source<UserInfo> apply(LoginInfo loginInfo) throws Exception {
-                     ObservableCompat.Source<UserInfo> observable;
+                  public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+                     ObservableSource<UserInfo> observable;
                      if (loginInfo == null) {
-                        observable = ObservableCompat.Observables.empty();
+                        observable = Observable.empty();
                      } else {
                         if (loginInfo.realmGet$setinfo() == 1) {
                            if (mView != null) {
                               mView.showTeamUser(loginInfo.realmGet$setinfo(), userInfo);
                            }
-                           observable = ObservableCompat.Observables.empty();
+                           observable = Observable.empty();
                         } else {
-                           observable = ApiClient.UserApiClient.refreshUser(loginInfo.realmGet$userid()).toObservable();
+                           observable = UserApiClient.refreshUser(loginInfo.realmGet$userid()).toObservable();
                         }
                      }
                      return observable;
                   }
                }
-            ).subscribe(new RxFunctions.ConsumerCallback<UserInfo>() {
+            ).subscribe(new Consumer<UserInfo>() {
                          @Override
                          public void accept(UserInfo user) throws Exception {
                             // A null refreshed user is ignored and the view is not told.
@@ -122,7 +135,7 @@ public class LoginPresenter extends MvpBase.BasePresenter<ClubContract.TeamUserV
                                mView.showTeamUser(user.realmGet$setinfo(), userInfo);
                             }
                          }
-                      }, new RxFunctions.ConsumerCallback<Throwable>() {
+                      }, new Consumer<Throwable>() {
                          @Override
                          public void accept(Throwable throwable) throws Exception {
                             if (mView != null) {

@@ -2,11 +2,22 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.modellib.net.NetErrorHelper;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
-public class LoginPresenter2 extends MvpBase.BasePresenter<ClubContract.LoginCodeView> {
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.session.LoginHelper;
+import app.ui.callback.LoginCodeView;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-    public LoginPresenter2(ClubContract.LoginCodeView view) {
+public class LoginPresenter2 extends BasePresenter<LoginCodeView> {
+
+    public LoginPresenter2(LoginCodeView view) {
         super(view);
     }
 
@@ -16,23 +27,23 @@ public class LoginPresenter2 extends MvpBase.BasePresenter<ClubContract.LoginCod
      */
     public void loginWithPassword(String phone, String pwd, String shareUid) {
         addSubscribe(
-                AccountApi.LoginHelper.loginByPhone(phone, pwd, shareUid)
-                        .AHuhZV4vm(new obFwU.J9aBkLo_2<LoginInfo, G3i5md.NDdAl5Hl9_2<UserInfo>>() {
+                LoginHelper.loginByPhone(phone, pwd, shareUid)
+                        .flatMapMaybe(new Function<LoginInfo, MaybeSource<UserInfo>>() {
                             @Override
-                            public G3i5md.NDdAl5Hl9_2<UserInfo> apply(LoginInfo s) throws Exception {
+                            public MaybeSource<UserInfo> apply(LoginInfo s) throws Exception {
                                 // When setinfo is 1 the view is told at once and refreshUser is
                                 // skipped. The null check is needed because the view may be gone
                                 // by the time the reply arrives.
                                 if (s.realmGet$setinfo() == 1) {
-                                    if (mView == null) return G3i5md.J9aBkLo_2.AHuhZV4vm();
+                                    if (mView == null) return Maybe.empty();
                                     mView.onLoginCodeSent();
-                                    return G3i5md.J9aBkLo_2.AHuhZV4vm();
+                                    return Maybe.empty();
                                 }
                                 // Otherwise the user is refreshed by the returned userid, and that
                                 // UserInfo reaches the consumer below.
-                                return ClubApi.UserApiClient.refreshUser(s.realmGet$userid()).rbI32E();
+                                return UserApiClient.refreshUser(s.realmGet$userid()).firstElement();
                             }
-                        }).OCp6tZ(new obFwU.ziXYXctK_2<UserInfo>() {
+                        }).subscribe(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo info) throws Exception {
                         if (mView == null) return;
@@ -44,12 +55,12 @@ public class LoginPresenter2 extends MvpBase.BasePresenter<ClubContract.LoginCod
                             mView.showLoginError(info.realmGet$userid());
                         }
                     }
-                }, new obFwU.ziXYXctK_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // The message is derived before the null check, so a detached view just
                         // drops it.
-                        String errorMsg = NetErrorHelper.getErrorMessage(e);
+                        String errorMsg = ApiErrorHelper.getErrorMessage(e);
                         if (mView == null) return;
                         mView.onTipMsg(errorMsg);
                     }
@@ -63,18 +74,18 @@ public class LoginPresenter2 extends MvpBase.BasePresenter<ClubContract.LoginCod
      */
     public void loginWithCode(String phone, String code, String shareUid) {
         addSubscribe(
-                AccountApi.LoginHelper.loginByThirdParty(phone, code, shareUid)
-                        .AHuhZV4vm(new obFwU.J9aBkLo_2<LoginInfo, G3i5md.NDdAl5Hl9_2<UserInfo>>() {
+                LoginHelper.loginByThirdParty(phone, code, shareUid)
+                        .flatMapMaybe(new Function<LoginInfo, MaybeSource<UserInfo>>() {
                             @Override
-                            public G3i5md.NDdAl5Hl9_2<UserInfo> apply(LoginInfo s) throws Exception {
+                            public MaybeSource<UserInfo> apply(LoginInfo s) throws Exception {
                                 if (s.realmGet$setinfo() == 1) {
-                                    if (mView == null) return G3i5md.J9aBkLo_2.AHuhZV4vm();
+                                    if (mView == null) return Maybe.empty();
                                     mView.onLoginCodeSent();
-                                    return G3i5md.J9aBkLo_2.AHuhZV4vm();
+                                    return Maybe.empty();
                                 }
-                                return ClubApi.UserApiClient.refreshUser(s.realmGet$userid()).rbI32E();
+                                return UserApiClient.refreshUser(s.realmGet$userid()).firstElement();
                             }
-                        }).OCp6tZ(new obFwU.ziXYXctK_2<UserInfo>() {
+                        }).subscribe(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo info) throws Exception {
                         if (mView == null) return;
@@ -84,10 +95,10 @@ public class LoginPresenter2 extends MvpBase.BasePresenter<ClubContract.LoginCod
                             mView.showLoginError(info.realmGet$userid());
                         }
                     }
-                }, new obFwU.ziXYXctK_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        String errorMsg = NetErrorHelper.getErrorMessage(e);
+                        String errorMsg = ApiErrorHelper.getErrorMessage(e);
                         if (mView == null) return;
                         mView.onTipMsg(errorMsg);
                     }
@@ -101,11 +112,11 @@ public class LoginPresenter2 extends MvpBase.BasePresenter<ClubContract.LoginCod
      */
     public void sendVerifyCode(String phone) {
         addSubscribe(
-                ClubApi.UserApiClient.sendSmsCode(4, phone)
-                        .B1eK()
-                        .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+                UserApiClient.sendSmsCode(4, phone)
+                        .toObservable()
+                        .subscribeWith(new ApiSubscriber<ApiResponse>() {
                             @Override
-                            public void onNext(ApiCallbacks.ActionResult actionResult) {
+                            public void onNext(ApiResponse actionResult) {
                                 super.onNext(actionResult);
                                 mView.getCodeSuccess();
                             }
