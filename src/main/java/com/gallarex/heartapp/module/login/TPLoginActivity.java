@@ -345,7 +345,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      * Runs the SDK and config setup that waits for agreement. A failed config fetch is ignored.
      */
     public final void initAfterAgreed() {
-        AppConfigRepository.fetchInitConfig().load(new ResultCallback<InitConfig>() {
+        AppConfigRepository.fetchInitConfig().subscribe(new ResultCallback<InitConfig>() {
             @Override
             public void onError(String errorMsg) {
             }

@@ -2,18 +2,23 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.RedPacketDetailResult;
 
-public class RedPacketDetailPresenter extends MvpBase.BasePresenter<ClubContract.RedPacketView> {
+import api.result.ApiSubscriber;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.RedPacketDetailView;
+
+public class RedPacketDetailPresenter extends BasePresenter<RedPacketDetailView> {
 
 
-    public RedPacketDetailPresenter(ClubContract.RedPacketView view) {
+    public RedPacketDetailPresenter(RedPacketDetailView view) {
         super(view);
     }
 
     public void loadRedPacketDetail(String packetId) {
         // The second argument is the current time in milliseconds as a decimal string, so it
         // changes from call to call.
-        addSubscribe(ClubApi.UserApiClient.getRedPacketDetail(packetId, String.valueOf(System.currentTimeMillis()))
-                .cdvoB8(new ApiCallbacks.SafeCallback<RedPacketDetailResult>() {
+        addSubscribe(UserApiClient.getRedPacketDetail(packetId, String.valueOf(System.currentTimeMillis()))
+                .subscribeWith(new ApiSubscriber<RedPacketDetailResult>() {
                     @Override
                     public void onError(String msg) {
                         // Base error handling runs first, then the same message is shown as a tip.
