@@ -1,9 +1,9 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface;
+import io.realm.RF4E_2;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,31 +11,31 @@ import java.io.Serializable;
 /**
  * Gift payload embedded in chat gift messages. It holds the Gift's image URL under the name src.
  */
-public class GiftInMsg extends RealmObject implements Serializable,com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface {
+public class GiftInMsg extends RealmObject implements Serializable,RF4E_2 {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType; // 特效类型
-    @JsonKey("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonKey("gift_type")
+    @SerializedName("gift_type")
     public String gift_type;
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String special_zip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String special_zip_md5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frame_zip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frame_zip_md5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frame_num;
 
     public GiftInMsg() {
