@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.login;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.Kl63G_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import app.account.UserApiClient;
 
@@ -28,7 +28,7 @@ import butterknife.OnClick;
 
 import api.result.ResultCallback;
 
-import cn.qqtheme.framework.picker.Ig1jgc4_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.gallarex.heartapp.ActivityNavigator;
@@ -37,7 +37,7 @@ import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.dialog.SelectPhotoDialog;
 import com.gallarex.heartapp.dialog.gift.AntiFraudDialog;
 import com.photo.picture.lib.entity.LocalMedia;
-import com.photo.picture.lib.zm8l_2;
+import com.photo.picture.lib.PictureSelector;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import app.image.GlideImageLoader;
 
-import obFwU.J9aBkLo_2;
+import io.reactivex.functions.Function;
 
 import app.util2.DatePickerFactory;
 
@@ -100,7 +100,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public LoginInfo loginInfo;
     public String loginToken;
     public String inviteCode;
-    public Ig1jgc4_2 datePicker;
+    public DatePicker datePicker;
 
     public static final String USER_INFO_EXTRA = "userInfo";
     public static final int REQUEST_CODE = 2035;
@@ -187,7 +187,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public void loadNickname() {
         // 性别 0，都没有 1，男 2，女
         String genderValue = gender == 0 ? "1" : String.valueOf(gender);
-        UserApiClient.getSettings(genderValue).firfVuhwm(new ResultCallback<Map<String, String>>() {
+        UserApiClient.getSettings(genderValue).subscribe(new ResultCallback<Map<String, String>>() {
             @Override
             public void onError(String message) {
                 ToastUtils.showToastWithoutIcon(message);
@@ -234,7 +234,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
         // 创建用于选择出生日期的选择器
         datePicker = DatePickerFactory.createBirthdayPicker(this);
-        datePicker.OlPNHfh(new Ig1jgc4_2.hBEQ05XSI_2() {
+        datePicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
             public void onDatePicked(String year, String month, String day) {
                 // Joins the picker values as given, e.g. "1995", "06", "01" gives "1995-06-01".
@@ -285,14 +285,14 @@ public class CompleteInfoActivity extends BaseActivity {
         inviteCode = etInvite.getText().toString();
 
         UserApiClient.updateUserProfile(nickname, birthDate, gender, avatarUrl, loginToken, inviteCode, "0")
-                .HH2HGP(new J9aBkLo_2<UserUpdateResp, Kl63G_2<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, Publisher<UserInfo>>() {
                     @Override
-                    public Kl63G_2<UserInfo> apply(UserUpdateResp updateResp) throws Exception {
+                    public Publisher<UserInfo> apply(UserUpdateResp updateResp) throws Exception {
                         // 更新个人信息完成，刷新用户缓存信息
                         updateResult = updateResp;
                         return UserApiClient.refreshUser(loginInfo.realmGet$userid());
                     }
-                }).firfVuhwm(new ResultCallback<UserInfo>() {
+                }).subscribe(new ResultCallback<UserInfo>() {
                     @Override
                     public void onSuccess(UserInfo data) {
                         // 刷新用户信息成功
@@ -339,7 +339,7 @@ public class CompleteInfoActivity extends BaseActivity {
                 break;
             case R.id.birth_tv:
             case R.id.birth_ll:
-                datePicker.n6xklIDsq7();
+                datePicker.show();
                 break;
 
             case R.id.change_tv:
@@ -360,21 +360,21 @@ public class CompleteInfoActivity extends BaseActivity {
         if (loadingDialog != null && !loadingDialog.isShowing() && !isDestroyed() && !isFinishing()) {
             loadingDialog.show();
         }
-        UserApiClient.uploadImageIconL(imagePath).HH2HGP(new J9aBkLo_2<String, Kl63G_2<String>>() {
+        UserApiClient.uploadImageIconL(imagePath).flatMap(new Function<String, Publisher<String>>() {
             @Override
-            public Kl63G_2<String> apply(String avatarUrl) throws Exception {
+            public Publisher<String> apply(String avatarUrl) throws Exception {
                 // Combines the cover update with the uploaded URL so that the URL, not the update
                 // response, flows on to onSuccess.
-                return EBIF55hVT_2.D5UZ4d9(
-                        UserApiClient.updateUserCover(avatarUrl), EBIF55hVT_2.wEkTTFd(avatarUrl),
-                        new obFwU.Ig1jgc4_2<UserUpdateResp, String, String>() {
+                return Flowable.zip(
+                        UserApiClient.updateUserCover(avatarUrl), Flowable.just(avatarUrl),
+                        new io.reactivex.functions.BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatarUrl) throws Exception {
                                 return avatarUrl;
                             }
                         });
             }
-        }).firfVuhwm(new ResultCallback<String>() {
+        }).subscribe(new ResultCallback<String>() {
             @Override
             public void onSuccess(String imageUrl) {
                 // The preview loads the local file path; the returned imageUrl is not used here.
@@ -492,14 +492,14 @@ public class CompleteInfoActivity extends BaseActivity {
         }
 
         if (requestCode == 1) {
-            List<LocalMedia> selectList = zm8l_2.okxEQZW(data);
+            List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList == null) {
                 return;
             }
             // Each selected item starts its own upload, and every one of them dismisses the shared
             // loading dialog when it ends.
             for (LocalMedia media : selectList) {
-                uploadAvatar(media.zm8l());
+                uploadAvatar(media.getCutPath());
             }
         }
     }
