@@ -146,7 +146,7 @@ public class RedPacketDialog extends BaseDialogFragment {
                 // Fetches the amount. On success the dialog switches to the opened state; on error
                 // only a toast appears.
                 UserApiClient.getRedpacketMoney(redPacket.redpacketId)
-                        .subscribe(new ResultCallback<RedpacketMoney>() {
+                        .subscribe(new api.result.ResultCallback<RedpacketMoney>() {
                             @Override
                             public void onSuccess(final RedpacketMoney value) {
                                 showOpened(value.money);

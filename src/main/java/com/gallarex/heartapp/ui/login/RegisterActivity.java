@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.ui.login;
 
-import G3i5md.NDdAl5Hl9_2;
+import io.reactivex.MaybeSource;
 
 import app.domain.EventUtil;
 
@@ -41,11 +41,11 @@ import app.account.UserApiClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import obFwU.J9aBkLo_2;
+import io.reactivex.functions.Function;
 
 import app.util2.ResendCodeTimer;
 
-import obFwU.ziXYXctK_2;
+import io.reactivex.functions.Consumer;
 
 public class RegisterActivity extends BaseActivity {
     @BindView(R.id.et_phone)
@@ -258,9 +258,9 @@ public class RegisterActivity extends BaseActivity {
 
         EventUtil.openEvent(getMContext(), "REGISTER_Click");
         LoginHelper.loginByQuickAuth(phone, code, password, userToken)
-                .AHuhZV4vm(new J9aBkLo_2<LoginInfo, NDdAl5Hl9_2<UserInfo>>() {
+                .flatMapMaybe(new Function<LoginInfo, MaybeSource<UserInfo>>() {
                     @Override
-                    public NDdAl5Hl9_2<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+                    public MaybeSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
 
                         // The user id is recorded before either branch, so it is saved even when
                         // the later refresh fails.
@@ -270,11 +270,11 @@ public class RegisterActivity extends BaseActivity {
                         if (loginInfo.realmGet$setinfo() == 1) {
                             ActivityNavigator.startCompleteInfo(RegisterActivity.this);
                             loadingDialog.dismiss();
-                            return G3i5md.J9aBkLo_2.AHuhZV4vm();
+                            return io.reactivex.Maybe.empty();
                         }
-                        return UserApiClient.refreshUser(loginInfo.realmGet$userid()).rbI32E();
+                        return UserApiClient.refreshUser(loginInfo.realmGet$userid()).firstElement();
                     }
-                }).OCp6tZ(new ziXYXctK_2<UserInfo>() {
+                }).subscribe(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 // Only the home branch finishes this screen.
@@ -287,7 +287,7 @@ public class RegisterActivity extends BaseActivity {
                 }
 
             }
-        }, new ziXYXctK_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // Any failure in the chain reaches here; its message is shown as the toast text.
@@ -308,7 +308,7 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
         loadingDialog.show();
-        UserApiClient.sendSmsCode(1, phone).firfVuhwm(new ResultCallback<ApiResponse>() {
+        UserApiClient.sendSmsCode(1, phone).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String err) {
                 ToastUtils.showToastWithoutIcon(err);
