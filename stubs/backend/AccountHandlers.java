@@ -175,6 +175,22 @@ class AccountHandlers {
             target(s, c);
             return null;
         });
+        s.on("/nearby/search.php", c -> {
+            Account me = c.user();
+            int gender = c.getInt("gender", 0);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : s.accounts.values()) {
+                boolean shown = !a.userid.equals(me.userid) && !me.blocked.contains(a.userid) && !a.blocked.contains(me.userid);
+                if (shown && (gender == 0 || Integer.valueOf(gender).equals(a.profile.get("gender")))) {
+                    list.add(userInfo(me, a));
+                }
+            }
+            int offset = Math.min(c.getInt("offset", 0), list.size());
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("timestamp", System.currentTimeMillis() / 1000);
+            result.put("data", list.subList(offset, Math.min(list.size(), offset + c.getInt("limit", 20))));
+            return result;
+        });
         s.on("/setting/get.php", c -> c.user().settings);
         s.on("/setting/set.php", c -> {
             Account me = c.user();
@@ -238,15 +254,11 @@ class AccountHandlers {
                     me.photos.add(url);
                 }
             }
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (String url : me.photos) {
-                Map<String, Object> photo = new LinkedHashMap<>();
-                photo.put("url", url);
-                list.add(photo);
-            }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("data", list);
-            return result;
+            return album(me);
+        });
+        s.on("/user/dating_album_photo/get.php", c -> {
+            c.user();
+            return album(target(s, c));
         });
     }
 
@@ -291,6 +303,20 @@ class AccountHandlers {
             throw new Failure(404, "用户不存在");
         }
         return target;
+    }
+
+    private static Map<String, Object> album(Account account) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < account.photos.size(); i++) {
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("id", String.valueOf(i + 1));
+            photo.put("userid", account.userid);
+            photo.put("src", account.photos.get(i));
+            list.add(photo);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("data", list);
+        return result;
     }
 
     static Map<String, Object> userInfo(Account me, Account target) {
