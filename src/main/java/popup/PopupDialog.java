@@ -151,6 +151,14 @@ public class PopupDialog {
         return prepare();
     }
 
+    public PopupDialog create() {
+        return prepare();
+    }
+
+    public PopupDialog apply() {
+        return prepare();
+    }
+
     public View findViewById(int id) {
         return contentView == null ? null : contentView.findViewById(id);
     }

@@ -271,6 +271,10 @@ public class GlideImageLoader {
         }
     }
 
+    public static void loadImage(Object uri, ImageView imageView) {
+        loadInto(uri, imageView, defaultOptions());
+    }
+
     public static void loadCircle(Object uri, ImageView imageView) {
         loadInto(uri
                 , imageView

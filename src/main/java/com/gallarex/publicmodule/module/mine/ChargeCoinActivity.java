@@ -104,7 +104,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
         // still created below.
         UserInfo u = UserApiClient.getCurrentUser();
         if (u != null) {
-            GlideImageLoader.loadAvatar(u.avatar, ivHead);
+            GlideImageLoader.loadCircle(u.avatar, ivHead);
             tvNick.setText(u.nickname);
             IconInfo vipIcon = IconConfigCache.getInstance().getIconInfo(String.format("vip_%s_big", u.vip));
             if (null != vipIcon) {

@@ -370,12 +370,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             ownerMsgUserInfo.nickname = ownerInfo.nickname;
             ownerMsgUserInfo.avatar = ownerInfo.avatar;
             ownerMsgUserInfo.gender = ownerInfo.gender;
-            GlideImageLoader.loadAvatar(ownerInfo.avatar, iv_host);
+            GlideImageLoader.loadCircle(ownerInfo.avatar, iv_host);
         }
         if (data.level_info != null) {
             IconInfo iconInfo = IconConfigCache.getInstance().getIcon(data.level_info.level_icon);
             if (iconInfo != null) {
-                GlideImageLoader.loadScaledImage(iconInfo.realmGet$url(), iv_level, ImageView.ScaleType.FIT_CENTER);
+                GlideImageLoader.loadWithScaleType(iconInfo.realmGet$url(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // An empty grade is shown as zero, e.g. "积分: 0".
             tv_level.setText(String.format("积分: %s",
