@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bus.MessageBus;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -138,7 +138,7 @@ public class GreetDialog extends BaseDialogFragment implements GreetHelloView, B
                 // Close does not dismiss here. It reloads the greet status and posts a BasePopup
                 // event.
                 presenter.loadGreetStatus();
-                MessageBus.getDefault().post(new BasePopup());
+                RxBus.getDefault().post(new BasePopup());
                 break;
             case R.id.btn_greet:
                 submitGreet();

@@ -1,8 +1,8 @@
 package com.gallarex.heartapp.dialog.gift;
 
-import rxbus.RxBus;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 
-import rxbus.Subscribe;
+import com.zenrilin.baselibs.utils.rxbus2.Subscribe;
 
 import app.account.UserApiClient;
 

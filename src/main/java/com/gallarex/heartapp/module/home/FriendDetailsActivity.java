@@ -5,7 +5,7 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.config.UserDataManager;
 import app.domain.EventUtil;
-import app.event.EventHub;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 import app.image.GlideImageLoader;
 import app.net.HttpCallback;
 import app.net.ResponseObservable;
@@ -1036,7 +1036,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // Lets the home list update this user's entry.
                 HomeAdapterRefreshEvent event = new HomeAdapterRefreshEvent();
                 event.id = userid;
-                EventHub.getInstance().post(event);
+                RxBus.getInstance().post(event);
             }
 
             @Override

@@ -56,8 +56,8 @@ import listener.OnBannerClickListener;
 
 import router.ActionRouter;
 
-import rxbus.RxBus;
-import rxbus.Subscribe;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
+import com.zenrilin.baselibs.utils.rxbus2.Subscribe;
 
 import app.util.ScreenUtils;
 

@@ -45,7 +45,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.yanzhenjie.permission.Permission;
 
-import event.EventDispatcher;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 
 import app.util.PermissionUtils;
 import app.util.ToastUtils;
@@ -423,8 +423,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
             position = arguments.getInt(POS_KEY, DEFAULT_POS);
         }
         // The check avoids a second registration when onCreate runs again for the same instance.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().register(this);
         }
     }
 
@@ -440,7 +440,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
         if (videoHelper != null) {
             videoHelper.destroy();
         }
-        EventDispatcher.getDefault().unregister(this);
+        RxBus.getDefault().unregister(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.ui.activity;
 
-import viewForSendError.DensityUtil;
+import app.util.DensityUtil;
 
 import android.os.Bundle;
 import android.view.View;

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.ui.activity;
 import reactive.ObservableSource;
 import reactive.Observables;
 
-import viewForSendError.DensityUtil;
+import app.util.DensityUtil;
 
 import popup.PopupDialog;
 

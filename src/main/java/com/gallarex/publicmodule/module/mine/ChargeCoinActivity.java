@@ -53,7 +53,7 @@ import model.ChargeInfo;
 import dialog2.LoadingDialog;
 import router.BridgeProvider;
 import router.Router;
-import event.EventDispatcher;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 
 /**
  * Screen for buying coins. The presenter fills it through the ChargeCoinView callbacks
@@ -250,8 +250,8 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
         productAdapter.addHeaderView(headerSpaceView);
         productAdapter.addFooterView(footerView);
         // Guarded so a repeated initView does not register twice. onDestroy unregisters.
-        if (!EventDispatcher.getInstance().isRegistered(this)) {
-            EventDispatcher.getInstance().register(this);
+        if (!RxBus.getInstance().isRegistered(this)) {
+            RxBus.getInstance().register(this);
         }
     }
 
@@ -360,7 +360,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
-            EventDispatcher.getInstance().unregister(this);
+            RxBus.getInstance().unregister(this);
         } catch (Exception ignore) {
             ignore.printStackTrace();
         }

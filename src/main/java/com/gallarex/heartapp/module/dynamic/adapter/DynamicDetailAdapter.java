@@ -22,7 +22,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.PageIndicatorListener;
+import app.listener.PageIndicatorListener;
 
 /**
  * Binds one post per page. A post with a video URL shows a cover image with a touch overlay;

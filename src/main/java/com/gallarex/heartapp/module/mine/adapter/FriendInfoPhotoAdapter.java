@@ -18,7 +18,7 @@ import com.gallarex.heartapp.module.mine.ManagePhotoActivity;
 import com.dalretec.modellib.data.model.Plist;
 
 import app.image.GlideImageLoader;
-import util.DensityUtils;
+import app.display.DensityUtils;
 import app.util.GsonUtils;
 
 import java.util.ArrayList;

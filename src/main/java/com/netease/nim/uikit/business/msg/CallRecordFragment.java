@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.msg;
 
-import viewForSendError.DensityUtil;
+import app.util.DensityUtil;
 
 import app.account.UserApiClient;
 
