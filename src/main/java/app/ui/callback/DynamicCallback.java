@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import app.mvp.TipView;
 
-import io.realm.cypMc_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface DynamicCallback extends TipView {
     //dyanmic list
-    void onDynamicList(cypMc_2<DynamicModel> res);
+    void onDynamicList(RealmList<DynamicModel> res);
     //dynamic like
     void onDynamicLike(int position);
     //update comment count
