@@ -4,23 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import com.guideview.sqlsF_2;
-import com.guideview.zm8l_2;
+import com.guideview.Guide;
+import com.guideview.Component;
 import com.xiayu.chunai.R;
 
 /**
  * Supplies the say-hello tips layout; its known button calls the listener given to setListener.
  */
-public class SayHelloTipView implements zm8l_2 {
+public class SayHelloTipView implements Component {
 
-    public sqlsF_2 listener;
+    public Guide listener;
 
-    public void setListener(sqlsF_2 listener) {
+    public void setListener(Guide listener) {
         this.listener = listener;
     }
 
     @Override
-    public View zm8l(LayoutInflater i) {
+    public View getView(LayoutInflater i) {
         // Inflated with no parent, so layout params are left to whoever attaches the view.
         View v = i.inflate(R.layout.dialog_set_say_hello_tips, null);
         if (v == null) {
@@ -35,22 +35,22 @@ public class SayHelloTipView implements zm8l_2 {
     }
 
     @Override
-    public int Ig1jgc4() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public int xP0OBTu9f1() {
+    public int getXOffset() {
         return -20;
     }
 
     @Override
-    public int firfVuhwm() {
+    public int getAnchor() {
         return 2;
     }
 
     @Override
-    public int sqlsF() {
+    public int getYOffset() {
         return 0;
     }
 
@@ -59,7 +59,7 @@ public class SayHelloTipView implements zm8l_2 {
      */
     private void onKnownClicked(View view) {
         if (listener != null) {
-            listener.xP0OBTu9f1();
+            listener.dismiss();
         }
     }
 }

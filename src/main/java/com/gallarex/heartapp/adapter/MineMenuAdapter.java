@@ -16,7 +16,7 @@ import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.guideview.GuideBuilder;
-import com.guideview.sqlsF_2;
+import com.guideview.Guide;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
@@ -181,12 +181,12 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
             return;
         }
         GuideBuilder builder = new GuideBuilder();
-        builder.mwpuS0iLTf(anchorView)
-                .Ig1jgc4(150)
-                .sqlsF(false)
-                .VVAMJR21L(false)
-                .F41Nf4KTo(false);
-        builder.W9LDqmZqu2(new GuideBuilder.zm8l_2() {
+        builder.setTargetView(anchorView)
+                .setAlpha(150)
+                .setOverlayTarget(false)
+                .setOutsideTouchable(false)
+                .setAutoDismiss(false);
+        builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -199,12 +199,12 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
         });
 
         SayHelloTipView tipView = new SayHelloTipView();
-        builder.firfVuhwm(tipView);
-        // tipView gets its listener only after zm8l() has built the guide, because the guide
+        builder.addComponent(tipView);
+        // tipView gets its listener only after createGuide() has built the guide, because the guide
         // object does not exist before this call.
-        sqlsF_2 guide = builder.zm8l();
+        Guide guide = builder.createGuide();
         tipView.setListener(guide);
-        guide.d8wOfBKxW((Activity) getHostContext());
+        guide.show((Activity) getHostContext());
         // The flag is written right after showing, so every later call returns at the preference
         // check, even if this guide was dismissed at once.
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AUTO_SET_SAY_HELLO_GUIDE, true);

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.guideview.GuideBuilder;
-import com.guideview.sqlsF_2;
+import com.guideview.Guide;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.MainActivity;
@@ -371,12 +371,12 @@ public class MineBaseView extends FrameLayout {
         // preferences, and only with an Activity context.
         if(!PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AUTO_SET_SAY_HELLO_GUIDE,false)){
             GuideBuilder builder = new GuideBuilder();
-            builder.mwpuS0iLTf(itemView)
-                    .Ig1jgc4(150)
-                    .sqlsF(false)
-                    .VVAMJR21L(false)
-                    .F41Nf4KTo(false);
-            builder.W9LDqmZqu2(new GuideBuilder.zm8l_2() {
+            builder.setTargetView(itemView)
+                    .setAlpha(150)
+                    .setOverlayTarget(false)
+                    .setOutsideTouchable(false)
+                    .setAutoDismiss(false);
+            builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onShown() { }
 
@@ -384,10 +384,10 @@ public class MineBaseView extends FrameLayout {
                 public void onDismiss() { }
             });
             SayHelloTipView tipView = new SayHelloTipView();
-            builder.firfVuhwm(tipView);
-            sqlsF_2 guide = builder.zm8l();
+            builder.addComponent(tipView);
+            Guide guide = builder.createGuide();
             tipView.setListener(guide);
-            guide.d8wOfBKxW((Activity) getContext());
+            guide.show((Activity) getContext());
             PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AUTO_SET_SAY_HELLO_GUIDE,true);
         }
     }

@@ -1,0 +1,27 @@
+// Stand-in for GuideView's Component (library not served; the code imports it as com.guideview):
+// a view placed next to the guide's target, on the anchor side, aligned by the fit position.
+package com.guideview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+public interface Component {
+    int ANCHOR_LEFT = 1;
+    int ANCHOR_RIGHT = 2;
+    int ANCHOR_BOTTOM = 3;
+    int ANCHOR_TOP = 4;
+    int ANCHOR_OVER = 5;
+    int FIT_START = 16;
+    int FIT_END = 32;
+    int FIT_CENTER = 48;
+
+    View getView(LayoutInflater inflater);
+
+    int getAnchor();
+
+    int getFitPosition();
+
+    int getXOffset();
+
+    int getYOffset();
+}
