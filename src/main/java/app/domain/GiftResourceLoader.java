@@ -67,7 +67,7 @@ public class GiftResourceLoader {
             return;
         }
 
-        final File file = new File(AppConstants.downloadDir, md5);
+        final File file = new File(AppConstants.DOWNLOAD_DIR, md5);
 
         // isInDownloadDir also turns away names like "../x" that would resolve outside the
         // download directory.
@@ -144,7 +144,7 @@ public class GiftResourceLoader {
      */
     public static boolean dispatchCachedFiles(String zipMD5, String fps, AnimationCallback callback) {
         // zipMD5 is the folder that unzipResource leaves after it renames its staging folder.
-        File file = new File(String.format("%s/%s", AppConstants.downloadDir.getAbsolutePath(), zipMD5));
+        File file = new File(String.format("%s/%s", AppConstants.DOWNLOAD_DIR.getAbsolutePath(), zipMD5));
         if (!isInDownloadDir(file)) {
             return false;
         }
@@ -221,8 +221,8 @@ public class GiftResourceLoader {
      * @return 下载任务 Download task, null if already cached
      */
     public static zm8l_2 buildFrameDownloadTask(String md5, String zipAddress) {
-        File file = new File(AppConstants.downloadDir, md5);
-        if (!isInDownloadDir(file) || !isInDownloadDir(new File(AppConstants.downloadDir, md5 + ".zip"))) {
+        File file = new File(AppConstants.DOWNLOAD_DIR, md5);
+        if (!isInDownloadDir(file) || !isInDownloadDir(new File(AppConstants.DOWNLOAD_DIR, md5 + ".zip"))) {
             return null;
         }
         // An existing md5 folder counts as cached, even when empty.
@@ -230,7 +230,7 @@ public class GiftResourceLoader {
             return null;    // 已存在文件夹
         }
 
-        File zip = new File(AppConstants.downloadDir, md5 + ".zip");
+        File zip = new File(AppConstants.DOWNLOAD_DIR, md5 + ".zip");
 
         // A zip that is already downloaded is unpacked on a background thread; null is returned
         // before extraction finishes.
@@ -241,7 +241,7 @@ public class GiftResourceLoader {
         }
 
         // 开始下载任务
-        return new zm8l_2.firfVuhwm_2(zipAddress, AppConstants.downloadDir).xP0OBTu9f1(md5 + ".zip")
+        return new zm8l_2.firfVuhwm_2(zipAddress, AppConstants.DOWNLOAD_DIR).xP0OBTu9f1(md5 + ".zip")
                 .sqlsF(1).yQuETN9(false).W9LDqmZqu2(false).Ig1jgc4(false)
                 .gS4NaJ(0).d8wOfBKxW(1024 * 4).ziXYXctK(1024 * 16).J9aBkLo(1024 * 64)
                 .BI6f(2000).zm8l();
@@ -265,13 +265,13 @@ public class GiftResourceLoader {
                 ZipFile zip = null;
                 try {
                     if (!zipFile.exists()) return;
-                    if (!isInDownloadDir(new File(AppConstants.downloadDir.getAbsolutePath(), fileMd5))) return;
+                    if (!isInDownloadDir(new File(AppConstants.DOWNLOAD_DIR.getAbsolutePath(), fileMd5))) return;
 
                     // Entries are unpacked into a staging folder named after the Base64 of the
                     // md5, and renamed to the md5 only after every entry is written. A folder
                     // named md5 therefore means a complete extraction.
                     String encode = Base64.encodeToString(fileMd5.getBytes(), Base64.DEFAULT);
-                    String folderPath = String.format("%s/%s", AppConstants.downloadDir.getAbsolutePath(), encode);
+                    String folderPath = String.format("%s/%s", AppConstants.DOWNLOAD_DIR.getAbsolutePath(), encode);
                     File unzipFolder = new File(folderPath);
 
 
@@ -337,7 +337,7 @@ public class GiftResourceLoader {
                             }
                         }
                     }
-                    File toFolder = new File(AppConstants.downloadDir.getAbsolutePath(), fileMd5);
+                    File toFolder = new File(AppConstants.DOWNLOAD_DIR.getAbsolutePath(), fileMd5);
 
                     if (toFolder.exists()) {
                         // Any existing target folder is removed first so the rename can take its
@@ -450,7 +450,7 @@ public class GiftResourceLoader {
                 if (EndCause.COMPLETED == cause) {
                     // 判断是否是zip下载任务
                     if (!TextUtils.isEmpty(md5) && md5.endsWith(".zip")) {
-                        File file = new File(AppConstants.downloadDir, md5);
+                        File file = new File(AppConstants.DOWNLOAD_DIR, md5);
                         if (file.exists()) {
                             // 解压下载完成的zip
                             GiftResourceLoader.unzipResource(file, md5.substring(0, md5.lastIndexOf(".")));
@@ -489,7 +489,7 @@ public class GiftResourceLoader {
             return;
         }
 
-        File file = new File(AppConstants.downloadDir, md5);
+        File file = new File(AppConstants.DOWNLOAD_DIR, md5);
 
         if (!isInDownloadDir(file)) {
             if (callback != null) {
@@ -572,7 +572,7 @@ public class GiftResourceLoader {
      */
     public static zm8l_2 buildDownloadTask(String md5, String url) {
         // 构建下载的task对象信息
-        File file = new File(AppConstants.downloadDir, md5);
+        File file = new File(AppConstants.DOWNLOAD_DIR, md5);
 
         // An existing file is never fetched again; a bad file is replaced only after a parse error
         // deletes it.
@@ -580,7 +580,7 @@ public class GiftResourceLoader {
             return null;
         }
 
-        return new zm8l_2.firfVuhwm_2(url, AppConstants.downloadDir).xP0OBTu9f1(md5)
+        return new zm8l_2.firfVuhwm_2(url, AppConstants.DOWNLOAD_DIR).xP0OBTu9f1(md5)
                 .sqlsF(1).yQuETN9(false).W9LDqmZqu2(false).Ig1jgc4(false)
                 .gS4NaJ(0).d8wOfBKxW(1024 * 4).ziXYXctK(1024 * 16).J9aBkLo(1024 * 64)
                 .BI6f(2000).zm8l();
@@ -592,7 +592,7 @@ public class GiftResourceLoader {
      */
     private static boolean isInDownloadDir(File file) {
         try {
-            String base = AppConstants.downloadDir.getCanonicalPath();
+            String base = AppConstants.DOWNLOAD_DIR.getCanonicalPath();
             String path = file.getCanonicalPath();
             return path.startsWith(base.endsWith(File.separator) ? base : base + File.separator);
         } catch (IOException e) {
@@ -650,7 +650,7 @@ public class GiftResourceLoader {
                 if (EndCause.COMPLETED == cause) {
                     // 判断是否是zip下载任务
                     if (!TextUtils.isEmpty(md5) && md5.endsWith(".zip")) {
-                        File file = new File(AppConstants.downloadDir, md5);
+                        File file = new File(AppConstants.DOWNLOAD_DIR, md5);
                         if (file.exists()) {
                             // unzipResource runs on its own thread, so the check just below finds
                             // frames only if the md5 folder existed before.
