@@ -11,141 +11,202 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 /**
- * A popup window that can dim the screen behind it while it shows. Built with AnchorPopupBuilder
- * (shown at an anchor) or PopupBuilder (a centred dialog-like popup).
+ * A PopupWindow made by a builder: content view, size, focus/outside-touch/cancel flags and an
+ * optional dimming of the activity behind it while it shows.
  */
-public class PopupDialog extends PopupWindow {
+public class PopupDialog {
 
     public final Context context;
-    /** The alpha of the screen behind while showing; 1 leaves it as it is. */
-    public float backgroundAlpha = 1f;
-    public PopupWindow.OnDismissListener dismissListener;
+    public PopupWindow popupWindow;
+    public View contentView;
+    public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public boolean focusable = true;
+    public boolean outsideTouchable = true;
+    public boolean dimBackground;
+    public float dimAmount = 0.5f;
+    public PopupWindow.OnDismissListener onDismissListener;
+    public float savedAlpha = 1f;
 
-    public PopupDialog(Context context, View contentView, int width, int height) {
-        super(contentView, width, height);
+    public PopupDialog(Context context) {
         this.context = context;
-        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        super.setOnDismissListener(new PopupWindow.OnDismissListener() {
+    }
+
+    public static class PopupBuilder {
+        public final PopupDialog dialog;
+
+        public PopupBuilder(Context context) {
+            dialog = new PopupDialog(context);
+        }
+
+        public PopupBuilder setContentView(View view) {
+            dialog.contentView = view;
+            return this;
+        }
+
+        public PopupBuilder setView(View view) {
+            return setContentView(view);
+        }
+
+        public PopupBuilder setSize(int width, int height) {
+            dialog.width = width;
+            dialog.height = height;
+            return this;
+        }
+
+        public PopupBuilder size(int width, int height) {
+            return setSize(width, height);
+        }
+
+        public PopupBuilder setFocusable(boolean focusable) {
+            dialog.focusable = focusable;
+            return this;
+        }
+
+        public PopupBuilder setOutsideTouchable(boolean touchable) {
+            dialog.outsideTouchable = touchable;
+            return this;
+        }
+
+        /** Whether a touch outside (or back) closes the popup. */
+        public PopupBuilder setCancelable(boolean cancelable) {
+            dialog.focusable = cancelable;
+            dialog.outsideTouchable = cancelable;
+            return this;
+        }
+
+        public PopupBuilder setFocusAndOutsideEnable(boolean enable) {
+            return setCancelable(enable);
+        }
+
+        public PopupBuilder enableBackgroundDim(boolean dim) {
+            dialog.dimBackground = dim;
+            return this;
+        }
+
+        public PopupBuilder enableBackgroundDark(boolean dim) {
+            return enableBackgroundDim(dim);
+        }
+
+        /** How dark the activity behind gets, 0 (not) to 1 (black); also turns dimming on. */
+        public PopupBuilder setDimAmount(float amount) {
+            dialog.dimBackground = true;
+            dialog.dimAmount = amount;
+            return this;
+        }
+
+        public PopupBuilder setDimAlpha(float amount) {
+            return setDimAmount(amount);
+        }
+
+        public PopupBuilder setBackgroundAlpha(float amount) {
+            return setDimAmount(amount);
+        }
+
+        public PopupBuilder setBackgroundDimAmount(float amount) {
+            return setDimAmount(amount);
+        }
+
+        public PopupBuilder setOnDismissListener(PopupWindow.OnDismissListener listener) {
+            dialog.onDismissListener = listener;
+            return this;
+        }
+
+        public PopupDialog build() {
+            return dialog.prepare();
+        }
+
+        public PopupDialog create() {
+            return build();
+        }
+    }
+
+    public static class AnchorPopupBuilder extends PopupBuilder {
+        public AnchorPopupBuilder(Context context) {
+            super(context);
+        }
+    }
+
+    /** Makes the PopupWindow once; later calls keep it. */
+    public PopupDialog prepare() {
+        if (popupWindow != null) {
+            return this;
+        }
+        popupWindow = new PopupWindow(contentView, width, height, focusable);
+        popupWindow.setOutsideTouchable(outsideTouchable);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                setWindowAlpha(1f);
-                if (dismissListener != null) {
-                    dismissListener.onDismiss();
+                setActivityAlpha(savedAlpha);
+                if (onDismissListener != null) {
+                    onDismissListener.onDismiss();
                 }
             }
         });
+        return this;
     }
 
-    @Override
-    public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
-        dismissListener = listener;
+    public PopupDialog createPopup() {
+        return prepare();
     }
 
-    @Override
+    public View findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public View getContentView() {
+        return contentView;
+    }
+
     public void showAtLocation(View parent, int gravity, int x, int y) {
-        super.showAtLocation(parent, gravity, x, y);
-        setWindowAlpha(backgroundAlpha);
+        prepare();
+        if (popupWindow.isShowing()) {
+            return;
+        }
+        if (dimBackground) {
+            setActivityAlpha(1f - dimAmount);
+        }
+        popupWindow.showAtLocation(parent, gravity, x, y);
     }
 
-    public final void setWindowAlpha(float alpha) {
+    public void showAt(View parent, int gravity, int x, int y) {
+        showAtLocation(parent, gravity, x, y);
+    }
+
+    public void showAtAnchor(View anchor, int gravity, int x, int y) {
+        showAtLocation(anchor, gravity, x, y);
+    }
+
+    /** Prepares the popup; the caller places it with one of the showAt calls. */
+    public void show() {
+        prepare();
+    }
+
+    public boolean isShowing() {
+        return popupWindow != null && popupWindow.isShowing();
+    }
+
+    public void dismiss() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+
+    public void dismissPopup() {
+        dismiss();
+    }
+
+    public final void setActivityAlpha(float alpha) {
         if (!(context instanceof Activity)) {
             return;
         }
         Window window = ((Activity) context).getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
+        if (alpha < 1f) {
+            savedAlpha = params.alpha;
+        }
         params.alpha = alpha;
         window.setAttributes(params);
-    }
-
-    public static class AnchorPopupBuilder {
-        public final Context context;
-        public View view;
-        public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        public boolean dark;
-        public float alpha = 1f;
-        public PopupWindow.OnDismissListener listener;
-
-        public AnchorPopupBuilder(Context context) {
-            this.context = context;
-        }
-
-        public AnchorPopupBuilder enableBackgroundDark(boolean dark) {
-            this.dark = dark;
-            return this;
-        }
-
-        public AnchorPopupBuilder setBackgroundAlpha(float alpha) {
-            this.alpha = alpha;
-            return this;
-        }
-
-        public AnchorPopupBuilder setView(View view) {
-            this.view = view;
-            return this;
-        }
-
-        public AnchorPopupBuilder size(int width, int height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public AnchorPopupBuilder setOnDismissListener(PopupWindow.OnDismissListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public PopupDialog create() {
-            PopupDialog dialog = new PopupDialog(context, view, width, height);
-            dialog.backgroundAlpha = dark ? alpha : 1f;
-            dialog.setOnDismissListener(listener);
-            dialog.setFocusable(true);
-            dialog.setOutsideTouchable(true);
-            return dialog;
-        }
-    }
-
-    public static class PopupBuilder {
-        public final Context context;
-        public View view;
-        public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        public boolean cancelable = true;
-        public float alpha = 1f;
-
-        public PopupBuilder(Context context) {
-            this.context = context;
-        }
-
-        /** Whether a touch outside the popup closes it. */
-        public PopupBuilder setCancelable(boolean cancelable) {
-            this.cancelable = cancelable;
-            return this;
-        }
-
-        public PopupBuilder setBackgroundAlpha(float alpha) {
-            this.alpha = alpha;
-            return this;
-        }
-
-        public PopupBuilder setContentView(View view) {
-            this.view = view;
-            return this;
-        }
-
-        public PopupBuilder setSize(int width, int height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public PopupDialog build() {
-            PopupDialog dialog = new PopupDialog(context, view, width, height);
-            dialog.backgroundAlpha = alpha;
-            dialog.setFocusable(cancelable);
-            dialog.setOutsideTouchable(cancelable);
-            return dialog;
-        }
     }
 }
