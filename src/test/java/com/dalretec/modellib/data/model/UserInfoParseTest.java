@@ -3,10 +3,15 @@ package com.dalretec.modellib.data.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
+import app.util.GsonUtils;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class UserInfoParseTest {
 
     @Test
@@ -16,7 +21,7 @@ public class UserInfoParseTest {
                 + "\"tags\":[{\"url\":\"a.png\",\"w\":30,\"h\":10},{\"url\":\"b.png\"}],"
                 + "\"album_photo\":{\"list\":[{\"avatar\":\"p1.png\"}]}}";
 
-        UserInfo user = new Gson().fromJson(json, UserInfo.class);
+        UserInfo user = GsonUtils.fromJson(json, UserInfo.class);
 
         assertEquals("1001", user.realmGet$userid());
         assertEquals("big.png", user.realmGet$avatarL());
