@@ -20,8 +20,4 @@ public class ErrorDialogInfo {
     public String bgimg_url;
     @SerializedName("button")
     public List<ButtonInfo> button;
-    @SerializedName("msgroomId")
-    public String msgroomId;
-    @SerializedName("role")
-    public String role;
 }
