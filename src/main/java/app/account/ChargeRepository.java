@@ -270,7 +270,7 @@ public class ChargeRepository {
         // only through the two close callbacks below.
         Realm realm = Realm.getDefaultInstance();
         return realm.where(MyAccount.class)
-                .findFirstAsync().asFlowable()
+                .findFirstAsync().<MyAccount>asFlowable()
                 .filter(new Predicate<MyAccount>() {
                     @Override
                     public boolean test(MyAccount config) throws Exception {
@@ -352,7 +352,7 @@ public class ChargeRepository {
         // Same lifecycle as queryLocalAccount: opened now, closed only by the callbacks below.
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(QuickListResult.class)
-                .findFirstAsync().asFlowable()
+                .findFirstAsync().<QuickListResult>asFlowable()
                 .filter(new Predicate<QuickListResult>() {
                     @Override
                     public boolean test(QuickListResult config) throws Exception {

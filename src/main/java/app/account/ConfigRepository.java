@@ -140,7 +140,7 @@ public class ConfigRepository {
 
         return ((SystemSettings) realm.where(SystemSettings.class)
                 .findFirstAsync())
-                .asFlowable()
+                .<SystemSettings>asFlowable()
                 .filter(new Predicate<SystemSettings>() {
                     @Override
                     public boolean test(SystemSettings settings) throws Exception {

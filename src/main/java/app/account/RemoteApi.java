@@ -393,7 +393,7 @@ public class RemoteApi {
                 .where(DynamicResult.class)
                 .equalTo("tab", tab)
                 .findFirstAsync()
-                .asFlowable()
+                .<DynamicResult>asFlowable()
                 .filter(new Predicate<DynamicResult>() {
                     @Override
                     public boolean test(DynamicResult dynamicResult) throws Exception {
@@ -456,7 +456,7 @@ public class RemoteApi {
                 .where(SearchResult.class)
                 .equalTo("tab", tab)
                 .findFirstAsync()
-                .asFlowable()
+                .<SearchResult>asFlowable()
                 .filter(new Predicate<SearchResult>() {
                     @Override
                     public boolean test(SearchResult searchResult) throws Exception {
