@@ -33,7 +33,7 @@ import java.util.List;
 
 import shotInterval.UnreadBadgeManager;
 
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class MainMsgFragment extends BaseFragment {
     private RecentContactsFragment recentContactsFragment;
@@ -237,7 +237,7 @@ public class MainMsgFragment extends BaseFragment {
         TextView textView = tabLayout.getTitleView(0);
         textView.setTextSize(18);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 tabLayout.getTitleView(currentIndex).setTextSize(16);

@@ -12,7 +12,6 @@ import android.widget.ProgressBar;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
-import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -53,11 +52,11 @@ public abstract class MsgViewHolderBase {
     }
 
     public int leftBackground() {
-        return NimUIKitImpl.getOptions().messageLeftBackground;
+        return R.drawable.nim_message_left_bg;
     }
 
     public int rightBackground() {
-        return NimUIKitImpl.getOptions().messageRightBackground;
+        return R.drawable.nim_message_right_bg;
     }
 
     public void onItemClick() {
