@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.msg;
 
-import viewForSendError.DensityUtil;
+import app.util.DensityUtil;
 
 import app.account.UserApiClient;
 
@@ -45,18 +45,18 @@ public class CallRecordFragment extends BasePagerFragment {
     public static DatePicker newToDatePicker(Activity activity) {
         Calendar c = Calendar.getInstance();
         DatePicker picker = new DatePicker(activity);
-        picker.J9aBkLo(true);
-        picker.JLZQ(true);
-        picker.BSyH(DensityUtil.dp2px(activity,10.0F));
-        picker.FwJx(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
-        picker.nW0gx(c.get(Calendar.YEAR)-2, 1, 1);
-        picker.YQZrRoHT(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
-        picker.tOgnOtNupt(activity.getResources().getColor(R.color.black));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(DensityUtil.dp2px(activity,10.0F));
+        picker.setRangeEnd(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
+        picker.setRangeStart(c.get(Calendar.YEAR)-2, 1, 1);
+        picker.setSelectedItem(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
+        picker.setTitleTextColor(activity.getResources().getColor(R.color.black));
         Resources resources = activity.getResources();
-        picker.uZyT(resources.getColor(R.color.gray));
-        picker.wEkTTFd(activity.getResources().getColor(R.color.gray));
-        picker.cUDbY(activity.getResources().getColor(R.color.gray));
-        picker.Cd3D7iU(false);
+        picker.setTextColor(resources.getColor(R.color.gray));
+        picker.setCancelTextColor(activity.getResources().getColor(R.color.gray));
+        picker.setSubmitTextColor(activity.getResources().getColor(R.color.gray));
+        picker.setResetWhileWheel(false);
         return picker;
     }
     public void  getCallRecord()
@@ -95,7 +95,7 @@ public class CallRecordFragment extends BasePagerFragment {
         }
         if (id == R.id.date_ll)
         {
-            mDatePicker.n6xklIDsq7();
+            mDatePicker.show();
         }
     }
 
@@ -125,7 +125,7 @@ public class CallRecordFragment extends BasePagerFragment {
         date_tv.setText(date_str);
         getCallRecord();
         mDatePicker = newToDatePicker((Activity) getContext());
-        mDatePicker.OlPNHfh(new DatePicker.OnYearMonthDayPickListener() {
+        mDatePicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
             public void onDatePicked(String year, String month, String day) {
                 date_str = String.format("%s-%s-%s",year,month,day);
