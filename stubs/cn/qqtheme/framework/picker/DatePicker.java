@@ -1,0 +1,53 @@
+package cn.qqtheme.framework.picker;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Stand-in for AndroidPicker's date picker (not served): show() opens the platform's date dialog
+ * and hands the picked date to the listener as year, two-digit month and two-digit day.
+ */
+public class DatePicker {
+
+    public interface OnYearMonthDayPickListener {
+        void onDatePicked(String year, String month, String day);
+    }
+
+    public final Activity activity;
+    public OnYearMonthDayPickListener listener;
+    public int selectedYear;
+    public int selectedMonth;
+    public int selectedDay;
+    public DatePickerDialog dialog;
+
+    public DatePicker(Activity activity) {
+        this.activity = activity;
+        Calendar now = Calendar.getInstance();
+        selectedYear = now.get(Calendar.YEAR);
+        selectedMonth = now.get(Calendar.MONTH) + 1;
+        selectedDay = now.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public void setOnDatePickListener(OnYearMonthDayPickListener listener) {
+        this.listener = listener;
+    }
+
+    public void show() {
+        dialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(android.widget.DatePicker view, int year, int month, int dayOfMonth) {
+                selectedYear = year;
+                selectedMonth = month + 1;
+                selectedDay = dayOfMonth;
+                if (listener != null) {
+                    listener.onDatePicked(String.valueOf(year), String.format(Locale.US, "%02d", month + 1),
+                            String.format(Locale.US, "%02d", dayOfMonth));
+                }
+            }
+        }, selectedYear, selectedMonth - 1, selectedDay);
+        dialog.show();
+    }
+}
