@@ -1,5 +1,4 @@
-// Stand-in for FlycoTabLayout's MsgView (library not served): a round red badge with white text and
-// an optional white stroke.
+/* Stand-in for FlycoTabLayout (com.flyco.tablayout, not served): plain Android views, the members the app calls. */
 package com.flyco.tablayout.widget;
 
 import android.content.Context;
@@ -9,9 +8,9 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
+/** A round badge with a count. */
 public class MsgView extends TextView {
-
-    public final GradientDrawable shape = new GradientDrawable();
+    private final GradientDrawable background = new GradientDrawable();
 
     public MsgView(Context context) {
         this(context, null);
@@ -19,17 +18,15 @@ public class MsgView extends TextView {
 
     public MsgView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER);
+        background.setColor(Color.parseColor("#F15353"));
+        background.setCornerRadius(100);
+        setBackground(background);
         setTextColor(Color.WHITE);
         setTextSize(11);
-        shape.setCornerRadius(1000f);
-        shape.setColor(Color.parseColor("#F6404F"));
-        setBackground(shape);
+        setGravity(Gravity.CENTER);
     }
 
-    /** Width in px of the white ring around the badge; 0 removes it. */
     public void setStrokeWidth(int width) {
-        shape.setStroke(width, Color.WHITE);
-        invalidate();
+        background.setStroke(width, Color.WHITE);
     }
 }
