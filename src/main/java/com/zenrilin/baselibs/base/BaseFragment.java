@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Fragment base: shows getContentView(), or else inflates getContentViewId(), binds it with
- * ButterKnife and calls initView(); initDO() follows once the view is created.
+ * Fragment base: shows getContentView(), or else inflates getContentViewId() (an empty frame when
+ * both give nothing), binds it with ButterKnife and calls initView(); initDO() follows once the
+ * view is created.
  */
 public abstract class BaseFragment extends Fragment implements ContentPage {
 
@@ -39,8 +41,11 @@ public abstract class BaseFragment extends Fragment implements ContentPage {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         contentView = getContentView();
-        if (contentView == null) {
+        if (contentView == null && getContentViewId() != 0) {
             contentView = inflater.inflate(getContentViewId(), container, false);
+        }
+        if (contentView == null) {
+            contentView = new FrameLayout(inflater.getContext());
         }
         unbinder = ButterKnife.bind(this, contentView);
         initView();
