@@ -65,7 +65,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (items.isEmpty()) {
             return false;
         }
-        for (E item : items) {
+        for (E item : new ArrayList<>(items)) {
             if (item instanceof RealmObject && ((RealmObject) item).realm$store != null) {
                 ((RealmObject) item).deleteFromRealm();
             }

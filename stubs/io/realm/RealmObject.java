@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 
 public abstract class RealmObject implements RealmModel {
 
-    /** The store holding this object; null while unmanaged or once deleted. */
+    /** The store that holds or held this object; null while unmanaged. */
     transient RealmStore realm$store;
     /** True for the placeholder that findFirstAsync hands out when nothing matched. */
     transient boolean realm$empty;

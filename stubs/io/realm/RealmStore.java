@@ -36,6 +36,25 @@ final class RealmStore {
     private final Map<Class<?>, List<RealmObject>> tables = new LinkedHashMap<>();
     private final ReentrantLock writeLock = new ReentrantLock();
     private Map<Class<?>, List<RealmObject>> rollback;
+    /** Field values (list contents copied) of every stored object when the transaction began. */
+    private Map<RealmObject, Object[]> rollbackValues;
+
+    /** A stored list and the items it held, to put back on rollback. */
+    private static final class ListContents {
+        final RealmList<Object> list;
+        final List<Object> items;
+
+        ListContents(RealmList<Object> list) {
+            this.list = list;
+            this.items = new ArrayList<>(list);
+        }
+
+        RealmList<Object> restore() {
+            list.clear();
+            list.addAll(items);
+            return list;
+        }
+    }
 
     // ---- transactions ----
 
@@ -46,8 +65,18 @@ final class RealmStore {
         writeLock.lock();
         synchronized (this) {
             rollback = new HashMap<>();
+            rollbackValues = new IdentityHashMap<>();
             for (Map.Entry<Class<?>, List<RealmObject>> e : tables.entrySet()) {
                 rollback.put(e.getKey(), new ArrayList<>(e.getValue()));
+                for (RealmObject o : e.getValue()) {
+                    List<Field> fields = persisted(o.getClass());
+                    Object[] values = new Object[fields.size()];
+                    for (int i = 0; i < values.length; i++) {
+                        Object value = read(fields.get(i), o);
+                        values[i] = value instanceof RealmList ? new ListContents((RealmList<Object>) value) : value;
+                    }
+                    rollbackValues.put(o, values);
+                }
             }
         }
     }
@@ -56,6 +85,7 @@ final class RealmStore {
         checkInTransaction();
         synchronized (this) {
             rollback = null;
+            rollbackValues = null;
         }
         writeLock.unlock();
     }
@@ -63,19 +93,21 @@ final class RealmStore {
     void cancel() {
         checkInTransaction();
         synchronized (this) {
-            for (List<RealmObject> rows : tables.values()) {
-                for (RealmObject o : rows) {
-                    o.realm$store = null;
-                }
-            }
             tables.clear();
-            for (Map.Entry<Class<?>, List<RealmObject>> e : rollback.entrySet()) {
-                tables.put(e.getKey(), e.getValue());
-                for (RealmObject o : e.getValue()) {
-                    o.realm$store = this;
+            tables.putAll(rollback);
+            for (Map.Entry<RealmObject, Object[]> e : rollbackValues.entrySet()) {
+                List<Field> fields = persisted(e.getKey().getClass());
+                Object[] values = e.getValue();
+                for (int i = 0; i < values.length; i++) {
+                    Object value = values[i];
+                    if (value instanceof ListContents) {
+                        value = ((ListContents) value).restore();
+                    }
+                    write(fields.get(i), e.getKey(), value);
                 }
             }
             rollback = null;
+            rollbackValues = null;
         }
         writeLock.unlock();
     }
@@ -129,16 +161,35 @@ final class RealmStore {
                 }
             }
         }
-        object.realm$store = null;
+        unlink(java.util.Collections.singleton(object));
+    }
+
+    /** As in Realm, links to deleted objects read null and lists drop them. */
+    private void unlink(java.util.Collection<RealmObject> gone) {
+        if (gone.isEmpty()) {
+            return;
+        }
+        java.util.Set<RealmObject> dead = java.util.Collections.newSetFromMap(new IdentityHashMap<RealmObject, Boolean>());
+        dead.addAll(gone);
+        for (List<RealmObject> rows : tables.values()) {
+            for (RealmObject o : rows) {
+                for (Field f : persisted(o.getClass())) {
+                    Object value = read(f, o);
+                    if (value instanceof RealmObject && dead.contains(value)) {
+                        write(f, o, null);
+                    } else if (value instanceof RealmList) {
+                        ((RealmList<?>) value).removeIf(dead::contains);
+                    }
+                }
+            }
+        }
     }
 
     synchronized void clear(Class<?> clazz) {
         checkInTransaction();
         List<RealmObject> rows = tables.remove(clazz);
         if (rows != null) {
-            for (RealmObject o : rows) {
-                o.realm$store = null;
-            }
+            unlink(rows);
         }
     }
 
@@ -159,6 +210,9 @@ final class RealmStore {
         }
         RealmObject source = (RealmObject) object;
         if (source.realm$store == this) {
+            if (!contains(source)) {
+                throw new IllegalArgumentException("Only valid managed objects can be copied into Realm: the object was deleted.");
+            }
             return object;
         }
         Object already = done.get(object);
