@@ -53,6 +53,10 @@ class AccountHandlers {
             }
             return login(s, account);
         });
+        s.on("/user/quicklogin.php", c -> {
+            // No carrier can vouch for a number here, so one-tap login is always declined.
+            throw new Failure(403, "一键登录暂不可用，请使用验证码登录");
+        });
         s.on("/user/openid_login.php", c -> {
             String openid = c.get("openid", "");
             for (Account a : s.accounts.values()) {
