@@ -1,0 +1,85 @@
+package com.netease.nim.uikit.business.session.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class P2PMessageActivityTest {
+
+    private P2PMessageActivity openChat(String account) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        NimUIKit.startP2PSession(from, account);
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(P2PMessageActivity.class, started).setup().get();
+    }
+
+    private static String rowText(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return ((TextView) list.getChildAt(position).findViewById(R.id.nim_message_item_text_body)).getText().toString();
+    }
+
+    @Before
+    public void login() {
+        MemoryIm.reset();
+        MemoryIm.get().login(new LoginInfo("me", "token"));
+    }
+
+    @Test
+    public void sentTextShowsInTheChatAndUpdatesTheConversation() {
+        P2PMessageActivity chat = openChat("1001");
+        EditText input = chat.findViewById(R.id.editTextMessage);
+        input.setText("hello there");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("hello there", rowText(list, 0));
+        assertEquals("", input.getText().toString());
+        RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact("1001", SessionTypeEnum.P2P);
+        assertEquals("hello there", recent.getContent());
+        assertEquals(MsgStatusEnum.success, recent.getMsgStatus());
+    }
+
+    @Test
+    public void incomingMessageOfTheOpenChatShowsAndCountsNoUnread() {
+        P2PMessageActivity chat = openChat("1001");
+        IMMessage incoming = MessageBuilder.createTextMessage("1001", SessionTypeEnum.P2P, "hi me");
+        incoming.setFromAccount("1001");
+        MemoryIm.get().receiveMessage(incoming);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        assertEquals("hi me", rowText(list, 0));
+        assertEquals(0, NIMClient.getService(MsgService.class).queryRecentContact("1001", SessionTypeEnum.P2P).getUnreadCount());
+    }
+}
