@@ -2,6 +2,7 @@ package com.gallarex.heartapp.nim;
 
 import android.content.Context;
 
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -33,10 +34,10 @@ public class NimManager {
     };
 
     /**
-     * Called once by the application, before the user has accepted the agreement; the SDK takes
-     * no options here, the login status is watched from initNim on.
+     * Called once by the application: the chat screens get the application context.
      */
     public static void initNimSdk(Context context) {
+        NimUIKit.init(context);
     }
 
     /**
@@ -57,6 +58,7 @@ public class NimManager {
                         .setCallback(new RequestCallback<LoginInfo>() {
                             @Override
                             public void onSuccess(LoginInfo param) {
+                                NimUIKit.setAccount(param.getAccount());
                                 emitter.onNext(param);
                                 emitter.onComplete();
                             }
@@ -77,5 +79,6 @@ public class NimManager {
 
     public static void logoutNim() {
         NIMClient.getService(AuthService.class).logout();
+        NimUIKit.setAccount(null);
     }
 }
