@@ -12,7 +12,6 @@ import butterknife.OnClick;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.R2;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GuardMsg;
 
 import router.BridgeProvider;
@@ -28,31 +27,31 @@ public class GuardSuccessDialogActivity extends BaseActivity {
 
     public static final String KEY_GUARD_MSG = "guardMsg";
 
-    @BindView(R2.id.iv_user1)
+    @BindView(R.id.iv_user1)
     public RoundedImageView ivUser1;
 
-    @BindView(R2.id.tv_guard_score_user1)
+    @BindView(R.id.tv_guard_score_user1)
     public TextView tvGuardScoreUser1;
 
-    @BindView(R2.id.iv_user2)
+    @BindView(R.id.iv_user2)
     public RoundedImageView ivUser2;
 
-    @BindView(R2.id.tv_guard_score_user2)
+    @BindView(R.id.tv_guard_score_user2)
     public TextView tvGuardScoreUser2;
 
-    @BindView(R2.id.tv_msg)
+    @BindView(R.id.tv_msg)
     public TextView tvMsg;
 
-    @BindView(R2.id.tv_tips)
+    @BindView(R.id.tv_tips)
     public TextView tvTips;
 
-    @BindView(R2.id.tv_see_details)
+    @BindView(R.id.tv_see_details)
     public TextView tvSeeDetails;
 
-    @BindView(R2.id.btn_close)
+    @BindView(R.id.btn_close)
     public Button btnClose;
 
-    @BindView(R2.id.tv_guard_score)
+    @BindView(R.id.tv_guard_score)
     public TextView tvGuardScore;
 
     private GuardMsg guardMsg;
@@ -105,7 +104,7 @@ public class GuardSuccessDialogActivity extends BaseActivity {
      * Both bound views route here, and the view id picks the action. The help link does nothing
      * when no router is registered.
      */
-    @OnClick({R2.id.tv_see_details, R2.id.btn_close})
+    @OnClick({R.id.tv_see_details, R.id.btn_close})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_see_details) {
