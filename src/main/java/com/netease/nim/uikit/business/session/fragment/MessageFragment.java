@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
+import com.netease.nim.uikit.business.session.NimMsgRefreshUtil;
 import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
 import com.netease.nim.uikit.common.fragment.TFragment;
 import com.netease.nimlib.sdk.NIMClient;
@@ -90,6 +91,7 @@ public class MessageFragment extends TFragment implements MsgAdapter.ViewHolderE
         });
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(messageStatusObserver, true);
+        NimMsgRefreshUtil.getInstance().observe(messageStatusObserver, true);
         NIMClient.getService(MsgService.class).queryMessageList(sessionId, sessionType, HISTORY_LIMIT)
                 .setCallback(new RequestCallback<List<IMMessage>>() {
                     @Override
@@ -126,6 +128,7 @@ public class MessageFragment extends TFragment implements MsgAdapter.ViewHolderE
     public void onDestroyView() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(messageStatusObserver, false);
+        NimMsgRefreshUtil.getInstance().observe(messageStatusObserver, false);
         super.onDestroyView();
     }
 
