@@ -21,8 +21,10 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.TeamServiceObserver;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
@@ -41,7 +43,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * are where the server's pushes come in.
  */
 public final class MemoryIm implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
-        TeamService, FriendService, UserService {
+        TeamService, TeamServiceObserver, FriendService, UserService {
     /** Failure code of a call made while logged out. */
     public static final int NOT_LOGGED_IN = 1000;
     /** Failure code when the team does not exist. */
@@ -58,17 +60,21 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     private final List<String> muteList = new ArrayList<>();
     private final Map<String, UserInfo> users = new HashMap<>();
     private final List<CustomNotification> sentNotifications = new ArrayList<>();
-    private final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<List<Team>>> teamUpdateObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<Team>> teamRemoveObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<List<TeamMember>>> memberUpdateObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<List<TeamMember>>> memberRemoveObservers = new CopyOnWriteArrayList<>();
 
     public static MemoryIm get() {
         return instance;
     }
 
-    /** Forgets everything: a fresh install. */
+    /** Forgets the account and all data (the registered observers stay: they belong to the running app). */
     public static void reset() {
         instance = new MemoryIm();
     }
@@ -350,6 +356,8 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         MemoryTeam team = teams.get(teamId);
         if (team == null) return failed(TEAM_NOT_FOUND);
         team.members.add(account);
+        notify(teamUpdateObservers, Collections.<Team>singletonList(team));
+        notify(memberUpdateObservers, Collections.singletonList(team.member(account)));
         return done((Team) team);
     }
 
@@ -357,7 +365,10 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     public synchronized InvocationFuture<Void> quitTeam(String teamId) {
         MemoryTeam team = teams.get(teamId);
         if (team == null) return failed(TEAM_NOT_FOUND);
-        team.members.remove(account);
+        if (team.members.remove(account)) {
+            notify(memberRemoveObservers, Collections.singletonList(team.member(account)));
+            notify(teamRemoveObservers, (Team) team);
+        }
         return done(null);
     }
 
@@ -367,6 +378,28 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         if (team == null) return failed(TEAM_NOT_FOUND);
         team.notifyType = notifyType;
         return done(null);
+    }
+
+    // ---- TeamServiceObserver
+
+    @Override
+    public void observeTeamUpdate(Observer<List<Team>> observer, boolean register) {
+        register(teamUpdateObservers, observer, register);
+    }
+
+    @Override
+    public void observeTeamRemove(Observer<Team> observer, boolean register) {
+        register(teamRemoveObservers, observer, register);
+    }
+
+    @Override
+    public void observeMemberUpdate(Observer<List<TeamMember>> observer, boolean register) {
+        register(memberUpdateObservers, observer, register);
+    }
+
+    @Override
+    public void observeMemberRemove(Observer<List<TeamMember>> observer, boolean register) {
+        register(memberRemoveObservers, observer, register);
     }
 
     // ---- FriendService / UserService

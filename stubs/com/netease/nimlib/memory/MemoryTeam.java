@@ -3,6 +3,7 @@ package com.netease.nimlib.memory;
 
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -44,4 +45,17 @@ public class MemoryTeam implements Team {
         return members.contains(MemoryIm.get().account);
     }
 
+    TeamMember member(final String account) {
+        return new TeamMember() {
+            @Override
+            public String getTid() {
+                return id;
+            }
+
+            @Override
+            public String getAccount() {
+                return account;
+            }
+        };
+    }
 }

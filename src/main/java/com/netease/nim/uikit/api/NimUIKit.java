@@ -3,6 +3,7 @@ package com.netease.nim.uikit.api;
 import android.content.Context;
 
 import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.api.model.team.TeamChangedObservable;
 
 /**
  * Entry points of the chat screens and the IM account the UI works for.
@@ -10,6 +11,7 @@ import com.netease.nim.demo.session.SessionHelper;
 public class NimUIKit {
     private static Context context;
     private static String account;
+    private static TeamChangedObservable teamChangedObservable;
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
@@ -26,6 +28,11 @@ public class NimUIKit {
 
     public static String getAccount() {
         return account;
+    }
+
+    public static synchronized TeamChangedObservable getTeamChangedObservable() {
+        if (teamChangedObservable == null) teamChangedObservable = new TeamChangedObservable();
+        return teamChangedObservable;
     }
 
     public static void startP2PSession(Context context, String account) {
