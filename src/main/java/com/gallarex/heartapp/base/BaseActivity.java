@@ -38,6 +38,8 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
     public Logger logger = LogFactory.forTag(this.getClass().getSimpleName()).builder().build();
     public boolean exceptionStarted = false;
     public boolean statusBarTintEnabled = true;
+    /** Whether the status bar text is dark; a screen with a dark top sets it false. */
+    public boolean isStatusBarTextBlack = true;
     public Unbinder unbinder;
     public View contentView;
     public View statusBarView;
@@ -169,6 +171,7 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
                 else {
                     StatusBarUtil.setColor(BaseActivity.this, ContextCompat.getColor(BaseActivity.this, R.color.white), 80);
                 }
+                StatusBarUtil.setStatusBarDarkText(isStatusBarTextBlack, BaseActivity.this);
             }
         }
         catch (Exception e) {
