@@ -26,8 +26,8 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import router.BridgeProvider;
-import router.Router;
+import bridge.BridgeProvider;
+import bridge.Router;
 
 import app.util.ImageLoader2;
 import app.util.GsonUtils;

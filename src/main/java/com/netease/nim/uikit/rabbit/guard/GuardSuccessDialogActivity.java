@@ -14,8 +14,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GuardMsg;
 
-import router.BridgeProvider;
-import router.Router;
+import bridge.BridgeProvider;
+import bridge.Router;
 
 import app.util.ImageLoader2;
 

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.guard;
 
-import network.ApiObservable;
+import io.reactivex.Observable;
 
 import app.account.UserApiClient;
 
@@ -43,7 +43,7 @@ public class GuardUtils {
         final GuardCondition[] guardCondition = new GuardCondition[1];
         final UserInfo[] userInfo = new UserInfo[1];
 
-        ApiObservable.zip(
+        Observable.merge(
                 UserApiClient.getGuardCondition(userId).toObservable(),
                 UserApiClient.getUserInfo(userId).toObservable()
         ).subscribe(new ApiSubscriber<Object>() {
