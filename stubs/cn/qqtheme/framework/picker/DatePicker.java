@@ -48,6 +48,62 @@ public class DatePicker {
                 }
             }
         }, selectedYear, selectedMonth - 1, selectedDay);
+        if (rangeStart != null) dialog.getDatePicker().setMinDate(rangeStart.getTimeInMillis());
+        if (rangeEnd != null) dialog.getDatePicker().setMaxDate(rangeEnd.getTimeInMillis());
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.show();
+    }
+
+    public Calendar rangeStart;
+    public Calendar rangeEnd;
+    public boolean canceledOnTouchOutside = true;
+
+    private static Calendar day(int year, int month, int day) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(year, month - 1, day);
+        return c;
+    }
+
+    public void setRangeStart(int year, int month, int day) {
+        rangeStart = day(year, month, day);
+    }
+
+    public void setRangeEnd(int year, int month, int day) {
+        rangeEnd = day(year, month, day);
+        rangeEnd.add(Calendar.DATE, 1);
+        rangeEnd.add(Calendar.MILLISECOND, -1);
+    }
+
+    public void setSelectedItem(int year, int month, int day) {
+        selectedYear = year;
+        selectedMonth = month;
+        selectedDay = day;
+    }
+
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        canceledOnTouchOutside = cancel;
+    }
+
+    /** Layout and colour settings of the library's wheels: the platform dialog keeps its own look. */
+    public void setUseWeight(boolean useWeight) {
+    }
+
+    public void setTopPadding(int padding) {
+    }
+
+    public void setTitleTextColor(int color) {
+    }
+
+    public void setTextColor(int color) {
+    }
+
+    public void setCancelTextColor(int color) {
+    }
+
+    public void setSubmitTextColor(int color) {
+    }
+
+    public void setResetWhileWheel(boolean reset) {
     }
 }
