@@ -3,7 +3,10 @@ package com.netease.nim.uikit.api;
 import android.content.Context;
 
 import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.api.model.contact.ContactChangedObservable;
 import com.netease.nim.uikit.api.model.team.TeamChangedObservable;
+import com.netease.nim.uikit.api.model.team.TeamProvider;
+import com.netease.nim.uikit.api.model.user.UserInfoProvider;
 
 /**
  * Entry points of the chat screens and the IM account the UI works for.
@@ -12,6 +15,9 @@ public class NimUIKit {
     private static Context context;
     private static String account;
     private static TeamChangedObservable teamChangedObservable;
+    private static final TeamProvider teamProvider = new TeamProvider();
+    private static final UserInfoProvider userInfoProvider = new UserInfoProvider();
+    private static final ContactChangedObservable contactChangedObservable = new ContactChangedObservable();
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
@@ -33,6 +39,18 @@ public class NimUIKit {
     public static synchronized TeamChangedObservable getTeamChangedObservable() {
         if (teamChangedObservable == null) teamChangedObservable = new TeamChangedObservable();
         return teamChangedObservable;
+    }
+
+    public static TeamProvider getTeamProvider() {
+        return teamProvider;
+    }
+
+    public static UserInfoProvider getUserInfoProvider() {
+        return userInfoProvider;
+    }
+
+    public static ContactChangedObservable getContactChangedObservable() {
+        return contactChangedObservable;
     }
 
     public static void startP2PSession(Context context, String account) {
