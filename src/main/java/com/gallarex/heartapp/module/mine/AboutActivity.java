@@ -23,7 +23,7 @@ import app.util.ClickThrottle;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
 
-import setShotInterval.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * About screen showing the app version, an optional filing-number row and a manual update check;
@@ -65,7 +65,7 @@ public class AboutActivity extends BaseActivity implements UpgradeConfigView {
 
         // The listener reads initConfig when tapped, so it opens whatever URL that captured object
         // holds at that time.
-        l_beian.setOnClickListener(new ClickListener() {
+        l_beian.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Repeated taps that ClickThrottle reports as too fast are dropped.

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AboutActivity's views from the layout and routes tv_update clicks to onViewClicked.
@@ -31,20 +31,20 @@ public class AboutActivity_ViewBinding implements Unbinder {
   public AboutActivity_ViewBinding(final AboutActivity target, View source) {
     this.target = target;
 
-    target.tvVersion = ViewFinder.findRequiredViewOfType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tv_update, "field 'tvUpdate' and method 'onViewClicked'");
-    target.tvUpdate = ViewFinder.castViewOfType(view, R.id.tv_update, "field 'tvUpdate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_update, "field 'tvUpdate' and method 'onViewClicked'");
+    target.tvUpdate = Utils.castView(view, R.id.tv_update, "field 'tvUpdate'", TextView.class);
     // Kept so unbind can detach the click listener after the target is cleared.
     updateView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.tvBeianNumber = ViewFinder.findRequiredViewOfType(source, R.id.tv_beian_number, "field 'tvBeianNumber'", TextView.class);
-    target.l_beian = ViewFinder.findRequiredView(source, R.id.l_beian, "field 'l_beian'");
+    target.tvBeianNumber = Utils.findRequiredViewAsType(source, R.id.tv_beian_number, "field 'tvBeianNumber'", TextView.class);
+    target.l_beian = Utils.findRequiredView(source, R.id.l_beian, "field 'l_beian'");
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds FeedbackActivity's description and contact inputs.
@@ -28,8 +28,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
   public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
     this.target = target;
 
-    target.editTextDescription = ViewFinder.findRequiredViewOfType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
-    target.editTextContact = ViewFinder.findRequiredViewOfType(source, R.id.editText_contact, "field 'editTextContact'", EditText.class);
+    target.editTextDescription = Utils.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
+    target.editTextContact = Utils.findRequiredViewAsType(source, R.id.editText_contact, "field 'editTextContact'", EditText.class);
   }
 
   @Override

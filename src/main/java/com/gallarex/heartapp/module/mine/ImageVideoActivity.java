@@ -143,7 +143,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             public void onCompressSuccess(List<LocalMedia> files) {
                 // imagePath is replaced from the first returned entry before the video upload
                 // starts.
-                imagePath = files.get(0).firfVuhwm();
+                imagePath = files.get(0).getCompressPath();
                 prepareVideoUpload(videoPath);
             }
             @Override
@@ -184,7 +184,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         UserApiClient.uploadVideoAndGetIcon(videoPath).subscribe(new NetworkSubscriber<String>() {
             @Override
             public void onSuccess(String url) {
-                super.onSuccess(url);
                 Log.e("video", url);
                 // publish() needs this URL; the cover is uploaded only after the video succeeds.
                 uploadedVideoUrl = url;
@@ -207,7 +206,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         UserApiClient.uploadVideoAndGetIcon(imagePath).subscribe(new NetworkSubscriber<String>() {
             @Override
             public void onSuccess(String url) {
-                super.onSuccess(url);
                 uploadedImageUrl = url;
                 Log.e("image", url);
                 File file = new File(imagePath);

@@ -20,8 +20,8 @@ import com.netease.nim.demo.DemoCache;
 import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.data.model.UserNotifyInfo;
 
-import util.JsonUtil;
-import util.ToastUtil;
+import app.util.GsonUtils;
+import app.util.ToastUtils;
 
 import api.result.ApiResponse;
 import api.result.ApiSubscriber;
@@ -112,7 +112,7 @@ public class NotifySettingActivity extends BaseActivity {
         // into the text "null", so all such sessions share one entry.
         notifyInfoKey = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, DemoCache.getAccount());
         String userNotifyStr = PropertiesUtil.getInstance().getString(notifyInfoKey, "");
-        notifyInfo = JsonUtil.fromJson(userNotifyStr, UserNotifyInfo.class);
+        notifyInfo = GsonUtils.fromJson(userNotifyStr, UserNotifyInfo.class);
         // When parsing gives null, a fresh UserNotifyInfo supplies the defaults.
         if (notifyInfo == null) {
             notifyInfo = new UserNotifyInfo();
@@ -177,7 +177,7 @@ public class NotifySettingActivity extends BaseActivity {
         if (notifyInfo == null) {
             return;
         }
-        PropertiesUtil.getInstance().setString(notifyInfoKey, JsonUtil.toJson(notifyInfo));
+        PropertiesUtil.getInstance().setString(notifyInfoKey, GsonUtils.toJson(notifyInfo));
     }
 
     /**
@@ -191,13 +191,13 @@ public class NotifySettingActivity extends BaseActivity {
                 .firfVuhwm(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.showToastById(R.string.set_failed);
+                        ToastUtils.showToastById(R.string.set_failed);
                         mLoadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSuccess(ApiResponse data) {
-                        ToastUtil.showToastById(R.string.set_success);
+                        ToastUtils.showToastById(R.string.set_success);
                         if (msgaccept != null) {
                             systemSettings.realmSet$msgaccept(msgaccept);
                             checkboxAcceptMsg.setCompoundDrawablesWithIntrinsicBounds(null, null, msgaccept == 1 ? uncheck : check, null);

@@ -4,7 +4,7 @@ import app.account.ConfigRepository;
 import app.session.LoginHelper;
 import app.util.PermissionUtils2;
 
-import network.ApiSubscriber;
+import api.result.ApiSubscriber;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;

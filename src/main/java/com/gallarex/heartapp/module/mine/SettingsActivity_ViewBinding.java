@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SettingsActivity's fields and click handlers. Every listener forwards to onViewClicked, so
@@ -59,29 +59,29 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     View view;
     // The third argument names the field and method this view feeds.
-    view = ViewFinder.findRequiredView(source, R.id.tv_suggest, "field 'tvSuggest' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_suggest, "field 'tvSuggest' and method 'onViewClicked'");
     // The same view is looked up again as a TextView for the tvSuggest field.
-    activity.tvSuggest = ViewFinder.findRequiredViewAsType(view, R.id.tv_suggest, "field 'tvSuggest'", TextView.class);
+    activity.tvSuggest = Utils.findRequiredViewAsType(view, R.id.tv_suggest, "field 'tvSuggest'", TextView.class);
     suggestView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_about, "field 'tvAbout' and method 'onViewClicked'");
-    activity.tvAbout = ViewFinder.findRequiredViewAsType(view, R.id.tv_about, "field 'tvAbout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_about, "field 'tvAbout' and method 'onViewClicked'");
+    activity.tvAbout = Utils.findRequiredViewAsType(view, R.id.tv_about, "field 'tvAbout'", TextView.class);
     aboutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'onViewClicked'");
-    activity.tvLogout = ViewFinder.findRequiredViewAsType(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'onViewClicked'");
+    activity.tvLogout = Utils.findRequiredViewAsType(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
     logoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
@@ -89,14 +89,14 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
 
     // write_off_view is only a field. It gets no listener and no stored reference for unbind.
-    activity.write_off_view = ViewFinder.findRequiredView(source, R.id.write_off_view, "field 'write_off_view'");
+    activity.write_off_view = Utils.findRequiredView(source, R.id.write_off_view, "field 'write_off_view'");
 
-    view = ViewFinder.findRequiredView(source, R.id.write_off, "field 'write_off' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.write_off, "field 'write_off' and method 'onViewClicked'");
     // write_off is both a field and a click target, so it is held twice: on the activity and in
     // writeOffView.
     activity.write_off = view;
     writeOffView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
@@ -104,61 +104,61 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
 
     // The rows from here on are click-only; the activity keeps no field for them.
-    view = ViewFinder.findRequiredView(source, R.id.tv_blocked, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_blocked, "method 'onViewClicked'");
     blockedView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_self_start, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_self_start, "method 'onViewClicked'");
     selfStartView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_notify_hint, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_notify_hint, "method 'onViewClicked'");
     notifyHintView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.tv_privacy_policy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy_policy, "method 'onViewClicked'");
     privacyPolicyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.tv_notify, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_notify, "method 'onViewClicked'");
     notifyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.tv_user_policy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_user_policy, "method 'onViewClicked'");
     userPolicyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.tv_teenager_mode, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_teenager_mode, "method 'onViewClicked'");
     teenagerModeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
@@ -166,18 +166,18 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
 
 
-    view = ViewFinder.findRequiredView(source, R.id.third_personal, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.third_personal, "method 'onViewClicked'");
     thirdPersonalView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
 
-    view = ViewFinder.findRequiredView(source, R.id.personal_information, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.personal_information, "method 'onViewClicked'");
     personalInformationView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires three views to onClick. Only btn_teenagermode is also stored as a field.
@@ -34,27 +34,27 @@ public class TeenagerModeCloseActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.btn_teenagermode, "field 'btn_teenagermode' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_teenagermode, "field 'btn_teenagermode' and method 'onClick'");
         // The same view is found a second time as a TextView for the field.
-        target.btn_teenagermode = ViewFinder.findRequiredViewAsType(view, R.id.btn_teenagermode, "field 'btn_teenagermode'", TextView.class);
+        target.btn_teenagermode = Utils.findRequiredViewAsType(view, R.id.btn_teenagermode, "field 'btn_teenagermode'", TextView.class);
         btnTeenagerModeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
         titleBackView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_online_service, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_online_service, "method 'onClick'");
         onlineServiceView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

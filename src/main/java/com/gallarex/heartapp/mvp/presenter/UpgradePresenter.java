@@ -4,12 +4,18 @@ import app.account.AppConfigRepository;
 
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
+import api.result.ApiSubscriber;
+import app.mvp.BasePresenter;
+import app.ui.callback.UpgradeConfigView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Presenter that fetches the upgrade config once per checkUpgrade call.
  */
-public class UpgradePresenter extends MvpBase.BasePresenter<ClubContract.UpgradeConfigView> {
+public class UpgradePresenter extends BasePresenter<UpgradeConfigView> {
 
-    public UpgradePresenter(ClubContract.UpgradeConfigView view) {
+    public UpgradePresenter(UpgradeConfigView view) {
         super(view);
     }
 
@@ -19,8 +25,8 @@ public class UpgradePresenter extends MvpBase.BasePresenter<ClubContract.Upgrade
      */
     public void checkUpgrade() {
         addSubscribe(AppConfigRepository.fetchUpgradeConfig()
-                .applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<InitConfig_Upgrade>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<InitConfig_Upgrade>() {
                     @Override
                     public void onSafeNext(InitConfig_Upgrade upgrade) {
                         super.onSafeNext(upgrade);

@@ -75,7 +75,7 @@ public class NameAuthActivity extends BaseActivity {
 
         });
         photoDialog = new AvatarPicker(this);
-        photoDialog.getShotInterval("请选择照片");
+        photoDialog.setTitle("请选择照片");
         photoDialog.setPickListener(new AvatarPicker.PickListener() {
             @Override
             public void onPickFromGallery() {

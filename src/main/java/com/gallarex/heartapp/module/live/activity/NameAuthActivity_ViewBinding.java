@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers declared on NameAuthActivity; unbind reverses every
@@ -37,21 +37,21 @@ public class NameAuthActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         View view;
-        view = ViewFinder.buildMessage(source, R.id.iv_pic1, "field 'ivPic1' and method 'onClick'");
-        activity.ivPic1 = ViewFinder.setTickCount(view, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_pic1, "field 'ivPic1' and method 'onClick'");
+        activity.ivPic1 = Utils.findRequiredViewAsType(view, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
         ivPic1View = view;
         // All three click listeners call the same activity.onClick, which tells the views apart by
         // id.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onClick(p0);
             }
         });
-        view = ViewFinder.buildMessage(source, R.id.iv_pic2, "field 'ivPic2' and method 'onClick'");
-        activity.ivPic2 = ViewFinder.setTickCount(view, R.id.iv_pic2, "field 'ivPic2'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_pic2, "field 'ivPic2' and method 'onClick'");
+        activity.ivPic2 = Utils.findRequiredViewAsType(view, R.id.iv_pic2, "field 'ivPic2'", ImageView.class);
         ivPic2View = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onClick(p0);
@@ -59,12 +59,12 @@ public class NameAuthActivity_ViewBinding implements Unbinder {
         });
 
         // The text fields are only looked up; they get no click handler.
-        activity.etId = ViewFinder.findViewAsType(source, R.id.et_id, "field 'etId'", EditText.class);
-        activity.etName = ViewFinder.findViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+        activity.etId = Utils.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", EditText.class);
+        activity.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
 
-        view = ViewFinder.buildMessage(source, R.id.btn_commit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
         commitButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onClick(p0);
