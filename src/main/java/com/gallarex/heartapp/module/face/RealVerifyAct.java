@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.face;
 
-import reactive.Observable;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.face.verify.FaceVerifyHelper;
 
@@ -40,8 +40,8 @@ import app.image.GlideImageLoader;
 
 import java.util.List;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import app.util.ScreenUtils;
 

@@ -93,7 +93,7 @@ public class NotifySettingActivity extends BaseActivity {
         systemSettings.realmSet$callaccept(1);
         systemSettings.realmSet$msgaccept(1);
         ConfigRepository.loadSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .cdvoB8(new ApiSubscriber<com.dalretec.modellib.data.model.SystemSettings>() {
+                .subscribeWith(new ApiSubscriber<com.dalretec.modellib.data.model.SystemSettings>() {
                     @Override
                     public void onError(String msg) {
                     }

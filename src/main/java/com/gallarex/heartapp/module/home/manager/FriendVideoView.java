@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import annotation.AttributeSetHint;
+import androidx.annotation.Nullable;
 
 import player.VideoPlayerManager;
 
@@ -23,11 +23,11 @@ public class FriendVideoView extends FrameLayout {
         super(context);
     }
 
-    public FriendVideoView(@NonNull Context context, @AttributeSetHint AttributeSet attrs) {
+    public FriendVideoView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public FriendVideoView(@NonNull Context context, @AttributeSetHint AttributeSet attrs, int defStyleAttr) {
+    public FriendVideoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
