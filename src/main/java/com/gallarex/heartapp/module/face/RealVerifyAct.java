@@ -157,7 +157,7 @@ public class RealVerifyAct extends BaseActivity {
             switch (requestCode) {
                 case 1:
                     // 图片、视频、音频选择结果回调
-                    List<LocalMedia> selectList = PictureSelector.obtainSelectedMedia(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList == null){
                         return;
                     }

@@ -215,7 +215,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
     }
 
     @Override
-    public void onGiftSelected(Gift gift) {
+    public void showGift(Gift gift) {
 
     }
 
@@ -336,7 +336,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
     }
 
     @Override
-    public void openFriendDetails() {
+    public void onSlideUp() {
         // If a details screen is already on the stack, this finishes back to it with the open
         // animation. Otherwise it starts one with no animation. In both cases the player is
         // released before finishing.
@@ -394,7 +394,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
             }
             break;
             case R.id.more_detail_tv: {
-                openFriendDetails();
+                onSlideUp();
             }
 
         }
