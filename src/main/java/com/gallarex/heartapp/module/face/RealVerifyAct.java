@@ -257,7 +257,7 @@ public class RealVerifyAct extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Once storage permission has been granted, later taps on this button are ignored.
-                // The flag is cleared again only in showVerifyResult.
+                // The flag is cleared again only in onVerifyResult.
                 if (permissionGranted){
                     return;
                 }
@@ -305,7 +305,7 @@ public class RealVerifyAct extends BaseActivity {
         });
     }
 
-    public void showVerifyResult(boolean isSuccess) {//展示结果 step=3
+    public void onVerifyResult(boolean isSuccess) {//展示结果 step=3
         // Clearing the flag here re-enables the retry button on the failure view.
         permissionGranted = false;
         contentLl.removeAllViews();
