@@ -192,10 +192,10 @@ public class RealVerifyAct extends BaseActivity {
         // The upload emits the stored image string. It is then zipped with the cover update so
         // that string passes through, and the update response is dropped. Either request failing
         // ends in onError.
-        UserApiClient.uploadImageIconL(filePath).flatMap(new Function<String, ObservableSource<String>>() {
+        UserApiClient.uploadImageIconL(filePath).toObservable().flatMap(new Function<String, ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(String s) throws Exception {
-                return Observable.zip(UserApiClient.updateUserCover(s), Observable.just(s),
+                return Observable.zip(UserApiClient.updateUserCover(s).toObservable(), Observable.just(s),
                         new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatar) throws Exception {
@@ -261,7 +261,7 @@ public class RealVerifyAct extends BaseActivity {
                 if (permissionGranted){
                     return;
                 }
-                PermissionUtils.requestPermissions((Activity) getMContext(), new PermissionUtils.SuccessCallback() {
+                PermissionUtils.requestDirect((Activity) getMContext(), new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {
                         permissionGranted = true;

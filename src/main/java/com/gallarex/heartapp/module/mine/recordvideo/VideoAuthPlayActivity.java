@@ -189,7 +189,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse result) {
-                        ToastUtils.showToast(R.string.upload_success_and_wait_for_verify);
+                        ToastUtils.showToastById(R.string.upload_success_and_wait_for_verify);
                         File file = new File(videoPath);
                         if(file.exists()){
                             file.delete();
