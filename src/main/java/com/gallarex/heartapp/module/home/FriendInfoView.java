@@ -88,7 +88,7 @@ public class FriendInfoView extends FrameLayout {
     public final void initViews() {
         View view = LayoutInflater.from(activity).inflate(R.layout.include_friend_head_bottom, this);
         // Must run before any bound field below is touched.
-        ButterKnife.JtKCn(view, this);
+        ButterKnife.bind(this, view);
 
         // Load the init config when none is cached yet
         if (IconConfigCache.getInstance().getIconList() == null) {
