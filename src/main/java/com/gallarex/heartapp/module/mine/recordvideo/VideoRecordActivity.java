@@ -51,7 +51,7 @@ import com.photo.picture.lib.PictureSelector;
 import com.photo.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.permission.Permission;
 
-import reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import filter.FilterItem;
 
@@ -72,8 +72,8 @@ import java.util.concurrent.Executors;
 
 import camera.FilterChangeHost;
 
-import compress.CompressCallbacks;
-import compress.MediaCompressor;
+import app.media.CompressCallbacks;
+import app.media.MediaCompressor;
 
 /**
  * 拍摄界面
@@ -992,7 +992,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
             PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.SELECT_PIC);
         }
         if (!TextUtils.isEmpty(savedMediaJson)) {
-            selectedMedia = gson.fromJson(savedMediaJson, new ListTypeToken<List<LocalMedia>>() {
+            selectedMedia = gson.fromJson(savedMediaJson, new TypeToken<List<LocalMedia>>() {
             }.getType());
         }
         // JUMP_TAG_DEFAULT hides the album button and type tabs and shows the tip instead.
