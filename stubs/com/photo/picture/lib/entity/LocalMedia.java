@@ -11,9 +11,23 @@ public class LocalMedia implements Serializable {
     public String path;
     public String cutPath;
     public String compressPath;
+    public long duration;
+    public int mimeType;
 
     public String getPath() {
         return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public void setMimeType(int mimeType) {
+        this.mimeType = mimeType;
     }
 
     public String getCutPath() {

@@ -36,7 +36,7 @@ import com.gallarex.heartapp.dialog.SetSayHelloDeleteDialog;
 import com.gallarex.heartapp.module.dynamic.SpaceItemDecoration;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.adapter.SetSayHelloAdapter;
-import com.gallarex.heartapp.mvp.presenter.SetSayHelloPresenter;
+import com.gallarex.heartapp.mvp.presenter.MediaPresenter;
 import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
 import com.photo.picture.lib.PictureSelector;
 import com.photo.picture.lib.entity.LocalMedia;
@@ -104,7 +104,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
 
     public UserInfo userInfo;
 
-    public SetSayHelloPresenter mPresenter;
+    public MediaPresenter mPresenter;
 
     /**
      * 初始状态显示成隐藏
@@ -137,7 +137,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
     @Override
     public void initView() {
         // Created before the initialized guard, so each initView call replaces the presenter.
-        mPresenter = new SetSayHelloPresenter(this);
+        mPresenter = new MediaPresenter(this);
 
         userInfo = UserApiClient.getCurrentUser();
 
@@ -319,9 +319,9 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
                     public void run() {
                         List<LocalMedia> selectList = new ArrayList<>();
                         LocalMedia localMedia = new LocalMedia();
-                        localMedia.cfpR4Np(info.url);
-                        localMedia.mwpuS0iLTf(0L);
-                        localMedia.qcWx(1);
+                        localMedia.setPath(info.url);
+                        localMedia.setDuration(0L);
+                        localMedia.setMimeType(1);
                         selectList.add(localMedia);
                         PictureSelector.create(SetSayHelloListFragment.this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectList);
                     }
@@ -539,7 +539,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
                 }
 
                 if (mPresenter != null) {
-                    File file = new File(media.ziXYXctK());
+                    File file = new File(media.getPath());
                     mPresenter.uploadImage(file);
                 }
 

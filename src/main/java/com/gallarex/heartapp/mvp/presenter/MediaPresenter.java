@@ -2,6 +2,15 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.util.ToastUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import mvp.SetSayHelloView;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -10,16 +19,16 @@ import java.util.Map;
  * Every request is registered through addSubscribe. Each callback checks mView for null before
  * using it, because the view can be gone by the time a response arrives.
  */
-public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaView> {
+public class MediaPresenter extends BasePresenter<SetSayHelloView> {
 
-    public MediaPresenter(MediaContract.MediaView mvpView) {
+    public MediaPresenter(SetSayHelloView mvpView) {
         super(mvpView);
 
     }
 
     public void uploadFile(File file) {
-        addSubscribe(ClubApi.userApiClient.uploadVideoPart(file).applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
+        addSubscribe(UserApiClient.uploadVideoPart(file).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {
                         if (mView == null) {
@@ -43,9 +52,9 @@ public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaVie
      * call succeeds.
      */
     public void loadItem(String uid, int videoItem) {
-        addSubscribe(ClubApi.userApiClient.fetchUserStatus(uid)
-                .applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(UserApiClient.fetchUserStatus(uid)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
 
                     @Override
                     public void onError(String err) {
@@ -56,19 +65,19 @@ public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaVie
                     }
 
                     @Override
-                    public void onSafeNext(ApiCallbacks.ActionResult data) {
+                    public void onSafeNext(ApiResponse data) {
                         if (mView == null) {
                             return;
                         }
-                        mView.showItem(videoItem);
+                        mView.onDeleteSuccess(videoItem);
                     }
                 }));
     }
 
     public void uploadImage(final File file) {
 
-        addSubscribe(ClubApi.userApiClient.uploadImageFile(file).applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
+        addSubscribe(UserApiClient.uploadImageFile(file).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {
                         if (mView == null) {
@@ -93,20 +102,20 @@ public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaVie
     }
 
     public void submitMedia(final String type, String url, String title, long index) {
-        addSubscribe(ClubApi.userApiClient.submitMediaInfo(type, url, title, index).applySchedulers().
-                subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
+        addSubscribe(UserApiClient.requestAutoSayHello(type, url, title, index).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                subscribeWith(new ApiSubscriber<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {
                         // The server's "info" text is toasted before the mView check, so it still
                         // shows when the view is gone.
                         if (data != null && data.containsKey("info")) {
-                            ToastUtils.Toaster.showToastWithoutIcon(data.get("info"));
+                            ToastUtils.showToastWithoutIcon(data.get("info"));
                         }
                         if (mView == null) {
                             return;
                         }
                         // The submitted values are echoed back unchanged; index stays a long.
-                        mView.onMediaSubmitted(type, url, title, index);
+                        mView.onMessageSent(type, url, title, index);
                     }
 
                     @Override
@@ -120,8 +129,8 @@ public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaVie
     }
 
     public void loadSayHelloList(String uid) {
-        addSubscribe(ClubApi.userApiClient.getSayHelloSettings(uid)
-                .applySchedulers().subscribeWith(new ApiCallbacks.SafeCallback<List<SetSayHelloInfo>>() {
+        addSubscribe(UserApiClient.getSayHelloSettings(uid)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiSubscriber<List<SetSayHelloInfo>>() {
             @Override
             public void onSafeNext(List<SetSayHelloInfo> data) {
                 // Base handling runs first. A null list is dropped without telling the view, while
@@ -130,7 +139,7 @@ public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaVie
                 if (data == null || mView == null) {
                     return;
                 }
-                mView.showSayHelloList(data);
+                mView.onListLoaded(data);
             }
 
             @Override
@@ -140,7 +149,7 @@ public class MediaPresenter extends MvpBase.BasePresenter<MediaContract.MediaVie
                     return;
                 }
                 // The error goes to the list-specific error callback, not onTipMsg.
-                mView.showSayHelloError(err);
+                mView.onLoadError(err);
             }
         }));
     }
