@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.download.okdownload.core.cause.EndCause;
-import com.download.okdownload.zm8l_2;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.DownloadTask;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -163,7 +163,7 @@ public class GiftResourceLoader {
                 List<File> targetFiles = Arrays.asList(files);
                 sortFilesDirectoriesLast(targetFiles); // 文件在前
                 // 动画播放
-                callback.onFilesReady(targetFiles, interval);
+                callback.onFramesLoaded(targetFiles, interval);
             }
             // True means the folder exists, even if it is empty and nothing was played.
             return true;
@@ -220,7 +220,7 @@ public class GiftResourceLoader {
      * @param zipAddress ZIP地址 ZIP address
      * @return 下载任务 Download task, null if already cached
      */
-    public static zm8l_2 buildFrameDownloadTask(String md5, String zipAddress) {
+    public static DownloadTask buildFrameDownloadTask(String md5, String zipAddress) {
         File file = new File(AppConstants.DOWNLOAD_DIR, md5);
         if (!isInDownloadDir(file) || !isInDownloadDir(new File(AppConstants.DOWNLOAD_DIR, md5 + ".zip"))) {
             return null;
@@ -241,10 +241,10 @@ public class GiftResourceLoader {
         }
 
         // 开始下载任务
-        return new zm8l_2.firfVuhwm_2(zipAddress, AppConstants.DOWNLOAD_DIR).xP0OBTu9f1(md5 + ".zip")
-                .sqlsF(1).yQuETN9(false).W9LDqmZqu2(false).Ig1jgc4(false)
-                .gS4NaJ(0).d8wOfBKxW(1024 * 4).ziXYXctK(1024 * 16).J9aBkLo(1024 * 64)
-                .BI6f(2000).zm8l();
+        return new DownloadTask.Builder(zipAddress, AppConstants.DOWNLOAD_DIR).setFilename(md5 + ".zip")
+                .setConnectionCount(1).setPreAllocateLength(false).setPassIfAlreadyCompleted(false).setWifiRequired(false)
+                .setPriority(0).setReadBufferSize(1024 * 4).setFlushBufferSize(1024 * 16).setSyncBufferSize(1024 * 64)
+                .setSyncBufferIntervalMillis(2000).build();
     }
 
     /**
@@ -409,8 +409,8 @@ public class GiftResourceLoader {
 
         if (gifts == null) return;
 
-        List<zm8l_2> downloadList = new ArrayList<>();
-        zm8l_2 downloadTask = null;
+        List<DownloadTask> downloadList = new ArrayList<>();
+        DownloadTask downloadTask = null;
 
         for (int i = 0; i < gifts.size(); i++) {
 
@@ -440,12 +440,12 @@ public class GiftResourceLoader {
         // 添加监听 Add listener
         DownloadListener building_scrimmage = new DownloadListener() {
             @Override
-            public void taskEnd(@NonNull zm8l_2 task, @NonNull EndCause cause,
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause,
                                 @Nullable Exception realCause) {
 
                 // The name checked here is the one each task was built with: md5 for SVGA, md5 +
                 // ".zip" for frame zips.
-                String md5 = task.zm8l();
+                String md5 = task.getFilename();
 
                 if (EndCause.COMPLETED == cause) {
                     // 判断是否是zip下载任务
@@ -461,7 +461,7 @@ public class GiftResourceLoader {
         };
 
         // 批量下载
-        zm8l_2.BI6f(downloadList.toArray(new zm8l_2[downloadList.size()]), building_scrimmage);
+        DownloadTask.enqueue(downloadList.toArray(new DownloadTask[downloadList.size()]), building_scrimmage);
     }
 
     /**
@@ -518,17 +518,17 @@ public class GiftResourceLoader {
      * @param parser SVGA解析器 SVGA parser
      */
     public static void downloadAndParseSvga(String md5, String svga, SVGAParser parser) {
-        zm8l_2 task = buildDownloadTask(md5, svga);
+        DownloadTask task = buildDownloadTask(md5, svga);
         if (task != null) {
-            task.d8wOfBKxW(new DownloadListener() {
+            task.enqueue(new DownloadListener() {
                 @Override
-                public void taskEnd(@NonNull zm8l_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                     // The decode runs only to fill the parser cache under the file path that
                     // playSvga uses as key.
-                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(task.zm8l())) {
+                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(task.getFilename())) {
                         try {
                             // 解析SVGA
-                            File downloadFile = task.F41Nf4KTo();
+                            File downloadFile = task.getFile();
                             FileInputStream inputStream = new FileInputStream(downloadFile);
 
                             parser.decodeFromInputStream(inputStream, downloadFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
@@ -570,7 +570,7 @@ public class GiftResourceLoader {
      * @param url URL
      * @return 下载任务 Download task
      */
-    public static zm8l_2 buildDownloadTask(String md5, String url) {
+    public static DownloadTask buildDownloadTask(String md5, String url) {
         // 构建下载的task对象信息
         File file = new File(AppConstants.DOWNLOAD_DIR, md5);
 
@@ -580,10 +580,10 @@ public class GiftResourceLoader {
             return null;
         }
 
-        return new zm8l_2.firfVuhwm_2(url, AppConstants.DOWNLOAD_DIR).xP0OBTu9f1(md5)
-                .sqlsF(1).yQuETN9(false).W9LDqmZqu2(false).Ig1jgc4(false)
-                .gS4NaJ(0).d8wOfBKxW(1024 * 4).ziXYXctK(1024 * 16).J9aBkLo(1024 * 64)
-                .BI6f(2000).zm8l();
+        return new DownloadTask.Builder(url, AppConstants.DOWNLOAD_DIR).setFilename(md5)
+                .setConnectionCount(1).setPreAllocateLength(false).setPassIfAlreadyCompleted(false).setWifiRequired(false)
+                .setPriority(0).setReadBufferSize(1024 * 4).setFlushBufferSize(1024 * 16).setSyncBufferSize(1024 * 64)
+                .setSyncBufferIntervalMillis(2000).build();
     }
 
     /**
@@ -620,8 +620,8 @@ public class GiftResourceLoader {
     public static void loadGiftResources(GiftModel model, SVGAParser parser, AnimationCallback callback) {
         if (model == null) return;
 
-        List<zm8l_2> downloadList = new ArrayList<>();
-        zm8l_2 downloadTask = null;
+        List<DownloadTask> downloadList = new ArrayList<>();
+        DownloadTask downloadTask = null;
 
         // SVGA data takes precedence when a model has both kinds of resource.
         if (!TextUtils.isEmpty(model.special_zip_md5) && !TextUtils.isEmpty(model.special_zip)) {
@@ -642,10 +642,10 @@ public class GiftResourceLoader {
         // 添加监听 Add listener
         DownloadListener building_scrimmage = new DownloadListener() {
             @Override
-            public void taskEnd(@NonNull zm8l_2 task, @NonNull EndCause cause,
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause,
                                 @Nullable Exception realCause) {
 
-                String md5 = task.zm8l();
+                String md5 = task.getFilename();
 
                 if (EndCause.COMPLETED == cause) {
                     // 判断是否是zip下载任务
@@ -659,14 +659,14 @@ public class GiftResourceLoader {
                         checkCachedFrames(model.frame_zip_md5, model.frame_num, callback);
                     } else {
                         // Any non-zip name is handled as an SVGA cache file.
-                        playSvga(parser, task.JtKCn(), task.zm8l(), callback);
+                        playSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
                 }
             }
         };
 
         // 批量下载
-        zm8l_2.BI6f(downloadList.toArray(new zm8l_2[downloadList.size()]), building_scrimmage);
+        DownloadTask.enqueue(downloadList.toArray(new DownloadTask[downloadList.size()]), building_scrimmage);
     }
 
     /**
