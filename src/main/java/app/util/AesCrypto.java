@@ -8,7 +8,7 @@ public class AesCrypto {
 
     //AES加密
     public final byte[] encrypt(String inputText, String secret) throws Exception {
-        SecretKeySpec key = new SecretKeySpec(secret.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec key = new SecretKeySpec(secret.getBytes(), "AES");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.ENCRYPT_MODE, key);
         return cipher.doFinal(inputText.getBytes("UTF-8"));
@@ -16,7 +16,7 @@ public class AesCrypto {
 
     //AES解密
     public final byte[] decrypt(byte[] code, String secret) throws Exception {
-        SecretKeySpec key = new SecretKeySpec(secret.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec key = new SecretKeySpec(secret.getBytes(), "AES");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.DECRYPT_MODE, key);
         return cipher.doFinal(code);
