@@ -92,7 +92,7 @@ public class PermissionUtils {
         requestInternal(activity, noticeContent, successCallback, failCallback, Permission.Group.CAMERA, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
     }
 
-    public static void requestMediaPermissions(final Activity activity, final String noticeContent, final SuccessCallback successCallback) {
+    public static void requestAll(final Activity activity, final String noticeContent, final SuccessCallback successCallback) {
         requestWithCallback(activity, noticeContent, successCallback, Permission.Group.CAMERA, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
     }
 

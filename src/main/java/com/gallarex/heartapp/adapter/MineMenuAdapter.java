@@ -33,7 +33,7 @@ import app.image.GlideImageLoader;
 import router.ActionRouter;
 
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 /**
  * Profile menu rows; a tap dispatches on the item's tag to the matching screen or web page.
@@ -81,11 +81,11 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
     }
 
     /**
-     * Taps that ClickThrottle reports as too fast are dropped. Tags not listed reach the default
+     * Taps that ClickGuard reports as too fast are dropped. Tags not listed reach the default
      * branch and do nothing.
      */
     public void onMenuClick(View view, MenuEntity menuEntity) {
-        if (ClickThrottle.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         String tag = menuEntity.getTag();

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.heartapp.R;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
@@ -50,8 +50,8 @@ public class SetSayHelloAddTextDialog extends BaseDialogFragment {
 
     @OnClick({R.id.btn_save})
     public void click(View view) {
-        // Ignored when ClickThrottle reports a rapid repeat.
-        if (ClickThrottle.isFastClick()) return;
+        // Ignored when ClickGuard reports a rapid repeat.
+        if (ClickGuard.isFastClick()) return;
         // The listener receives trimmed text. Whitespace-only input counts as empty and is
         // refused.
         String desc = editContent.getText().toString().trim();

@@ -7,11 +7,11 @@ import butterknife.OnClick;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.heartapp.R;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.ScreenUtils;
 
 /**
- * Both buttons only notify the listener, throttled by ClickThrottle. Dismissing is left to the
+ * Both buttons only notify the listener, throttled by ClickGuard. Dismissing is left to the
  * caller.
  */
 public class SetSayHelloDeleteDialog extends BaseDialogFragment {
@@ -33,7 +33,7 @@ public class SetSayHelloDeleteDialog extends BaseDialogFragment {
 
     @OnClick({R.id.btn_cancel, R.id.btn_save})
     public void click(View view) {
-        if (ClickThrottle.isFastClick()) return;
+        if (ClickGuard.isFastClick()) return;
         switch (view.getId()) {
             case R.id.btn_cancel:
                 if (listener != null) {

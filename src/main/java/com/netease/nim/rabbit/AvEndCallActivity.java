@@ -48,7 +48,7 @@ import util.DisplayUtils;
 import app.util.StatusBarHelper;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.ScreenUtils;
 
 import app.image.GlideImageLoader;
@@ -335,7 +335,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
     @Override
     public void onClick(View v) {
         // Rapid taps are dropped for every button handled here.
-        if (ClickThrottle.isFastClick()) return;
+        if (ClickGuard.isFastClick()) return;
         switch (v.getId()) {
             case R.id.btn_focus: {
                 if (callConfig != null) {

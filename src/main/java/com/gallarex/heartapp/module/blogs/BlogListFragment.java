@@ -40,7 +40,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import app.util.GsonUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import io.realm.cypMc_2;
 
@@ -178,7 +178,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
         // A null item ends the click before the throttle is consulted.
         DynamicModel item = (DynamicModel) adapter.getItem(position);
         if (item == null) return;
-        if (ClickThrottle.isFastClick()) return;
+        if (ClickGuard.isFastClick()) return;
         switch (view.getId()) {
             case R.id.btn_chat:
                 SessionHelper.startP2PSession(getContext(), item.realmGet$userid());
@@ -256,7 +256,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (ClickThrottle.isFastClick()) return;
+        if (ClickGuard.isFastClick()) return;
         DynamicModel item = (DynamicModel) adapter.getItem(position);
         if (item == null) return;
         presenter.loadBlogDetail(item.realmGet$blogid(), position);

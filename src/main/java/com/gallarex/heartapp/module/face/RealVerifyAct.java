@@ -28,7 +28,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import app.util.PermissionUtils;
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import api.result.ResultCallback;
 
@@ -113,7 +113,7 @@ public class RealVerifyAct extends BaseActivity {
         contentView.findViewById(R.id.upload_ll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickThrottle.isFastClick()) {
+                if (ClickGuard.isFastClick()) {
                     return;
                 }
                 // This reuses request code 1 so the click follows the same path as a dialog

@@ -48,7 +48,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import app.util.PermissionUtils;
 import app.util.StatusBarHelper;
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import click.PicturePicker;
 
@@ -324,7 +324,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public void onViewClicked(View view) {
         // Drops clicks that come too quickly after the previous one, which also keeps "finish"
         // from sending the profile twice.
-        if (ClickThrottle.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {

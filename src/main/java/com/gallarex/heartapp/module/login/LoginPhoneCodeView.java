@@ -40,7 +40,7 @@ import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.dalretec.modellib.data.model.SystemSettings;
 
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import api.result.ApiSubscriber;
 
@@ -253,7 +253,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
     public void onClick(View view) {
         // Throttling applies to every button here, including the agreement toggle, so a quick
         // second tap is dropped.
-        if (ClickThrottle.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {

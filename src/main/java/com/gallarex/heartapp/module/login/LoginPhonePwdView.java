@@ -30,7 +30,7 @@ import butterknife.OnClick;
 
 import api.result.ApiSubscriber;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.ToastUtils;
 
 import com.zenrilin.baselibs.base.BaseFrameView;
@@ -211,7 +211,7 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
             R.id.btn_login, R.id.privacy_policy, R.id.user_agreement, R.id.agree_flag})
     public void onClick(View view) {
         // Rapid repeat taps on any of these buttons are ignored.
-        if (ClickThrottle.isFastClick()) return;
+        if (ClickGuard.isFastClick()) return;
         switch (view.getId()) {
             case R.id.tv_change_login:
                 if (callBack != null) {

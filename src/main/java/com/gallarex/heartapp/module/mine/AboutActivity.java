@@ -19,7 +19,7 @@ import com.gallarex.heartapp.mvp.presenter.UpgradePresenter;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
 
@@ -68,8 +68,8 @@ public class AboutActivity extends BaseActivity implements UpgradeConfigView {
         l_beian.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
-                // Repeated taps that ClickThrottle reports as too fast are dropped.
-                if (ClickThrottle.isFastClick()) return;
+                // Repeated taps that ClickGuard reports as too fast are dropped.
+                if (ClickGuard.isFastClick()) return;
                 ActivityNavigator.startBrowserSimple(AboutActivity.this,
                         initConfig.realmGet$beian().realmGet$b_url(), "", true);
             }

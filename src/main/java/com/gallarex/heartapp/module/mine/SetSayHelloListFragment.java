@@ -48,7 +48,7 @@ import mvp.SetSayHelloView;
 
 import dialog2.LoadingDialog;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.PermissionUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
@@ -276,7 +276,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         final SetSayHelloInfo info = (SetSayHelloInfo) adapter.getItem(position);
         // Drops taps on an empty slot and rapid repeat taps.
-        if (info == null || ClickThrottle.isFastClick()) {
+        if (info == null || ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {

@@ -35,7 +35,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.yanzhenjie.permission.zm8l_2.firfVuhwm_2;
 
 import app.image.GlideImageLoader;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.PermissionUtils;
 import app.util.ToastUtils;
 
@@ -103,8 +103,8 @@ public class AvCallPreView extends BaseAvPreView {
     @OnClick({R2.id.refuse, R2.id.receive})
     public void onClick(View v) {
         int id = v.getId();
-        // Taps are ignored without a callback or within ClickThrottle's fast-click window.
-        if (callback == null || ClickThrottle.isFastClick()) {
+        // Taps are ignored without a callback or within ClickGuard's fast-click window.
+        if (callback == null || ClickGuard.isFastClick()) {
             return;
         }
 

@@ -41,7 +41,7 @@ import com.dalretec.modellib.data.model.UserExtInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import api.result.ApiResponse;
 import api.result.ApiSubscriber;
@@ -262,7 +262,7 @@ public class MineBaseView extends FrameLayout {
     }
 
     private void onMenuItemClick(View view) {
-        if (ClickThrottle.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         if (entity == null) {
