@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list, refresh layout and send button of BlogActivityList, and clears them again in
@@ -31,9 +31,9 @@ public class BlogActivityList_ViewBinding implements Unbinder {
     public BlogActivityList_ViewBinding(BlogActivityList target, View source) {
         this.target = target;
 
-        target.rv_list = ViewFinder.requireView(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-        target.refreshLayout = ViewFinder.requireView(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.btn_send = ViewFinder.requireView(source, R.id.btn_send, "field 'btn_send'", ImageView.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.btn_send = Utils.findRequiredViewAsType(source, R.id.btn_send, "field 'btn_send'", ImageView.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import view.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list and refresh views into the fragment's fields.
@@ -23,8 +23,8 @@ public class BlogListFragment_ViewBinding implements Unbinder {
   public BlogListFragment_ViewBinding(BlogListFragment target, View source) {
     this.target = target;
 
-    target.rv_list = ViewFinder.findViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.refreshLayout = ViewFinder.findViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

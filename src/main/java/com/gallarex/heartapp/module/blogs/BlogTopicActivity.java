@@ -18,7 +18,9 @@ import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
 import com.dalretec.modellib.data.model.TopicInfo;
 import com.dalretec.modellib.data.model.TopicMoreInfo;
 
-import io.reactivex.subscribers.Ig1jgc4_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +96,7 @@ public class BlogTopicActivity extends BaseActivity {
      * Fetches both lists in one request. Errors are ignored, so the grids stay as they were.
      */
     public void loadTopics() {
-        RemoteApi.getTopicMore().schedule().subscribe(new Ig1jgc4_2<TopicMoreInfo>() {
+        RemoteApi.getTopicMore().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSubscriber<TopicMoreInfo>() {
             @Override
             public void onNext(TopicMoreInfo topics) {
                 if (topics == null) {

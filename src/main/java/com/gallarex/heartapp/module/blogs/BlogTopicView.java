@@ -22,7 +22,9 @@ import com.dalretec.modellib.data.model.TopicInfo;
 
 import app.config.UserDataManager;
 
-import io.reactivex.subscribers.Ig1jgc4_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
@@ -66,8 +68,8 @@ public class BlogTopicView extends BaseFrameView {
      */
     public void getTags() {
         RemoteApi.getTopics()
-                .schedule()
-                .subscribe(new Ig1jgc4_2<List<TopicInfo>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableSubscriber<List<TopicInfo>>() {
                     @Override
                     public void onNext(List<TopicInfo> topics) {
                         if (topics == null) {

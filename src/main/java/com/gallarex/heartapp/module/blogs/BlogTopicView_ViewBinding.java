@@ -30,12 +30,12 @@ public class BlogTopicView_ViewBinding implements Unbinder {
   public BlogTopicView_ViewBinding(BlogTopicView target, View source) {
     this.target = target;
 
-    target.faceValue = Utils.findRequiredViewAs(source, R.id.face_value, "field 'faceValue'", TextView.class);
-    target.beforeSleep = Utils.findRequiredViewAs(source, R.id.before_sleep, "field 'beforeSleep'", TextView.class);
-    target.lifeSomething = Utils.findRequiredViewAs(source, R.id.life_something, "field 'lifeSomething'", TextView.class);
-    target.life_prefute = Utils.findRequiredViewAs(source, R.id.life_prefute, "field 'life_prefute'", TextView.class);
-    target.topTitle = Utils.findRequiredViewAs(source, R.id.top_title, "field 'topTitle'", RelativeLayout.class);
-    target.middleTitle = Utils.findRequiredViewAs(source, R.id.middle_title, "field 'middleTitle'", LinearLayout.class);
+    target.faceValue = Utils.findRequiredViewAsType(source, R.id.face_value, "field 'faceValue'", TextView.class);
+    target.beforeSleep = Utils.findRequiredViewAsType(source, R.id.before_sleep, "field 'beforeSleep'", TextView.class);
+    target.lifeSomething = Utils.findRequiredViewAsType(source, R.id.life_something, "field 'lifeSomething'", TextView.class);
+    target.life_prefute = Utils.findRequiredViewAsType(source, R.id.life_prefute, "field 'life_prefute'", TextView.class);
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitle'", RelativeLayout.class);
+    target.middleTitle = Utils.findRequiredViewAsType(source, R.id.middle_title, "field 'middleTitle'", LinearLayout.class);
   }
 
   @Override

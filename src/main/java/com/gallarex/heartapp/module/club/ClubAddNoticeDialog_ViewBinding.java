@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three input views and routes all four buttons to target.click. unbind undoes both.
@@ -34,37 +34,37 @@ public class ClubAddNoticeDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.et_title = ViewFinder.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
-    target.et_desc = ViewFinder.findRequiredViewAsType(source, R.id.et_desc, "field 'et_desc'", EditText.class);
-    target.iv_pic = ViewFinder.findRequiredViewAsType(source, R.id.iv_pic, "field 'iv_pic'", ImageView.class);
+    target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+    target.et_desc = Utils.findRequiredViewAsType(source, R.id.et_desc, "field 'et_desc'", EditText.class);
+    target.iv_pic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'iv_pic'", ImageView.class);
     // Each button view is kept in a field only so that unbind can detach its listener.
-    view = ViewFinder.findRequiredView(source, R.id.btn_add, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_add, "method 'click'");
     btnAddView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_preview, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_preview, "method 'click'");
     btnPreviewView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'click'");
     btnSaveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_close, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'click'");
     ivCloseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

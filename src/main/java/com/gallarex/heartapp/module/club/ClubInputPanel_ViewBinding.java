@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ClubInputPanel's view fields and sends clicks from seven views to its click(View).
@@ -45,71 +45,71 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         this.target = clubInputPanel;
         // Each quoted string names the panel member that the view fills, so it should match the
         // field name.
-        clubInputPanel.llOption = ViewFinder.findRequiredViewAsType(view, R.id.ll_bottom_option, "field 'llOption'", LinearLayout.class);
-        clubInputPanel.llInputView = ViewFinder.findRequiredViewAsType(view, R.id.ll_input, "field 'llInputView'", LinearLayout.class);
-        clubInputPanel.messageEditText = ViewFinder.findRequiredViewAsType(view, R.id.et_message, "field 'messageEditText'", EditText.class);
+        clubInputPanel.llOption = Utils.findRequiredViewAsType(view, R.id.ll_bottom_option, "field 'llOption'", LinearLayout.class);
+        clubInputPanel.llInputView = Utils.findRequiredViewAsType(view, R.id.ll_input, "field 'llInputView'", LinearLayout.class);
+        clubInputPanel.messageEditText = Utils.findRequiredViewAsType(view, R.id.et_message, "field 'messageEditText'", EditText.class);
         // The send button is stored on the panel as a plain View, so no cast is needed. The same
         // instance is kept in sendButtonView for unbind().
-        View findRequiredView = ViewFinder.findRequiredView(view, R.id.btn_send, "field 'sendMessageButtonInInputBar' and method 'click'");
+        View findRequiredView = Utils.findRequiredView(view, R.id.btn_send, "field 'sendMessageButtonInInputBar' and method 'click'");
         clubInputPanel.sendMessageButtonInInputBar = findRequiredView;
         this.sendButtonView = findRequiredView;
         // Every listener here calls the same click(View), so that method must tell the views apart
         // by id.
-        findRequiredView.setOnClickListener(new ClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
         });
-        View findRequiredView2 = ViewFinder.findRequiredView(view, R.id.iv_barrage_switch, "field 'barrageSwitch' and method 'click'");
-        clubInputPanel.barrageSwitch = ViewFinder.castRequiredView(findRequiredView2, R.id.iv_barrage_switch, "field 'barrageSwitch'", ImageView.class);
+        View findRequiredView2 = Utils.findRequiredView(view, R.id.iv_barrage_switch, "field 'barrageSwitch' and method 'click'");
+        clubInputPanel.barrageSwitch = Utils.castView(findRequiredView2, R.id.iv_barrage_switch, "field 'barrageSwitch'", ImageView.class);
         this.barrageSwitchView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new ClickListener() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
         });
-        View findRequiredView3 = ViewFinder.findRequiredView(view, R.id.iv_gift, "field 'iv_gift' and method 'click'");
-        clubInputPanel.iv_gift = ViewFinder.castRequiredView(findRequiredView3, R.id.iv_gift, "field 'iv_gift'", ImageView.class);
+        View findRequiredView3 = Utils.findRequiredView(view, R.id.iv_gift, "field 'iv_gift' and method 'click'");
+        clubInputPanel.iv_gift = Utils.castView(findRequiredView3, R.id.iv_gift, "field 'iv_gift'", ImageView.class);
         this.giftView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new ClickListener() {
+        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
         });
-        View findRequiredView4 = ViewFinder.findRequiredView(view, R.id.iv_dice, "field 'iv_dice' and method 'click'");
-        clubInputPanel.iv_dice = ViewFinder.castRequiredView(findRequiredView4, R.id.iv_dice, "field 'iv_dice'", ImageView.class);
+        View findRequiredView4 = Utils.findRequiredView(view, R.id.iv_dice, "field 'iv_dice' and method 'click'");
+        clubInputPanel.iv_dice = Utils.castView(findRequiredView4, R.id.iv_dice, "field 'iv_dice'", ImageView.class);
         this.diceView = findRequiredView4;
-        findRequiredView4.setOnClickListener(new ClickListener() {
+        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
         });
-        View findRequiredView5 = ViewFinder.findRequiredView(view, R.id.iv_redpacket, "field 'iv_redpacket' and method 'click'");
-        clubInputPanel.iv_redpacket = ViewFinder.castRequiredView(findRequiredView5, R.id.iv_redpacket, "field 'iv_redpacket'", ImageView.class);
+        View findRequiredView5 = Utils.findRequiredView(view, R.id.iv_redpacket, "field 'iv_redpacket' and method 'click'");
+        clubInputPanel.iv_redpacket = Utils.castView(findRequiredView5, R.id.iv_redpacket, "field 'iv_redpacket'", ImageView.class);
         this.redPacketView = findRequiredView5;
-        findRequiredView5.setOnClickListener(new ClickListener() {
+        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
         });
-        View findRequiredView6 = ViewFinder.findRequiredView(view, R.id.iv_fish_game, "field 'iv_fish_game' and method 'click'");
-        clubInputPanel.iv_fish_game = ViewFinder.castRequiredView(findRequiredView6, R.id.iv_fish_game, "field 'iv_fish_game'", ImageView.class);
+        View findRequiredView6 = Utils.findRequiredView(view, R.id.iv_fish_game, "field 'iv_fish_game' and method 'click'");
+        clubInputPanel.iv_fish_game = Utils.castView(findRequiredView6, R.id.iv_fish_game, "field 'iv_fish_game'", ImageView.class);
         this.fishGameView = findRequiredView6;
-        findRequiredView6.setOnClickListener(new ClickListener() {
+        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
         });
         // iv_edit_hint gets only a listener, and the panel has no field for it.
-        View findRequiredView7 = ViewFinder.findRequiredView(view, R.id.iv_edit_hint, "method 'click'");
+        View findRequiredView7 = Utils.findRequiredView(view, R.id.iv_edit_hint, "method 'click'");
         this.editHintView = findRequiredView7;
-        findRequiredView7.setOnClickListener(new ClickListener() {
+        findRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);

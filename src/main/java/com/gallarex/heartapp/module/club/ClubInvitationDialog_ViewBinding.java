@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's four views and sends clicks on btn_option and iv_close to click(View).
@@ -27,15 +27,15 @@ public class ClubInvitationDialog_ViewBinding implements Unbinder {
     @UiThread
     public ClubInvitationDialog_ViewBinding(final ClubInvitationDialog clubInvitationDialog, View view) {
         this.target = clubInvitationDialog;
-        clubInvitationDialog.iv_head = ViewFinder.findRequiredViewAsType(view, R.id.iv_head, "field 'iv_head'", ImageView.class);
-        clubInvitationDialog.tv_title = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
-        clubInvitationDialog.tv_desc = ViewFinder.findRequiredViewAsType(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+        clubInvitationDialog.iv_head = Utils.findRequiredViewAsType(view, R.id.iv_head, "field 'iv_head'", ImageView.class);
+        clubInvitationDialog.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+        clubInvitationDialog.tv_desc = Utils.findRequiredViewAsType(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
         // btn_option is both a field and a click source, so it is looked up once and then cast to
         // Button.
-        View findRequiredView = ViewFinder.findRequiredView(view, R.id.btn_option, "field 'btn_option' and method 'click'");
-        clubInvitationDialog.btn_option = ViewFinder.castRequiredView(findRequiredView, R.id.btn_option, "field 'btn_option'", Button.class);
+        View findRequiredView = Utils.findRequiredView(view, R.id.btn_option, "field 'btn_option' and method 'click'");
+        clubInvitationDialog.btn_option = Utils.castView(findRequiredView, R.id.btn_option, "field 'btn_option'", Button.class);
         this.optionButtonView = findRequiredView;
-        findRequiredView.setOnClickListener(new ClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInvitationDialog.click(view2);
@@ -43,9 +43,9 @@ public class ClubInvitationDialog_ViewBinding implements Unbinder {
         });
         // iv_close gets only a listener and has no field on the dialog, so closeView is its only
         // reference.
-        View findRequiredView2 = ViewFinder.findRequiredView(view, R.id.iv_close, "method 'click'");
+        View findRequiredView2 = Utils.findRequiredView(view, R.id.iv_close, "method 'click'");
         this.closeView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new ClickListener() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // setShotInterval.ClickListener
             public void doClick(View view2) {
                 clubInvitationDialog.click(view2);

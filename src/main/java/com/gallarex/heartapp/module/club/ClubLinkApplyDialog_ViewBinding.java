@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only rv_list and sets no listeners, so unbind() clears just that field and the target.
@@ -21,7 +21,7 @@ public class ClubLinkApplyDialog_ViewBinding implements Unbinder {
     @UiThread
     public ClubLinkApplyDialog_ViewBinding(ClubLinkApplyDialog clubLinkApplyDialog, View view) {
         this.target = clubLinkApplyDialog;
-        clubLinkApplyDialog.rv_list = ViewFinder.findRequiredViewAsType(view, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        clubLinkApplyDialog.rv_list = Utils.findRequiredViewAsType(view, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three notice views and sets no listeners.
@@ -22,9 +22,9 @@ public class ClubNoticeDialog_ViewBinding implements Unbinder {
     @UiThread
     public ClubNoticeDialog_ViewBinding(ClubNoticeDialog clubNoticeDialog, View view) {
         this.target = clubNoticeDialog;
-        clubNoticeDialog.tv_title = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
-        clubNoticeDialog.tv_desc = ViewFinder.findRequiredViewAsType(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-        clubNoticeDialog.iv_pic = ViewFinder.findRequiredViewAsType(view, R.id.iv_pic, "field 'iv_pic'", ImageView.class);
+        clubNoticeDialog.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+        clubNoticeDialog.tv_desc = Utils.findRequiredViewAsType(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+        clubNoticeDialog.iv_pic = Utils.findRequiredViewAsType(view, R.id.iv_pic, "field 'iv_pic'", ImageView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.dynamic.wxplayer.WxPlayer;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class DynamicVideoLayout_ViewBinding implements Unbinder {
   public DynamicVideoLayout target;
@@ -35,20 +35,20 @@ public class DynamicVideoLayout_ViewBinding implements Unbinder {
 
     View view;
     // One lookup serves both the field and the click binding; castView checks the type.
-    view = ViewFinder.findRequiredView(source, R.id.videoView, "field 'videoView' and method 'onClick'");
-    target.videoView = ViewFinder.castView(view, R.id.videoView, "field 'videoView'", WxPlayer.class);
+    view = Utils.findRequiredView(source, R.id.videoView, "field 'videoView' and method 'onClick'");
+    target.videoView = Utils.castView(view, R.id.videoView, "field 'videoView'", WxPlayer.class);
     videoViewClickView = view;
     // Both views go to target.onClick, which tells them apart by view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_play, "field 'iv_play' and method 'onClick'");
-    target.iv_play = ViewFinder.castView(view, R.id.iv_play, "field 'iv_play'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play, "field 'iv_play' and method 'onClick'");
+    target.iv_play = Utils.castView(view, R.id.iv_play, "field 'iv_play'", ImageView.class);
     ivPlayClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

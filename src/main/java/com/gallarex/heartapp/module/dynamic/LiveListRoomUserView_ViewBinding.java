@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class LiveListRoomUserView_ViewBinding implements Unbinder {
   public LiveListRoomUserView target;
@@ -26,12 +26,12 @@ public class LiveListRoomUserView_ViewBinding implements Unbinder {
 
     // Array order is iv_head1..iv_head5, which setHeads maps to list indexes 0..4. Each view is
     // required.
-    target.heads = ViewFinder.arrayOf(new ImageView[]{
-        ViewFinder.findRequiredViewAsType(source, R.id.iv_head1, "field 'heads'", ImageView.class),
-        ViewFinder.findRequiredViewAsType(source, R.id.iv_head2, "field 'heads'", ImageView.class),
-        ViewFinder.findRequiredViewAsType(source, R.id.iv_head3, "field 'heads'", ImageView.class),
-        ViewFinder.findRequiredViewAsType(source, R.id.iv_head4, "field 'heads'", ImageView.class),
-        ViewFinder.findRequiredViewAsType(source, R.id.iv_head5, "field 'heads'", ImageView.class)});
+    target.heads = Utils.arrayOf(new ImageView[]{
+        Utils.findRequiredViewAsType(source, R.id.iv_head1, "field 'heads'", ImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.iv_head2, "field 'heads'", ImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.iv_head3, "field 'heads'", ImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.iv_head4, "field 'heads'", ImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.iv_head5, "field 'heads'", ImageView.class)});
   }
 
   @Override

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects ClubInfoActivity's fields and click handler to its layout views, and releases them in
@@ -49,60 +49,60 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rv_member = ViewFinder.findRequiredViewAsType(source, R.id.rv_member, "field 'rv_member'", RecyclerView.class);
-        target.iv_club_level = ViewFinder.findRequiredViewAsType(source, R.id.iv_club_level, "field 'iv_club_level'", ImageView.class);
-        target.iv_icon = ViewFinder.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
-        target.tv_level_desc = ViewFinder.findRequiredViewAsType(source, R.id.tv_level_desc, "field 'tv_level_desc'", TextView.class);
-        target.tv_club_name = ViewFinder.findRequiredViewAsType(source, R.id.tv_club_name, "field 'tv_club_name'", TextView.class);
+        target.rv_member = Utils.findRequiredViewAsType(source, R.id.rv_member, "field 'rv_member'", RecyclerView.class);
+        target.iv_club_level = Utils.findRequiredViewAsType(source, R.id.iv_club_level, "field 'iv_club_level'", ImageView.class);
+        target.iv_icon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
+        target.tv_level_desc = Utils.findRequiredViewAsType(source, R.id.tv_level_desc, "field 'tv_level_desc'", TextView.class);
+        target.tv_club_name = Utils.findRequiredViewAsType(source, R.id.tv_club_name, "field 'tv_club_name'", TextView.class);
         // tv_desc, btn_dissolve and iv_notify are both bound fields and click targets; every click
         // goes to click(View), which switches on the view id.
-        view = ViewFinder.findRequiredView(source, R.id.tv_desc, "field 'tv_desc' and method 'click'");
-        target.tv_desc = ViewFinder.castView(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_desc, "field 'tv_desc' and method 'click'");
+        target.tv_desc = Utils.castView(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
         view2131298078 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_dissolve, "field 'btn_dissolve' and method 'click'");
-        target.btn_dissolve = ViewFinder.castView(view, R.id.btn_dissolve, "field 'btn_dissolve'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_dissolve, "field 'btn_dissolve' and method 'click'");
+        target.btn_dissolve = Utils.castView(view, R.id.btn_dissolve, "field 'btn_dissolve'", Button.class);
         view2131296522 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.iv_notify, "field 'iv_notify' and method 'click'");
-        target.iv_notify = ViewFinder.castView(view, R.id.iv_notify, "field 'iv_notify'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_notify, "field 'iv_notify' and method 'click'");
+        target.iv_notify = Utils.castView(view, R.id.iv_notify, "field 'iv_notify'", ImageView.class);
         view2131297111 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
         // The rl_ rows only take clicks and get no field.
-        view = ViewFinder.findRequiredView(source, R.id.rl_club_head, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.rl_club_head, "method 'click'");
         view2131297654 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.rl_club_name, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.rl_club_name, "method 'click'");
         view2131297655 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.rl_clear_cache, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.rl_clear_cache, "method 'click'");
         view2131297653 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds et_search and sends clicks on et_search, tv_all and tv_send to the activity's OnClick.
@@ -39,26 +39,26 @@ public class ClubInviteActivity_ViewBinding implements Unbinder {
     View view;
     // Each of the three ids must exist in the layout. The text names the field and method that
     // need the view.
-    view = ViewFinder.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'OnClick'");
-    target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'OnClick'");
+    target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
     etSearchView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_all, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_all, "method 'OnClick'");
     tvAllView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_send, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_send, "method 'OnClick'");
     tvSendView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClick(p0);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the club list RecyclerView. There are no click bindings to release.
@@ -28,7 +28,7 @@ public class ClubListActivity_ViewBinding implements Unbinder {
   public ClubListActivity_ViewBinding(ClubListActivity target, View source) {
     this.target = target;
 
-    target.rv_club_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_club_list, "field 'rv_club_list'", RecyclerView.class);
+    target.rv_club_list = Utils.findRequiredViewAsType(source, R.id.rv_club_list, "field 'rv_club_list'", RecyclerView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two section headers and two grids. There are no click bindings to release.
@@ -29,10 +29,10 @@ public class ClubMemberActivity_ViewBinding implements Unbinder {
   public ClubMemberActivity_ViewBinding(ClubMemberActivity target, View source) {
     this.target = target;
 
-    target.tv_active = ViewFinder.findRequiredViewAsType(source, R.id.tv_active, "field 'tv_active'", TextView.class);
-    target.rv_active = ViewFinder.findRequiredViewAsType(source, R.id.rv_active, "field 'rv_active'", RecyclerView.class);
-    target.tv_list = ViewFinder.findRequiredViewAsType(source, R.id.tv_list, "field 'tv_list'", TextView.class);
-    target.rv_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.tv_active = Utils.findRequiredViewAsType(source, R.id.tv_active, "field 'tv_active'", TextView.class);
+    target.rv_active = Utils.findRequiredViewAsType(source, R.id.rv_active, "field 'rv_active'", RecyclerView.class);
+    target.tv_list = Utils.findRequiredViewAsType(source, R.id.tv_list, "field 'tv_list'", TextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of ClubMemberRemoveActivity. unbind may run only once.
@@ -35,22 +35,22 @@ public class ClubMemberRemoveActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_list = ViewFinder.findViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-    view = ViewFinder.findView(source, R.id.tv_all, "field 'tv_all' and method 'click'");
-    target.tv_all = ViewFinder.castView(view, R.id.tv_all, "field 'tv_all'", TextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_all, "field 'tv_all' and method 'click'");
+    target.tv_all = Utils.castView(view, R.id.tv_all, "field 'tv_all'", TextView.class);
     // The view is kept so unbind can detach its listener.
     tvAllView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    target.tv_tips = ViewFinder.findViewAsType(source, R.id.tv_tips, "field 'tv_tips'", TextView.class);
+    target.tv_tips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tv_tips'", TextView.class);
     // tv_send has no field, only the click handler.
-    view = ViewFinder.findView(source, R.id.tv_send, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.tv_send, "method 'click'");
     tvSendView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only et_content and sets no listeners, so unbind just clears the field.
@@ -27,7 +27,7 @@ public class ClubTextEditActivity_ViewBinding implements Unbinder {
   public ClubTextEditActivity_ViewBinding(ClubTextEditActivity target, View source) {
     this.target = target;
 
-    target.et_content = ViewFinder.findViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
   }
 
   @Override
