@@ -1,14 +1,22 @@
 package com.gallarex.heartapp.mvp.presenter;
 
-public class AccountPresenter extends MvpBase.BasePresenter<ClubContract.ClickableView> {
-    public AccountPresenter(ClubContract.ClickableView mvpView) {
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.ClickableView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class AccountPresenter extends BasePresenter<ClickableView> {
+    public AccountPresenter(ClickableView mvpView) {
         super(mvpView);
     }
 
     public void checkCode(String uid, String code) {
         // A verified code triggers the view's click action. A rejected or failed check shows the
         // message as a tip.
-        addSubscribe(ClubApi.clubService.verifyCode(uid, code).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.joinClub(uid, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiSubscriber<ApiResponse>() {
             @Override
             public void onError(String err) {
                 super.onError(err);
@@ -16,7 +24,7 @@ public class AccountPresenter extends MvpBase.BasePresenter<ClubContract.Clickab
             }
 
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult data) {
+            public void onSafeNext(ApiResponse data) {
                 super.onSafeNext(data);
                 mView.onClickAction();
             }
