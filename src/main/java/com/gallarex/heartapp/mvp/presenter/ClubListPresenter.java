@@ -3,8 +3,9 @@ package com.gallarex.heartapp.mvp.presenter;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import clubapi.ClubService;
-import clubcontract.ClubListView;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
+import app.ui.callback.RecentListView;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.recent.TeamMemberAitHelper;
@@ -18,19 +19,20 @@ import com.dalretec.modellib.data.model.club.ClubListInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvpbase.BasePresenter;
-import net.SafeCallback;
+import app.mvp.BasePresenter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-public class ClubListPresenter extends BasePresenter<ClubListView> {
+public class ClubListPresenter extends BasePresenter<RecentListView> {
 
-    public ClubListPresenter(ClubListView clubListView) {
+    public ClubListPresenter(RecentListView clubListView) {
         super(clubListView);
     }
 
     /**
      * 供同包的回调类读取当前视图
      */
-    ClubListView currentView() {
+    RecentListView currentView() {
         return mView;
     }
 
@@ -38,9 +40,9 @@ public class ClubListPresenter extends BasePresenter<ClubListView> {
      * 加载俱乐部
      */
     public void loadClubs() {
-        addSubscribe(ClubService.getClubList()
-                .applySchedulers()
-                .subscribe(new SafeCallback<List<ClubListInfo>>() {
+        addSubscribe(RemoteApi.getClubList()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<List<ClubListInfo>>() {
                     @Override
                     public void onSafeNext(List<ClubListInfo> clubListInfos) {
                         super.onSafeNext(clubListInfos);

@@ -135,7 +135,7 @@ public class ClubListActivity extends BaseActivity implements RecentListView, Ba
         if (clubListInfo == null) {
             return;
         }
-        ActionRouter.startClubInfo(this, clubListInfo.target);
+        ActionRouter.route(this, clubListInfo.target);
 
     }
 
