@@ -1,6 +1,10 @@
 package com.photo.picture.lib;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
 
 import com.photo.picture.lib.entity.LocalMedia;
 
@@ -9,9 +13,49 @@ import java.util.List;
 
 /**
  * Stand-in for PictureSelector (not served under this package): reads the media a picker screen
- * returned in its result Intent.
+ * returned in its result Intent; the previews hand the file to the system viewer (ACTION_VIEW).
  */
 public class PictureSelector {
+
+    private final Activity activity;
+    private int themeStyleId;
+
+    private PictureSelector(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity);
+    }
+
+    public static PictureSelector create(Fragment fragment) {
+        return new PictureSelector(fragment.getActivity());
+    }
+
+    public PictureSelector themeStyle(int styleId) {
+        themeStyleId = styleId;
+        return this;
+    }
+
+    /** Shows the picture at position of the list. */
+    public void openExternalPreview(int position, List<LocalMedia> media) {
+        if (media == null || position < 0 || position >= media.size()) {
+            return;
+        }
+        view(media.get(position).getPath(), "image/*");
+    }
+
+    public void externalPictureAudio(String path) {
+        view(path, "audio/*");
+    }
+
+    private void view(String path, String type) {
+        if (activity == null || path == null) {
+            return;
+        }
+        Uri uri = path.contains("://") ? Uri.parse(path) : Uri.fromFile(new java.io.File(path));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type));
+    }
 
     /** The result Intent's extra holding the picked media, an ArrayList of LocalMedia. */
     public static final String EXTRA_RESULT_SELECTION = "extra_result_media";

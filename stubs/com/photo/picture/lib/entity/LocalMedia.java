@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * Stand-in for PictureSelector's picked media item: the file's path and, after cropping, the
- * cropped file's path.
+ * cropped file's path; after compressing, the compressed file's path; its mime type (the
+ * picker's int kind) and type string, and a video's or audio's duration.
  */
 public class LocalMedia implements Serializable {
 
@@ -13,5 +14,44 @@ public class LocalMedia implements Serializable {
 
     public String getCutPath() {
         return cutPath;
+    }
+
+    public String compressPath;
+    public boolean compressed;
+    public boolean cut;
+    public int mimeType;
+    public String pictureType;
+    public long duration;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getCompressPath() {
+        return compressPath;
+    }
+
+    public boolean isCompressed() {
+        return compressed;
+    }
+
+    public boolean isCut() {
+        return cut;
+    }
+
+    public int getMimeType() {
+        return mimeType;
+    }
+
+    public String getPictureType() {
+        return pictureType;
+    }
+
+    public long getDuration() {
+        return duration;
     }
 }

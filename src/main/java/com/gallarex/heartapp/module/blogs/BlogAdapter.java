@@ -454,13 +454,13 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                         }
                         for (int i = 0; i < picAdapter.getPictures().size(); i++) {
                             LocalMedia tmp = new LocalMedia();
-                            tmp.cfpR4Np(picAdapter.getPictures().get(i));
+                            tmp.setPath(picAdapter.getPictures().get(i));
                             picList.add(tmp);
                         }
                         // 图片预览
                         PictureSelector.create((Activity) mContext)
-                                .J9aBkLo(R.style.picture_default_style)
-                                .cfpR4Np(position, picList);
+                                .themeStyle(R.style.picture_default_style)
+                                .openExternalPreview(position, picList);
                     }
                 }
             });

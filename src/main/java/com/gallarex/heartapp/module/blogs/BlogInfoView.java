@@ -483,7 +483,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             selectList.add(media);
         }
         PictureSelector.create(activity)
-                .theme(R.style.picture_default_style)
+                .themeStyle(R.style.picture_default_style)
                 .openExternalPreview(position, selectList);
     }
 }

@@ -33,7 +33,7 @@ import com.gallarex.heartapp.mvp.presenter.UploadPresenter;
 import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.photo.picture.lib.entity.LocalMedia;
-import com.yanzhenjie.permission.zm8l_2;
+import com.yanzhenjie.permission.Permission;
 
 import app.util.GsonUtils;
 import app.util.PermissionUtils;
@@ -45,7 +45,7 @@ import app.common.ActivityStack;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PostImgDynamicActivity extends BaseActivity implements GridImageAdapter.AddClickListener, GridImageAdapter.ItemClickListener, PhoneCodeView {
+public class PostImgDynamicActivity extends BaseActivity implements GridImageAdapter.onAddPicClickListener, GridImageAdapter.ItemClickListener, PhoneCodeView {
     @BindView(R.id.rv_pic)
     RecyclerView rv_pic;
     @BindView(R.id.et_content)
@@ -120,28 +120,28 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // behind it is ignored.
         if (selectedMedia != null && !selectedMedia.isEmpty() && position < selectedMedia.size()) {
             LocalMedia media = selectedMedia.get(position);
-            int type = MediaFileUtils.getMediaType(media.hBEQ05XSI());
+            int type = MediaFileUtils.getMediaType(media.getPictureType());
             // Per the comments below, 1 is image, 2 is video and 3 is audio; any other type does
             // nothing.
             switch (type) {
                 case 1:
                     // 预览图片
-                    com.photo.picture.lib.zm8l_2.firfVuhwm(this).J9aBkLo(R.style.picture_default_style).cfpR4Np(position, selectedMedia);
+                    com.photo.picture.lib.PictureSelector.create(this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectedMedia);
                     break;
                 case 2:
                     // 预览视频
-                    ActivityNavigator.startBlogVideoPreview(this, media.ziXYXctK());
+                    ActivityNavigator.startBlogVideoPreview(this, media.getPath());
                     break;
                 case 3:
                     // 预览音频
-                    com.photo.picture.lib.zm8l_2.firfVuhwm(this).Ig1jgc4(media.ziXYXctK());
+                    com.photo.picture.lib.PictureSelector.create(this).externalPictureAudio(media.getPath());
                     break;
             }
         }
     }
 
     @Override
-    public void onMediaSelected(List<LocalMedia> result) {
+    public void onAddPicClick(List<LocalMedia> result) {
         if (isClickTooFrequent()) {
             return;
         }
@@ -158,7 +158,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             public void onRequestSuccess() {
                 ActivityNavigator.startVideoRecordForResult(PostImgDynamicActivity.this, selectType);
             }
-        }, new String[][]{zm8l_2.firfVuhwm_2.zm8l});
+        }, new String[][]{Permission.Group.CAMERA});
     }
 
     @OnClick({R.id.rlRoot, R.id.tv_cancel, R.id.tv_send, R.id.image_rl_loading})

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import sqlsF.Ig1jgc4_2;
-import sqlsF.JtKCn_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the layout views to the activity's fields and sends clicks on all four views to
@@ -42,30 +42,30 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_pic = JtKCn_2.JtKCn(source, R.id.rv_pic, "field 'rv_pic'", RecyclerView.class);
-    target.et_content = JtKCn_2.JtKCn(source, R.id.et_content, "field 'et_content'", TextView.class);
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
-    target.tv_cancel = JtKCn_2.Ig1jgc4(view, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+    target.rv_pic = Utils.findRequiredViewAsType(source, R.id.rv_pic, "field 'rv_pic'", RecyclerView.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
+    target.tv_cancel = Utils.castView(view, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
     tvCancelView = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.tv_send, "field 'tv_send' and method 'onClick'");
-    target.tv_send = JtKCn_2.Ig1jgc4(view, R.id.tv_send, "field 'tv_send'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_send, "field 'tv_send' and method 'onClick'");
+    target.tv_send = Utils.castView(view, R.id.tv_send, "field 'tv_send'", TextView.class);
     tvSendView = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.image_rl_loading, "field 'image_rl_loading' and method 'onClick'");
-    target.image_rl_loading = JtKCn_2.Ig1jgc4(view, R.id.image_rl_loading, "field 'image_rl_loading'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.image_rl_loading, "field 'image_rl_loading' and method 'onClick'");
+    target.image_rl_loading = Utils.castView(view, R.id.image_rl_loading, "field 'image_rl_loading'", RelativeLayout.class);
     imageLoadingView = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -73,9 +73,9 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     });
     // rlRoot is only bound for clicks and has no field on the activity; the view is kept just so
     // unbind can remove its listener.
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.rlRoot, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rlRoot, "method 'onClick'");
     rootView = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
