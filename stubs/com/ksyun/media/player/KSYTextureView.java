@@ -9,9 +9,10 @@ import android.widget.FrameLayout;
 import java.io.IOException;
 
 /**
- * Stand-in for Kingsoft Cloud KSYMediaPlayer's video view (no served release; its decoder is
- * native). Nothing is decoded or drawn: prepareAsync answers onPrepared (or onError without a
- * source) on the main thread, start/pause/release move the play state the callers read.
+ * Stand-in for the Kingsoft Cloud video view (its SDK and native decoder are not served). Nothing
+ * is decoded or drawn: the view keeps the player's state (source, prepared, playing, position,
+ * volume, looping) and, like the real player, reports "prepared" on the main thread after
+ * prepareAsync, or an error when no source was set.
  */
 public class KSYTextureView extends FrameLayout implements IMediaPlayer {
 
@@ -19,16 +20,16 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     private String dataSource;
     private boolean prepared;
     private boolean playing;
-    private boolean released;
     private boolean looping;
-    private float leftVolume;
-    private float rightVolume;
+    private long position;
+    private float leftVolume = 1f;
+    private float rightVolume = 1f;
     private int scalingMode;
     private OnPreparedListener onPreparedListener;
-    private OnCompletionListener onCompletionListener;
-    private OnBufferingUpdateListener onBufferingUpdateListener;
     private OnErrorListener onErrorListener;
     private OnInfoListener onInfoListener;
+    private OnBufferingUpdateListener onBufferingUpdateListener;
+    private OnCompletionListener onCompletionListener;
 
     public KSYTextureView(Context context) {
         super(context);
@@ -39,43 +40,61 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     }
 
     public void setDataSource(String path) throws IOException {
-        if (released) throw new IllegalStateException("released");
-        if (path == null) throw new IOException("no data source");
+        if (path == null || path.isEmpty()) throw new IOException("empty data source");
         dataSource = path;
         prepared = false;
+        position = 0;
+    }
+
+    public String getDataSource() {
+        return dataSource;
     }
 
     public void prepareAsync() {
-        if (released) return;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (released) return;
-                if (dataSource == null || dataSource.isEmpty()) {
+                if (dataSource == null) {
                     if (onErrorListener != null) onErrorListener.onError(KSYTextureView.this, 1, 0);
                     return;
                 }
                 prepared = true;
-                playing = true;
-                if (onBufferingUpdateListener != null) onBufferingUpdateListener.onBufferingUpdate(KSYTextureView.this, 100);
                 if (onPreparedListener != null) onPreparedListener.onPrepared(KSYTextureView.this);
             }
         });
     }
 
+    public void reload(String path, boolean flush) throws IOException {
+        setDataSource(path);
+        prepareAsync();
+    }
+
     public void start() {
-        if (prepared && !released) playing = true;
+        if (prepared) playing = true;
     }
 
     public void pause() {
         playing = false;
     }
 
-    public void release() {
-        released = true;
-        prepared = false;
+    public void stop() {
         playing = false;
+        prepared = false;
+        position = 0;
+    }
+
+    public void release() {
         handler.removeCallbacksAndMessages(null);
+        stop();
+        dataSource = null;
+    }
+
+    public void runInForeground() {
+        if (prepared) playing = true;
+    }
+
+    public void runInBackground(boolean pause) {
+        if (pause) playing = false;
     }
 
     public boolean isPlaying() {
@@ -83,22 +102,19 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     }
 
     public boolean isPlayable() {
-        return prepared && !released;
+        return prepared;
     }
 
-    public void runInBackground(boolean keepAudio) {
-        if (!keepAudio) playing = false;
+    public void seekTo(long msec) {
+        position = msec;
     }
 
-    public void runInForeground() {
+    public long getCurrentPosition() {
+        return position;
     }
 
     public void setLooping(boolean looping) {
         this.looping = looping;
-    }
-
-    public boolean isLooping() {
-        return looping;
     }
 
     public void setVolume(float left, float right) {
@@ -114,19 +130,19 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
         onPreparedListener = l;
     }
 
-    public void setOnCompletionListener(OnCompletionListener l) {
-        onCompletionListener = l;
-    }
-
-    public void setOnBufferingUpdateListener(OnBufferingUpdateListener l) {
-        onBufferingUpdateListener = l;
-    }
-
     public void setOnErrorListener(OnErrorListener l) {
         onErrorListener = l;
     }
 
     public void setOnInfoListener(OnInfoListener l) {
         onInfoListener = l;
+    }
+
+    public void setOnBufferingUpdateListener(OnBufferingUpdateListener l) {
+        onBufferingUpdateListener = l;
+    }
+
+    public void setOnCompletionListener(OnCompletionListener l) {
+        onCompletionListener = l;
     }
 }
