@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds tv_hint from the given root view. unbind clears the field and may run only once.
@@ -28,7 +28,7 @@ public class CoinChargeSsActivity_ViewBinding implements Unbinder {
   public CoinChargeSsActivity_ViewBinding(CoinChargeSsActivity target, View source) {
     this.target = target;
 
-    target.tv_hint = ViewFinder.findRequiredViewAsType(source, R.id.tv_hint, "field 'tv_hint'", TextView.class);
+    target.tv_hint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tv_hint'", TextView.class);
   }
 
   @Override

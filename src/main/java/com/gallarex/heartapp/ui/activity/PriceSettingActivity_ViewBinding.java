@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds PriceSettingActivity's text and row views, the check and uncheck drawables, and the four
@@ -46,13 +46,13 @@ public class PriceSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvVideoAnswer = ViewFinder.findRequiredViewAsType(source, R.id.tv_video_answer, "field 'tvVideoAnswer'", TextView.class);
-    target.tvVoiceAnswer = ViewFinder.findRequiredViewAsType(source, R.id.tv_voice_answer, "field 'tvVoiceAnswer'", TextView.class);
-    target.tv_chat_fee = ViewFinder.findRequiredViewAsType(source, R.id.tv_chat_fee, "field 'tv_chat_fee'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_video_answer, "field 'll_video_answer' and method 'onViewClicked'");
-    target.ll_video_answer = ViewFinder.castView(view, R.id.ll_video_answer, "field 'll_video_answer'", LinearLayout.class);
+    target.tvVideoAnswer = Utils.findRequiredViewAsType(source, R.id.tv_video_answer, "field 'tvVideoAnswer'", TextView.class);
+    target.tvVoiceAnswer = Utils.findRequiredViewAsType(source, R.id.tv_voice_answer, "field 'tvVoiceAnswer'", TextView.class);
+    target.tv_chat_fee = Utils.findRequiredViewAsType(source, R.id.tv_chat_fee, "field 'tv_chat_fee'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_video_answer, "field 'll_video_answer' and method 'onViewClicked'");
+    target.ll_video_answer = Utils.castView(view, R.id.ll_video_answer, "field 'll_video_answer'", LinearLayout.class);
     llVideoAnswerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // All four rows call the same onViewClicked with the tapped view, which tells them apart
@@ -60,30 +60,30 @@ public class PriceSettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_voice_answer, "field 'll_voice_answer' and method 'onViewClicked'");
-    target.ll_voice_answer = ViewFinder.castView(view, R.id.ll_voice_answer, "field 'll_voice_answer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_voice_answer, "field 'll_voice_answer' and method 'onViewClicked'");
+    target.ll_voice_answer = Utils.castView(view, R.id.ll_voice_answer, "field 'll_voice_answer'", LinearLayout.class);
     llVoiceAnswerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.we_verify_tv = ViewFinder.findRequiredViewAsType(source, R.id.we_verify_tv, "field 'we_verify_tv'", TextView.class);
-    target.tv_we_code = ViewFinder.findRequiredViewAsType(source, R.id.tv_we_code, "field 'tv_we_code'", TextView.class);
+    target.we_verify_tv = Utils.findRequiredViewAsType(source, R.id.we_verify_tv, "field 'we_verify_tv'", TextView.class);
+    target.tv_we_code = Utils.findRequiredViewAsType(source, R.id.tv_we_code, "field 'tv_we_code'", TextView.class);
     // The chat fee and code rows only get a click listener. No activity field is assigned for
     // them.
-    view = ViewFinder.findRequiredView(source, R.id.ll_chat_fee, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_chat_fee, "method 'onViewClicked'");
     llChatFeeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_we_code, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_we_code, "method 'onViewClicked'");
     llWeCodeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

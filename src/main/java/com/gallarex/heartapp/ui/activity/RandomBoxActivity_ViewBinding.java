@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.gallarex.heartapp.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RandomBoxActivity's views and its box click handler, and unbind drops them again.
@@ -35,21 +35,21 @@ public class RandomBoxActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = ViewFinder.findRequiredViewAs(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_prize_box, "field 'ivPrizeBox' and method 'onClick'");
-    target.ivPrizeBox = ViewFinder.castView(view, R.id.iv_prize_box, "field 'ivPrizeBox'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_prize_box, "field 'ivPrizeBox' and method 'onClick'");
+    target.ivPrizeBox = Utils.castView(view, R.id.iv_prize_box, "field 'ivPrizeBox'", ImageView.class);
     // Kept so that unbind can detach the click listener from this same view.
     prizeBoxView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.ivWave = ViewFinder.findRequiredViewAs(source, R.id.iv_wave, "field 'ivWave'", ImageView.class);
-    target.ivHand = ViewFinder.findRequiredViewAs(source, R.id.iv_hand, "field 'ivHand'", ImageView.class);
-    target.vSvga = ViewFinder.findRequiredViewAs(source, R.id.v_svga, "field 'vSvga'", SVGAImageView.class);
-    target.clPreview = ViewFinder.findRequiredViewAs(source, R.id.cl_preview, "field 'clPreview'", ConstraintLayout.class);
+    target.ivWave = Utils.findRequiredViewAsType(source, R.id.iv_wave, "field 'ivWave'", ImageView.class);
+    target.ivHand = Utils.findRequiredViewAsType(source, R.id.iv_hand, "field 'ivHand'", ImageView.class);
+    target.vSvga = Utils.findRequiredViewAsType(source, R.id.v_svga, "field 'vSvga'", SVGAImageView.class);
+    target.clPreview = Utils.findRequiredViewAsType(source, R.id.cl_preview, "field 'clPreview'", ConstraintLayout.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fifteen views of RandomBoxPrizeActivity and routes the accept button to its
@@ -37,26 +37,26 @@ public class RandomBoxPrizeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bgPrize2 = ViewFinder.findRequiredViewAs(source, R.id.bg_prize_2, "field 'bgPrize2'", ImageView.class);
-    target.bgPrize1 = ViewFinder.findRequiredViewAs(source, R.id.bg_prize_1, "field 'bgPrize1'", ImageView.class);
-    target.tvTitle = ViewFinder.findRequiredViewAs(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivPrize1 = ViewFinder.findRequiredViewAs(source, R.id.iv_prize_1, "field 'ivPrize1'", ImageView.class);
-    target.ivPrize2 = ViewFinder.findRequiredViewAs(source, R.id.iv_prize_2, "field 'ivPrize2'", ImageView.class);
-    target.rlPrize1 = ViewFinder.findRequiredViewAs(source, R.id.rl_prize_1, "field 'rlPrize1'", RelativeLayout.class);
-    target.rlPrize2 = ViewFinder.findRequiredViewAs(source, R.id.rl_prize_2, "field 'rlPrize2'", RelativeLayout.class);
-    target.tvPrize1 = ViewFinder.findRequiredViewAs(source, R.id.tv_prize_1, "field 'tvPrize1'", TextView.class);
-    target.tvPrize2 = ViewFinder.findRequiredViewAs(source, R.id.tv_prize_2, "field 'tvPrize2'", TextView.class);
-    target.bgPrize = ViewFinder.findRequiredViewAs(source, R.id.bg_prize, "field 'bgPrize'", ImageView.class);
-    target.ivPrize = ViewFinder.findRequiredViewAs(source, R.id.iv_prize, "field 'ivPrize'", ImageView.class);
-    target.tvPrize = ViewFinder.findRequiredViewAs(source, R.id.tv_prize, "field 'tvPrize'", TextView.class);
-    target.rlPrize = ViewFinder.findRequiredViewAs(source, R.id.rl_prize, "field 'rlPrize'", RelativeLayout.class);
-    target.llPrize = ViewFinder.findRequiredViewAs(source, R.id.ll_prize, "field 'llPrize'", ConstraintLayout.class);
+    target.bgPrize2 = Utils.findRequiredViewAsType(source, R.id.bg_prize_2, "field 'bgPrize2'", ImageView.class);
+    target.bgPrize1 = Utils.findRequiredViewAsType(source, R.id.bg_prize_1, "field 'bgPrize1'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivPrize1 = Utils.findRequiredViewAsType(source, R.id.iv_prize_1, "field 'ivPrize1'", ImageView.class);
+    target.ivPrize2 = Utils.findRequiredViewAsType(source, R.id.iv_prize_2, "field 'ivPrize2'", ImageView.class);
+    target.rlPrize1 = Utils.findRequiredViewAsType(source, R.id.rl_prize_1, "field 'rlPrize1'", RelativeLayout.class);
+    target.rlPrize2 = Utils.findRequiredViewAsType(source, R.id.rl_prize_2, "field 'rlPrize2'", RelativeLayout.class);
+    target.tvPrize1 = Utils.findRequiredViewAsType(source, R.id.tv_prize_1, "field 'tvPrize1'", TextView.class);
+    target.tvPrize2 = Utils.findRequiredViewAsType(source, R.id.tv_prize_2, "field 'tvPrize2'", TextView.class);
+    target.bgPrize = Utils.findRequiredViewAsType(source, R.id.bg_prize, "field 'bgPrize'", ImageView.class);
+    target.ivPrize = Utils.findRequiredViewAsType(source, R.id.iv_prize, "field 'ivPrize'", ImageView.class);
+    target.tvPrize = Utils.findRequiredViewAsType(source, R.id.tv_prize, "field 'tvPrize'", TextView.class);
+    target.rlPrize = Utils.findRequiredViewAsType(source, R.id.rl_prize, "field 'rlPrize'", RelativeLayout.class);
+    target.llPrize = Utils.findRequiredViewAsType(source, R.id.ll_prize, "field 'llPrize'", ConstraintLayout.class);
     // One lookup serves both the btnAccept field and the click hook, and castView then applies the
     // Button type.
-    view = ViewFinder.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'onClick'");
-    target.btnAccept = ViewFinder.castView(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'onClick'");
+    target.btnAccept = Utils.castView(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
     acceptView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is dropped because onClick takes no argument.

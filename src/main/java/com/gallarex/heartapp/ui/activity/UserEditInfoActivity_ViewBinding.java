@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import sqlsF.Ig1jgc4_2;
-import sqlsF.JtKCn_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the edit-profile views into the activity's fields and routes nine click targets to its
@@ -54,97 +54,97 @@ public class UserEditInfoActivity_ViewBinding implements Unbinder {
   public UserEditInfoActivity_ViewBinding(final UserEditInfoActivity target, View source) {
     this.target = target;
 
-    target.default_avatar_img = JtKCn_2.JtKCn(source, R.id.default_avatar_img, "field 'default_avatar_img'", ImageView.class);
-    target.avatar_image = JtKCn_2.JtKCn(source, R.id.avatar_image, "field 'avatar_image'", ImageView.class);
-    target.verify_ll = JtKCn_2.JtKCn(source, R.id.verify_ll, "field 'verify_ll'", LinearLayout.class);
-    target.default_video_img = JtKCn_2.JtKCn(source, R.id.default_video_img, "field 'default_video_img'", ImageView.class);
-    target.video_image = JtKCn_2.JtKCn(source, R.id.video_image, "field 'video_image'", ImageView.class);
-    target.rv_photo = JtKCn_2.JtKCn(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
+    target.default_avatar_img = Utils.findRequiredViewAsType(source, R.id.default_avatar_img, "field 'default_avatar_img'", ImageView.class);
+    target.avatar_image = Utils.findRequiredViewAsType(source, R.id.avatar_image, "field 'avatar_image'", ImageView.class);
+    target.verify_ll = Utils.findRequiredViewAsType(source, R.id.verify_ll, "field 'verify_ll'", LinearLayout.class);
+    target.default_video_img = Utils.findRequiredViewAsType(source, R.id.default_video_img, "field 'default_video_img'", ImageView.class);
+    target.video_image = Utils.findRequiredViewAsType(source, R.id.video_image, "field 'video_image'", ImageView.class);
+    target.rv_photo = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
     View view;
     // The verify button is looked up once and used both as the typed field and as the click
     // source, so both point at the same view.
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.verify_btn, "field 'verify_btn' and method 'onClick'");
-    target.verify_btn = JtKCn_2.Ig1jgc4(view, R.id.verify_btn, "field 'verify_btn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.verify_btn, "field 'verify_btn' and method 'onClick'");
+    target.verify_btn = Utils.castView(view, R.id.verify_btn, "field 'verify_btn'", TextView.class);
     viewVerifyBtn = view;
     // Every listener forwards to target.onClick, and the activity tells the buttons apart by view
     // id. The ids bound here must match the ids the activity checks.
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.verify_rv = JtKCn_2.JtKCn(source, R.id.verify_rv, "field 'verify_rv'", RecyclerView.class);
-    target.empty_sign_tv = JtKCn_2.JtKCn(source, R.id.empty_sign_tv, "field 'empty_sign_tv'", TextView.class);
-    target.sign_tv = JtKCn_2.JtKCn(source, R.id.sign_tv, "field 'sign_tv'", TextView.class);
-    target.tv_name = JtKCn_2.JtKCn(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_age = JtKCn_2.JtKCn(source, R.id.tv_age, "field 'tv_age'", TextView.class);
-    target.tv_city = JtKCn_2.JtKCn(source, R.id.tv_city, "field 'tv_city'", TextView.class);
-    target.info_rv = JtKCn_2.JtKCn(source, R.id.info_rv, "field 'info_rv'", RecyclerView.class);
-    target.interest_rv = JtKCn_2.JtKCn(source, R.id.interest_rv, "field 'interest_rv'", RecyclerView.class);
-    target.empty_interest_tv = JtKCn_2.JtKCn(source, R.id.empty_interest_tv, "field 'empty_interest_tv'", TextView.class);
-    target.want_rv = JtKCn_2.JtKCn(source, R.id.want_rv, "field 'want_rv'", RecyclerView.class);
-    target.empty_want_tv = JtKCn_2.JtKCn(source, R.id.empty_want_tv, "field 'empty_want_tv'", TextView.class);
+    target.verify_rv = Utils.findRequiredViewAsType(source, R.id.verify_rv, "field 'verify_rv'", RecyclerView.class);
+    target.empty_sign_tv = Utils.findRequiredViewAsType(source, R.id.empty_sign_tv, "field 'empty_sign_tv'", TextView.class);
+    target.sign_tv = Utils.findRequiredViewAsType(source, R.id.sign_tv, "field 'sign_tv'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_age = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
+    target.tv_city = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tv_city'", TextView.class);
+    target.info_rv = Utils.findRequiredViewAsType(source, R.id.info_rv, "field 'info_rv'", RecyclerView.class);
+    target.interest_rv = Utils.findRequiredViewAsType(source, R.id.interest_rv, "field 'interest_rv'", RecyclerView.class);
+    target.empty_interest_tv = Utils.findRequiredViewAsType(source, R.id.empty_interest_tv, "field 'empty_interest_tv'", TextView.class);
+    target.want_rv = Utils.findRequiredViewAsType(source, R.id.want_rv, "field 'want_rv'", RecyclerView.class);
+    target.empty_want_tv = Utils.findRequiredViewAsType(source, R.id.empty_want_tv, "field 'empty_want_tv'", TextView.class);
     // From here on, views get a click listener but no field on the activity.
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.back_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
     viewBackIv = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.interest_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.interest_tv, "method 'onClick'");
     viewInterestTv = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.want_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.want_tv, "method 'onClick'");
     viewWantTv = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.ll_signature, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_signature, "method 'onClick'");
     viewSignature = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.avatar_ll, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.avatar_ll, "method 'onClick'");
     viewAvatarLl = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.video_ll, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.video_ll, "method 'onClick'");
     viewVideoLl = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.edit_info_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_info_tv, "method 'onClick'");
     viewEditInfoTv = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = JtKCn_2.xP0OBTu9f1(source, R.id.preview_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.preview_tv, "method 'onClick'");
     viewPreviewTv = view;
-    view.setOnClickListener(new Ig1jgc4_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

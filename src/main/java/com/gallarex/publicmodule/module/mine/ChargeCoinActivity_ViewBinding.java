@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.publicmodule.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the activity's fields and click handlers to the layout. Every click listener captures
@@ -38,54 +38,54 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
     @UiThread
     public ChargeCoinActivity_ViewBinding(final ChargeCoinActivity target, View source) {
         this.target = target;
-        target.tvRestMoney = ViewFinder.findRequiredViewAsType(source, R.id.tv_rest_money, "field 'tvRestMoney'", TextView.class);
-        target.rcyclvProduct = ViewFinder.findRequiredViewAsType(source, R.id.rcyclv_product, "field 'rcyclvProduct'", RecyclerView.class);
+        target.tvRestMoney = Utils.findRequiredViewAsType(source, R.id.tv_rest_money, "field 'tvRestMoney'", TextView.class);
+        target.rcyclvProduct = Utils.findRequiredViewAsType(source, R.id.rcyclv_product, "field 'rcyclvProduct'", RecyclerView.class);
         // The four clickable views are assigned to fields and also kept here, so unbind can remove
         // their listeners.
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.tv_account_detail, "field 'tv_account_detail' and method 'click'");
-        target.tv_account_detail = ViewFinder.castView(view, R.id.tv_account_detail, "field 'tv_account_detail'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_account_detail, "field 'tv_account_detail' and method 'click'");
+        target.tv_account_detail = Utils.castView(view, R.id.tv_account_detail, "field 'tv_account_detail'", TextView.class);
         accountDetailView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Every bound click goes to click(View), which dispatches on the view id.
                 target.click(v);
             }
         });
-        target.ivHead = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNick = ViewFinder.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_vip, "field 'ivVip' and method 'click'");
-        target.ivVip = ViewFinder.castView(view, R.id.iv_vip, "field 'ivVip'", ImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_vip, "field 'ivVip' and method 'click'");
+        target.ivVip = Utils.castView(view, R.id.iv_vip, "field 'ivVip'", ImageView.class);
         vipView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_to_vip, "field 'tvToVip' and method 'click'");
-        target.tvToVip = ViewFinder.castView(view, R.id.tv_to_vip, "field 'tvToVip'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_to_vip, "field 'tvToVip' and method 'click'");
+        target.tvToVip = Utils.castView(view, R.id.tv_to_vip, "field 'tvToVip'", TextView.class);
         toVipView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_coupon_desc, "field 'tvCouponDesc' and method 'click'");
-        target.tvCouponDesc = ViewFinder.castView(view, R.id.tv_coupon_desc, "field 'tvCouponDesc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_coupon_desc, "field 'tvCouponDesc' and method 'click'");
+        target.tvCouponDesc = Utils.castView(view, R.id.tv_coupon_desc, "field 'tvCouponDesc'", TextView.class);
         couponDescView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
             }
         });
-        target.iv_charge_action = ViewFinder.findRequiredViewAsType(source, R.id.iv_charge_action, "field 'iv_charge_action'", ImageView.class);
+        target.iv_charge_action = Utils.findRequiredViewAsType(source, R.id.iv_charge_action, "field 'iv_charge_action'", ImageView.class);
         // tv_back has no field. Only its click listener is bound.
-        backView = ViewFinder.findRequiredView(source, R.id.tv_back, "method 'click'");
-        backView.setOnClickListener(new ClickListener() {
+        backView = Utils.findRequiredView(source, R.id.tv_back, "method 'click'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
@@ -93,7 +93,7 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
         });
         rootView = source;
         // Routes taps on the root itself to the activity's empty onClick().
-        source.setOnClickListener(new ClickListener() {
+        source.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick();

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.publicmodule.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three annotated views of SelectChargeWayActivity. payButton is not bound here because
@@ -32,9 +32,9 @@ public class SelectChargeWayActivity_ViewBinding implements Unbinder {
 
     // Each lookup requires the view to exist with the given type. The quoted field name is used in
     // the error message.
-    target.tvCoin = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin, "field 'tvCoin'", TextView.class);
-    target.tvMoney = ViewFinder.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.rcyclvWay = ViewFinder.findRequiredViewAsType(source, R.id.rcyclv_way, "field 'rcyclvWay'", RecyclerView.class);
+    target.tvCoin = Utils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tvCoin'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.rcyclvWay = Utils.findRequiredViewAsType(source, R.id.rcyclv_way, "field 'rcyclvWay'", RecyclerView.class);
   }
 
   @Override
