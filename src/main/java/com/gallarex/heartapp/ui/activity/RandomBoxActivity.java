@@ -38,7 +38,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxData;
 import app.util.StatusBarHelper;
 import app.util.ToastUtils;
 
-import click.ClickGuard;
+import app.util.ClickThrottle;
 
 import api.result.ApiSubscriber;
 
@@ -155,14 +155,14 @@ public class RandomBoxActivity extends BaseActivity {
         vSvga.setLoops(1);
         vSvga.setCallback(new SVGACallback() {
             @Override
-            public void Ig1jgc4() {
+            public void onFinished() {
                 vSvga.setVisibility(View.GONE);
                 ActivityNavigator.startRandomBoxPrize(RandomBoxActivity.this, prizeResult);
                 finish();
             }
 
             @Override
-            public void zm8l() {}
+            public void onRepeat() {}
 
             @Override
             public void onPause() {}
@@ -176,7 +176,7 @@ public class RandomBoxActivity extends BaseActivity {
             }
         });
         SVGAParser svagaParser = new SVGAParser(this);
-        svagaParser.yQuETN9(svagFileName, new SVGAParser.ParseCompletion() {
+        svagaParser.decodeFromAssets(svagFileName, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 vSvga.setVisibility(View.VISIBLE);
@@ -202,7 +202,7 @@ public class RandomBoxActivity extends BaseActivity {
     @OnClick(R.id.iv_prize_box)
     public void onClick(View view) {
         // boxMsg stays null when initDO bailed out, so taps on a failed screen do nothing.
-        if (boxMsg == null || ClickGuard.isFastClick()) {
+        if (boxMsg == null || ClickThrottle.isFastClick()) {
             return;
         }
         // Disabled before the request so further taps cannot send a second prize request. The

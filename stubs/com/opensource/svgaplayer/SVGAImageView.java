@@ -1,0 +1,50 @@
+package com.opensource.svgaplayer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for SVGAPlayer-Android's view (not served on Maven Central). Nothing is drawn: a clip
+ * set on it plays at once (auto-play) through its frames for the set number of loops, reporting
+ * each frame, each repeat and the end to the callback.
+ */
+public class SVGAImageView extends ImageView {
+
+    public int loops;
+    public SVGACallback callback;
+    public SVGAVideoEntity videoItem;
+
+    public SVGAImageView(Context context) {
+        super(context);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
+    }
+
+    public void setCallback(SVGACallback callback) {
+        this.callback = callback;
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem) {
+        this.videoItem = videoItem;
+        if (videoItem == null || callback == null) {
+            return;
+        }
+        int rounds = Math.max(loops, 1);
+        for (int r = 0; r < rounds; r++) {
+            if (r > 0) {
+                callback.onRepeat();
+            }
+            for (int f = 0; f < videoItem.frames; f++) {
+                callback.onStep(f, (f + 1) / (double) videoItem.frames);
+            }
+        }
+        callback.onFinished();
+    }
+}
