@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for SVGAPlayer-Android's view (not served on Maven Central). Nothing is drawn: a clip
- * set on it plays at once (auto-play) through its frames for the set number of loops, reporting
- * each frame, each repeat and the end to the callback.
+ * set on it plays at once (auto-play) as one frame per loop for the set number of loops,
+ * reporting the frame, each repeat and the end to the callback.
  */
 public class SVGAImageView extends ImageView {
 
@@ -41,9 +41,7 @@ public class SVGAImageView extends ImageView {
             if (r > 0) {
                 callback.onRepeat();
             }
-            for (int f = 0; f < videoItem.frames; f++) {
-                callback.onStep(f, (f + 1) / (double) videoItem.frames);
-            }
+            callback.onStep(0, 1.0);
         }
         callback.onFinished();
     }

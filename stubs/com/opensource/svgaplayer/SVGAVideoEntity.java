@@ -1,16 +1,12 @@
+/* Stand-in for SVGAPlayer-Android's SVGAVideoEntity (com.opensource.svgaplayer, a JitPack library not served here): the decoded animation file's bytes; nothing is rendered. */
 package com.opensource.svgaplayer;
 
-/**
- * Stand-in for SVGAPlayer-Android's parsed clip. No SVGA renderer exists here, so a clip holds
- * only its name and frame count; it draws nothing.
- */
 public class SVGAVideoEntity {
 
-    public final String name;
-    public final int frames;
+    /** The animation data as read from its file (zip or zlib-packed). */
+    public final byte[] data;
 
-    public SVGAVideoEntity(String name, int frames) {
-        this.name = name;
-        this.frames = frames;
+    public SVGAVideoEntity(byte[] data) {
+        this.data = data;
     }
 }

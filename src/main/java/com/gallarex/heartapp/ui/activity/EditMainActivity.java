@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.ui.activity;
 
-import reactive.ObservableSource;
-import reactive.Observables;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import app.util.DensityUtil;
 
@@ -44,10 +44,10 @@ import click.PicturePicker;
 
 import java.util.List;
 
-import functions.BiMapper;
-import functions.ErrorMapper;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
-import picker.PickerFactory;
+import app.util2.DatePickerFactory;
 
 /**
  * Profile edit screen. Nickname, birthday, height, weight and job rows open editors; each save is
@@ -356,12 +356,12 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
 
     public final void uploadAvatar(String imgPath) {
         loadingDialog.show();
-        UserApiClient.uploadImageIconL(imgPath).flatMap(new ErrorMapper<String, ObservableSource<String>>() {
+        UserApiClient.uploadImageIconL(imgPath).flatMap(new Function<String, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(final String avatarUrl) throws Exception {
                         // Update the cover with the uploaded image and pass its URL on
-                        return Observables.zip(UserApiClient.updateUserCover(avatarUrl), Observables.fetchUser(avatarUrl),
-                                new BiMapper<UserUpdateResp, String, String>() {
+                        return Observable.zip(UserApiClient.updateUserCover(avatarUrl), Observable.just(avatarUrl),
+                                new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp userUpdateRespDTO, String result) throws Exception {
                                         return result;
@@ -385,7 +385,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     }
 
     public final void initDatePicker() {
-        datePicker = PickerFactory.createBirthdayPicker(this);
+        datePicker = DatePickerFactory.createBirthdayPicker(this);
         datePicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
             public void onDatePicked(String year, String month, String day) {

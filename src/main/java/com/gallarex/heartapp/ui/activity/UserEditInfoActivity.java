@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.ui.activity;
 
-import reactive.ObservableSource;
-import reactive.ZipHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import app.account.GiftRepository;
 import app.account.UserApiClient;
@@ -62,8 +62,8 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.DebouncedClickListener;
-import functions.ErrorMapper;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import recharge.TipDialog;
 
@@ -292,11 +292,11 @@ public UserVerifyAdapter verifyAdapter;
         // Every call shows the dialog, and it is dismissed in both the success and the error path.
         loadingDialog.show();
         UserApiClient.uploadImageIconL(path)
-                .flatMap(new ErrorMapper<String, ObservableSource<String>>() {
+                .flatMap(new Function<String, ObservableSource<String>>() {
                     @Override public ObservableSource<String> apply(String url) throws Exception {
                         // 使用zip将上面的结果url带下去使用。
-                        return ZipHelper.zip(UserApiClient.updateUserCover(url),ZipHelper.just(url),
-                                new DebouncedClickListener<UserUpdateResp, String, String>() {
+                        return Observable.zip(UserApiClient.updateUserCover(url),Observable.just(url),
+                                new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp resp, String url) throws Exception {
                                         return url;
@@ -326,7 +326,7 @@ public UserVerifyAdapter verifyAdapter;
         loadingDialog.show();
         UserApiClient
                 .refreshUser(userInfo.realmGet$userid())
-                .flatMap(new ErrorMapper<UserInfo, ObservableSource<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, ObservableSource<List<MyGift>>>() {
                     @Override public ObservableSource<List<MyGift>> apply(UserInfo user) throws Exception {
                         // bindUserInfo replaces the userInfo field, so the gift request below uses
                         // the id of the refreshed user. The gift list is fetched at 6 items from
