@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Stand-in for SVGAPlayer-Android's view (not served on Maven Central). Nothing is drawn: a clip
- * set on it plays at once (auto-play) as one frame per loop for the set number of loops,
+ * Stand-in for SVGAPlayer-Android's view (not served on Maven Central). Nothing is drawn:
+ * startAnimation plays the clip set on it as one frame per loop for the set number of loops,
  * reporting the frame, each repeat and the end to the callback.
  */
 public class SVGAImageView extends ImageView {
@@ -33,6 +33,9 @@ public class SVGAImageView extends ImageView {
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
         this.videoItem = videoItem;
+    }
+
+    public void startAnimation() {
         if (videoItem == null || callback == null) {
             return;
         }

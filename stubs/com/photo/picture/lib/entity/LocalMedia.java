@@ -11,6 +11,10 @@ public class LocalMedia implements Serializable {
     public String path;
     public String cutPath;
 
+    public String getPath() {
+        return path;
+    }
+
     public String getCutPath() {
         return cutPath;
     }

@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.ui.activity;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observable;
+import org.reactivestreams.Publisher;
+import io.reactivex.Flowable;
 
 import app.util.DensityUtil;
 
@@ -340,7 +340,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
             // Every selected image is uploaded on its own, each showing and dismissing the shared
             // loading dialog.
             if (requestCode == 1) {
-                List<LocalMedia> selectList = PictureSelector.getResult(data);
+                List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList == null) {
                     return;
                 }
@@ -356,11 +356,11 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
 
     public final void uploadAvatar(String imgPath) {
         loadingDialog.show();
-        UserApiClient.uploadImageIconL(imgPath).flatMap(new Function<String, ObservableSource<String>>() {
+        UserApiClient.uploadImageIconL(imgPath).flatMap(new Function<String, Publisher<String>>() {
                     @Override
-                    public ObservableSource<String> apply(final String avatarUrl) throws Exception {
+                    public Publisher<String> apply(final String avatarUrl) throws Exception {
                         // Update the cover with the uploaded image and pass its URL on
-                        return Observable.zip(UserApiClient.updateUserCover(avatarUrl), Observable.just(avatarUrl),
+                        return Flowable.zip(UserApiClient.updateUserCover(avatarUrl), Flowable.just(avatarUrl),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp userUpdateRespDTO, String result) throws Exception {

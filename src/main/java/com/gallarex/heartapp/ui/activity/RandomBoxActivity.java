@@ -226,10 +226,10 @@ public class RandomBoxActivity extends BaseActivity {
                         if (result == null || result.list == null) {
                             return;
                         }
-                        // Must be assigned before hBEQ05XSI, because the clip's end handler passes
+                        // Must be assigned before startAnimation, because the clip's end handler passes
                         // it to the prize screen.
                         prizeResult = result;
-                        vSvga.hBEQ05XSI();
+                        vSvga.startAnimation();
                     }
 
                     @Override

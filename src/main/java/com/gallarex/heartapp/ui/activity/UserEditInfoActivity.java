@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.ui.activity;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observable;
+import org.reactivestreams.Publisher;
+import io.reactivex.Flowable;
 
 import app.account.GiftRepository;
 import app.account.UserApiClient;
@@ -292,10 +292,10 @@ public UserVerifyAdapter verifyAdapter;
         // Every call shows the dialog, and it is dismissed in both the success and the error path.
         loadingDialog.show();
         UserApiClient.uploadImageIconL(path)
-                .flatMap(new Function<String, ObservableSource<String>>() {
-                    @Override public ObservableSource<String> apply(String url) throws Exception {
+                .flatMap(new Function<String, Publisher<String>>() {
+                    @Override public Publisher<String> apply(String url) throws Exception {
                         // 使用zip将上面的结果url带下去使用。
-                        return Observable.zip(UserApiClient.updateUserCover(url),Observable.just(url),
+                        return Flowable.zip(UserApiClient.updateUserCover(url),Flowable.just(url),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp resp, String url) throws Exception {
@@ -326,8 +326,8 @@ public UserVerifyAdapter verifyAdapter;
         loadingDialog.show();
         UserApiClient
                 .refreshUser(userInfo.realmGet$userid())
-                .flatMap(new Function<UserInfo, ObservableSource<List<MyGift>>>() {
-                    @Override public ObservableSource<List<MyGift>> apply(UserInfo user) throws Exception {
+                .flatMap(new Function<UserInfo, Publisher<List<MyGift>>>() {
+                    @Override public Publisher<List<MyGift>> apply(UserInfo user) throws Exception {
                         // bindUserInfo replaces the userInfo field, so the gift request below uses
                         // the id of the refreshed user. The gift list is fetched at 6 items from
                         // offset 0. Its result is not used, apart from closing the loading dialog.
