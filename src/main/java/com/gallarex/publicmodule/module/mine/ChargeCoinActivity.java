@@ -26,7 +26,7 @@ import com.gallarex.heartapp.base.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gallarex.publicmodule.R;
-import com.gallarex.publicmodule.R2;
+
 import com.gallarex.publicmodule.module.mine.adapter.ProductListAdapter;
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.BannerInfo_Gallery;
@@ -46,13 +46,13 @@ import app.util.ScreenUtils;
 
 import app.image.GlideImageLoader;
 
-import navigation.BackRouteCallback;
+import pay.BackRouteCallback;
 
 import presenter.ChargeCoinPresenter;
 import model.ChargeInfo;
 import dialog2.LoadingDialog;
-import router.BridgeProvider;
-import router.Router;
+import bridge.BridgeProvider;
+import bridge.Router;
 import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 
 /**
@@ -60,23 +60,23 @@ import com.zenrilin.baselibs.utils.rxbus2.RxBus;
  * showChargeInfo and onTipMsg. The view fields are assigned by ChargeCoinActivity_ViewBinding.
  */
 public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
-    @BindView(R2.id.tv_rest_money)
+    @BindView(R.id.tv_rest_money)
     public TextView tvRestMoney;
-    @BindView(R2.id.rcyclv_product)
+    @BindView(R.id.rcyclv_product)
     public RecyclerView rcyclvProduct;
-    @BindView(R2.id.tv_account_detail)
+    @BindView(R.id.tv_account_detail)
     public TextView tv_account_detail;
-    @BindView(R2.id.iv_head)
+    @BindView(R.id.iv_head)
     public ImageView ivHead;
-    @BindView(R2.id.tv_nick)
+    @BindView(R.id.tv_nick)
     public TextView tvNick;
-    @BindView(R2.id.iv_vip)
+    @BindView(R.id.iv_vip)
     public ImageView ivVip;
-    @BindView(R2.id.tv_to_vip)
+    @BindView(R.id.tv_to_vip)
     public TextView tvToVip;
-    @BindView(R2.id.tv_coupon_desc)
+    @BindView(R.id.tv_coupon_desc)
     public TextView tvCouponDesc;
-    @BindView(R2.id.iv_charge_action)
+    @BindView(R.id.iv_charge_action)
     public ImageView iv_charge_action;
     public View headerSpaceView;
     public LoadingDialog loadingDialog;
@@ -319,7 +319,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
     }
 
 
-    @OnClick({R2.id.tv_back, R2.id.tv_account_detail, R2.id.iv_vip, R2.id.tv_to_vip, R2.id.tv_coupon_desc})
+    @OnClick({R.id.tv_back, R.id.tv_account_detail, R.id.iv_vip, R.id.tv_to_vip, R.id.tv_coupon_desc})
     public void click(View v) {
         int i = v.getId();
         if (i == R.id.tv_back) {
