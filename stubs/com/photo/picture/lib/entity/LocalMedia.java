@@ -11,15 +11,6 @@ public class LocalMedia implements Serializable {
 
     public String path;
     public String cutPath;
-
-    public String getPath() {
-        return path;
-    }
-
-    public String getCutPath() {
-        return cutPath;
-    }
-
     public String compressPath;
     public boolean compressed;
     public boolean cut;
@@ -29,6 +20,10 @@ public class LocalMedia implements Serializable {
 
     public String getPath() {
         return path;
+    }
+
+    public String getCutPath() {
+        return cutPath;
     }
 
     public void setPath(String path) {
