@@ -1,5 +1,6 @@
 package com.photo.picture.lib;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,33 +13,48 @@ import java.util.List;
 
 /**
  * Stand-in for PictureSelector (not served under this package): reads the media a picker screen
- * returned in its result Intent, and previews a picture by handing it to the system's viewer.
+ * returned in its result Intent; the previews hand the file to the system viewer (ACTION_VIEW).
  */
 public class PictureSelector {
 
-    public final Fragment fragment;
-    public int themeStyle;
+    private final Activity activity;
+    private int themeStyleId;
 
-    public PictureSelector(Fragment fragment) {
-        this.fragment = fragment;
+    private PictureSelector(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity);
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector(fragment);
+        return new PictureSelector(fragment.getActivity());
     }
 
-    public PictureSelector themeStyle(int themeStyle) {
-        this.themeStyle = themeStyle;
+    public PictureSelector themeStyle(int styleId) {
+        themeStyleId = styleId;
         return this;
     }
 
-    public void openExternalPreview(int position, List<LocalMedia> medias) {
-        if (medias == null || medias.isEmpty()) return;
-        LocalMedia media = medias.get(Math.max(0, Math.min(position, medias.size() - 1)));
-        if (media == null || media.getPath() == null) return;
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(media.getPath()), "image/*");
-        fragment.startActivity(intent);
+    /** Shows the picture at position of the list. */
+    public void openExternalPreview(int position, List<LocalMedia> media) {
+        if (media == null || position < 0 || position >= media.size()) {
+            return;
+        }
+        view(media.get(position).getPath(), "image/*");
+    }
+
+    public void externalPictureAudio(String path) {
+        view(path, "audio/*");
+    }
+
+    private void view(String path, String type) {
+        if (activity == null || path == null) {
+            return;
+        }
+        Uri uri = path.contains("://") ? Uri.parse(path) : Uri.fromFile(new java.io.File(path));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type));
     }
 
     /** The result Intent's extra holding the picked media, an ArrayList of LocalMedia. */

@@ -5,13 +5,12 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * A vertical list for the profile's info rows; it sits inside the page's scroll view, so it does
- * not scroll itself.
+ * Vertical list of profile rows shown inside a scrolling page: the list itself does not scroll.
  */
 public class UserInfoLayoutManager extends LinearLayoutManager {
 
     public UserInfoLayoutManager(Context context) {
-        super(context, VERTICAL, false);
+        super(context);
     }
 
     @Override
