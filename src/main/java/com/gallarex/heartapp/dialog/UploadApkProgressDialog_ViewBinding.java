@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 public class UploadApkProgressDialog_ViewBinding implements Unbinder {
   public UploadApkProgressDialog target;
@@ -20,11 +20,11 @@ public class UploadApkProgressDialog_ViewBinding implements Unbinder {
   public UploadApkProgressDialog_ViewBinding(UploadApkProgressDialog target, View source) {
     this.target = target;
 
-    target.cancel_tv = ViewFinder.findRequiredViewAsType(source, R.id.cancel_tv, "field 'cancel_tv'", TextView.class);
-    target.sure_tv = ViewFinder.findRequiredViewAsType(source, R.id.sure_tv, "field 'sure_tv'", TextView.class);
-    target.cancel_view = ViewFinder.findRequiredView(source, R.id.cancel_view, "field 'cancel_view'");
-    target.progress_bar = ViewFinder.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
-    target.progress_tv = ViewFinder.findRequiredViewAsType(source, R.id.progress_tv, "field 'progress_tv'", TextView.class);
+    target.cancel_tv = Utils.findRequiredViewAsType(source, R.id.cancel_tv, "field 'cancel_tv'", TextView.class);
+    target.sure_tv = Utils.findRequiredViewAsType(source, R.id.sure_tv, "field 'sure_tv'", TextView.class);
+    target.cancel_view = Utils.findRequiredView(source, R.id.cancel_view, "field 'cancel_view'");
+    target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+    target.progress_tv = Utils.findRequiredViewAsType(source, R.id.progress_tv, "field 'progress_tv'", TextView.class);
   }
 
   @Override

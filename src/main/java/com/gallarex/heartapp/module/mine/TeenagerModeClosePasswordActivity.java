@@ -5,8 +5,8 @@ import app.account.UserApiClient;
 import app.session.LoginHelper;
 import app.util.ToastUtils;
 
-import network.ApiResponse;
-import network.ResultCallback;
+import api.result.ApiResponse;
+import api.result.ResultCallback;
 
 import dialog2.LoadingDialog;
 
@@ -28,7 +28,7 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * 青少年模式 - 输入监护密码关闭
@@ -84,7 +84,7 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
             layout.setTitleColor(R.color.black_1A1A1A);
             // The right text opens the same customer-service chat as the close screen's
             // online-service button.
-            layout.setRightText("联系客服", new ClickListener() {
+            layout.setRightText("联系客服", new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     NimUIKit.startP2PSession(TeenagerModeClosePasswordActivity.this, "10000");
@@ -122,7 +122,7 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
             return;
         }
         ConfigRepository.submitRecord(loginInfo.realmGet$userid(),password, "get")
-                .execute(new ResultCallback<ApiResponse>() {
+                .subscribe(new ResultCallback<ApiResponse>() {
 
                     @Override
                     public void onSuccess(ApiResponse data) {

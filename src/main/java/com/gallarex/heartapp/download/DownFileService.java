@@ -1,0 +1,12 @@
+package com.gallarex.heartapp.download;
+
+/**
+ * The app-update download's listener type.
+ */
+public class DownFileService {
+
+    /** Told the download's progress in percent, 0 to 100. */
+    public interface ProgressCallback {
+        void onProgress(int progress);
+    }
+}
