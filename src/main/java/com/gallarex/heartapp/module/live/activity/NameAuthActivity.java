@@ -103,17 +103,17 @@ public class NameAuthActivity extends BaseActivity {
         PermissionUtils.requestStorage(this, getString(R.string.local_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
-                imagePicker.pickFromAlbum();
+                imagePicker.openGallery();
             }
 
         });
     }
 
     public final void openCamera() {
-        PermissionUtils.requestWithDialog(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestCameraAndStorage(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
-                imagePicker.takePhoto();
+                imagePicker.openCamera();
             }
 
         });
