@@ -7,12 +7,12 @@ import app.config.UserDataManager;
 import app.domain.EventUtil;
 import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 import app.image.GlideImageLoader;
-import app.net.HttpCallback;
-import app.net.ResponseObservable;
-import app.router.ActionRouter;
-import app.rx.ErrorMapper;
+import http.HttpCallback;
+import io.reactivex.Flowable;
+import router.ActionRouter;
+import io.reactivex.functions.Function;
 import app.session.CallHelper;
-import app.ui.widget.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.util.ImageLoader2;
 import app.util.ScreenUtils;
 import app.util.StatusBarHelper;
@@ -542,7 +542,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         TextView titleView = tabLayout.getTitleView(0);
         titleView.setTextSize(15);
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 tabLayout.getTitleView(currentTab).setTextSize(15);
@@ -594,9 +594,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
 
         (isSelf ? UserApiClient.refreshUser(friendId)  : UserApiClient.getUserInfo(friendId))
-                .flatMap(new ErrorMapper<UserInfo, ResponseObservable<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, Flowable<List<MyGift>>>() {
                     @Override
-                    public ResponseObservable<List<MyGift>> apply(UserInfo userInfo) throws Exception {
+                    public Flowable<List<MyGift>> apply(UserInfo userInfo) throws Exception {
                         // The profile is bound before the gift request starts, so the header and
                         // tabs fill in even if the gift wall later fails.
                         bindUserInfo(userInfo);
