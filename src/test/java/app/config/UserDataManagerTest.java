@@ -3,6 +3,7 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.IconInfo;
@@ -67,14 +68,16 @@ public class UserDataManagerTest {
         first.userid = "1";
         first.tuhao = new UserLabelInfo();
         manager.saveUserInfoAndConfig(first, null);
+        Realm realm = Realm.getDefaultInstance();
+        UserLabelInfo firstLabel = realm.where(UserInfo.class).findFirst().tuhao;
         UserInfo second = new UserInfo();
         second.userid = "2";
         second.tuhao = new UserLabelInfo();
         manager.saveUserInfoAndConfig(second, null);
 
-        Realm realm = Realm.getDefaultInstance();
         assertEquals(1, realm.where(UserInfo.class).findAll().size());
-        assertEquals(1, realm.where(UserLabelInfo.class).findAll().size());
+        assertFalse(firstLabel.isValid());
+        assertTrue(realm.where(UserInfo.class).findFirst().tuhao.isValid());
         realm.close();
         assertEquals("2", restarted().getUserInfo().userid);
     }
@@ -105,8 +108,9 @@ public class UserDataManagerTest {
         });
 
         assertEquals("new", manager.findFriendByUserId("f-7").nickname);
+        IconInfo tag = shared.where(Friend.class).equalTo("userid", "f-7").findFirst().tags.get(0);
         manager.deleteFriendsByUserId("f-7");
         assertNull(manager.findFriendByUserId("f-7"));
-        assertEquals(0, shared.where(IconInfo.class).findAll().size());
+        assertFalse(tag.isValid());
     }
 }
