@@ -11,6 +11,8 @@ public abstract class BaseRealm implements java.io.Closeable {
     final RealmStore store;
     private final RealmSchema schema;
     private boolean closed;
+    /** Whether this instance began the open write transaction (instances share one per thread). */
+    private boolean writing;
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -37,24 +39,28 @@ public abstract class BaseRealm implements java.io.Closeable {
     public void beginTransaction() {
         checkIfValid();
         store.begin();
+        writing = true;
     }
 
     public void commitTransaction() {
         checkIfValid();
         store.commit();
+        writing = false;
     }
 
     public void cancelTransaction() {
         checkIfValid();
         store.cancel();
+        writing = false;
     }
 
-    /** An open write transaction is rolled back on close, as Realm does. */
+    /** A write transaction this instance began and left open is rolled back on close, as Realm does. */
     @Override
     public void close() {
-        if (!closed && store.inTransaction()) {
+        if (!closed && writing && store.inTransaction()) {
             store.cancel();
         }
+        writing = false;
         closed = true;
     }
 
