@@ -47,7 +47,7 @@ import java.util.List;
 import functions.BiMapper;
 import functions.ErrorMapper;
 
-import picker.PickerFactory;
+import app.util2.DatePickerFactory;
 
 /**
  * Profile edit screen. Nickname, birthday, height, weight and job rows open editors; each save is
@@ -385,7 +385,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     }
 
     public final void initDatePicker() {
-        datePicker = PickerFactory.createBirthdayPicker(this);
+        datePicker = DatePickerFactory.createBirthdayPicker(this);
         datePicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
             public void onDatePicked(String year, String month, String day) {
