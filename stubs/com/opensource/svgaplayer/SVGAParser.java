@@ -20,7 +20,10 @@ public class SVGAParser {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    private final android.content.res.AssetManager assets;
+
     public SVGAParser(Context context) {
+        assets = context.getAssets();
     }
 
     public void decodeFromInputStream(final InputStream inputStream, final String cacheKey,
@@ -54,6 +57,23 @@ public class SVGAParser {
                 });
             }
         }).start();
+    }
+
+    /** Parses a clip from the app's assets; a missing asset is an error. */
+    public void decodeFromAssets(String name, final ParseCompletion callback) {
+        InputStream in;
+        try {
+            in = assets.open(name);
+        } catch (IOException e) {
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onError();
+                }
+            });
+            return;
+        }
+        decodeFromInputStream(in, name, callback, true);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

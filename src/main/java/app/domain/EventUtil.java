@@ -1,24 +1,25 @@
 package app.domain;
 
 import android.content.Context;
-import android.util.Log;
 
 /**
- * Usage events of the screens (button taps, pages shown). No analytics service is part of the
- * app's build, so an event is written to the log with the page type last set.
+ * Usage-event tracking: the screens report named events (page shown, button pressed) and the page
+ * type the next charge screen was opened from. There is no analytics service here, so events are
+ * only counted on this device.
  */
 public class EventUtil {
 
-    /** Intent extra naming the page a screen was opened from (e.g. "p2p", "detail"). */
     public static final String EVENT_TYPE_EXTRA = "event_type";
 
-    private static volatile String eventType;
+    public static String eventType;
+    public static final java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+
+    public static void openEvent(Context context, String eventId) {
+        Integer n = counts.get(eventId);
+        counts.put(eventId, n == null ? 1 : n + 1);
+    }
 
     public static void setEventType(String type) {
         eventType = type;
-    }
-
-    public static void openEvent(Context context, String eventId) {
-        Log.d("EventUtil", eventType == null ? eventId : eventId + " [" + eventType + "]");
     }
 }

@@ -155,14 +155,14 @@ public class RandomBoxActivity extends BaseActivity {
         vSvga.setLoops(1);
         vSvga.setCallback(new SVGACallback() {
             @Override
-            public void Ig1jgc4() {
+            public void onFinished() {
                 vSvga.setVisibility(View.GONE);
                 ActivityNavigator.startRandomBoxPrize(RandomBoxActivity.this, prizeResult);
                 finish();
             }
 
             @Override
-            public void zm8l() {}
+            public void onRepeat() {}
 
             @Override
             public void onPause() {}
@@ -176,7 +176,7 @@ public class RandomBoxActivity extends BaseActivity {
             }
         });
         SVGAParser svagaParser = new SVGAParser(this);
-        svagaParser.yQuETN9(svagFileName, new SVGAParser.ParseCompletion() {
+        svagaParser.decodeFromAssets(svagFileName, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 vSvga.setVisibility(View.VISIBLE);
@@ -226,10 +226,10 @@ public class RandomBoxActivity extends BaseActivity {
                         if (result == null || result.list == null) {
                             return;
                         }
-                        // Must be assigned before hBEQ05XSI, because the clip's end handler passes
+                        // Must be assigned before startAnimation, because the clip's end handler passes
                         // it to the prize screen.
                         prizeResult = result;
-                        vSvga.hBEQ05XSI();
+                        vSvga.startAnimation();
                     }
 
                     @Override
