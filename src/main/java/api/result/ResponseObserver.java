@@ -13,6 +13,10 @@ public abstract class ResponseObserver<T> implements Observer<T> {
     public abstract void onError(String msg);
 
     @Override
+    public void onNext(T t) {
+    }
+
+    @Override
     public void onSubscribe(Disposable d) {
     }
 

@@ -14,9 +14,11 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class ResultCallback<T> implements FlowableSubscriber<T>, Observer<T> {
 
-    public abstract void onSuccess(T data);
+    public void onSuccess(T data) {
+    }
 
-    public abstract void onError(String msg);
+    public void onError(String msg) {
+    }
 
     @Override
     public void onSubscribe(Subscription s) {
