@@ -36,7 +36,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import app.util.AnimatorUtils;
 import app.util.GsonUtils;
 
-import io.realm.cypMc_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -160,7 +160,7 @@ public class BlogActivityList extends BaseActivity implements
         // Offset 0 tells onDynamicList to replace the data rather than append to it.
         pageOffset = 0;
         refreshLayout.setRefreshing(true);
-        presenter.loadBlogList(tabType, pageOffset);
+        presenter.loadDynamicPage(tabType, pageOffset);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class BlogActivityList extends BaseActivity implements
         // page again.
         if (refreshLayout.isRefreshing())
             return;
-        presenter.loadBlogList(tabType, pageOffset);
+        presenter.loadDynamicPage(tabType, pageOffset);
     }
 
     @Override
@@ -237,11 +237,11 @@ public class BlogActivityList extends BaseActivity implements
         DynamicModel item = (DynamicModel) adapter.getItem(position);
         if (item == null)
             return;
-        presenter.fetchDynamicDetail(item.realmGet$blogid(), position);
+        presenter.loadDynamicDetail(item.realmGet$blogid(), position);
     }
 
     @Override
-    public void onDynamicList(cypMc_2<DynamicModel> dynamicModels) {
+    public void onDynamicList(RealmList<DynamicModel> dynamicModels) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }
@@ -312,7 +312,7 @@ public class BlogActivityList extends BaseActivity implements
     }
 
     @Override
-    public void onDynamicListFailed(String message) {
+    public void onMessage(String message) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }

@@ -485,7 +485,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
     public void playFlowerAnimation(DynamicModel item, View view, int position) {
         // The flower is recorded through the presenter before the animation starts, with the
         // position passed along for it.
-        presenter.recordFlower(item.realmGet$blogid(), position);
+        presenter.sendFlower(item.realmGet$blogid(), position);
 
         // Both axes pulse 1 → 0.1 → 1 → 0.6 → 1 over 1200 ms, slowing towards the end.
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.1f, 1f, 0.6f, 1.0f);

@@ -42,7 +42,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import app.util.GsonUtils;
 import app.util.ClickThrottle;
 
-import io.realm.cypMc_2;
+import io.realm.RealmList;
 
 import java.util.Date;
 import java.util.List;
@@ -166,7 +166,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
         });
 
 
-        presenter.loadBanners();
+        presenter.loadBlogBanners();
 
         rv_list.setNestedScrollingEnabled(false);
 
@@ -259,7 +259,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
         if (ClickThrottle.isFastClick()) return;
         DynamicModel item = (DynamicModel) adapter.getItem(position);
         if (item == null) return;
-        presenter.loadBlogDetail(item.realmGet$blogid(), position);
+        presenter.loadDynamicDetail(item.realmGet$blogid(), position);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
     }
 
     @Override
-    public void onDynamicList(cypMc_2<DynamicModel> list) {
+    public void onDynamicList(RealmList<DynamicModel> list) {
         // The reply can arrive after the views are unbound. In that case it is dropped.
         if (rv_list == null) return;
         if (rv_list.getVisibility() == View.GONE){
@@ -379,7 +379,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
         offset = 0;
         refreshLayout.setRefreshing(true);
         EventUtil.openEvent(getActivity(), "ForumLitst_Count");
-        presenter.loadBlogList(listType, offset);
+        presenter.loadCachedDynamics(listType, offset);
     }
 
     @Override
@@ -388,7 +388,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
         // reply handled as the first page, so it is skipped.
         if (refreshLayout.isRefreshing()) return;
         EventUtil.openEvent(getActivity(), "ForumLitst_Count");
-        presenter.loadBlogList(listType, offset);
+        presenter.loadCachedDynamics(listType, offset);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.resources.AppContextHolder;
 import app.image.GlideImageLoader;
 import app.util.ScreenUtils;
 
-import io.realm.cypMc_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BlogPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> imp
     /**
      * size is the column count used for the cell size.
      */
-    public BlogPicAdapter(String videoUrl, int size, cypMc_2<String> realmList) {
+    public BlogPicAdapter(String videoUrl, int size, RealmList<String> realmList) {
         super(R.layout.item_community_pic, realmList);
 
         this.videoUrl = videoUrl;

@@ -274,7 +274,7 @@ public class FriendBlogView extends BaseFrameView implements
         if (1 == dynamicModel.realmGet$praised()) {
           return;
         }
-        presenter.praiseDynamic(dynamicModel.realmGet$blogid(), position);
+        presenter.praiseBlog(dynamicModel.realmGet$blogid(), position);
         break;
       case R.id.tv_delete:
         EasyAlertDialogHelper.createOkCancelDiolag(getContext(), null, "该条内容删除后不可恢复，确定删除吗？",
@@ -285,7 +285,7 @@ public class FriendBlogView extends BaseFrameView implements
 
               @Override
               public void doOkAction() {
-                presenter.deleteDynamic(dynamicModel.realmGet$blogid(), position);
+                presenter.deleteBlog(dynamicModel.realmGet$blogid(), position);
               }
             }).show();
         break;
@@ -334,7 +334,7 @@ public class FriendBlogView extends BaseFrameView implements
     if (dynamicModel == null) {
       return;
     }
-    presenter.openDynamicDetail(dynamicModel.realmGet$blogid(), position);
+    presenter.loadDynamicDetail(dynamicModel.realmGet$blogid(), position);
   }
 
   @Override

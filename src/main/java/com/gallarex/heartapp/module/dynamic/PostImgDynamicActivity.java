@@ -327,7 +327,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     @Override
-    public void onPhoneError(String error) {
+    public void showPhoneError(String error) {
         ToastUtils.showToastWithoutIcon(error);
         hideLoading();
     }
@@ -359,7 +359,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     @Override
-    public void onCompressError(String message) {
+    public void showCodeError(String message) {
         hideLoading();
         ToastUtils.showToastWithoutIcon("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
     }
@@ -369,9 +369,9 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
             // Videos are compressed before upload. compressIfLarge gets both the resolved real
             // path and the path stored on the item.
-            if (selectedMedia.get(currentIndex).xP0OBTu9f1() == MediaFileUtils.getVideoType()) {
+            if (selectedMedia.get(currentIndex).getMimeType() == MediaFileUtils.getVideoType()) {
                 //视频类，开始压缩
-                String originFilePath = selectedMedia.get(currentIndex).ziXYXctK();
+                String originFilePath = selectedMedia.get(currentIndex).getPath();
                 String imageFilePath = originFilePath;
                 if (TextUtils.isEmpty(imageFilePath)) {
                     hideLoading();
@@ -410,7 +410,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         }
         // A path that is already set is reused, so a retry does not read it again from the item.
         if (TextUtils.isEmpty(uploadFilePath)) {
-            uploadFilePath = selectedMedia.get(currentIndex).ziXYXctK();
+            uploadFilePath = selectedMedia.get(currentIndex).getPath();
 
             if (TextUtils.isEmpty(uploadFilePath)) {
                 hideLoading();

@@ -2,20 +2,28 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.BlogCommentView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
-public class BlogCommentPresenter extends MvpBase.BasePresenter<FriendContract.BlogCommentView> {
+public class BlogCommentPresenter extends BasePresenter<BlogCommentView> {
 
-    public BlogCommentPresenter(FriendContract.BlogCommentView view) {
+    public BlogCommentPresenter(BlogCommentView view) {
         super(view);
     }
 
     public void fetchComments(final String pId, final int pPageIndex) {
         // The page size is fixed at 20, and pPageIndex is forwarded unchanged.
-        addSubscribe(ApiClient.RemoteApi.getBlogComments(pId, pPageIndex,
+        addSubscribe(RemoteApi.getBlogComments(pId, pPageIndex,
                 20)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<List<BlogCommentInfo>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<List<BlogCommentInfo>>() {
                     @Override
                     public void onSafeNext(final List<BlogCommentInfo> pCommentInfos) {
                         super.onSafeNext(pCommentInfos);
@@ -33,9 +41,9 @@ public class BlogCommentPresenter extends MvpBase.BasePresenter<FriendContract.B
     }
 
     public void postComment(final String pId, final String pRid, final String pVType) {
-        addSubscribe(ApiClient.RemoteApi.getSettingInfo(pId, pRid, pVType)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.getSettingInfo(pId, pRid, pVType)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String pMessage) {
                         super.onError(pMessage);
@@ -43,7 +51,7 @@ public class BlogCommentPresenter extends MvpBase.BasePresenter<FriendContract.B
                     }
 
                     @Override
-                    public void onSafeNext(final ApiCallbacks.ActionResult pActionResult) {
+                    public void onSafeNext(final ApiResponse pActionResult) {
                         super.onSafeNext(pActionResult);
                         // On success the view clears its comment list. On failure the message is
                         // shown as a tip.

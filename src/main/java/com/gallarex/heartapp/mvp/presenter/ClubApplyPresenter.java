@@ -5,7 +5,7 @@ import app.account.RemoteApi;
 import app.mvp.BasePresenter;
 import app.ui.callback.ClubApplyView;
 import com.dalretec.modellib.data.model.club.ClubApplyResult;
-import com.dalretec.modellib.data.model.club.ClubInviteOptionInfo;
+import com.dalretec.modellib.data.model.avclub.ClubInviteOptionInfo;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

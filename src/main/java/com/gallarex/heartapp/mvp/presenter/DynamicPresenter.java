@@ -4,10 +4,18 @@ import com.dalretec.modellib.data.model.BlogBannerInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicResult;
 
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.DynamicCallback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
-public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.DynamicCallback> {
-    public DynamicPresenter(ClubContract.DynamicCallback view) {
+public class DynamicPresenter extends BasePresenter<DynamicCallback> {
+    public DynamicPresenter(DynamicCallback view) {
         super(view);
     }
     /**
@@ -15,12 +23,12 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
      * when the call is made, so it can point at a different row if the list changes before the
      * response arrives. No error reaches the view.
      */
-    public void removeItem(final String id, final int position) {
-        addSubscribe(ApiServices.ClubService.likeDynamic(id).
-                B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+    public void praiseBlog(final String id, final int position) {
+        addSubscribe(RemoteApi.removeItem(id).
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
-                    public void onSafeNext(ApiCallbacks.ActionResult actionResult) {
+                    public void onSafeNext(ApiResponse actionResult) {
                         super.onSafeNext(actionResult);
                         // The view may be detached by the time a response arrives. Every view call
                         // in this class first returns early on a null mView.
@@ -39,12 +47,12 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
 
     /**
      * The page size is fixed at 20 and the list type at "custom", and unlike most chains here
-     * there is no B1eK step. A null result triggers no callback, so the view gets neither a list
+     * there is no subscribeOn/observeOn step. A null result triggers no callback, so the view gets neither a list
      * nor a message.
      */
     public void loadDynamicPage(String subType, int pageId) {
-        addSubscribe(ApiServices.ClubService.getDynamicList("custom", pageId, 20, subType)
-                .cdvoB8(new ApiCallbacks.SafeCallback<DynamicResult>() {
+        addSubscribe(RemoteApi.getDynamicResult("custom", pageId, 20, subType)
+                .subscribeWith(new ApiSubscriber<DynamicResult>() {
                     @Override
                     public void onSafeNext(DynamicResult dynamicResult) {
                         super.onSafeNext(dynamicResult);
@@ -72,8 +80,8 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
      * Errors are dropped. The banner list is handed to the view without a null or empty check.
      */
     public void loadBlogBanners() {
-        addSubscribe(ApiServices.ClubService.getBlogBanners().B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<List<BlogBannerInfo>>() {
+        addSubscribe(RemoteApi.getBlogBanners().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<List<BlogBannerInfo>>() {
                     @Override
                     public void onSafeNext(List<BlogBannerInfo> blogBannerInfos) {
                         super.onSafeNext(blogBannerInfos);
@@ -94,10 +102,10 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
      * Success is reported through onCommentCount for the given position. Neither override calls
      * super.
      */
-    public void unfollowUser(String uid, final int position) {
-        addSubscribe(ApiServices.ClubService.unfollowUser(uid)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+    public void deleteBlog(String uid, final int position) {
+        addSubscribe(RemoteApi.unfollowUser(uid)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String throwable) {
 
@@ -108,7 +116,7 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
                     }
 
                     @Override
-                    public void onSafeNext(ApiCallbacks.ActionResult actionResult) {
+                    public void onSafeNext(ApiResponse actionResult) {
                         if (mView == null) {
                             return;
                         }
@@ -118,9 +126,9 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
     }
 
     public void loadDynamicDetail(final String id, final int position) {
-        addSubscribe(ApiServices.ClubService.getDynamicDetail(id)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<DynamicDetailModel>() {
+        addSubscribe(RemoteApi.getDynamicDetailWithId(id)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<DynamicDetailModel>() {
                     @Override
                     public void onSafeNext(DynamicDetailModel dynamicDetailModel) {
                         super.onSafeNext(dynamicDetailModel);
@@ -149,8 +157,8 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
      */
     public void loadCachedDynamics(String subtype, int lastPageId) {
         addSubscribe(
-                ApiServices.ClubService.getDynamicsBySubtype(subtype, lastPageId, 20, false)
-                .cdvoB8(new ApiCallbacks.SafeCallback<DynamicResult>() {
+                RemoteApi.getDynamicResultOrCached(subtype, lastPageId, 20, false)
+                .subscribeWith(new ApiSubscriber<DynamicResult>() {
                     @Override
                     public void onSafeNext(DynamicResult dynamicResult) {
                         super.onSafeNext(dynamicResult);
@@ -178,10 +186,10 @@ public class DynamicPresenter extends BaseContract.BasePresenter<ClubContract.Dy
      * The response is passed to the view as a plain Object together with the position. No error
      * reaches the view.
      */
-    public void requestAckAndUpdate(String blogId, final int position) {
-        addSubscribe(ApiServices.ClubService.requestAck(blogId)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<Object>() {
+    public void sendFlower(String blogId, final int position) {
+        addSubscribe(RemoteApi.requestAck(blogId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<Object>() {
                     @Override
                     public void onSafeNext(Object object) {
                         super.onSafeNext(object);

@@ -1,23 +1,28 @@
 package com.gallarex.heartapp.mvp.presenter;
 
-import ApiCallbacks.ActionResult;
-import ApiCallbacks.SafeCallback;
-import ClubContract.PhoneCodeView;
-import CompressUtils.CompressCallbacks.OnCompressListener;
-import api.ClubService;
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
+import app.media.CompressCallbacks.OnCompressListener;
+import app.media.MediaCompressor;
+import app.mvp.BasePresenter;
+import app.ui.callback.PhoneCodeView;
 import app.resources.AppContextHolder;
 import click.ImageUtils;
 
 import com.photo.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
 /**
  * Presenter for image upload and member update. Each request is registered through addSubscribe,
  * and every result or failure is passed on to the PhoneCodeView.
  */
-public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
+public class UploadPresenter extends BasePresenter<PhoneCodeView> {
     public UploadPresenter(PhoneCodeView view) {
         super(view);
     }
@@ -28,9 +33,9 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
      */
     public void requestWithCode(String phone, final int type) {
         addSubscribe(
-                ClubService.uploadIconGetUrl(phone)
-                        .applySchedulers()
-                        .subscribeWith(new SafeCallback<String>() {
+                RemoteApi.uploadIconGetUrl(phone)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ApiSubscriber<String>() {
                             @Override
                             public void onError(String message) {
                                 super.onError(message);
@@ -52,9 +57,9 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
      */
     public final void uploadAndNotify(String phone, final String code) {
         addSubscribe(
-                ClubService.uploadIconGetUrl(phone)
-                        .applySchedulers()
-                        .subscribeWith(new SafeCallback<String>() {
+                RemoteApi.uploadIconGetUrl(phone)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ApiSubscriber<String>() {
                             @Override
                             public void onError(String message) {
                                 super.onError(message);
@@ -76,9 +81,9 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
      * second.
      */
     public void uploadThenDelete(String phone, final String code, final boolean delete) {
-        addSubscribe(ClubService.uploadIconGetUrl(phone)
-                .applySchedulers()
-                .subscribeWith(new SafeCallback<String>() {
+        addSubscribe(RemoteApi.uploadIconGetUrl(phone)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<String>() {
 
                     @Override
                     public void onError(String message) {
@@ -113,9 +118,9 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
 
 
     public void submitForm(String code, final String UId, final String faithType) {
-        addSubscribe(ClubService.updateClubMember(code, UId, faithType, 0)
-                .applySchedulers()
-                .subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.updateClubMember(code, UId, faithType, 0)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -123,7 +128,7 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
                     }
 
                     @Override
-                    public void onSafeNext(ActionResult s) {
+                    public void onSafeNext(ApiResponse s) {
                         super.onSafeNext(s);
                         mView.onCodeVerified();
                     }
@@ -133,7 +138,7 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
 
     public void compressAndUpload(String fileUri, final String UId) {
 
-        CompressUtils.MediaCompressor.compress(AppContextHolder.getAppContext(), fileUri, new OnCompressListener() {
+        MediaCompressor.compress(AppContextHolder.getAppContext(), fileUri, new OnCompressListener() {
 
             @Override
             public void onSuccess(List<LocalMedia> datas) {
@@ -143,7 +148,7 @@ public class UploadPresenter extends MvpBase.BasePresenter<PhoneCodeView> {
                     return;
                 }
                 // Only the first compressed item is uploaded; any further items are ignored.
-                final String imagePath = datas.get(0).firfVuhwm();
+                final String imagePath = datas.get(0).getPath();
                 uploadAndNotify(imagePath, UId);
             }
 
