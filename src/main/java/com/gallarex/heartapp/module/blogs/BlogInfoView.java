@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.blogs;
 
-import net.HttpCallback;
+import http.HttpCallback;
 
 import popup.PopupDialog;
 
@@ -57,12 +57,13 @@ import app.image.GlideImageLoader;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import display.DisplayUtils;
 
 import api.result.ApiResponse;
 import api.result.ApiSubscriber;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         this.activity = activity;
         // The layout is inflated straight into this FrameLayout, which becomes its root.
         View view = LayoutInflater.from(activity).inflate(R.layout.view_blog_info, this);
-        ButterKnife.JtKCn(view, this);
+        ButterKnife.bind(this, view);
         InitConfig initConfig = UserDataManager.getInstance().getInitConfig();
         if ((initConfig != null) && (initConfig.realmGet$config() != null)) {
             gradeShow = initConfig.realmGet$config().realmGet$grade_show();
@@ -338,7 +339,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * Failures are shown as a toast.
      */
     public void deleteBlog(String usageId) {
-        RemoteApi.unfollowUser(usageId).applyToSchedulers()
+        RemoteApi.unfollowUser(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
 
                     @Override
@@ -359,7 +360,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * accepts it.
      */
     public void praiseBlog(String usageId, int tag) {
-        RemoteApi.removeItem(usageId).applyToSchedulers()
+        RemoteApi.removeItem(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String msg) {
@@ -455,7 +456,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setContentView(view1)
-                .setSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         pop.createPopup();
         pop.showAtLocation(v, Gravity.CENTER, 0, 0);

@@ -3,17 +3,22 @@ package com.gallarex.heartapp.mvp.presenter;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import api.ClubService;
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
 import app.account.UserApiClient;
-import base.BasePresenter;
+import app.mvp.BasePresenter;
+import app.ui.callback.FriendListView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FriendSearchPresenter extends BasePresenter<ClubContract.FriendListView> {
+public class FriendSearchPresenter extends BasePresenter<FriendListView> {
 
 
-    public FriendSearchPresenter(ClubContract.FriendListView mView) {
+    public FriendSearchPresenter(FriendListView mView) {
         super(mView);
     }
 
@@ -24,7 +29,7 @@ public class FriendSearchPresenter extends BasePresenter<ClubContract.FriendList
     public void loadFriendList(String roomId, String lastId) {
         addSubscribe(
                 UserApiClient.getFriendList(roomId, lastId, String.valueOf(20))
-                        .subscribe(new ApiCallbacks.SafeCallback<List<Friend>>() {
+                        .subscribeWith(new ApiSubscriber<List<Friend>>() {
 
                             @Override
                             public void onSafeNext(List<Friend> friends) {
@@ -46,8 +51,8 @@ public class FriendSearchPresenter extends BasePresenter<ClubContract.FriendList
      */
     public void invite(String url, String roomId) {
         addSubscribe(
-                ClubService.deleteUserRelation(url, roomId)
-                        .subscribe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+                RemoteApi.deleteUserRelation(url, roomId)
+                        .subscribeWith(new ApiSubscriber<ApiResponse>() {
                             @Override
                             public void onError(String msg) {
                                 super.onError(msg);
@@ -55,7 +60,7 @@ public class FriendSearchPresenter extends BasePresenter<ClubContract.FriendList
                             }
 
                             @Override
-                            public void onSafeNext(ApiCallbacks.ActionResult actionResult) {
+                            public void onSafeNext(ApiResponse actionResult) {
                                 super.onSafeNext(actionResult);
                                 mView.onTipMsg("发送邀请成功");
                             }
@@ -69,8 +74,8 @@ public class FriendSearchPresenter extends BasePresenter<ClubContract.FriendList
      */
     public void searchUser(final String account) {
         addSubscribe(
-                UserApiClient.getUserByAccount(account).unwrap()
-                        .subscribe(new ApiCallbacks.SafeCallback<UserInfo>() {
+                UserApiClient.getUserByAccount(account).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ApiSubscriber<UserInfo>() {
 
                             @Override
                             public void onError(String msg) {

@@ -138,7 +138,7 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
     }
 
     @Override
-    public void onFriendList(List<Friend> list) {
+    public void showFriends(List<Friend> list) {
         // Offset 0 is the first page, and the result replaces the list (null clears it). On later
         // pages, an empty result ends load-more and null marks the page as failed.
         if (offset > 0) {
@@ -163,7 +163,7 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
     }
 
     @Override
-    public void onFriendListError(String errorInfo) {
+    public void showFriendError(String errorInfo) {
         // Clearing the list shows the empty view, which now carries the error text. The offset is
         // left as it was.
         adapter.setNewData(null);
