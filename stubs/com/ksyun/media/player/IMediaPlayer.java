@@ -1,21 +1,13 @@
 package com.ksyun.media.player;
 
 /**
- * Stand-in for Kingsoft Cloud KSYMediaPlayer's player interface (no served release): only the
- * listener types the app implements.
+ * Stand-in for the Kingsoft Cloud video player's player interface (its SDK is not served): only
+ * the event listeners the app implements.
  */
 public interface IMediaPlayer {
 
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
-    }
-
-    interface OnCompletionListener {
-        void onCompletion(IMediaPlayer mp);
-    }
-
-    interface OnBufferingUpdateListener {
-        void onBufferingUpdate(IMediaPlayer mp, int percent);
     }
 
     interface OnErrorListener {
@@ -24,5 +16,13 @@ public interface IMediaPlayer {
 
     interface OnInfoListener {
         boolean onInfo(IMediaPlayer mp, int what, int extra);
+    }
+
+    interface OnBufferingUpdateListener {
+        void onBufferingUpdate(IMediaPlayer mp, int percent);
+    }
+
+    interface OnCompletionListener {
+        void onCompletion(IMediaPlayer mp);
     }
 }

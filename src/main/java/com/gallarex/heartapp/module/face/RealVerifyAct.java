@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.face;
 
-import reactive.Observable;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.face.verify.FaceVerifyHelper;
 
@@ -28,7 +28,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import app.util.PermissionUtils;
 import app.util.ToastUtils;
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import api.result.ResultCallback;
 
@@ -40,8 +40,8 @@ import app.image.GlideImageLoader;
 
 import java.util.List;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import app.util.ScreenUtils;
 
@@ -113,7 +113,7 @@ public class RealVerifyAct extends BaseActivity {
         contentView.findViewById(R.id.upload_ll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickThrottle.isFastClick()) {
+                if (ClickGuard.isFastClick()) {
                     return;
                 }
                 // This reuses request code 1 so the click follows the same path as a dialog
@@ -157,7 +157,7 @@ public class RealVerifyAct extends BaseActivity {
             switch (requestCode) {
                 case 1:
                     // 图片、视频、音频选择结果回调
-                    List<LocalMedia> selectList = PictureSelector.obtainSelectedMedia(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList == null){
                         return;
                     }

@@ -19,11 +19,11 @@ import com.gallarex.heartapp.mvp.presenter.UpgradePresenter;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
 
-import setShotInterval.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * About screen showing the app version, an optional filing-number row and a manual update check;
@@ -65,11 +65,11 @@ public class AboutActivity extends BaseActivity implements UpgradeConfigView {
 
         // The listener reads initConfig when tapped, so it opens whatever URL that captured object
         // holds at that time.
-        l_beian.setOnClickListener(new ClickListener() {
+        l_beian.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                // Repeated taps that ClickThrottle reports as too fast are dropped.
-                if (ClickThrottle.isFastClick()) return;
+                // Repeated taps that ClickGuard reports as too fast are dropped.
+                if (ClickGuard.isFastClick()) return;
                 ActivityNavigator.startBrowserSimple(AboutActivity.this,
                         initConfig.realmGet$beian().realmGet$b_url(), "", true);
             }

@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.ui.activity;
 
-import reactive.ObservableSource;
-import reactive.ZipHelper;
+import org.reactivestreams.Publisher;
+import io.reactivex.Flowable;
 
 import app.account.GiftRepository;
 import app.account.UserApiClient;
@@ -62,10 +62,10 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.DebouncedClickListener;
-import functions.ErrorMapper;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
-import recharge.TipDialogBuilder;
+import recharge.TipDialog;
 
 import router.ActionRouter;
 
@@ -219,24 +219,24 @@ public UserVerifyAdapter verifyAdapter;
             // videoVerified 0 means not yet verified, so the user is offered the real-person
             // verification screen instead of recording.
             if (userInfo.realmGet$videoVerified() == 0){
-                new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("真人认证通过后即可上传形象视频哦").setPositiveButton("去认证", new View.OnClickListener() {
+                new TipDialog(getMContext()).setTitle("温馨提示").setMessage("真人认证通过后即可上传形象视频哦").setPositiveButton("去认证", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getMContext(), RealVerifyAct.class));
                     }
-                }).show(v);
+                }).showAt(v);
                 return;
             }
 
             // videoVerified 2 means a request is already pending, so only a notice is shown. Any
             // other value falls through to recording.
             if (userInfo.realmGet$videoVerified() == 2){
-                new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("您已申请过了，请耐心等待哦").setPositiveButton("确定", new View.OnClickListener() {
+                new TipDialog(getMContext()).setTitle("温馨提示").setMessage("您已申请过了，请耐心等待哦").setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
                     }
-                }).show(v);
+                }).showAt(v);
                 return;
             }
             PermissionUtils.requestAll(this,getString(R.string.live_video_target),new PermissionUtils.SuccessCallback(){
@@ -292,11 +292,11 @@ public UserVerifyAdapter verifyAdapter;
         // Every call shows the dialog, and it is dismissed in both the success and the error path.
         loadingDialog.show();
         UserApiClient.uploadImageIconL(path)
-                .flatMap(new ErrorMapper<String, ObservableSource<String>>() {
-                    @Override public ObservableSource<String> apply(String url) throws Exception {
+                .flatMap(new Function<String, Publisher<String>>() {
+                    @Override public Publisher<String> apply(String url) throws Exception {
                         // 使用zip将上面的结果url带下去使用。
-                        return ZipHelper.zip(UserApiClient.updateUserCover(url),ZipHelper.just(url),
-                                new DebouncedClickListener<UserUpdateResp, String, String>() {
+                        return Flowable.zip(UserApiClient.updateUserCover(url),Flowable.just(url),
+                                new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp resp, String url) throws Exception {
                                         return url;
@@ -326,8 +326,8 @@ public UserVerifyAdapter verifyAdapter;
         loadingDialog.show();
         UserApiClient
                 .refreshUser(userInfo.realmGet$userid())
-                .flatMap(new ErrorMapper<UserInfo, ObservableSource<List<MyGift>>>() {
-                    @Override public ObservableSource<List<MyGift>> apply(UserInfo user) throws Exception {
+                .flatMap(new Function<UserInfo, Publisher<List<MyGift>>>() {
+                    @Override public Publisher<List<MyGift>> apply(UserInfo user) throws Exception {
                         // bindUserInfo replaces the userInfo field, so the gift request below uses
                         // the id of the refreshed user. The gift list is fetched at 6 items from
                         // offset 0. Its result is not used, apart from closing the loading dialog.
