@@ -30,6 +30,14 @@ public class LocalMedia implements Serializable {
         this.path = path;
     }
 
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public void setMimeType(int mimeType) {
+        this.mimeType = mimeType;
+    }
+
     public String getCompressPath() {
         return compressPath;
     }
