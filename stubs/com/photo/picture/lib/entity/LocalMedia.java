@@ -4,12 +4,19 @@ import java.io.Serializable;
 
 /**
  * Stand-in for PictureSelector's picked media item: the file's path and, after cropping, the
- * cropped file's path.
+ * cropped file's path; after compressing, the compressed file's path; its mime type (the
+ * picker's int kind) and type string, and a video's or audio's duration.
  */
 public class LocalMedia implements Serializable {
 
     public String path;
     public String cutPath;
+    public String compressPath;
+    public boolean compressed;
+    public boolean cut;
+    public int mimeType;
+    public String pictureType;
+    public long duration;
 
     public String getPath() {
         return path;
@@ -17,5 +24,33 @@ public class LocalMedia implements Serializable {
 
     public String getCutPath() {
         return cutPath;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getCompressPath() {
+        return compressPath;
+    }
+
+    public boolean isCompressed() {
+        return compressed;
+    }
+
+    public boolean isCut() {
+        return cut;
+    }
+
+    public int getMimeType() {
+        return mimeType;
+    }
+
+    public String getPictureType() {
+        return pictureType;
+    }
+
+    public long getDuration() {
+        return duration;
     }
 }
