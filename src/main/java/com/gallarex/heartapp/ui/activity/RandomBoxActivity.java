@@ -38,7 +38,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxData;
 import app.util.StatusBarHelper;
 import app.util.ToastUtils;
 
-import app.util.ClickThrottle;
+import click.ClickGuard;
 
 import api.result.ApiSubscriber;
 
@@ -202,7 +202,7 @@ public class RandomBoxActivity extends BaseActivity {
     @OnClick(R.id.iv_prize_box)
     public void onClick(View view) {
         // boxMsg stays null when initDO bailed out, so taps on a failed screen do nothing.
-        if (boxMsg == null || ClickThrottle.isFastClick()) {
+        if (boxMsg == null || ClickGuard.isFastClick()) {
             return;
         }
         // Disabled before the request so further taps cannot send a second prize request. The

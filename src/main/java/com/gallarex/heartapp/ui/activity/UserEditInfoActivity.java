@@ -65,7 +65,7 @@ import java.util.List;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import recharge.TipDialog;
+import recharge.TipDialogBuilder;
 
 import router.ActionRouter;
 
@@ -219,24 +219,24 @@ public UserVerifyAdapter verifyAdapter;
             // videoVerified 0 means not yet verified, so the user is offered the real-person
             // verification screen instead of recording.
             if (userInfo.realmGet$videoVerified() == 0){
-                new TipDialog(getMContext()).setTitle("温馨提示").setMessage("真人认证通过后即可上传形象视频哦").setPositiveButton("去认证", new View.OnClickListener() {
+                new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("真人认证通过后即可上传形象视频哦").setPositiveButton("去认证", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getMContext(), RealVerifyAct.class));
                     }
-                }).showAt(v);
+                }).show(v);
                 return;
             }
 
             // videoVerified 2 means a request is already pending, so only a notice is shown. Any
             // other value falls through to recording.
             if (userInfo.realmGet$videoVerified() == 2){
-                new TipDialog(getMContext()).setTitle("温馨提示").setMessage("您已申请过了，请耐心等待哦").setPositiveButton("确定", new View.OnClickListener() {
+                new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("您已申请过了，请耐心等待哦").setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
                     }
-                }).showAt(v);
+                }).show(v);
                 return;
             }
             PermissionUtils.requestAll(this,getString(R.string.live_video_target),new PermissionUtils.SuccessCallback(){
