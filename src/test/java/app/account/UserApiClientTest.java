@@ -7,6 +7,10 @@ import static org.junit.Assert.fail;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiError;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.result.MessageDispatcher;
 
 import app.config.UserDataManager;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** SMS-code login and profile edits through UserApiClient, against the backend stand-in. */
+/** SMS-code login, profile edits and the server's logout code through UserApiClient, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UserApiClientTest {
@@ -66,5 +76,31 @@ public class UserApiClientTest {
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         assertEquals("Lin", UserApiClient.getCurrentUser().realmGet$nickname());
         assertEquals(2, UserApiClient.getCurrentUser().realmGet$gender());
+    }
+
+    @Test
+    public void code303FromTheServerReachesTheDispatcher() {
+        UserApiClient.sendSmsCode(4, PHONE).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(PHONE, backend.smsCodes.get(PHONE), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        final List<Message> seen = new ArrayList<>();
+        MessageDispatcher.setHandler(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                seen.add(Message.obtain(msg));
+            }
+        });
+        // A login on another device leaves this one's token stale.
+        backend.accounts.get(info.realmGet$userid()).token = "another-device";
+        try {
+            UserApiClient.getUserInfo(info.realmGet$userid()).blockingFirst();
+            fail("a stale token was served");
+        } catch (ApiError e) {
+            assertEquals(303, e.getCode());
+        }
+        ShadowLooper.idleMainLooper();
+        MessageDispatcher.setHandler(null);
+        assertEquals(1, seen.size());
+        assertEquals(303, seen.get(0).what);
     }
 }
