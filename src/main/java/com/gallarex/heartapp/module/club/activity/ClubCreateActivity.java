@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.club.activity;
 
-import account.ApiClient;
+import app.account.UserApiClient;
 
 import app.ui.callback.ChatHintView;
 
@@ -66,7 +66,7 @@ public class ClubCreateActivity extends BaseActivity implements ChatHintView, Av
     }
 
     @Override
-    public void uploadLocalHead() {
+    public void onPickFromGallery() {
         PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
@@ -84,7 +84,7 @@ public class ClubCreateActivity extends BaseActivity implements ChatHintView, Av
     public void initDO() {
         setBack();
         setTitle("创建俱乐部");
-        UserInfo info = ApiClient.getCurrentUser();
+        UserInfo info = UserApiClient.getCurrentUser();
         if (info != null) {
             // For example, a nickname of "abc" gives the name "abc的俱乐部".
             defaultName = String.format("%s的俱乐部", info.realmGet$nickname());
@@ -109,11 +109,11 @@ public class ClubCreateActivity extends BaseActivity implements ChatHintView, Av
             }
         });
         avatarPicker = new AvatarPicker(this);
-        avatarPicker.attachActivity(this);
+        avatarPicker.setPickListener(this);
     }
 
     @Override
-    public void uploadCameraHead() {
+    public void onPickFromCamera() {
         PermissionUtils.requestWithDialog(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
@@ -163,7 +163,7 @@ public class ClubCreateActivity extends BaseActivity implements ChatHintView, Av
         int i = view.getId();
         if (i == R.id.btn_create) {
             // Shown before the request starts, then dismissed in onTipMsg(String) or
-            // onCreateSuccess.
+            // showHint.
             loadingDialog.show();
             String name = et_name.getText().toString();
             // Empty input falls back to defaultName, which can itself be null when there was no
@@ -174,13 +174,13 @@ public class ClubCreateActivity extends BaseActivity implements ChatHintView, Av
             presenter.createClub(name, avatarUrl);
         } else if (i == R.id.iv_head) {
             avatarPicker.show();
-            avatarPicker.showTip("请选择照片");
+            avatarPicker.setTitle("请选择照片");
         }
 
     }
 
     @Override
-    public void onCreateSuccess(String teamId) {
+    public void showHint(String teamId) {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

@@ -129,7 +129,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
                 }
 
                 photoPicker.show();
-                photoPicker.showWithTitle("请选择照片");
+                photoPicker.setTitle("请选择照片");
                 break;
             case R.id.rl_club_name:
                 if (isOwner) {
@@ -215,7 +215,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     }
 
     @Override
-    public void pickLocalHead() {
+    public void onPickFromGallery() {
         PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
@@ -225,7 +225,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     }
 
     @Override
-    public void pickCameraHead() {
+    public void onPickFromCamera() {
         PermissionUtils.requestWithDialog(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
