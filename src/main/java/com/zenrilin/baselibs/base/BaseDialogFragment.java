@@ -1,6 +1,7 @@
 package com.zenrilin.baselibs.base;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -38,6 +39,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public ResultListener resultListener;
     public Unbinder unbinder;
+    /** True once the dialog has gone away; views and callbacks are left alone after that. */
+    public boolean dismissed;
 
     public abstract int getLayoutID();
 
@@ -100,6 +103,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        dismissed = false;
         View view = inflater.inflate(getLayoutID(), container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
@@ -127,7 +131,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        dismissed = true;
+        super.onDismiss(dialog);
+    }
+
+    @Override
     public void onDestroyView() {
+        dismissed = true;
         super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
