@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.gallarex.heartapp.R;
 import com.netease.nim.uikit.rabbit.GlobalAnimView;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of FastVideoControlView. Every lookup is required. Buttons
@@ -44,82 +44,82 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
   public FastVideoControlView_ViewBinding(final FastVideoControlView target, View source) {
     this.target = target;
 
-    target.tv_nickname = ViewFinder.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
-    target.chronometer = ViewFinder.findRequiredViewAsType(source, R.id.avchat_video_time, "field 'chronometer'", Chronometer.class);
-    target.functionBar = ViewFinder.findRequiredView(source, R.id.functionBar, "field 'functionBar'");
-    target.inputBar = ViewFinder.findRequiredView(source, R.id.inputBar, "field 'inputBar'");
-    target.et_input = ViewFinder.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.rv_msg, "field 'recyclerView'", RecyclerView.class);
-    target.globalAnimView = ViewFinder.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
+    target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+    target.chronometer = Utils.findRequiredViewAsType(source, R.id.avchat_video_time, "field 'chronometer'", Chronometer.class);
+    target.functionBar = Utils.findRequiredView(source, R.id.functionBar, "field 'functionBar'");
+    target.inputBar = Utils.findRequiredView(source, R.id.inputBar, "field 'inputBar'");
+    target.et_input = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_msg, "field 'recyclerView'", RecyclerView.class);
+    target.globalAnimView = Utils.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
     View view;
     // A button that also has a field on the view is stored there and here. The button is stored
     // here so unbind can detach its listener after the view's field is cleared.
-    view = ViewFinder.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'click'");
     target.btn_combo = view;
     comboButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.giftIv = ViewFinder.findRequiredViewAsType(source, R.id.iv_gift_select, "field 'giftIv'", ImageView.class);
-    target.timeTv = ViewFinder.findRequiredViewAsType(source, R.id.tv_time, "field 'timeTv'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_mute, "field 'btn_mute' and method 'click'");
-    target.btn_mute = ViewFinder.castView(view, R.id.btn_mute, "field 'btn_mute'", ImageView.class);
+    target.giftIv = Utils.findRequiredViewAsType(source, R.id.iv_gift_select, "field 'giftIv'", ImageView.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'timeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_mute, "field 'btn_mute' and method 'click'");
+    target.btn_mute = Utils.castView(view, R.id.btn_mute, "field 'btn_mute'", ImageView.class);
     muteButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_speaker, "field 'btn_speaker' and method 'click'");
-    target.btn_speaker = ViewFinder.castView(view, R.id.btn_speaker, "field 'btn_speaker'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_speaker, "field 'btn_speaker' and method 'click'");
+    target.btn_speaker = Utils.castView(view, R.id.btn_speaker, "field 'btn_speaker'", ImageView.class);
     speakerButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_close_camera, "field 'btn_close_camera' and method 'click'");
-    target.btn_close_camera = ViewFinder.castView(view, R.id.btn_close_camera, "field 'btn_close_camera'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_close_camera, "field 'btn_close_camera' and method 'click'");
+    target.btn_close_camera = Utils.castView(view, R.id.btn_close_camera, "field 'btn_close_camera'", ImageView.class);
     closeCameraButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
     // These buttons have no field on the view and are reached only through their listeners.
-    view = ViewFinder.findRequiredView(source, R.id.btn_switch_camera, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_switch_camera, "method 'click'");
     switchCameraButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_msg, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_msg, "method 'click'");
     msgButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_send, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_send, "method 'click'");
     sendButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_gift, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_gift, "method 'click'");
     giftButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

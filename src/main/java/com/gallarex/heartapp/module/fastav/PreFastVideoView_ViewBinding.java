@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binder for PreFastVideoView. It assigns every bound field and routes the seven click ids to
@@ -41,80 +41,80 @@ public class PreFastVideoView_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.iv_state, "field 'iv_state' and method 'click'");
-        target.iv_state = ViewFinder.castView(view, R.id.iv_state, "field 'iv_state'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_state, "field 'iv_state' and method 'click'");
+        target.iv_state = Utils.castView(view, R.id.iv_state, "field 'iv_state'", ImageView.class);
         // Kept here so unbind can still clear the listener after the target field has been nulled.
         ivStateView = view;
         // All seven listeners forward to the same click(), which branches on the view id.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        target.ll_state = ViewFinder.findRequiredViewAsType(source, R.id.ll_state, "field 'll_state'", LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'click'");
-        target.ivClose = ViewFinder.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+        target.ll_state = Utils.findRequiredViewAsType(source, R.id.ll_state, "field 'll_state'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'click'");
+        target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
         ivCloseView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        target.tvTipsDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_tips_desc, "field 'tvTipsDesc'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_start, "field 'btnStart' and method 'click'");
+        target.tvTipsDesc = Utils.findRequiredViewAsType(source, R.id.tv_tips_desc, "field 'tvTipsDesc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_start, "field 'btnStart' and method 'click'");
         // The target declares this field as a plain View, so no cast is needed.
         target.btnStart = view;
         btnStartView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_ordinary, "field 'btn_ordinary' and method 'click'");
+        view = Utils.findRequiredView(source, R.id.btn_ordinary, "field 'btn_ordinary' and method 'click'");
         target.btn_ordinary = view;
         btnOrdinaryView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_high, "field 'btn_high' and method 'click'");
+        view = Utils.findRequiredView(source, R.id.btn_high, "field 'btn_high' and method 'click'");
         target.btn_high = view;
         btnHighView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.type_unlimited_ll, "field 'type_unlimited_ll' and method 'click'");
+        view = Utils.findRequiredView(source, R.id.type_unlimited_ll, "field 'type_unlimited_ll' and method 'click'");
         target.type_unlimited_ll = view;
         typeUnlimitedView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.type_different_ll, "field 'type_different_ll' and method 'click'");
+        view = Utils.findRequiredView(source, R.id.type_different_ll, "field 'type_different_ll' and method 'click'");
         target.type_different_ll = view;
         typeDifferentView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
         // These panels have no listener; the view only shows or hides them.
-        target.bottom_unlimited_ll = ViewFinder.findRequiredView(source, R.id.bottom_unlimited_ll, "field 'bottom_unlimited_ll'");
-        target.bottom_different_ll = ViewFinder.findRequiredView(source, R.id.bottom_different_ll, "field 'bottom_different_ll'");
-        target.type_unlimited_tv = ViewFinder.findRequiredViewAsType(source, R.id.type_unlimited_tv, "field 'type_unlimited_tv'", TextView.class);
-        target.type_different_tv = ViewFinder.findRequiredViewAsType(source, R.id.type_different_tv, "field 'type_different_tv'", TextView.class);
-        target.normal_tv = ViewFinder.findRequiredViewAsType(source, R.id.normal_tv, "field 'normal_tv'", TextView.class);
-        target.free_time_tv = ViewFinder.findRequiredViewAsType(source, R.id.free_time_tv, "field 'free_time_tv'", TextView.class);
-        target.ordinary_tips_tv = ViewFinder.findRequiredViewAsType(source, R.id.ordinary_tips_tv, "field 'ordinary_tips_tv'", TextView.class);
-        target.ordinary_btn = ViewFinder.findRequiredViewAsType(source, R.id.ordinary_btn, "field 'ordinary_btn'", TextView.class);
-        target.ordinary_times_tv = ViewFinder.findRequiredViewAsType(source, R.id.ordinary_times_tv, "field 'ordinary_times_tv'", TextView.class);
-        target.high_btn = ViewFinder.findRequiredViewAsType(source, R.id.high_btn, "field 'high_btn'", TextView.class);
-        target.high_times_tv = ViewFinder.findRequiredViewAsType(source, R.id.high_times_tv, "field 'high_times_tv'", TextView.class);
-        target.iv_head = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+        target.bottom_unlimited_ll = Utils.findRequiredView(source, R.id.bottom_unlimited_ll, "field 'bottom_unlimited_ll'");
+        target.bottom_different_ll = Utils.findRequiredView(source, R.id.bottom_different_ll, "field 'bottom_different_ll'");
+        target.type_unlimited_tv = Utils.findRequiredViewAsType(source, R.id.type_unlimited_tv, "field 'type_unlimited_tv'", TextView.class);
+        target.type_different_tv = Utils.findRequiredViewAsType(source, R.id.type_different_tv, "field 'type_different_tv'", TextView.class);
+        target.normal_tv = Utils.findRequiredViewAsType(source, R.id.normal_tv, "field 'normal_tv'", TextView.class);
+        target.free_time_tv = Utils.findRequiredViewAsType(source, R.id.free_time_tv, "field 'free_time_tv'", TextView.class);
+        target.ordinary_tips_tv = Utils.findRequiredViewAsType(source, R.id.ordinary_tips_tv, "field 'ordinary_tips_tv'", TextView.class);
+        target.ordinary_btn = Utils.findRequiredViewAsType(source, R.id.ordinary_btn, "field 'ordinary_btn'", TextView.class);
+        target.ordinary_times_tv = Utils.findRequiredViewAsType(source, R.id.ordinary_times_tv, "field 'ordinary_times_tv'", TextView.class);
+        target.high_btn = Utils.findRequiredViewAsType(source, R.id.high_btn, "field 'high_btn'", TextView.class);
+        target.high_times_tv = Utils.findRequiredViewAsType(source, R.id.high_times_tv, "field 'high_times_tv'", TextView.class);
+        target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
     }
 
     /**
