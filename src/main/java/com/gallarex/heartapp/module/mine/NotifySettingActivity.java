@@ -188,7 +188,7 @@ public class NotifySettingActivity extends BaseActivity {
         // The dialog is dismissed in both onError and onSuccess.
         mLoadingDialog.show();
         ConfigRepository.updatePushSettings(msgaccept, callaccept, null, null)
-                .firfVuhwm(new ResultCallback<ApiResponse>() {
+                .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastById(R.string.set_failed);
