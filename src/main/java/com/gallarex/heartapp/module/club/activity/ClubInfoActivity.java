@@ -108,12 +108,12 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     private List<ClubMemberInfo> members;
 
     @Override
-    protected int getContentViewId() {
+    public int getContentViewId() {
         return R.layout.activity_club_info;
     }
 
     @Override
-    protected boolean showTitleBar() {
+    public boolean showTitleBar() {
         return super.showTitleBar();
     }
 
@@ -157,12 +157,12 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
 
     }
 
     @Override
-    protected void initDO() {
+    public void initDO() {
         // With no club id the page returns before any helper or presenter is created.
         setBack();
         setTitle("管理俱乐部");
