@@ -27,4 +27,28 @@ public class FeeRate extends RealmObject {
      */
     @Expose
     public int type;
+
+    public String realmGet$cid() {
+        return this.cid;
+    }
+
+    public String realmGet$desc() {
+        return this.desc;
+    }
+
+    public String realmGet$name() {
+        return this.name;
+    }
+
+    public int realmGet$selected() {
+        return this.selected;
+    }
+
+    public void realmSet$selected(int selected) {
+        this.selected = selected;
+    }
+
+    public void realmSet$type(int type) {
+        this.type = type;
+    }
 }

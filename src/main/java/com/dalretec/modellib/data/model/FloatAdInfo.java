@@ -30,4 +30,19 @@ public class FloatAdInfo extends RealmObject {
     @SerializedName("callback")
     public String callback;
 
+    public IconInfo realmGet$bgImge() {
+        return this.bgImge;
+    }
+
+    public String realmGet$callback() {
+        return this.callback;
+    }
+
+    public IconInfo realmGet$iconInfo() {
+        return this.iconInfo;
+    }
+
+    public String realmGet$target() {
+        return this.target;
+    }
 }

@@ -148,4 +148,108 @@ public class Friend extends RealmObject implements CascadeDeletable, MultiItemEn
         }
         deleteFromRealm();
     }
+
+    public int realmGet$age() {
+        return this.age;
+    }
+
+    public String realmGet$avatar() {
+        return this.avatar;
+    }
+
+    public String realmGet$avatar_video() {
+        return this.avatar_video;
+    }
+
+    public String realmGet$city() {
+        return this.city;
+    }
+
+    public String realmGet$city_online() {
+        return this.city_online;
+    }
+
+    public String realmGet$extend_attr() {
+        return this.extend_attr;
+    }
+
+    public int realmGet$gender() {
+        return this.gender;
+    }
+
+    public String realmGet$index_say_hello() {
+        return this.index_say_hello;
+    }
+
+    public UserInfo_Live realmGet$live() {
+        return this.live;
+    }
+
+    public String realmGet$new_target() {
+        return this.new_target;
+    }
+
+    public String realmGet$nickname() {
+        return this.nickname;
+    }
+
+    public String realmGet$signtext() {
+        return this.signtext;
+    }
+
+    public RealmList<IconInfo> realmGet$tags() {
+        return this.tags;
+    }
+
+    public RealmList<IconInfo> realmGet$tags_name() {
+        return this.tags_name;
+    }
+
+    public RealmList<IconInfo> realmGet$tags_top_right() {
+        return this.tags_top_right;
+    }
+
+    public RealmList<UserTag> realmGet$user_tags() {
+        return this.user_tags;
+    }
+
+    public String realmGet$userid() {
+        return this.userid;
+    }
+
+    public String realmGet$videoRateText() {
+        return this.videoRateText;
+    }
+
+    public void realmSet$age(int age) {
+        this.age = age;
+    }
+
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void realmSet$gender(int gender) {
+        this.gender = gender;
+    }
+
+    public void realmSet$index_say_hello(String index_say_hello) {
+        this.index_say_hello = index_say_hello;
+    }
+
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void realmSet$signtext(String signtext) {
+        this.signtext = signtext;
+    }
+
+    public void realmSet$tags_name(RealmList<IconInfo> tags_name) {
+        this.tags_name = tags_name;
+    }
+
+    public void realmSet$userid(String userid) {
+        this.userid = userid;
+    }
 }

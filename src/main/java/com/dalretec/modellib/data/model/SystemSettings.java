@@ -30,4 +30,32 @@ public class SystemSettings extends RealmObject {
     public SystemSettings() {
         _id = 1;
     }
+
+    public int realmGet$callaccept() {
+        return this.callaccept;
+    }
+
+    public String realmGet$is_say_hello() {
+        return this.is_say_hello;
+    }
+
+    public int realmGet$junior() {
+        return this.junior;
+    }
+
+    public int realmGet$msgaccept() {
+        return this.msgaccept;
+    }
+
+    public void realmSet$callaccept(int callaccept) {
+        this.callaccept = callaccept;
+    }
+
+    public void realmSet$msgaccept(int msgaccept) {
+        this.msgaccept = msgaccept;
+    }
+
+    public void realmSet$msgcharge(int msgcharge) {
+        this.msgcharge = msgcharge;
+    }
 }

@@ -21,4 +21,12 @@ public class TeamMsgContentInfo extends RealmObject {
     public TeamMsgContentInfo() {
 
     }
+
+    public void realmSet$content(String content) {
+        this.content = content;
+    }
+
+    public void realmSet$sendMsg(ChatRequest_SendMsg sendMsg) {
+        this.sendMsg = sendMsg;
+    }
 }

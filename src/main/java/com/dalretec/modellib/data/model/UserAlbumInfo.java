@@ -6,11 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.st2gf_2;
 
 /**
  * 相册信息封装类
  */
-public class UserAlbumInfo extends RealmObject implements CascadeDeletable {
+public class UserAlbumInfo extends RealmObject implements CascadeDeletable, st2gf_2 {
     /**
      * 相册列表
      */
@@ -25,5 +26,15 @@ public class UserAlbumInfo extends RealmObject implements CascadeDeletable {
         if (album != null){
             album.deleteAllFromRealm();
         }
+    }
+
+    @Override
+    public RealmList<Plist> realmGet$album() {
+        return this.album;
+    }
+
+    @Override
+    public void realmSet$album(RealmList<Plist> album) {
+        this.album = album;
     }
 }

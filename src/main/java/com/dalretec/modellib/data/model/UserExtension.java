@@ -30,4 +30,24 @@ public class UserExtension extends RealmObject {
         expects = new RealmList<LabelEntity>();
         hobby = new RealmList<LabelEntity>();
     }
+
+    public RealmList<LabelEntity> realmGet$expects() {
+        return this.expects;
+    }
+
+    public String realmGet$height() {
+        return this.height;
+    }
+
+    public RealmList<LabelEntity> realmGet$hobby() {
+        return this.hobby;
+    }
+
+    public String realmGet$profession() {
+        return this.profession;
+    }
+
+    public String realmGet$weight() {
+        return this.weight;
+    }
 }

@@ -24,4 +24,23 @@ public class UserFlower extends RealmObject implements Serializable {
 
     }
 
+    public long realmGet$click_time() {
+        return this.click_time;
+    }
+
+    public boolean realmGet$is_shown() {
+        return this.is_shown;
+    }
+
+    public void realmSet$click_time(long click_time) {
+        this.click_time = click_time;
+    }
+
+    public void realmSet$is_shown(boolean is_shown) {
+        this.is_shown = is_shown;
+    }
+
+    public void realmSet$uid(String uid) {
+        this.uid = uid;
+    }
 }
