@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine.recordvideo;
 
-import dialog.ProgressDialog2;
+import dialog2.LoadingDialog;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,7 +43,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
     public String videoPath = "";
     public int seekPosition = -1;
     public int fromTag = 0;
-    public ProgressDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
     public static final int MODE_DEFAULT = 1;
     public boolean nameAuth = false;
 
@@ -81,7 +81,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         // The commit bar is shown only when from_tag is 1. A missing extra reads as 0 and hides
         // it.
         commitLayout.setVisibility(fromTag == MODE_DEFAULT ? View.VISIBLE:View.GONE);
-        loadingDialog = new ProgressDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         // The opaque black background hides the view until the first frame renders; the info
         // listener in onPrepared makes it transparent.
         videoView.setBackgroundColor(0xff000000);
