@@ -127,7 +127,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void onResult(final int type, final String content) {
         // The greeting is sent only after storage permission is granted. A refusal shows a toast
         // and sends nothing.
-        PermissionUtils.requestStoragePermission(getActivity(), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestDirect(getActivity(), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
                 presenter.sendGreetMessage(type, content);

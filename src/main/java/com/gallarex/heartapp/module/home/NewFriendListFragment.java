@@ -165,7 +165,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
     @Override
     public void onResult(int tag, String str) {
-        PermissionUtils.requestWithCallbacks(getActivity(), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestDirect(getActivity(), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
                 presenter.sendGreetMessage(tag, str);

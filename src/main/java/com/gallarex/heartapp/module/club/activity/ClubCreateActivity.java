@@ -114,7 +114,7 @@ public class ClubCreateActivity extends BaseActivity implements ChatHintView, Av
 
     @Override
     public void uploadCameraHead() {
-        PermissionUtils.requestWithDialog(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestCameraAndStorage(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
                 imagePicker.openCamera();

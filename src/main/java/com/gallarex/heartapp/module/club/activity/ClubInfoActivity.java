@@ -226,7 +226,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
 
     @Override
     public void pickCameraHead() {
-        PermissionUtils.requestWithDialog(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestCameraAndStorage(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
                 uploadHelper.openCamera();

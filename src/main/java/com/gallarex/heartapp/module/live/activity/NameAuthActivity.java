@@ -110,7 +110,7 @@ public class NameAuthActivity extends BaseActivity {
     }
 
     public final void openCamera() {
-        PermissionUtils.requestWithDialog(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestCameraAndStorage(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
                 imagePicker.takePhoto();
