@@ -14,4 +14,8 @@ public class BridgeProvider {
     public static Router getRouter() {
         return router;
     }
+
+    public static Router get() {
+        return router;
+    }
 }

@@ -1,6 +1,11 @@
 package bridge;
 
 import android.app.Activity;
+import android.view.View;
+
+import com.zenrilin.baselibs.web.GoBackCustomAction;
+
+import pay.BackRouteCallback;
 
 /**
  * Lets library modules open the app's links (server tags and web pages) without depending on the
@@ -9,4 +14,31 @@ import android.app.Activity;
 public interface Router {
 
     void openLink(Activity activity, String link);
+
+    /** Opens a server tag or a web address. */
+    void open(Activity activity, String target);
+
+    /** Opens a web page in the app's browser screen. */
+    void open(Activity activity, String url, String title, boolean useWebTitle, GoBackCustomAction goBackCustomAction);
+
+    /** Opens the target a product or button carries. */
+    void openTarget(Activity activity, String target);
+
+    /** Opens a web page in the app's browser screen. */
+    void openUrl(Activity activity, String url, String title, boolean useWebTitle, GoBackCustomAction goBackCustomAction);
+
+    /** A view showing the page, for screens that embed it. */
+    View getWebView(Activity activity, String url);
+
+    /** Tells the screens waiting on an outside payment that the user came back. */
+    void addBackRouteCallback(BackRouteCallback callback);
+
+    /** Tells the screens waiting on an outside payment that the user came back. */
+    void dispatch(BackRouteCallback callback);
+
+    /** The pay page's link was used: the open browser page closes. */
+    void notifyUsed();
+
+    /** The order is paid: the pay page that led to it closes. */
+    void onPaySuccess(Activity activity, String orderNo);
 }

@@ -32,6 +32,27 @@ public class ActionRouter {
         return true;
     }
 
+    public static boolean open(Activity activity, String target) {
+        return route(activity, target);
+    }
+
+    public static boolean openLink(Activity activity, String target) {
+        return route(activity, target);
+    }
+
+    /** Opens a target from a home header button (rank, fast match). */
+    public static boolean getTickCount(Activity activity, String target) {
+        return route(activity, target);
+    }
+
+    /** Opens a web address in the in-app browser. */
+    public static void openUrl(Activity activity, String url) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        new BrowserAction(activity, url, null).execute();
+    }
+
     public static BaseAction createAction(Activity activity, Uri uri) {
         String name = uri.getHost();
         if (BaseAction.WEB_VIEW.equals(name)) {

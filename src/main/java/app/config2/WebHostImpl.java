@@ -2,12 +2,22 @@ package app.config2;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
+import com.gallarex.heartapp.ActivityNavigator;
+import com.gallarex.heartapp.web.BrowserActivity;
+import com.gallarex.heartapp.web.BrowserView;
+import com.zenrilin.baselibs.utils.rxbus2.RxBus;
+import com.zenrilin.baselibs.web.GoBackCustomAction;
+
+import app.common.ActivityStack;
 import bridge.Router;
+import pay.BackRouteCallback;
 import router.ActionRouter;
 
 /**
- * The app's Router: a link is a server tag or a web address, and ActionRouter opens either.
+ * The app's Router: a link is a server tag or a web address, and ActionRouter opens either; web
+ * pages open in BrowserActivity; payment events go out on RxBus.
  */
 public class WebHostImpl implements Router {
 
@@ -17,5 +27,52 @@ public class WebHostImpl implements Router {
             return;
         }
         ActionRouter.route(activity, link);
+    }
+
+    @Override
+    public void open(Activity activity, String target) {
+        openLink(activity, target);
+    }
+
+    @Override
+    public void open(Activity activity, String url, String title, boolean useWebTitle, GoBackCustomAction goBackCustomAction) {
+        ActivityNavigator.startBrowser(activity, url, title, useWebTitle, goBackCustomAction, false);
+    }
+
+    @Override
+    public void openTarget(Activity activity, String target) {
+        openLink(activity, target);
+    }
+
+    @Override
+    public void openUrl(Activity activity, String url, String title, boolean useWebTitle, GoBackCustomAction goBackCustomAction) {
+        open(activity, url, title, useWebTitle, goBackCustomAction);
+    }
+
+    @Override
+    public View getWebView(Activity activity, String url) {
+        BrowserView view = new BrowserView(activity);
+        view.loadUrl(url);
+        return view;
+    }
+
+    @Override
+    public void addBackRouteCallback(BackRouteCallback callback) {
+        RxBus.getDefault().post(callback);
+    }
+
+    @Override
+    public void dispatch(BackRouteCallback callback) {
+        RxBus.getDefault().post(callback);
+    }
+
+    @Override
+    public void notifyUsed() {
+        ActivityStack.getInstance().finishActivities(BrowserActivity.class);
+    }
+
+    @Override
+    public void onPaySuccess(Activity activity, String orderNo) {
+        ActivityStack.getInstance().finishActivities(BrowserActivity.class);
     }
 }
