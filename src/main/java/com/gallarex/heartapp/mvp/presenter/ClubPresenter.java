@@ -1,5 +1,24 @@
 package com.gallarex.heartapp.mvp.presenter;
 
+import android.text.TextUtils;
+
+import api.result.ApiResponse;
+import api.result.ApiSubscriber;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.mvp.TipView;
+import app.ui.callback.ChatHintView;
+import app.ui.callback.ClubDetailView;
+import app.util.GsonUtils;
+import com.dalretec.modellib.data.model.club.ClubCreateInfo;
+import com.dalretec.modellib.data.model.club.ClubInfo;
+import com.dalretec.modellib.data.model.club.ClubInitInfo;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import com.gallarex.heartapp.R;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.dalretec.modellib.data.model.RedpacketMoney;
@@ -10,9 +29,14 @@ import com.dalretec.modellib.net.ErrorMessages;
 
 /**
  * Presenter for the club chat screen. Each method fires one request through ClubApi and reports
- * the outcome only through mView callbacks, never through a return value.
+ * the outcome only through mView callbacks, never through a return value. The create screen
+ * (ChatHintView) and the club info page (ClubDetailView) use it as well.
  */
-public class ClubPresenter extends MvpBase.BasePresenter<ClubContract.ChatView> {
+public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
+
+    public ClubPresenter(V view) {
+        super(view);
+    }
 
     /**
      * showToast only gates the success tip. A failure always shows the server's error text.
@@ -325,6 +349,152 @@ public class ClubPresenter extends MvpBase.BasePresenter<ClubContract.ChatView> 
                     public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
                         mView.onMuteClear();
+                    }
+                });
+    }
+
+    /**
+     * An empty or null img creates the club by name only; otherwise the image is sent along with
+     * the name. Either way, a non-null result goes straight into loadClubInit with the returned
+     * room id.
+     */
+    public void createClub(String name, String img) {
+        addSubscribe((TextUtils.isEmpty(img)
+                ? RemoteApi.createClub(name)
+                : RemoteApi.createClubWithImage(name, img))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ClubCreateInfo>() {
+                    @Override
+                    public void onSafeNext(ClubCreateInfo info) {
+                        super.onSafeNext(info);
+                        if (info != null) {
+                            loadClubInit(info.roomid);
+                        } else {
+                            mView.onTipMsg("");
+                        }
+                    }
+
+                    @Override
+                    public void onError(String throwable) {
+                        super.onError(throwable);
+                        mView.onTipMsg(throwable);
+                    }
+                }));
+    }
+
+    public final void loadClubInit(final String roomid) {
+        addSubscribe(RemoteApi.initClub(roomid)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ClubInitInfo>() {
+                    @Override
+                    public void onSafeNext(ClubInitInfo clubInitInfo) {
+                        super.onSafeNext(clubInitInfo);
+                        // A null result is replaced with an empty ClubInitInfo, so the view always
+                        // receives JSON. roomId is then overwritten with the requested roomid,
+                        // whatever the server sent.
+                        if (clubInitInfo == null) clubInitInfo = new ClubInitInfo();
+                        clubInitInfo.roomId = roomid;
+                        ((ChatHintView) mView).showHint(GsonUtils.toJson(clubInitInfo));
+                    }
+
+                    @Override
+                    public void onError(String throwable) {
+                        super.onError(throwable);
+                        mView.onTipMsg(throwable);
+                    }
+                }));
+    }
+
+    /** The club's details and members for the info page. */
+    public void loadClubDetail(String clubId) {
+        addSubscribe(RemoteApi.getClubInfo(clubId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ClubInfo>() {
+                    @Override
+                    public void onSafeNext(ClubInfo info) {
+                        if (mView == null || info == null) {
+                            return;
+                        }
+                        ((ClubDetailView) mView).showClubDetail(info.clubInfo);
+                        if (info.member != null) {
+                            ((ClubDetailView) mView).showMembers(info.member);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        if (mView != null) mView.onTipMsg(msg);
+                    }
+                }));
+    }
+
+    public void refreshClubDetail(String clubId) {
+        loadClubDetail(clubId);
+    }
+
+    /** Uploads a new club picture; the view gets the picture's path to show. */
+    public void updateClubHead(String clubId, final String path) {
+        addSubscribe(RemoteApi.uploadClubFile(clubId, path)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
+                    @Override
+                    public void onSafeNext(ApiResponse response) {
+                        if (mView != null) ((ClubDetailView) mView).showClubId(path);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        if (mView != null) mView.onTipMsg(msg);
+                    }
+                }));
+    }
+
+    /** The owner disbands the club. */
+    public void dissolveClub(String clubId) {
+        addSubscribe(RemoteApi.getGreetState(clubId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(dismissed()));
+    }
+
+    /** A member leaves the club. */
+    public void quitClub(String clubId) {
+        addSubscribe(RemoteApi.getClubApplyStatus(clubId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(dismissed()));
+    }
+
+    private ApiSubscriber<ApiResponse> dismissed() {
+        return new ApiSubscriber<ApiResponse>() {
+            @Override
+            public void onSafeNext(ApiResponse response) {
+                if (mView != null) ((ClubDetailView) mView).onClubDismissed();
+            }
+
+            @Override
+            public void onError(String msg) {
+                if (mView != null) mView.onTipMsg(msg);
+            }
+        };
+    }
+
+    /** Turns the club team's message alerts off (mute) or on. */
+    public void setMute(String clubId, final boolean mute) {
+        NIMClient.getService(TeamService.class)
+                .muteTeam(clubId, mute ? TeamMessageNotifyTypeEnum.Mute : TeamMessageNotifyTypeEnum.All)
+                .setCallback(new RequestCallback<Void>() {
+                    @Override
+                    public void onSuccess(Void param) {
+                        if (mView != null) ((ClubDetailView) mView).setJoinable(mute);
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                        if (mView != null) mView.onTipMsg("设置失败");
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                        if (mView != null) mView.onTipMsg("设置失败");
                     }
                 });
     }
