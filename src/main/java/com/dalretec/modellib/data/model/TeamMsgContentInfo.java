@@ -3,12 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.TeamMsgContentInfoRealmInterface;
 
 /**
  * 消息内容类
  */
 
-public class TeamMsgContentInfo extends RealmObject {
+public class TeamMsgContentInfo extends RealmObject implements TeamMsgContentInfoRealmInterface {
     @SerializedName("content")
     public String content;
 
@@ -22,10 +23,22 @@ public class TeamMsgContentInfo extends RealmObject {
 
     }
 
+    @Override
+    public String realmGet$content() {
+        return this.content;
+    }
+
+    @Override
+    public ChatRequest_SendMsg realmGet$sendMsg() {
+        return this.sendMsg;
+    }
+
+    @Override
     public void realmSet$content(String content) {
         this.content = content;
     }
 
+    @Override
     public void realmSet$sendMsg(ChatRequest_SendMsg sendMsg) {
         this.sendMsg = sendMsg;
     }
