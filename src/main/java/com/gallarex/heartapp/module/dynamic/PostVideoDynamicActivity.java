@@ -60,8 +60,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import compress.CompressCallbacks;
-import compress.MediaCompressor;
+import app.media.CompressCallbacks;
+import app.media.MediaCompressor;
 
 /**
  * 发布视频动态页面

@@ -140,14 +140,14 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         // 压缩封面
         MediaCompressor.compress(ImageVideoActivity.this, imagePath, new CompressCallbacks.OnCompressListener() {
             @Override
-            public void onCompressSuccess(List<LocalMedia> files) {
+            public void onSuccess(List<LocalMedia> files) {
                 // imagePath is replaced from the first returned entry before the video upload
                 // starts.
                 imagePath = files.get(0).getCompressPath();
                 prepareVideoUpload(videoPath);
             }
             @Override
-            public void onCompressError(List<LocalMedia> files, String msg) {
+            public void onError(List<LocalMedia> files, String msg) {
                 // 压缩失败，直接上传原图
                 uploadCover();
             }
