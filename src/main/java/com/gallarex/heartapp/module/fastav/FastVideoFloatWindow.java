@@ -104,7 +104,7 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
         boolean isValid = "video_supei_valid".equals(inviteMsg.type);
         if (isValid) {
             AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.NEW_MSG);
-            enableCountdown(true);
+            setResetOnShow(true);
             show();
         }
         bindInvite(isValid, inviteMsg);
