@@ -136,12 +136,12 @@ public class LiveUserMenu {
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
-                        ToastUtils.showToast(com.jpushlib.R.string.tip_off_failed);
+                        ToastUtils.showToastById(com.jpushlib.R.string.tip_off_failed);
                     }
 
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
-                        ToastUtils.showToast(com.jpushlib.R.string.tip_off_success);
+                        ToastUtils.showToastById(com.jpushlib.R.string.tip_off_success);
                     }
                 });
     }

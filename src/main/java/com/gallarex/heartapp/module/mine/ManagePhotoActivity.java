@@ -111,7 +111,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoListView,
 
     @Override
     public void onUploadFailed(String msg) {
-        ToastUtils.showToast(R.string.upload_failed);
+        ToastUtils.showToastById(R.string.upload_failed);
         loadingDialog.dismiss();
     }
 

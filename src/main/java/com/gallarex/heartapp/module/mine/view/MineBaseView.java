@@ -347,7 +347,7 @@ public class MineBaseView extends FrameLayout {
         ConfigRepository.updateSystemSettings(callaccept, integer, null, null).subscribe(new ResultCallback<ApiResponse>() {
                         @Override
                         public void onSuccess(ApiResponse result) {
-                            ToastUtils.showToast(R.string.set_success);
+                            ToastUtils.showToastById(R.string.set_success);
                             if (integer != null) {
                                 settings.realmSet$callaccept(integer);
                                 callSwitch.setSelected(settings.realmGet$callaccept()!=1);
@@ -357,7 +357,7 @@ public class MineBaseView extends FrameLayout {
                         }
                         @Override
                         public void onError(String message) {
-                            ToastUtils.showToast(R.string.set_failed);
+                            ToastUtils.showToastById(R.string.set_failed);
                             loadingDialog.dismiss();
                         }
                     });
