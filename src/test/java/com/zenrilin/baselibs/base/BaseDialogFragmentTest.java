@@ -39,11 +39,13 @@ public class BaseDialogFragmentTest {
         }).show(activity.getSupportFragmentManager(), "invite");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.getDialog().isShowing());
+        assertFalse(dialog.dismissed);
 
         dialog.getView().findViewById(R.id.btn_jump).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[1]", results.toString());
         assertFalse(dialog.isAdded());
+        assertTrue(dialog.dismissed);
     }
 }
