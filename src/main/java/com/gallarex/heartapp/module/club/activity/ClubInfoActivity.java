@@ -108,12 +108,12 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     private List<ClubMemberInfo> members;
 
     @Override
-    protected int getContentViewId() {
+    public int getContentViewId() {
         return R.layout.activity_club_info;
     }
 
     @Override
-    protected boolean showTitleBar() {
+    public boolean showTitleBar() {
         return super.showTitleBar();
     }
 
@@ -129,7 +129,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
                 }
 
                 photoPicker.show();
-                photoPicker.showWithTitle("请选择照片");
+                photoPicker.setTitle("请选择照片");
                 break;
             case R.id.rl_club_name:
                 if (isOwner) {
@@ -157,12 +157,12 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
 
     }
 
     @Override
-    protected void initDO() {
+    public void initDO() {
         // With no club id the page returns before any helper or presenter is created.
         setBack();
         setTitle("管理俱乐部");
@@ -215,7 +215,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     }
 
     @Override
-    public void pickLocalHead() {
+    public void onPickFromGallery() {
         PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
@@ -225,7 +225,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     }
 
     @Override
-    public void pickCameraHead() {
+    public void onPickFromCamera() {
         PermissionUtils.requestCameraAndStorage(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {

@@ -103,7 +103,7 @@ public class NameAuthActivity extends BaseActivity {
         PermissionUtils.requestStorage(this, getString(R.string.local_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
-                imagePicker.pickFromAlbum();
+                imagePicker.openGallery();
             }
 
         });
@@ -113,7 +113,7 @@ public class NameAuthActivity extends BaseActivity {
         PermissionUtils.requestCameraAndStorage(this, getString(R.string.camera_upload_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
-                imagePicker.takePhoto();
+                imagePicker.openCamera();
             }
 
         });
