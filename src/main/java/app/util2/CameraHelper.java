@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util2.MediaPicker;
 import app.media.PickerCallbacks;
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 import com.jpushlib.R;
 import com.photo.picture.lib.entity.LocalMedia;
@@ -399,7 +399,7 @@ public class CameraHelper {
                 if (data == null) break;
                 if (UCrop.getError(data) != null) {
                     String message = UCrop.getError(data).getMessage();
-                    ToastUtils.show(message);
+                    ToastUtils.showToastWithoutIcon(message);
                 }
                 break;
         }

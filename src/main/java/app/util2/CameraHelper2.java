@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.util2.MediaPicker;
 import picker.PickerCallbacks;
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 
 /**
@@ -251,7 +251,7 @@ public class CameraHelper2 {
                     return;
                 }
                 if (UCrop.getError(data) != null) {
-                    ToastUtils.viewForSendError(UCrop.getError(data).getMessage());
+                    ToastUtils.showToastWithoutIcon(UCrop.getError(data).getMessage());
                 }
 
 

@@ -32,9 +32,8 @@ import com.dalretec.modellib.data.model.GreetHelloResult;
 import com.dalretec.modellib.data.model.GreetResult;
 import com.dalretec.modellib.data.model.GreetUserInfo;
 
-import display.DisplayUtils;
-
 import app.util.ScreenUtils;
+
 import app.util.ToastUtils;
 
 import click.ClickGuard;
@@ -94,7 +93,7 @@ public class GreetDialog extends BaseDialogFragment implements GreetHelloView, B
         ViewGroup.LayoutParams params = v_bg.getLayoutParams();
         // Background height is the dialog width × 1.6 plus 50dp. For example, a 900px dialog width
         // gives 1440px plus 50dp.
-        params.height = (int) (getDialogWidth() * 1.6) + DisplayUtils.dpToPx(getContext(), 50);
+        params.height = (int) (getDialogWidth() * 1.6) + ScreenUtils.dpToPx(getContext(), 50);
 
         userAdapter = new GreetUserAdapter();
         userAdapter.setOnItemChildClickListener(this);

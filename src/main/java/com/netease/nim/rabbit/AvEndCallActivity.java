@@ -44,12 +44,11 @@ import com.dalretec.modellib.data.model.AvEndSpeed;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import util.DisplayUtils;
+import app.util.ScreenUtils;
 import app.util.StatusBarHelper;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
 import click.ClickGuard;
-import app.util.ScreenUtils;
 
 import app.image.GlideImageLoader;
 
@@ -188,7 +187,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
     private void initData() {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) question_iv.getLayoutParams();
         // Places the help icon 10dp below the status bar.
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 10);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 10);
         question_iv.setLayoutParams(layoutParams);
 
         callConfig = GsonUtils.fromJson(getIntent().getStringExtra(Data.CallData), AvCallConfig.class);
@@ -225,7 +224,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
                 @Override
                 public void run() {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) btnBack.getLayoutParams();
-                    layoutParams.bottomMargin = DisplayUtils.dp2px(getMContext(), 20);
+                    layoutParams.bottomMargin = ScreenUtils.dp2px(getMContext(), 20);
                     btnBack.setLayoutParams(layoutParams);
                 }
             });

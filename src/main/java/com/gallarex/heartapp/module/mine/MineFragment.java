@@ -65,7 +65,6 @@ import router.ActionRouter;
 
 import dialog2.LoadingDialog;
 
-import display.DisplayUtil;
 
 import app.domain.IconConfigCache;
 
@@ -216,7 +215,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
                 .setFocusable(true)
                 .setDimAmount(0.5f)
                 .setContentView(contentView)
-                .setSize(DisplayUtil.getScreenWidth(getContext()) - DisplayUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         popupDialog.show();
         contentView.findViewById(R.id.finish_two_btn).setOnClickListener(v -> {

@@ -65,7 +65,7 @@ import java.util.TimerTask;
 import app.ui.callback.LiveRoomChatView;
 import mvpbase.BasePresenter;
 import okhttp3.ResponseBody;
-import toastutil.Toaster;
+import app.util.ToastUtils;
 
 /**
  * <p>描述：包含音频和直播聊天室的逻辑</p>
@@ -248,7 +248,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                 .subscribeWith(new SafeCallback<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
-                        Toaster.showToastWithoutIcon(errorMsg);
+                        ToastUtils.showToastWithoutIcon(errorMsg);
                     }
 
                     @Override
@@ -512,7 +512,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
             .subscribeWith(new SafeCallback<SendMsgResult>() {
                 @Override
                 public void onError(String errorMsg) {
-                    Toaster.showToastWithoutIcon(errorMsg);
+                    ToastUtils.showToastWithoutIcon(errorMsg);
                 }
 
                 @Override
@@ -619,7 +619,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                         .subscribeWith(new SafeCallback<ActionResult>() {
                             @Override
                             public void onError(String errorMsg) {
-                                Toaster.showToastWithoutIcon(errorMsg);
+                                ToastUtils.showToastWithoutIcon(errorMsg);
                             }
                             @Override
                             public void onSafeNext(ActionResult result) {
@@ -668,7 +668,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                         // shows the member limit, 408 offers a retry of this roomId, and 803
                         // reports that the team does not exist.
                         if (code == 808) {
-                            Toaster.showToastById(R.string.team_apply_to_join_send_success);
+                            ToastUtils.showToastById(R.string.team_apply_to_join_send_success);
                         } else if (code == 809){
                             muteTeam(roomId);
                             mView.joinImRoomSuccess();
@@ -684,7 +684,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                     }
                     @Override
                     public void onException(Throwable exception) {
-                        Toaster.showToastWithoutIcon("未知异常");
+                        ToastUtils.showToastWithoutIcon("未知异常");
                     }
                 }
         );

@@ -27,7 +27,7 @@ import mvpbase.BasePresenter;
 import net.ActionResult;
 import net.SafeCallback;
 import net.SimpleCallback2;
-import toastutil.Toaster;
+import app.util.ToastUtils;
 
 /**
  * Presenter for the club chat screen; every result is reported back through mView.
@@ -48,12 +48,12 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
                 .enqueue(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
-                        Toaster.show("加入黑名单失败");
+                        ToastUtils.showToastWithoutIcon("加入黑名单失败");
                     }
 
                     @Override
                     public void onSuccess(ActionResult data) {
-                        Toaster.show("加入黑名单成功");
+                        ToastUtils.showToastWithoutIcon("加入黑名单成功");
                     }
                 });
     }
@@ -71,7 +71,7 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
 
                     @Override
                     public void onSuccess(ActionResult result) {
-                        Toaster.showRes(R.string.tip_off_success);
+                        ToastUtils.showToastById(R.string.tip_off_success);
                     }
                 });
     }
