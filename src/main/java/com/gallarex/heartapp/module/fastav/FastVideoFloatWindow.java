@@ -146,9 +146,9 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
                     if (presenter != null) presenter.replyInvite(inviteMsg.channelid, replyType);
                 }
             }, requestCode -> onPermissionDenied(requestCode),
-                    com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.okxEQZW,
-                    com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.xP0OBTu9f1,
-                    com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.zm8l);
+                    com.yanzhenjie.permission.Permission.Group.STORAGE,
+                    com.yanzhenjie.permission.Permission.Group.MICROPHONE,
+                    com.yanzhenjie.permission.Permission.Group.CAMERA);
         }
     }
 

@@ -195,9 +195,9 @@ public class PreFastVideoView extends BaseFastView {
                         }
                     }
                 }, PreFastVideoView::showPermissionTip,
-                        com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.zm8l,
-                        com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.okxEQZW,
-                        com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.xP0OBTu9f1);
+                        com.yanzhenjie.permission.Permission.Group.CAMERA,
+                        com.yanzhenjie.permission.Permission.Group.STORAGE,
+                        com.yanzhenjie.permission.Permission.Group.MICROPHONE);
             }
         } else if (view.getId() == R.id.type_unlimited_ll) {
             if (isDifferentType) {

@@ -137,7 +137,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             public void onRequestFail(int requestCode) {
                 ToastUtils.showToastWithoutIcon("请同意【存储】权限,才可以使用打招呼功能");
             }
-        }, new String[][]{com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.okxEQZW});
+        }, new String[][]{com.yanzhenjie.permission.Permission.Group.STORAGE});
     }
 
     @Override

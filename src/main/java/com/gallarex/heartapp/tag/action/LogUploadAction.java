@@ -30,6 +30,6 @@ public class LogUploadAction extends BaseAction {
             public void onRequestSuccess() {
                 NimLogUploadService.start(activity);
             }
-        }, new String[][]{com.yanzhenjie.permission.zm8l_2.firfVuhwm_2.okxEQZW});
+        }, new String[][]{com.yanzhenjie.permission.Permission.Group.STORAGE});
     }
 }

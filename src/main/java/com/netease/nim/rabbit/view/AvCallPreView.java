@@ -32,7 +32,7 @@ import com.netease.nim.rabbit.AvCallConfig;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.dalretec.modellib.data.model.IconInfo;
-import com.yanzhenjie.permission.zm8l_2.firfVuhwm_2;
+import com.yanzhenjie.permission.Permission;
 
 import app.image.GlideImageLoader;
 import click.ClickGuard;
@@ -154,9 +154,9 @@ public class AvCallPreView extends BaseAvPreView {
                         ToastUtils.showToastWithoutIcon("请同意【麦克风】和【存储】权限，用于采集音视频数据进行视频通话");
                     }
                 },
-                firfVuhwm_2.okxEQZW,
-                firfVuhwm_2.xP0OBTu9f1,
-                avCallConfig.callType == AVChatType.VIDEO.getValue() ? firfVuhwm_2.zm8l : null);
+                Permission.Group.STORAGE,
+                Permission.Group.MICROPHONE,
+                avCallConfig.callType == AVChatType.VIDEO.getValue() ? Permission.Group.CAMERA : null);
     }
 
     private void acceptInvite() {
