@@ -57,6 +57,7 @@ import retrofit2.http.Field;
 import retrofit2.http.POST;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 import retrofit2.http.Multipart;
 import retrofit2.http.FormUrlEncoded;
 
@@ -1174,4 +1175,13 @@ public interface NearbyApi {
             @Field("state") int state,
             @Field("value") String value,
             @Field("s") String sign);
+
+    /**
+     * Posts one file, as the "image" part, to a URL given at call time.
+     */
+    @POST
+    @Multipart
+    Flowable<DataEnvelope<Object>> uploadImage(
+            @Url String url,
+            @Part MultipartBody.Part image);
 }

@@ -1158,4 +1158,13 @@ public class RemoteApi {
                 .upJoinRoom(userId, quitType)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
+
+    public static Flowable<Object> sendRequestPair(String actionUrl, String filePath) {
+        File file = new File(filePath);
+        MultipartBody.Part image = MultipartBody.Part.createFormData("image", file.getName(),
+                RequestBody.create(MediaType.parse("application/octet-stream"), file));
+        return ApiGenerator.create(NearbyApi.class)
+                .uploadImage(actionUrl, image)
+                .compose(ResponseTransformer.create(Object.class));
+    }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
 
+import api2.DynamicUrlApi;
 import api2.UserApi;
 
 import app.config.UserDataManager;
@@ -809,5 +810,11 @@ public class UserApiClient {
                         realm.close();
                     }
                 });
+    }
+
+    public static Flowable<ApiResponse> verifyPasswordReset(String url) {
+        // The target is a URL given by the server's manager menu; the reply carries no payload.
+        return ApiGenerator.create(DynamicUrlApi.class).fetchByUrl(url)
+                .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 }
