@@ -250,6 +250,7 @@ class AccountHandlers {
         s.on("/user/upload.php", upload);
         s.on("/user/dating_upload.php", upload);
         s.on("/user/upload/image_video.php", upload);
+        s.on("/video/videoverify.php", upload);
         s.on("/user/dating_album_photo/set.php", c -> {
             Account me = c.user();
             me.photos.clear();
