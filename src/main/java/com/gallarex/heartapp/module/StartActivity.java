@@ -131,7 +131,7 @@ public class StartActivity extends AppCompatActivity {
             if (currentUser != null) {
                 // A cached user without login info is cleared so later screens do not pick up a
                 // stale user.
-                UserApiClient.clearCachedUser();
+                UserApiClient.logout();
             }
 
             return;

@@ -36,7 +36,7 @@ public class HomeInitPresenter extends BasePresenter<GreetView> {
         // The view is called from the zip function, so showGreetResult runs only when all three
         // requests succeed. The Boolean result carries nothing else.
         addSubscribe(Flowable.zip(RemoteApi.getGreetInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
-                RemoteApi.getErrorDialogInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+                RemoteApi.getErrorDialog().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
                 RemoteApi.getWebAd().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
                 new Function3<GreetResult, ErrorDialogInfo, WebAdInfo, Boolean>() {
                     @Override
