@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.util2.MediaPicker;
-import picker.PickerCallbacks;
+import app.media.PickerCallbacks;
 import app.util.ToastUtils;
 
 
