@@ -11,7 +11,7 @@ import com.photo.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
-import mime.PictureMimeType;
+import com.photo.picture.lib.config.PictureMimeType;
 
 /**
  * 图片选择器

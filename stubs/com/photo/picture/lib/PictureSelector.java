@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for PictureSelector (not served under this package): reads the media a picker screen
- * returned in its result Intent; the previews hand the file to the system viewer (ACTION_VIEW).
+ * Stand-in for PictureSelector (not served under this package): forActivity/forFragment start a
+ * picker ({@link PictureSelectionBuilder}); reads the media a picker screen returned in its result
+ * Intent; the previews hand the file to the system viewer (ACTION_VIEW).
  */
 public class PictureSelector {
 
@@ -30,6 +31,14 @@ public class PictureSelector {
 
     public static PictureSelector create(Fragment fragment) {
         return new PictureSelector(fragment.getActivity());
+    }
+
+    public static PictureSelectionBuilder forActivity(Activity activity) {
+        return new PictureSelectionBuilder(activity, null);
+    }
+
+    public static PictureSelectionBuilder forFragment(Fragment fragment) {
+        return new PictureSelectionBuilder(fragment.getActivity(), fragment);
     }
 
     public PictureSelector themeStyle(int styleId) {

@@ -1,0 +1,24 @@
+package com.photo.picture.lib.config;
+
+/**
+ * Stand-in for PictureSelector's PictureMimeType (not served under this package): the kinds of
+ * media a picker opens for.
+ */
+public final class PictureMimeType {
+    public static final int ALL = 0;
+    public static final int IMAGE = 1;
+    public static final int VIDEO = 2;
+
+    public static int ofImage() {
+        return IMAGE;
+    }
+
+    public static int ofVideo() {
+        return VIDEO;
+    }
+
+    /** The Intent type that picks this kind of media. */
+    public static String intentType(int kind) {
+        return kind == IMAGE ? "image/*" : kind == VIDEO ? "video/*" : "*/*";
+    }
+}
