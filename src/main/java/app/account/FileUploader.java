@@ -4,6 +4,9 @@ import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
 import java.io.File;
+import java.util.Map;
+
+import app.domain.AppConstants;
 
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
@@ -14,8 +17,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Call set-up requests: asks the server to join a video or an audio call with a user; uploads
- * the verification video.
+ * Call set-up requests: asks the server to join a video or an audio call with a user, opens and
+ * verifies a call session, fetches a call token; uploads the verification video.
  */
 public class FileUploader {
 
@@ -34,5 +37,22 @@ public class FileUploader {
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(VideoApi.class).verifyVideo(part)
                 .compose(ResponseTransformer.create(ApiResponse.class));
+    }
+
+    public static Flowable<Map> requestToken(String uid) {
+        return ApiGenerator.create(VideoApi.class).getToken(uid)
+                .compose(ResponseTransformer.create(Map.class));
+    }
+
+    public static Flowable<JoinInfo> joinSession(String callerUserId, String calledUserId, String channelId, String streamType) {
+        String sign = AppConstants.signValues(callerUserId, calledUserId, channelId, streamType);
+        return ApiGenerator.create(VideoApi.class).getSession(callerUserId, calledUserId, channelId, streamType, sign)
+                .compose(ResponseTransformer.create(JoinInfo.class));
+    }
+
+    public static Flowable<JoinInfo> verifySession(String callerUserId, String calledUserId, String channelId, String streamType, String cid) {
+        String sign = AppConstants.signValues(callerUserId, calledUserId, channelId, streamType);
+        return ApiGenerator.create(VideoApi.class).verifyCdrWithCid(callerUserId, calledUserId, channelId, streamType, sign, cid)
+                .compose(ResponseTransformer.create(JoinInfo.class));
     }
 }
