@@ -1,6 +1,8 @@
 package bridge;
 
 import android.app.Activity;
+import android.content.Context;
+import android.text.SpannableString;
 import android.view.View;
 
 import com.zenrilin.baselibs.web.GoBackCustomAction;
@@ -41,4 +43,7 @@ public interface Router {
 
     /** The order is paid: the pay page that led to it closes. */
     void onPaySuccess(Activity activity, String orderNo);
+
+    /** Server text as shown (read as HTML when html is set), cut to maxLength characters unless it is -1. */
+    SpannableString formatText(Context context, String text, boolean html, int maxLength);
 }

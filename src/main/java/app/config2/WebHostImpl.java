@@ -1,6 +1,8 @@
 package app.config2;
 
 import android.app.Activity;
+import android.content.Context;
+import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,6 +16,7 @@ import app.common.ActivityStack;
 import bridge.Router;
 import pay.BackRouteCallback;
 import router.ActionRouter;
+import text.TextFormatter;
 
 /**
  * The app's Router: a link is a server tag or a web address, and ActionRouter opens either; web
@@ -74,5 +77,14 @@ public class WebHostImpl implements Router {
     @Override
     public void onPaySuccess(Activity activity, String orderNo) {
         ActivityStack.getInstance().finishActivities(BrowserActivity.class);
+    }
+
+    @Override
+    public SpannableString formatText(Context context, String text, boolean html, int maxLength) {
+        CharSequence formatted = TextFormatter.format(context, text, html);
+        if (maxLength >= 0 && formatted.length() > maxLength) {
+            formatted = formatted.subSequence(0, maxLength);
+        }
+        return new SpannableString(formatted);
     }
 }
