@@ -1,6 +1,6 @@
 /*
- * Stand-in for the backend's blog and club paths (posts, likes, comments, clubs and their
- * members); part of the backend stand-in, see BackendServer.
+ * Stand-in for the backend's blog and club paths (posts, likes, comments, paid unlocks of locked
+ * posts, clubs and their members); part of the backend stand-in, see BackendServer.
  */
 package backend;
 
@@ -15,6 +15,9 @@ import backend.BackendServer.Call;
 import backend.BackendServer.Failure;
 
 class SocialHandlers {
+    /** Coins a locked post costs to open, as the app's unlock dialog tells the user. */
+    private static final int UNLOCK_COINS = 20;
+
     static void register(final BackendServer s) {
         final Map<String, Map<String, Object>> blogs = new LinkedHashMap<>();
         final Map<String, List<String>> praisedBy = new LinkedHashMap<>();
@@ -34,6 +37,8 @@ class SocialHandlers {
             blog.put("description", c.get("description", ""));
             blog.put("pictures", c.get("pictures", ""));
             blog.put("video_url", c.get("video_url", ""));
+            blog.put("locked", c.getInt("locked", 0));
+            blog.put("unlocked_by", new ArrayList<String>());
             blog.put("lasttime", String.valueOf(System.currentTimeMillis() / 1000));
             blogs.put(id, blog);
             praisedBy.put(id, new ArrayList<String>());
@@ -60,6 +65,23 @@ class SocialHandlers {
         s.on("/nearby/blogs/detail.php", c -> {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("blog", view(c.user(), blog(blogs, c), praisedBy, comments));
+            return result;
+        });
+        s.on("/nearby/blogs/unlock.php", c -> {
+            Account me = c.user();
+            Map<String, Object> blog = blog(blogs, c);
+            @SuppressWarnings("unchecked")
+            List<String> unlockedBy = (List<String>) blog.get("unlocked_by");
+            if (Integer.valueOf(1).equals(blog.get("locked")) && !me.userid.equals(blog.get("userid"))
+                    && !unlockedBy.contains(me.userid)) {
+                if (me.coins < UNLOCK_COINS) {
+                    throw new Failure(207, "金币不足，请先充值");
+                }
+                me.coins -= UNLOCK_COINS;
+                unlockedBy.add(me.userid);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("blog", view(me, blog, praisedBy, comments));
             return result;
         });
         s.on("/nearby/blogs/delete.php", c -> {
@@ -199,6 +221,9 @@ class SocialHandlers {
     private static Map<String, Object> view(Account me, Map<String, Object> blog,
                                             Map<String, List<String>> praisedBy, Map<String, List<Map<String, Object>>> comments) {
         Map<String, Object> view = new LinkedHashMap<>(blog);
+        List<?> unlockedBy = (List<?>) view.remove("unlocked_by");
+        boolean open = me.userid.equals(blog.get("userid")) || unlockedBy.contains(me.userid);
+        view.put("locked", Integer.valueOf(1).equals(blog.get("locked")) && !open ? 1 : 0);
         List<String> users = praisedBy.get(blog.get("blogid"));
         view.put("praises", users.size());
         view.put("praised", users.contains(me.userid) ? 1 : 0);
