@@ -46,4 +46,10 @@ public interface Router {
 
     /** Server text as shown (read as HTML when html is set), cut to maxLength characters unless it is -1. */
     SpannableString formatText(Context context, String text, boolean html, int maxLength);
+
+    /** Opens the private chat with the user. */
+    void openChat(Activity activity, String userId);
+
+    /** Opens the user's profile. */
+    void openProfile(Activity activity, String userId);
 }

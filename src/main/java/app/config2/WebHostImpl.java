@@ -9,6 +9,7 @@ import android.view.View;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.web.BrowserActivity;
 import com.gallarex.heartapp.web.BrowserView;
+import com.netease.nim.demo.session.SessionHelper;
 import com.zenrilin.baselibs.utils.rxbus2.RxBus;
 import com.zenrilin.baselibs.web.GoBackCustomAction;
 
@@ -86,5 +87,15 @@ public class WebHostImpl implements Router {
             formatted = formatted.subSequence(0, maxLength);
         }
         return new SpannableString(formatted);
+    }
+
+    @Override
+    public void openChat(Activity activity, String userId) {
+        SessionHelper.startP2PSession(activity, userId);
+    }
+
+    @Override
+    public void openProfile(Activity activity, String userId) {
+        ActivityNavigator.startFriendDetails(activity, userId, false);
     }
 }

@@ -294,6 +294,16 @@ public final class ActivityNavigator {
         startVideoRecordWithParams(context, jumpTag, type, false);
     }
 
+    /** Back from the recorded video's preview: records the verification video again. */
+    public static void startVideoRecord(Context context) {
+        startVideoRecordForAuth(context, false);
+    }
+
+    /** The recorder stored its media in SELECT_PIC; the post screen of that media type reads it. */
+    public static void startMediaTypeRecord(Activity activity, int mediaType) {
+        startPostImgDynamic(activity, mediaType);
+    }
+
     public static void pickImageForResult(Activity activity, int requestCode) {
         Intent intent = new Intent();
         activity.startActivityForResult(intent.setType("image/*").setAction("android.intent.action.GET_CONTENT"), requestCode);
