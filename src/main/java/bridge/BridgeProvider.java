@@ -18,4 +18,8 @@ public class BridgeProvider {
     public static Router get() {
         return router;
     }
+
+    public static Router getInstance() {
+        return router;
+    }
 }

@@ -36,6 +36,9 @@ public interface Router {
     void addBackRouteCallback(BackRouteCallback callback);
 
     /** Tells the screens waiting on an outside payment that the user came back. */
+    void addCallback(BackRouteCallback callback);
+
+    /** Tells the screens waiting on an outside payment that the user came back. */
     void dispatch(BackRouteCallback callback);
 
     /** The pay page's link was used: the open browser page closes. */

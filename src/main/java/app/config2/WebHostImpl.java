@@ -66,6 +66,11 @@ public class WebHostImpl implements Router {
     }
 
     @Override
+    public void addCallback(BackRouteCallback callback) {
+        RxBus.getDefault().post(callback);
+    }
+
+    @Override
     public void dispatch(BackRouteCallback callback) {
         RxBus.getDefault().post(callback);
     }

@@ -25,8 +25,8 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import app.image.GlideImageLoader;
 import app.util.ScreenUtils;
-import router.Router;
-import router.BridgeProvider;
+import bridge.Router;
+import bridge.BridgeProvider;
 
 /**
  * One barrage row, showing either a gift message or a titled text message.

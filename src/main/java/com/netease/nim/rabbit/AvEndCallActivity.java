@@ -56,8 +56,8 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import router.BridgeProvider;
-import router.Router;
+import bridge.BridgeProvider;
+import bridge.Router;
 
 /**
  * 通话结束结算页
