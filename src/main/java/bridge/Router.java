@@ -36,6 +36,9 @@ public interface Router {
     void addBackRouteCallback(BackRouteCallback callback);
 
     /** Tells the screens waiting on an outside payment that the user came back. */
+    void addCallback(BackRouteCallback callback);
+
+    /** Tells the screens waiting on an outside payment that the user came back. */
     void dispatch(BackRouteCallback callback);
 
     /** The pay page's link was used: the open browser page closes. */
@@ -46,4 +49,10 @@ public interface Router {
 
     /** Server text as shown (read as HTML when html is set), cut to maxLength characters unless it is -1. */
     SpannableString formatText(Context context, String text, boolean html, int maxLength);
+
+    /** Opens the private chat with the user. */
+    void openChat(Activity activity, String userId);
+
+    /** Opens the user's profile. */
+    void openProfile(Activity activity, String userId);
 }
