@@ -1,6 +1,7 @@
 /*
  * Stand-in for the backend's account paths (SMS codes, logins, profiles, follows, blacklist,
- * greetings, settings, labels, uploads, start-up config); part of the backend stand-in, see BackendServer.
+ * greetings, profile viewers, settings, labels, uploads, start-up config); part of the backend
+ * stand-in, see BackendServer.
  */
 package backend;
 
@@ -83,6 +84,7 @@ class AccountHandlers {
             c.user().password = BackendServer.plain(c.get("passwd_one"));
             return null;
         });
+        final Map<String, List<String>> viewedBy = new java.util.concurrent.ConcurrentHashMap<>();
         s.on("/user/viewinfo.php", c -> {
             Account me = c.user();
             Account target = s.accounts.get(c.get("userid", me.userid));
@@ -94,6 +96,10 @@ class AccountHandlers {
             }
             if (target == null) {
                 throw new Failure(404, "用户不存在");
+            }
+            List<String> viewers = viewedBy.computeIfAbsent(target.userid, k -> new ArrayList<String>());
+            if (target != me && !viewers.contains(me.userid)) {
+                viewers.add(me.userid);
             }
             return userInfo(me, target);
         });
@@ -144,6 +150,14 @@ class AccountHandlers {
                 if (fans ? a.follows.contains(me.userid) : me.follows.contains(a.userid)) {
                     list.add(userInfo(me, a));
                 }
+            }
+            return list;
+        });
+        s.on("/user/followlist/viewlist", c -> {
+            Account me = c.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : viewedBy.getOrDefault(me.userid, new ArrayList<String>())) {
+                list.add(userInfo(me, s.accounts.get(id)));
             }
             return list;
         });
