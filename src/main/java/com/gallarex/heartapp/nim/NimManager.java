@@ -2,6 +2,7 @@ package com.gallarex.heartapp.nim;
 
 import android.content.Context;
 
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -38,6 +39,7 @@ public class NimManager {
      */
     public static void initNimSdk(Context context) {
         NimUIKit.init(context);
+        SessionHelper.init();
     }
 
     /**

@@ -2,9 +2,13 @@ package com.netease.nim.demo.session;
 
 import android.content.Context;
 
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRichText;
+
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 /**
@@ -12,6 +16,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
  */
 public class SessionHelper {
     private static SessionCustomization p2pCustomization;
+
+    /** Registers the rows of the app's custom messages. */
+    public static void init() {
+        MsgViewHolderFactory.register(RichTextMsg.class, MsgViewHolderRichText.class);
+    }
 
     public static SessionCustomization getP2pCustomization() {
         if (p2pCustomization == null) {

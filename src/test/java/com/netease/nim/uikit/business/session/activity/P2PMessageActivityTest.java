@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.R;
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -68,6 +70,21 @@ public class P2PMessageActivityTest {
         RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact("1001", SessionTypeEnum.P2P);
         assertEquals("hello there", recent.getContent());
         assertEquals(MsgStatusEnum.success, recent.getMsgStatus());
+    }
+
+    @Test
+    public void receivedCustomMessageRendersThroughItsViewHolder() {
+        SessionHelper.init();
+        P2PMessageActivity chat = openChat("1001");
+        RichTextMsg rich = new RichTextMsg();
+        rich.msg = "gift for you at https://app.example/gift";
+        IMMessage incoming = MessageBuilder.createCustomMessage("1001", SessionTypeEnum.P2P, rich);
+        incoming.setFromAccount("1001");
+        MemoryIm.get().receiveMessage(incoming);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        assertEquals("gift for you at https://app.example/gift", rowText(list, 0));
     }
 
     @Test
