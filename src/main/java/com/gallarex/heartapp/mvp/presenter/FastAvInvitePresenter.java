@@ -2,6 +2,12 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import android.graphics.Bitmap;
 
+import app.account.AppConfigRepository;
+import app.account.FileUploader;
+import app.account.UserApiClient;
+import app.ui.callback.FastVideoView;
+import io.reactivex.functions.Function;
+
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
 import com.dalretec.modellib.data.model.FastCheckResult;
 import com.dalretec.modellib.data.model.FastTextBean;
@@ -17,9 +23,9 @@ import java.util.Map;
  * Presenter for the fast video invite flow. Most callbacks check mView before use, so a response
  * that arrives after the view is cleared is dropped rather than delivered.
  */
-public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.FastVideoView> {
+public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
 
-    public FastAvInvitePresenter(FriendContract.FastVideoView view) {
+    public FastAvInvitePresenter(FastVideoView view) {
         super(view);
     }
 
@@ -28,14 +34,14 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
      * below returns the bean unchanged.
      */
     public void fetchFastText() {
-        addSubscribe(ApiClient.UserApiClient.getFastText()
-                .bjqOW(new RxFunctions.ErrorMapper<FastTextBean, FastTextBean>() {
+        addSubscribe(UserApiClient.getFastText()
+                .map(new Function<FastTextBean, FastTextBean>() {
                     @Override
                     public FastTextBean apply(final FastTextBean pBean) throws Exception {
                         return pBean;
                     }
                 })
-                .cdvoB8(new ApiCallbacks.SafeCallback<FastTextBean>() {
+                .subscribeWith(new ApiCallbacks.SafeCallback<FastTextBean>() {
                     @Override
                     public void onSafeNext(FastTextBean pFastTextBean) {
                         super.onSafeNext(pFastTextBean);
@@ -61,7 +67,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
      */
     public void fetchUserInfo(String pUid) {
         // A failure only reaches the base callback, and the view is not told about it.
-        addSubscribe(ApiClient.UserApiClient.getUserInfo(pUid).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<UserInfo>() {
+        addSubscribe(UserApiClient.getUserInfo(pUid).toObservable().subscribeWith(new ApiCallbacks.SafeCallback<UserInfo>() {
             @Override
             public void onError(String pMessage) {
                 super.onError(pMessage);
@@ -85,9 +91,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
     public void sendJoinInvite(String pChannelId, String pSessionId) {
         // "video_joinroom_invite" is the same action string used by sendVideoInvite and
         // fetchVideoStartInfo.
-        ApiClient.UserApiClient.verifyRandomBox(pChannelId,
+        UserApiClient.verifyRandomBox(pChannelId,
                 "video_joinroom_invite", pSessionId)
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+                .subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
                     @Override
                     public void onError(String pMessage) {
                         super.onError(pMessage);
@@ -104,9 +110,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
      * 获取app初始化配置
      */
     public void fetchInitConfig() {
-        addSubscribe(ApiClient.AppConfigRepository.loadInitConfig()
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<InitConfig>() {
+        addSubscribe(AppConfigRepository.loadInitConfig()
+                .toObservable()
+                .subscribeWith(new ApiCallbacks.SafeCallback<InitConfig>() {
                     @Override
                     public void onSafeNext(final InitConfig pInitConfig) {
                         super.onSafeNext(pInitConfig);
@@ -125,9 +131,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
 
     public void fetchToken(final String pUid) {
         // Concatenating with "" turns a null uid into the text "null" rather than passing null.
-        ApiClient.FileUploader.requestToken(pUid + "")
-                .B1eK()
-                .YhEDKR7g(new ApiCallbacks.SafeCallback<Map>() {
+        FileUploader.requestToken(pUid + "")
+                .toObservable()
+                .subscribe(new ApiCallbacks.SafeCallback<Map>() {
                     @Override
                     public void onSafeNext(final Map pMap) {
                         super.onSafeNext(pMap);
@@ -153,8 +159,8 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
     }
 
     public void sendVideoInvite(final FastVideoInviteMsg pMsg, final String pCheck) {
-        addSubscribe(ApiClient.UserApiClient.queryStringMap(pMsg.channelid, "video_joinroom_invite", pCheck)
-                .cdvoB8(new ApiCallbacks.SafeCallback<Map<String, String>>() {
+        addSubscribe(UserApiClient.queryStringMap(pMsg.channelid, "video_joinroom_invite", pCheck)
+                .subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
                     @Override
                     public void onSafeNext(final Map<String, String> pEditionMap) {
                         super.onSafeNext(pEditionMap);
@@ -180,8 +186,8 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
     }
 
     public void fetchVideoStartInfo(String pRoomId, String pStartId) {
-        addSubscribe(ApiClient.UserApiClient.startFastVideo(pRoomId, "video_joinroom_invite", pStartId)
-                .cdvoB8(new ApiCallbacks.SafeCallback<FastVideoStartInfo>() {
+        addSubscribe(UserApiClient.startFastVideo(pRoomId, "video_joinroom_invite", pStartId)
+                .subscribeWith(new ApiCallbacks.SafeCallback<FastVideoStartInfo>() {
                     @Override
                     public void onSafeNext(final FastVideoStartInfo pFastVideoStartInfo) {
                         super.onSafeNext(pFastVideoStartInfo);
@@ -205,10 +211,10 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
     }
 
     public void session(String pChannelId, String pSession, String pDebug, String pSign) {
-        addSubscribe(ApiClient.FileUploader.joinSession(pChannelId, pSession,
+        addSubscribe(FileUploader.joinSession(pChannelId, pSession,
                 pDebug, pSign)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<JoinInfo>() {
+                .toObservable()
+                .subscribeWith(new ApiCallbacks.SafeCallback<JoinInfo>() {
                     @Override
                     public void onSafeNext(final JoinInfo pJoinInfo) {
                         super.onSafeNext(pJoinInfo);
@@ -231,9 +237,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
      * errors get base handling and are also sent to Bugly as caught exceptions.
      */
     public void sessionVerify(String pChannelId, String pSession, String pDebug, String pSign, String pUid) {
-        addSubscribe(ApiClient.FileUploader.verifySession(pChannelId, pSession, pDebug, pSign, pUid)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<JoinInfo>() {
+        addSubscribe(FileUploader.verifySession(pChannelId, pSession, pDebug, pSign, pUid)
+                .toObservable()
+                .subscribeWith(new ApiCallbacks.SafeCallback<JoinInfo>() {
                     @Override
                     public void onSafeNext(final JoinInfo pJoinInfo) {
                     }
@@ -259,9 +265,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
      * the other uploads a bitmap.
      */
     public void stream(String pChannelId, String pLiveId, String pToUserId) {
-        addSubscribe(ApiClient.FileUploader.updateStream(pChannelId, pLiveId, pToUserId)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(FileUploader.updateStream(pChannelId, pLiveId, pToUserId)
+                .toObservable()
+                .subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
                     @Override
                     public void onError(String pMessage) {
                         super.onError(pMessage);
@@ -279,15 +285,15 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
      * check, where pChannelId is unused. pImg is passed on so the view knows which check answered.
      */
     public void checkVideoAvailability(final boolean pImg, final String pChannelId) {
-        addSubscribe((pImg ? ApiClient.UserApiClient.checkFastImage(pChannelId)
-                : ApiClient.UserApiClient.getFastCheckResult())
-                .bjqOW(new RxFunctions.ErrorMapper<FastCheckResult, FastCheckResult>() {
+        addSubscribe((pImg ? UserApiClient.checkFastImage(pChannelId)
+                : UserApiClient.getFastCheckResult())
+                .map(new Function<FastCheckResult, FastCheckResult>() {
                     @Override
                     public FastCheckResult apply(final FastCheckResult pFastCheckResult) throws Exception {
                         return pFastCheckResult;
                     }
                 })
-                .cdvoB8(new ApiCallbacks.SafeCallback<FastCheckResult>() {
+                .subscribeWith(new ApiCallbacks.SafeCallback<FastCheckResult>() {
                     @Override
                     public void onSafeNext(final FastCheckResult pCheckResult) {
                         super.onSafeNext(pCheckResult);
@@ -310,9 +316,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FriendContract.Fas
     }
 
     public void stream(final String pChannelId, final Bitmap pBitmap, final String pTargetId) {
-        addSubscribe(ApiClient.FileUploader.uploadStreamImage(pChannelId, pBitmap, pTargetId, 0)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(FileUploader.uploadStreamImage(pChannelId, pBitmap, pTargetId, 0)
+                .toObservable()
+                .subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
                     @Override
                     public void onError(String pMessage) {
                         super.onError(pMessage);
