@@ -1,19 +1,25 @@
 package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.club.ClubLinkResult;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.ClubLinkView;
+import app.util.ToastUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Every request here is registered with addSubscribe, and every failure except the one in
  * loadClubMembers reaches the view as a tip message.
  */
-public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLinkView> {
+public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
 
-   public ClubLinkPresenter(ClubContract.ClubLinkView view) {
+   public ClubLinkPresenter(ClubLinkView view) {
       super(view);
    }
 
    public void fetchClubInfo(String clubId, String isUp, String myId) {
-      addSubscribe(ApiClient.ClubService.getClubLink(clubId,isUp,myId).subscribeWith(new ApiCallbacks.SafeCallback<ClubLinkResult>() {
+      addSubscribe(RemoteApi.getClubLink(clubId,isUp,myId).subscribeWith(new ApiCallbacks.SafeCallback<ClubLinkResult>() {
          @Override
          public void onSafeNext(ClubLinkResult circlePersonalResult) {
             super.onSafeNext(circlePersonalResult);
@@ -38,7 +44,7 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
       }
       // The mapped status goes in the third argument and the fourth is left empty. The view gets
       // the same value back, so type "1" gives "2".
-      addSubscribe(ApiClient.ClubService.getSignedRoom(clubId,isUp,String.valueOf(status),"").subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.getSignedRoom(clubId,isUp,String.valueOf(status),"").subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -55,7 +61,7 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
 
 
    public void joinClub(String clubId, String isUp, String myId) {
-      addSubscribe(ApiClient.ClubService.updateClubMedia(clubId,isUp,myId).applySchedulers().subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.updateClubMedia(clubId,isUp,myId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -71,7 +77,7 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
    }
 
    public void dismissClub( String id, String isUp) {
-      addSubscribe(ApiClient.ClubService.sendFriendRequest(id,isUp).applySchedulers().subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.sendFriendRequest(id,isUp).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -87,7 +93,7 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
    }
 
    public void deleteClub(String clubId, String isUp) {
-      addSubscribe(ApiClient.ClubService.updateFaceSign(clubId,isUp).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.updateFaceSign(clubId,isUp).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -112,7 +118,7 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
       }
       // This is the mirror of requestClubLink: the mapped type goes in the fourth argument and the
       // third is left empty. Status "1" reaches the view as "2".
-      addSubscribe(ApiClient.ClubService.getSignedRoom(clubId,isUp,"",String.valueOf(type)).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.getSignedRoom(clubId,isUp,"",String.valueOf(type)).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -128,7 +134,7 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
    }
 
    public void loadClubMembers(String clubId,int type,int isUp) {
-      addSubscribe(ApiClient.ClubService.updateRoomLock(clubId,type,isUp).applySchedulers().subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.updateRoomLock(clubId,type,isUp).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -139,13 +145,13 @@ public class ClubLinkPresenter extends MvpBase.BasePresenter<ClubContract.ClubLi
          public void onError(String error) {
             // Only this failure skips super.onError and the view, and shows the message as a toast
             // instead.
-            RxToast.Toaster.showToastWithoutIcon(error);
+            ToastUtils.showToastWithoutIcon(error);
          }
       }));
    }
 
    public void updateClubStatus(String clubId, String isUp, String status, String reason) {
-      addSubscribe(ApiClient.ClubService.sendSignedRequest(clubId,isUp,status,reason).applySchedulers().subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.sendSignedRequest(clubId,isUp,status,reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
