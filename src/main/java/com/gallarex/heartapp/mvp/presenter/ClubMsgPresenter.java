@@ -2,8 +2,8 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import android.text.TextUtils;
 
-import clubapi.ClubService;
-import clubcontract.ClubMsgView;
+import app.account.RemoteApi;
+import app.ui.callback.ChatSendView;
 
 import com.gallarex.heartapp.R;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
@@ -23,18 +23,20 @@ import com.dalretec.modellib.net.ApiError;
 import java.util.HashMap;
 import java.util.Map;
 
-import mvpbase.BasePresenter;
-import net.ActionResult;
-import net.SafeCallback;
-import net.SimpleCallback2;
+import app.mvp.BasePresenter;
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import ApiCallbacks.SimpleCallback2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ToastUtils;
 
 /**
  * Presenter for the club chat screen; every result is reported back through mView.
  */
-public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
+public class ClubMsgPresenter extends BasePresenter<ChatSendView> {
 
-    public ClubMsgPresenter(ClubMsgView clubMsgView) {
+    public ClubMsgPresenter(ChatSendView clubMsgView) {
         super(clubMsgView);
     }
 
@@ -44,8 +46,8 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
      * @param uid
      */
     public void addToBlacklist(String uid) {
-        ClubService.unsubscribeUser(uid)
-                .enqueue(new SimpleCallback2<ActionResult>() {
+        RemoteApi.unsubscribeUser(uid)
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         ToastUtils.showToastWithoutIcon("加入黑名单失败");
@@ -62,8 +64,8 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
      * 举报
      */
     public void reportUser(String userId, int ticketId) {
-        ClubService.updateLiveLock(userId, ticketId)
-                .enqueue(new SimpleCallback2<ActionResult>() {
+        RemoteApi.updateLiveLock(userId, ticketId)
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(R.string.tip_off_failed);
@@ -80,8 +82,8 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
      * 移除黑名单
      */
     public void removeFromBlacklist(String uid) {
-        ClubService.getRoomStatus(uid)
-                .enqueue(new SimpleCallback2<ActionResult>() {
+        RemoteApi.getRoomStatus(uid)
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg("移除黑名单失败");
@@ -123,22 +125,22 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
     public void loadLiveMenu(String clubId) {
         // isStart "0" means not started and "1" shows the menu. Any other value, null included, is
         // treated as ended. A null result produces no view call.
-        addSubscribe(ClubService.getLiveMenu(clubId)
-                .applySchedulers()
-                .subscribe(new SafeCallback<ClubLiveMenuInfo>() {
+        addSubscribe(RemoteApi.getClubLiveMenu(clubId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SafeCallback<ClubLiveMenuInfo>() {
                     @Override
                     public void onSafeNext(ClubLiveMenuInfo clubLiveMenuInfo) {
                         super.onSafeNext(clubLiveMenuInfo);
                         if (clubLiveMenuInfo != null) {
                             if ("0".equals(clubLiveMenuInfo.isStart)) {
-                                mView.onLiveNotStarted();
+                                mView.onSendStart();
                             } else if ("1".equals(clubLiveMenuInfo.isStart)) {
                                 mView.showLiveMenu(clubLiveMenuInfo.menu);
                             } else {
-                                mView.onLiveEnded();
+                                mView.onSendEnd();
                             }
                             // The live info is shown in all three isStart cases.
-                            mView.showLiveInfo(clubLiveMenuInfo.liveInfo);
+                            mView.showClubLive(clubLiveMenuInfo.liveInfo);
                         }
                     }
 
@@ -217,9 +219,9 @@ public class ClubMsgPresenter extends BasePresenter<ClubMsgView> {
      */
     public void sendMsgRequest(final String bid, final int msgType, final String msgContent, final IMMessage message) {
         // The message content goes as the fourth argument, or "" when there is no message.
-        addSubscribe(ClubService.sendClubMessage(bid, msgType, msgContent, message != null ? message.getContent() : "")
-                .applySchedulers()
-                .subscribe(new SafeCallback<ClubSendMsgResult>() {
+        addSubscribe(RemoteApi.sendClubMessage(bid, msgType, msgContent, message != null ? message.getContent() : "")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SafeCallback<ClubSendMsgResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
