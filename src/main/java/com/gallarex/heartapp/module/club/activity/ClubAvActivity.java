@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.club.activity;
 
-import account.UserCache;
+import app.account.UserApiClient;
 
 import app.domain.FloatConfig;
 
@@ -268,12 +268,12 @@ public class ClubAvActivity extends BaseTeamActivity implements
         }
         List<AitUserInfo> aitList = null;
         if (3 == type) {
-            presenter.sendClubMessage(clubInitInfo.roomId, type, null, null);
+            presenter.sendMessage(clubInitInfo.roomId, type, null, null);
         } else {
             if (aitManager != null) {
                 aitList = aitManager.getAllAitUserInfo();
             }
-            presenter.sendClubMessage(clubInitInfo.roomId, type, aitList, content);
+            presenter.sendMessage(clubInitInfo.roomId, type, aitList, content);
         }
     }
 
@@ -409,7 +409,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
         if (aitManager != null) {
             aitList = aitManager.getAllAitUserInfo();
         }
-        presenter.sendClubMessage(clubInitInfo.roomId, 0, aitList, content);
+        presenter.sendMessage(clubInitInfo.roomId, 0, aitList, content);
         return false;
     }
 
@@ -597,7 +597,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
         inputPanel.setInputCallBack(this);
         inputPanel.setInitInfo(clubInitInfo, false);
         GiftResourceLoader.warmUp();
-        currentUser = UserCache.getCurrentUser();
+        currentUser = UserApiClient.getCurrentUser();
 
         presenter = new ClubAvActivityPresenter(this);
         presenter.attachView();
@@ -721,7 +721,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
      */
     public final void toBlackList(boolean isFriend) {
         if (isFriend) {
-            presenter.removeFromBlackList(reportedUser.realmGet$userid());
+            presenter.removeFromBlacklist(reportedUser.realmGet$userid());
         } else {
             showConfirmDialog();
         }
@@ -740,7 +740,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        presenter.addToBlackList(reportedUser.realmGet$userid());
+                        presenter.addToBlacklist(reportedUser.realmGet$userid());
                         dialog.dismiss();
                     }
                 })
@@ -757,7 +757,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
                     public void onClick(DialogInterface dialog, int which) {
                         ReportReason reason = adapter.getItem(which);
                         if (reason != null) {
-                            presenter.reportUser(reportedUser.realmGet$userid(), reason.type);
+                            presenter.lockLiveRoom(reportedUser.realmGet$userid(), reason.type);
                         }
                         dialog.dismiss();
                     }
@@ -837,7 +837,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
             ToastUtils.showToastWithoutIcon(msg);
             return false;
         }
-        presenter.sendClubMessage(clubInitInfo.roomId, 0, aitUserInfoList, imMessage.getContent());
+        presenter.sendMessage(clubInitInfo.roomId, 0, aitUserInfoList, imMessage.getContent());
         return false;
     }
 

@@ -205,7 +205,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                 break;
             case R.id.tv_notice:
                 loadingDialog.show();
-                clubAvPresenter.getClubNotice(clubInitInfo.roomId);
+                clubAvPresenter.loadClubNotice(clubInitInfo.roomId);
                 break;
             case R.id.rl_level:
                 LiveCommonInfo info = new LiveCommonInfo();
@@ -276,9 +276,9 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         inputPanel.setInputCallBack(this);
         currentUser = UserApiClient.getCurrentUser();
         clubAvPresenter = new ClubAvActivityPresenter(this);
-        clubAvPresenter.init();
-        clubAvPresenter.queryTeam(clubInitInfo.roomId);
-        clubAvPresenter.getClubInfo(clubInitInfo.roomId);
+        clubAvPresenter.registerObservers(true);
+        clubAvPresenter.loadTeam(clubInitInfo.roomId);
+        clubAvPresenter.loadClubInfo(clubInitInfo.roomId);
         inputPanel.setInitInfo(clubInitInfo, true);
         GiftResourceLoader.warmUp();
         // Must come last in initDO, because it uses clubAvPresenter and messageListPanel created
@@ -342,7 +342,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
     @Override
     public void onPanelOpened() {
-        clubAvPresenter.loadLinkApplies(clubInitInfo.roomId);
+        clubAvPresenter.loadLinkApplies();
     }
 
     @Override
@@ -395,12 +395,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         }
         // 3 is the dice message code, sent without text or @ users
         if (3 == code) {
-            clubAvPresenter.sendMsgRequest(clubInitInfo.roomId, code, null, null);
+            clubAvPresenter.sendMessage(clubInitInfo.roomId, code, null, null);
             return;
         }
 
         List<AitUserInfo> aitUserInfos = null != aitManager ? aitManager.getAllAitUserInfo() : null;
-        clubAvPresenter.sendMsgRequest(clubInitInfo.roomId, code, aitUserInfos, text);
+        clubAvPresenter.sendMessage(clubInitInfo.roomId, code, aitUserInfos, text);
     }
 
     @Override
@@ -436,7 +436,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             ToastUtils.showToastWithoutIcon(getString(R.string.network_is_not_available));
             return false;
         }
-        clubAvPresenter.sendMsgRequest(clubInitInfo.roomId, 0, aitUserInfos, message.getContent());
+        clubAvPresenter.sendMessage(clubInitInfo.roomId, 0, aitUserInfos, message.getContent());
         return false;
     }
 
@@ -664,7 +664,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         }
         String content = message.getContent();
         List<AitUserInfo> aitUserInfos = null != aitManager ? aitManager.getAllAitUserInfo() : null;
-        clubAvPresenter.sendMsgRequest(clubInitInfo.roomId, 0, aitUserInfos, content);
+        clubAvPresenter.sendMessage(clubInitInfo.roomId, 0, aitUserInfos, content);
         return false;
     }
 
@@ -817,7 +817,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
      */
     public final void toBlackList(boolean blocked) {
         if (blocked) {
-            clubAvPresenter.removeBlackList(selectedUser.realmGet$userid());
+            clubAvPresenter.removeFromBlacklist(selectedUser.realmGet$userid());
         } else {
             showConfirmDialog();
         }
@@ -834,7 +834,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                     public void onClick(DialogInterface dialog, int which) {
                         ReportReason reason = adapter.getItem(which);
                         if (reason != null) {
-                            clubAvPresenter.reportUser(selectedUser.realmGet$userid(), reason.type);
+                            clubAvPresenter.lockLiveRoom(selectedUser.realmGet$userid(), reason.type);
                         }
                         dialog.dismiss();
                     }
@@ -855,7 +855,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        clubAvPresenter.addBlackList(selectedUser.realmGet$userid());
+                        clubAvPresenter.addToBlacklist(selectedUser.realmGet$userid());
                         dialog.dismiss();
                     }
                 })
