@@ -730,7 +730,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             if (data.realmGet$gender() == 1) {//男性
                 // Gender 1 uses the first growing entry and others use the second. A one-entry
                 // list therefore shows no badge for genders other than 1.
-                UserInfo_Growing userInfo_Growing = data.realmGet$growing().get(0);
+                UserInfo_Growing userInfo_Growing = (UserInfo_Growing) data.realmGet$growing().get(0);
                 if (userInfo_Growing != null) {
                     // Badge height is fixed at 16 dp and width follows the image's aspect ratio,
                     // e.g. width 48 and height 16 give 48 dp by 16 dp.
@@ -740,7 +740,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 }
             } else {//女性
                 if (data.realmGet$growing().size() >= 2 && data.realmGet$growing().get(1) != null) {
-                    UserInfo_Growing userInfo_Growing = data.realmGet$growing().get(1);
+                    UserInfo_Growing userInfo_Growing = (UserInfo_Growing) data.realmGet$growing().get(1);
                     int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (16 * userInfo_Growing.realmGet$width() / userInfo_Growing.realmGet$height()), metrics);
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (16), metrics);
                     ImageLoader2.loadSized(userInfo_Growing.realmGet$src(), level_iv, width, height);
@@ -971,7 +971,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void sendGreeting(final String userid) {
         // The greeting is stamped with the current time in seconds, e.g. 12345678 ms becomes
         // 12345.
-        RemoteApi.sayHello(userid, String.valueOf(System.currentTimeMillis() / 1000L)).subscribe(new HttpCallback<Object>() {
+        RemoteApi.postUserTimestamp(userid, String.valueOf(System.currentTimeMillis() / 1000L)).subscribe(new HttpCallback<Object>() {
             @Override
             public void onError(Throwable e) {
                 // Only ApiError codes 200 and 205 show the server message in a tip dialog; other
@@ -1089,7 +1089,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     public final void addToBlack() {
-        RemoteApi.addBlack(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.unsubscribeUser(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils.showToastWithoutIcon("加入黑名单失败");
@@ -1235,7 +1235,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // userId is set in bindUserInfo, so this needs a loaded profile. A safety tip is shown
         // first, and its confirm repeats the whole check. Only when there is no tip does wx_status
         // choose the popup.
-        UserApiClient.getWeChatStatus(userId).subscribe(new ResultCallback<WeStatusEntity>() {
+        UserApiClient.getWeStatus(userId).subscribe(new ResultCallback<WeStatusEntity>() {
             @Override
             public void onSuccess(WeStatusEntity data) {
                 if (data.safety_tips != null) {

@@ -356,7 +356,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         // on.
         isPublishing = true;
         // 调用发布视频API
-        UserApiClient.publishVideo(uploadedImageUrl, uploadedVideoUrl)
+        UserApiClient.updateUserMedia(uploadedImageUrl, uploadedVideoUrl)
                 .subscribe(new NetworkSubscriber<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp result) {

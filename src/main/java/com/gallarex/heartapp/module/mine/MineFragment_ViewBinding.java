@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.banner.banner.Banner;
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MineFragment's views from a root view and sends every click to the one onViewClicked
@@ -42,80 +42,80 @@ public class MineFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.ivHead = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tv_age = ViewFinder.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_id, "field 'tvId' and method 'onViewClicked'");
-        target.tvId = ViewFinder.castView(view, R.id.tv_id, "field 'tvId'", TextView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tv_age = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_id, "field 'tvId' and method 'onViewClicked'");
+        target.tvId = Utils.castView(view, R.id.tv_id, "field 'tvId'", TextView.class);
         viewTvId = view;
         // The listener captures the final target, so the fragment stays reachable from this view
         // until unbind clears the listener.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.head_rl, "field 'head_rl' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.head_rl, "field 'head_rl' and method 'onViewClicked'");
         // head_rl is cast as a TextView, so the view with this id in the layout must be a TextView
         // or a subclass of it.
-        target.head_rl = ViewFinder.castView(view, R.id.head_rl, "field 'head_rl'", TextView.class);
+        target.head_rl = Utils.castView(view, R.id.head_rl, "field 'head_rl'", TextView.class);
         viewHeadRl = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.coin_num_tv = ViewFinder.findRequiredViewAsType(source, R.id.coin_num_tv, "field 'coin_num_tv'", TextView.class);
-        target.bannerView = ViewFinder.findRequiredViewAsType(source, R.id.banner, "field 'bannerView'", Banner.class);
-        target.function_fl = ViewFinder.findRequiredViewAsType(source, R.id.function_fl, "field 'function_fl'", FrameLayout.class);
-        target.tv_guard_me_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_guard_me_num, "field 'tv_guard_me_num'", TextView.class);
-        target.tv_attention_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_attention_num, "field 'tv_attention_num'", TextView.class);
-        target.tv_fans_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tv_fans_num'", TextView.class);
-        target.tv_blog_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_blog_num, "field 'tv_blog_num'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.jinbi_bg, "field 'jinbi_bg' and method 'onViewClicked'");
-        target.jinbi_bg = ViewFinder.castView(view, R.id.jinbi_bg, "field 'jinbi_bg'", ConstraintLayout.class);
+        target.coin_num_tv = Utils.findRequiredViewAsType(source, R.id.coin_num_tv, "field 'coin_num_tv'", TextView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.banner, "field 'bannerView'", Banner.class);
+        target.function_fl = Utils.findRequiredViewAsType(source, R.id.function_fl, "field 'function_fl'", FrameLayout.class);
+        target.tv_guard_me_num = Utils.findRequiredViewAsType(source, R.id.tv_guard_me_num, "field 'tv_guard_me_num'", TextView.class);
+        target.tv_attention_num = Utils.findRequiredViewAsType(source, R.id.tv_attention_num, "field 'tv_attention_num'", TextView.class);
+        target.tv_fans_num = Utils.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tv_fans_num'", TextView.class);
+        target.tv_blog_num = Utils.findRequiredViewAsType(source, R.id.tv_blog_num, "field 'tv_blog_num'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.jinbi_bg, "field 'jinbi_bg' and method 'onViewClicked'");
+        target.jinbi_bg = Utils.castView(view, R.id.jinbi_bg, "field 'jinbi_bg'", ConstraintLayout.class);
         viewJinbiBg = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.content_rl = ViewFinder.findRequiredViewAsType(source, R.id.content_rl, "field 'content_rl'", RecyclerView.class);
-        target.coin_title = ViewFinder.findRequiredViewAsType(source, R.id.coin_title, "field 'coin_title'", TextView.class);
-        target.charge_tv = ViewFinder.findRequiredViewAsType(source, R.id.charge_tv, "field 'charge_tv'", TextView.class);
-        target.tv_signature = ViewFinder.findRequiredViewAsType(source, R.id.tv_signature, "field 'tv_signature'", TextView.class);
+        target.content_rl = Utils.findRequiredViewAsType(source, R.id.content_rl, "field 'content_rl'", RecyclerView.class);
+        target.coin_title = Utils.findRequiredViewAsType(source, R.id.coin_title, "field 'coin_title'", TextView.class);
+        target.charge_tv = Utils.findRequiredViewAsType(source, R.id.charge_tv, "field 'charge_tv'", TextView.class);
+        target.tv_signature = Utils.findRequiredViewAsType(source, R.id.tv_signature, "field 'tv_signature'", TextView.class);
         // btn_guard_me, attention_ll, fans_ll and blog_ll are click-only. onViewClicked has to
         // tell all these views apart by view id.
-        view = ViewFinder.findRequiredView(source, R.id.btn_guard_me, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_guard_me, "method 'onViewClicked'");
         viewGuardMe = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.attention_ll, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.attention_ll, "method 'onViewClicked'");
         viewAttention = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.fans_ll, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.fans_ll, "method 'onViewClicked'");
         viewFans = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.blog_ll, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.blog_ll, "method 'onViewClicked'");
         viewBlog = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of VipCenterActivity into its fields and wires the buy button's click. unbind()
@@ -37,26 +37,26 @@ public class VipCenterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.price_rv = ViewFinder.findRequiredViewAsType(source, R.id.price_rv, "field 'price_rv'", RecyclerView.class);
-    target.action_rv = ViewFinder.findRequiredViewAsType(source, R.id.action_rv, "field 'action_rv'", RecyclerView.class);
-    target.iv_head = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.nick_name_tv = ViewFinder.findRequiredViewAsType(source, R.id.nick_name_tv, "field 'nick_name_tv'", TextView.class);
-    target.ic_vip = ViewFinder.findRequiredViewAsType(source, R.id.ic_vip, "field 'ic_vip'", ImageView.class);
-    target.tip_tv = ViewFinder.findRequiredViewAsType(source, R.id.tip_tv, "field 'tip_tv'", TextView.class);
+    target.price_rv = Utils.findRequiredViewAsType(source, R.id.price_rv, "field 'price_rv'", RecyclerView.class);
+    target.action_rv = Utils.findRequiredViewAsType(source, R.id.action_rv, "field 'action_rv'", RecyclerView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.nick_name_tv = Utils.findRequiredViewAsType(source, R.id.nick_name_tv, "field 'nick_name_tv'", TextView.class);
+    target.ic_vip = Utils.findRequiredViewAsType(source, R.id.ic_vip, "field 'ic_vip'", ImageView.class);
+    target.tip_tv = Utils.findRequiredViewAsType(source, R.id.tip_tv, "field 'tip_tv'", TextView.class);
     // buy_tv is both a field and a click source, so the raw view is kept in viewBuyTv for unbind()
     // to detach its listener.
-    view = ViewFinder.findRequiredView(source, R.id.buy_tv, "field 'buy_tv' and method 'onViewClicked'");
-    target.buy_tv = ViewFinder.castView(view, R.id.buy_tv, "field 'buy_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.buy_tv, "field 'buy_tv' and method 'onViewClicked'");
+    target.buy_tv = Utils.castView(view, R.id.buy_tv, "field 'buy_tv'", TextView.class);
     viewBuyTv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.price_tv = ViewFinder.findRequiredViewAsType(source, R.id.price_tv, "field 'price_tv'", TextView.class);
-    target.days_tv = ViewFinder.findRequiredViewAsType(source, R.id.days_tv, "field 'days_tv'", TextView.class);
-    target.info_ll = ViewFinder.findRequiredViewAsType(source, R.id.info_ll, "field 'info_ll'", RelativeLayout.class);
+    target.price_tv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'price_tv'", TextView.class);
+    target.days_tv = Utils.findRequiredViewAsType(source, R.id.days_tv, "field 'days_tv'", TextView.class);
+    target.info_ll = Utils.findRequiredViewAsType(source, R.id.info_ll, "field 'info_ll'", RelativeLayout.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MineWoManView's view fields and click handlers to views found under source. unbind()
@@ -38,18 +38,18 @@ public class MineWoManView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The third argument names the field being bound.
-        target.tvCoinNum = ViewFinder.findTypedView(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
-        target.tvVipTips = ViewFinder.findTypedView(source, R.id.tv_vip_tips, "field 'tvVipTips'", TextView.class);
-        target.tvEarningsTips = ViewFinder.findTypedView(source, R.id.tv_earnings_tips, "field 'tvEarningsTips'", TextView.class);
-        target.rlEarningLabel = ViewFinder.findTypedView(source, R.id.rl_earning_label, "field 'rlEarningLabel'", RelativeLayout.class);
-        target.tvEarningLabel = ViewFinder.findTypedView(source, R.id.tv_earning_label, "field 'tvEarningLabel'", TextView.class);
-        target.tvTaskTips = ViewFinder.findTypedView(source, R.id.tv_task_tips, "field 'tvTaskTips'", TextView.class);
-        target.tv_real_tips = ViewFinder.findTypedView(source, R.id.tv_real_tips, "field 'tv_real_tips'", TextView.class);
-        target.tv_real_status = ViewFinder.findTypedView(source, R.id.tv_real_status, "field 'tv_real_status'", TextView.class);
+        target.tvCoinNum = Utils.findTypedView(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
+        target.tvVipTips = Utils.findTypedView(source, R.id.tv_vip_tips, "field 'tvVipTips'", TextView.class);
+        target.tvEarningsTips = Utils.findTypedView(source, R.id.tv_earnings_tips, "field 'tvEarningsTips'", TextView.class);
+        target.rlEarningLabel = Utils.findTypedView(source, R.id.rl_earning_label, "field 'rlEarningLabel'", RelativeLayout.class);
+        target.tvEarningLabel = Utils.findTypedView(source, R.id.tv_earning_label, "field 'tvEarningLabel'", TextView.class);
+        target.tvTaskTips = Utils.findTypedView(source, R.id.tv_task_tips, "field 'tvTaskTips'", TextView.class);
+        target.tv_real_tips = Utils.findTypedView(source, R.id.tv_real_tips, "field 'tv_real_tips'", TextView.class);
+        target.tv_real_status = Utils.findTypedView(source, R.id.tv_real_status, "field 'tv_real_status'", TextView.class);
 
         // All five buttons route to the same onViewClicked, which switches on the view id.
-        chargeButton = ViewFinder.findClickTarget(source, R.id.btn_charge, "method 'onViewClicked'");
-        chargeButton.setOnClickListener(new ClickListener() {
+        chargeButton = Utils.findClickTarget(source, R.id.btn_charge, "method 'onViewClicked'");
+        chargeButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // The listener captures target, so the button keeps the view reachable until
@@ -57,29 +57,29 @@ public class MineWoManView_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        vipButton = ViewFinder.findClickTarget(source, R.id.btn_bug_vip, "method 'onViewClicked'");
-        vipButton.setOnClickListener(new ClickListener() {
+        vipButton = Utils.findClickTarget(source, R.id.btn_bug_vip, "method 'onViewClicked'");
+        vipButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        earningsButton = ViewFinder.findClickTarget(source, R.id.btn_my_earnings, "method 'onViewClicked'");
-        earningsButton.setOnClickListener(new ClickListener() {
+        earningsButton = Utils.findClickTarget(source, R.id.btn_my_earnings, "method 'onViewClicked'");
+        earningsButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        realVerifyButton = ViewFinder.findClickTarget(source, R.id.btn_real_verify, "method 'onViewClicked'");
-        realVerifyButton.setOnClickListener(new ClickListener() {
+        realVerifyButton = Utils.findClickTarget(source, R.id.btn_real_verify, "method 'onViewClicked'");
+        realVerifyButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        taskCenterButton = ViewFinder.findClickTarget(source, R.id.btn_task_center, "method 'onViewClicked'");
-        taskCenterButton.setOnClickListener(new ClickListener() {
+        taskCenterButton = Utils.findClickTarget(source, R.id.btn_task_center, "method 'onViewClicked'");
+        taskCenterButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
