@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine;
 
-import callback.HttpCallback;
+import http.HttpCallback;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -33,10 +33,10 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import consumer.ConsumerCallback;
+import io.reactivex.functions.Consumer;
 
-import interceptor.AuthInterceptor;
-import handler.ErrorHandler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import recharge.VipInfoPopup;
 
@@ -105,13 +105,13 @@ public class VipCenterActivity extends BaseActivity implements BaseQuickAdapter.
     }
 
     public void loadVipInfo() {
-        ChargeRepository.fetchVipBuyNo().subscribeOn(AuthInterceptor.getAuthToken())
-                .doOnSubscribe(new ConsumerCallback<Disposable>() {
+        ChargeRepository.fetchVipBuyNo().subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
-                }).observeOn(ErrorHandler.handleErrors())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCallback<VipBuyNoInfo>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
