@@ -17,6 +17,7 @@ public class LocalMedia implements Serializable {
     public int mimeType;
     public String pictureType;
     public long duration;
+    public int chooseModel;
 
     public String getPath() {
         return path;
@@ -60,5 +61,9 @@ public class LocalMedia implements Serializable {
 
     public long getDuration() {
         return duration;
+    }
+
+    public void setChooseModel(int chooseModel) {
+        this.chooseModel = chooseModel;
     }
 }

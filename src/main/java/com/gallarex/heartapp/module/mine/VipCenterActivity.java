@@ -30,6 +30,7 @@ import com.dalretec.modellib.data.model.VipLegalRightListBean;
 import com.dalretec.modellib.data.model.VipOpenInfoBean;
 
 import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
 
 import java.util.List;
 
@@ -106,9 +107,9 @@ public class VipCenterActivity extends BaseActivity implements BaseQuickAdapter.
 
     public void loadVipInfo() {
         ChargeRepository.fetchVipBuyNo().subscribeOn(Schedulers.io())
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
+                    public void accept(Subscription subscription) throws Exception {
 
                     }
                 }).observeOn(AndroidSchedulers.mainThread())

@@ -273,7 +273,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
         localMedia.setPath(path);
         localMedia.setMimeType(MediaFileUtils.getMimeType(path));
         localMedia.setDuration(MediaFileUtils.getDuration(path));
-        localMedia.setShotInterval(2);
+        localMedia.setChooseModel(2);
         // The list can be null after a picker result or JSON restore. It is reset to hold only
         // this one item.
         if (this.selectedMedia != null) {
@@ -794,7 +794,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
         localMedia.setPath(saved);
         localMedia.setMimeType(MediaFileUtils.getMediaType(saved));
         localMedia.setDuration(0);
-        localMedia.setShotInterval(1);
+        localMedia.setChooseModel(1);
         if (selectedMedia == null) {
             selectedMedia = new ArrayList<>();
         }

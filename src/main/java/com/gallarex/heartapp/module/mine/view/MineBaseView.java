@@ -99,7 +99,7 @@ public class MineBaseView extends FrameLayout {
             case "disturb"://免打扰
                 // The READ_CACHE flag decides whether cached settings may be returned. Errors are
                 // ignored, leaving the switch as it was.
-                ConfigRepository.getSystemSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false))
+                ConfigRepository.loadSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false))
                         .subscribeWith(new ApiSubscriber<SystemSettings>() {
                                               @Override
                                               public void onSafeNext(SystemSettings result) {
@@ -344,7 +344,7 @@ public class MineBaseView extends FrameLayout {
      */
     public void updateCallAccept(Integer callaccept, Integer integer) {
         loadingDialog.show();
-        ConfigRepository.updateSystemSettings(callaccept, integer, null, null).subscribe(new ResultCallback<ApiResponse>() {
+        ConfigRepository.updatePushSettings(callaccept, integer, null, null).subscribe(new ResultCallback<ApiResponse>() {
                         @Override
                         public void onSuccess(ApiResponse result) {
                             ToastUtils.showToastById(R.string.set_success);
