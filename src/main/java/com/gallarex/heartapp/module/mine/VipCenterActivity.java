@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine;
 
-import callback.HttpCallback;
+import http.HttpCallback;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -30,13 +30,14 @@ import com.dalretec.modellib.data.model.VipLegalRightListBean;
 import com.dalretec.modellib.data.model.VipOpenInfoBean;
 
 import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
 
 import java.util.List;
 
-import consumer.ConsumerCallback;
+import io.reactivex.functions.Consumer;
 
-import interceptor.AuthInterceptor;
-import handler.ErrorHandler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import recharge.VipInfoPopup;
 
@@ -105,13 +106,13 @@ public class VipCenterActivity extends BaseActivity implements BaseQuickAdapter.
     }
 
     public void loadVipInfo() {
-        ChargeRepository.fetchVipBuyNo().subscribeOn(AuthInterceptor.getAuthToken())
-                .doOnSubscribe(new ConsumerCallback<Disposable>() {
+        ChargeRepository.fetchVipBuyNo().subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
+                    public void accept(Subscription subscription) throws Exception {
 
                     }
-                }).observeOn(ErrorHandler.handleErrors())
+                }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCallback<VipBuyNoInfo>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
