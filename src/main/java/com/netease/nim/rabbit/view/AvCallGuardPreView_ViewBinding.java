@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.netease.nim.demo.R;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AvCallGuardPreView's views to its fields and sends receive, refuse and hangup clicks to
@@ -47,49 +47,49 @@ public class AvCallGuardPreView_ViewBinding implements Unbinder {
     public AvCallGuardPreView_ViewBinding(final AvCallGuardPreView target, View source) {
         this.target = target;
 
-        target.ivTop = ViewFinder.findRequiredViewAsType(source, R.id.iv_top, "field 'ivTop'", ImageView.class);
-        target.ivHead = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", HeadImageView.class);
-        target.rlHead = ViewFinder.findRequiredViewAsType(source, R.id.rl_head, "field 'rlHead'", RelativeLayout.class);
-        target.tvNick = ViewFinder.findRequiredViewAsType(source, R.id.avchat_video_nickname, "field 'tvNick'", TextView.class);
-        target.flagLayout = ViewFinder.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
-        target.tvGuardLabel = ViewFinder.findRequiredViewAsType(source, R.id.tv_guard_label, "field 'tvGuardLabel'", ImageView.class);
-        target.ivLevel = ViewFinder.findRequiredViewAsType(source, R.id.iv_level, "field 'ivLevel'", ImageView.class);
-        target.tvTuhao = ViewFinder.findRequiredViewAsType(source, R.id.tv_tuhao, "field 'tvTuhao'", TextView.class);
-        target.llLevel = ViewFinder.findRequiredViewAsType(source, R.id.ll_level, "field 'llLevel'", LinearLayout.class);
-        target.llLabel = ViewFinder.findRequiredViewAsType(source, R.id.ll_label, "field 'llLabel'", LinearLayout.class);
-        target.avchatNotify = ViewFinder.findRequiredViewAsType(source, R.id.avchat_notify, "field 'avchatNotify'", TextView.class);
-        target.tvIncomeTips = ViewFinder.findRequiredViewAsType(source, R.id.tv_income_tips, "field 'tvIncomeTips'", TextView.class);
-        target.tvIntimacy = ViewFinder.findRequiredViewAsType(source, R.id.tv_intimacy, "field 'tvIntimacy'", TextView.class);
-        target.rlIntimacy = ViewFinder.findRequiredViewAsType(source, R.id.rl_intimacy, "field 'rlIntimacy'", RelativeLayout.class);
+        target.ivTop = Utils.findRequiredViewAsType(source, R.id.iv_top, "field 'ivTop'", ImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", HeadImageView.class);
+        target.rlHead = Utils.findRequiredViewAsType(source, R.id.rl_head, "field 'rlHead'", RelativeLayout.class);
+        target.tvNick = Utils.findRequiredViewAsType(source, R.id.avchat_video_nickname, "field 'tvNick'", TextView.class);
+        target.flagLayout = Utils.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
+        target.tvGuardLabel = Utils.findRequiredViewAsType(source, R.id.tv_guard_label, "field 'tvGuardLabel'", ImageView.class);
+        target.ivLevel = Utils.findRequiredViewAsType(source, R.id.iv_level, "field 'ivLevel'", ImageView.class);
+        target.tvTuhao = Utils.findRequiredViewAsType(source, R.id.tv_tuhao, "field 'tvTuhao'", TextView.class);
+        target.llLevel = Utils.findRequiredViewAsType(source, R.id.ll_level, "field 'llLevel'", LinearLayout.class);
+        target.llLabel = Utils.findRequiredViewAsType(source, R.id.ll_label, "field 'llLabel'", LinearLayout.class);
+        target.avchatNotify = Utils.findRequiredViewAsType(source, R.id.avchat_notify, "field 'avchatNotify'", TextView.class);
+        target.tvIncomeTips = Utils.findRequiredViewAsType(source, R.id.tv_income_tips, "field 'tvIncomeTips'", TextView.class);
+        target.tvIntimacy = Utils.findRequiredViewAsType(source, R.id.tv_intimacy, "field 'tvIntimacy'", TextView.class);
+        target.rlIntimacy = Utils.findRequiredViewAsType(source, R.id.rl_intimacy, "field 'rlIntimacy'", RelativeLayout.class);
         // The clickable views are also kept in fields so unbind can remove their listeners after
         // the target's fields are cleared.
-        viewReceive = ViewFinder.findRequiredView(source, R.id.receive, "field 'receive' and method 'onClick'");
-        target.receive = ViewFinder.castView(viewReceive, R.id.receive, "field 'receive'", TextView.class);
+        viewReceive = Utils.findRequiredView(source, R.id.receive, "field 'receive' and method 'onClick'");
+        target.receive = Utils.castView(viewReceive, R.id.receive, "field 'receive'", TextView.class);
         // All three listeners call the same onClick, which tells them apart by view id.
-        viewReceive.setOnClickListener(new ClickListener() {
+        viewReceive.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        viewRefuse = ViewFinder.findRequiredView(source, R.id.refuse, "field 'refuse' and method 'onClick'");
-        target.refuse = ViewFinder.castView(viewRefuse, R.id.refuse, "field 'refuse'", TextView.class);
-        viewRefuse.setOnClickListener(new ClickListener() {
+        viewRefuse = Utils.findRequiredView(source, R.id.refuse, "field 'refuse' and method 'onClick'");
+        target.refuse = Utils.castView(viewRefuse, R.id.refuse, "field 'refuse'", TextView.class);
+        viewRefuse.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.llIncomeOption = ViewFinder.findRequiredViewAsType(source, R.id.ll_income_option, "field 'llIncomeOption'", LinearLayout.class);
-        viewBtnHangup = ViewFinder.findRequiredView(source, R.id.btn_hangup, "field 'btnHangup' and method 'onClick'");
-        target.btnHangup = ViewFinder.castView(viewBtnHangup, R.id.btn_hangup, "field 'btnHangup'", ImageButton.class);
-        viewBtnHangup.setOnClickListener(new ClickListener() {
+        target.llIncomeOption = Utils.findRequiredViewAsType(source, R.id.ll_income_option, "field 'llIncomeOption'", LinearLayout.class);
+        viewBtnHangup = Utils.findRequiredView(source, R.id.btn_hangup, "field 'btnHangup' and method 'onClick'");
+        target.btnHangup = Utils.castView(viewBtnHangup, R.id.btn_hangup, "field 'btnHangup'", ImageButton.class);
+        viewBtnHangup.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.rlBottom = ViewFinder.findRequiredViewAsType(source, R.id.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
+        target.rlBottom = Utils.findRequiredViewAsType(source, R.id.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
     }
 
     @Override

@@ -25,7 +25,6 @@ import butterknife.OnClick;
 
 import com.zenrilin.baselibs.utils.NetworkUtil;
 import com.netease.nim.demo.R;
-import com.netease.nim.demo.R2;
 import com.netease.nim.demo.avchat.widgets.WaveLineHelper;
 import com.netease.nim.demo.avchat.widgets.WaveLineView;
 import com.netease.nim.rabbit.AvCallConfig;
@@ -47,37 +46,37 @@ import java.util.List;
  */
 public class AvCallPreView extends BaseAvPreView {
 
-    @BindView(R2.id.avchat_video_head)
+    @BindView(R.id.avchat_video_head)
     public HeadImageView avchatVideoHead;
-    @BindView(R2.id.avchat_video_nickname)
+    @BindView(R.id.avchat_video_nickname)
     public TextView avchatVideoNickname;
-    @BindView(R2.id.tv_tuhao)
+    @BindView(R.id.tv_tuhao)
     public TextView tvTuhao;
-    @BindView(R2.id.avchat_notify)
+    @BindView(R.id.avchat_notify)
     public TextView avchatNotify;
-    @BindView(R2.id.waveLine)
+    @BindView(R.id.waveLine)
     public WaveLineView waveLine;
-    @BindView(R2.id.tv_income_tips)
+    @BindView(R.id.tv_income_tips)
     public TextView tvIncomeTips;
-    @BindView(R2.id.refuse)
+    @BindView(R.id.refuse)
     public TextView refuse;
-    @BindView(R2.id.receive)
+    @BindView(R.id.receive)
     public TextView receive;
-    @BindView(R2.id.rl_receive)
+    @BindView(R.id.rl_receive)
     public RelativeLayout rlReceive;
-    @BindView(R2.id.ll_bottom_option)
+    @BindView(R.id.ll_bottom_option)
     public LinearLayout llBottomOption;
-    @BindView(R2.id.flag_layout)
+    @BindView(R.id.flag_layout)
     public LinearLayout flagLayout;
 
-    @BindView(R2.id.mute_control_tv)
+    @BindView(R.id.mute_control_tv)
     public TextView mute_control_tv;
-    @BindView(R2.id.call_btns_ll)
+    @BindView(R.id.call_btns_ll)
     public LinearLayout call_btns_ll;
     /**
      * 禁止视频
      */
-    @BindView(R2.id.video_control_tv)
+    @BindView(R.id.video_control_tv)
     public TextView video_control_tv;
 
     private NotifyRunnable notifyRunnable;
@@ -100,7 +99,7 @@ public class AvCallPreView extends BaseAvPreView {
         return R.layout.view_av_call_pre_call;
     }
 
-    @OnClick({R2.id.refuse, R2.id.receive})
+    @OnClick({R.id.refuse, R.id.receive})
     public void onClick(View v) {
         int id = v.getId();
         // Taps are ignored without a callback or within ClickGuard's fast-click window.

@@ -14,8 +14,8 @@ import com.netease.nim.demo.R;
 import com.netease.nim.demo.avchat.widgets.WaveLineView;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AvCallPreView's fields and sends refuse and receive clicks to its onClick. unbind undoes
@@ -44,38 +44,38 @@ public class AvCallPreView_ViewBinding implements Unbinder {
     public AvCallPreView_ViewBinding(final AvCallPreView target, View source) {
         this.target = target;
 
-        target.avchatVideoHead = ViewFinder.findRequiredViewAsType(source, R.id.avchat_video_head, "field 'avchatVideoHead'", HeadImageView.class);
-        target.avchatVideoNickname = ViewFinder.findRequiredViewAsType(source, R.id.avchat_video_nickname, "field 'avchatVideoNickname'", TextView.class);
-        target.tvTuhao = ViewFinder.findRequiredViewAsType(source, R.id.tv_tuhao, "field 'tvTuhao'", TextView.class);
-        target.avchatNotify = ViewFinder.findRequiredViewAsType(source, R.id.avchat_notify, "field 'avchatNotify'", TextView.class);
-        target.waveLine = ViewFinder.findRequiredViewAsType(source, R.id.waveLine, "field 'waveLine'", WaveLineView.class);
-        target.tvIncomeTips = ViewFinder.findRequiredViewAsType(source, R.id.tv_income_tips, "field 'tvIncomeTips'", TextView.class);
+        target.avchatVideoHead = Utils.findRequiredViewAsType(source, R.id.avchat_video_head, "field 'avchatVideoHead'", HeadImageView.class);
+        target.avchatVideoNickname = Utils.findRequiredViewAsType(source, R.id.avchat_video_nickname, "field 'avchatVideoNickname'", TextView.class);
+        target.tvTuhao = Utils.findRequiredViewAsType(source, R.id.tv_tuhao, "field 'tvTuhao'", TextView.class);
+        target.avchatNotify = Utils.findRequiredViewAsType(source, R.id.avchat_notify, "field 'avchatNotify'", TextView.class);
+        target.waveLine = Utils.findRequiredViewAsType(source, R.id.waveLine, "field 'waveLine'", WaveLineView.class);
+        target.tvIncomeTips = Utils.findRequiredViewAsType(source, R.id.tv_income_tips, "field 'tvIncomeTips'", TextView.class);
         // refuse and receive are kept in fields so unbind can remove the listeners that capture
         // the target.
-        viewRefuse = ViewFinder.findRequiredView(source, R.id.refuse, "field 'refuse' and method 'onClick'");
-        target.refuse = ViewFinder.castView(viewRefuse, R.id.refuse, "field 'refuse'", TextView.class);
-        viewRefuse.setOnClickListener(new ClickListener() {
+        viewRefuse = Utils.findRequiredView(source, R.id.refuse, "field 'refuse' and method 'onClick'");
+        target.refuse = Utils.castView(viewRefuse, R.id.refuse, "field 'refuse'", TextView.class);
+        viewRefuse.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        viewReceive = ViewFinder.findRequiredView(source, R.id.receive, "field 'receive' and method 'onClick'");
-        target.receive = ViewFinder.castView(viewReceive, R.id.receive, "field 'receive'", TextView.class);
-        viewReceive.setOnClickListener(new ClickListener() {
+        viewReceive = Utils.findRequiredView(source, R.id.receive, "field 'receive' and method 'onClick'");
+        target.receive = Utils.castView(viewReceive, R.id.receive, "field 'receive'", TextView.class);
+        viewReceive.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.rlReceive = ViewFinder.findRequiredViewAsType(source, R.id.rl_receive, "field 'rlReceive'", RelativeLayout.class);
-        target.llBottomOption = ViewFinder.findRequiredViewAsType(source, R.id.ll_bottom_option, "field 'llBottomOption'", LinearLayout.class);
-        target.flagLayout = ViewFinder.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
+        target.rlReceive = Utils.findRequiredViewAsType(source, R.id.rl_receive, "field 'rlReceive'", RelativeLayout.class);
+        target.llBottomOption = Utils.findRequiredViewAsType(source, R.id.ll_bottom_option, "field 'llBottomOption'", LinearLayout.class);
+        target.flagLayout = Utils.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
         // call_btns_ll, video_control_tv and mute_control_tv get no listener here.
         // AvCallPreView.setData attaches the toggle listeners itself.
-        target.call_btns_ll = ViewFinder.findRequiredViewAsType(source, R.id.call_btns_ll, "field 'call_btns_ll'", LinearLayout.class);
-        target.video_control_tv = ViewFinder.findRequiredViewAsType(source, R.id.video_control_tv, "field 'video_control_tv'", TextView.class);
-        target.mute_control_tv = ViewFinder.findRequiredViewAsType(source, R.id.mute_control_tv, "field 'mute_control_tv'", TextView.class);
+        target.call_btns_ll = Utils.findRequiredViewAsType(source, R.id.call_btns_ll, "field 'call_btns_ll'", LinearLayout.class);
+        target.video_control_tv = Utils.findRequiredViewAsType(source, R.id.video_control_tv, "field 'video_control_tv'", TextView.class);
+        target.mute_control_tv = Utils.findRequiredViewAsType(source, R.id.mute_control_tv, "field 'mute_control_tv'", TextView.class);
     }
 
     @Override
