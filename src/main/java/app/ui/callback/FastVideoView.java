@@ -26,5 +26,6 @@ public interface FastVideoView extends AvChatListener {
     void showFastVideoStart(FastVideoStartInfo fastVideoStartInfo);
     void showJoinInfo(JoinInfo joinInfo);
     void onFastVideoEnd();
+    void onFastVideoError();
     void showFastError(String errorMsg);
 }
