@@ -117,7 +117,7 @@ public class FastVideoFloatDialog extends BaseDialogFragment implements ClubName
             responded = true;
             if (countDownHandler != null) countDownHandler.removeMessages(0);
             replyType = "2";
-            presenter.replyInvite(inviteMsg.channelid, replyType);
+            presenter.fetchAudioEdition(inviteMsg.channelid, replyType);
         } else if (v.getId() == R.id.btn_accept) {
             if (countDownHandler != null) countDownHandler.removeMessages(0);
             if (getContext() == null) return;
@@ -126,7 +126,7 @@ public class FastVideoFloatDialog extends BaseDialogFragment implements ClubName
                 public void onRequestSuccess() {
                     responded = true;
                     replyType = "1";
-                    if (presenter != null) presenter.replyInvite(inviteMsg.channelid, replyType);
+                    if (presenter != null) presenter.fetchAudioEdition(inviteMsg.channelid, replyType);
                 }
             }, requestCode -> onPermissionDenied(requestCode),
                     com.yanzhenjie.permission.Permission.Group.STORAGE,
@@ -227,7 +227,7 @@ public class FastVideoFloatDialog extends BaseDialogFragment implements ClubName
         if (countDownHandler != null) countDownHandler.removeMessages(0);
         // Report the invite as unanswered unless the user already replied
         if (presenter != null && inviteMsg != null && !responded) {
-            presenter.replyInvite(inviteMsg.channelid, "3");
+            presenter.fetchAudioEdition(inviteMsg.channelid, "3");
         }
         active = false;
         inviteMsg = null;

@@ -135,7 +135,7 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
         if (v.getId() == R.id.btn_refuse) {
             if (countDownHandler != null) countDownHandler.removeMessages(0);
             replyType = "2";
-            presenter.replyInvite(inviteMsg.channelid, replyType);
+            presenter.fetchAudioEdition(inviteMsg.channelid, replyType);
         } else if (v.getId() == R.id.btn_accept) {
             if (countDownHandler != null) countDownHandler.removeMessages(0);
             if (activity == null) return;
@@ -143,7 +143,7 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
                 @Override
                 public void onRequestSuccess() {
                     replyType = "1";
-                    if (presenter != null) presenter.replyInvite(inviteMsg.channelid, replyType);
+                    if (presenter != null) presenter.fetchAudioEdition(inviteMsg.channelid, replyType);
                 }
             }, requestCode -> onPermissionDenied(requestCode),
                     com.yanzhenjie.permission.Permission.Group.STORAGE,
@@ -166,7 +166,7 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         if (presenter != null && inviteMsg != null) {
-            presenter.replyInvite(inviteMsg.channelid, "3");
+            presenter.fetchAudioEdition(inviteMsg.channelid, "3");
         }
     }
 

@@ -2,12 +2,16 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import java.util.Map;
 
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.ClubNameView;
+
 /**
  * 实现类 远程接口请求数据  音频版本号
  */
-public  class AudioEditionPresenter extends MvpBase.BasePresenter<FriendContract.ClubNameView>{
+public  class AudioEditionPresenter extends BasePresenter<ClubNameView>{
 
-    public AudioEditionPresenter(FriendContract.ClubNameView view){
+    public AudioEditionPresenter(ClubNameView view){
         super(view);
     }
     /**
@@ -15,8 +19,8 @@ public  class AudioEditionPresenter extends MvpBase.BasePresenter<FriendContract
      * hears nothing. A map without "to_audio_edition" passes null to showNameUpdated.
      */
     public void fetchAudioEdition(String audio,String audio_ext){
-        addSubscribe(ApiClient.UserApiClient.queryStringMap(audio, "video_joinroom_invite",audio_ext)
-                .cdvoB8(new ApiCallbacks.SafeCallback<Map<String, String>>() {
+        addSubscribe(UserApiClient.queryStringMap(audio, "video_joinroom_invite",audio_ext)
+                .subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> stringStringMap) {
                         super.onSafeNext(stringStringMap);
