@@ -198,8 +198,8 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
                 sendGift();
                 break;
             case R.id.btn_endcall:
-                if (eventListener != null) {
-                    eventListener.closeActivity();
+                if (callBack != null) {
+                    callBack.closeActivity();
                 }
                 break;
             case R.id.btn_send:

@@ -163,20 +163,20 @@ public class PreFastVideoView extends BaseFastView {
     @OnClick({R.id.iv_state, R.id.iv_close, R.id.btn_start, R.id.btn_ordinary, R.id.btn_high, R.id.type_unlimited_ll, R.id.type_different_ll})
     public void click(View view) {
         if (view.getId() == R.id.iv_close) {
-            if (snapshotTimer != null) {
-                snapshotTimer.closeActivity();
+            if (callBack != null) {
+                callBack.closeActivity();
             }
         } else if (view.getId() == R.id.iv_state) {
             // Flips between "1" and "0". Any value other than "1" becomes "1".
             matchState = "1".equals(matchState) ? "0" : "1";
             iv_state.setImageResource("1".equals(matchState) ? R.mipmap.ic_fast_state_p : R.mipmap.ic_fast_state_n);
-            if (snapshotTimer != null) {
-                snapshotTimer.onMatchStateChanged(matchState);
+            if (callBack != null) {
+                callBack.setCallState(matchState);
             }
         } else if (view.getId() == R.id.btn_start || view.getId() == R.id.btn_ordinary || view.getId() == R.id.btn_high) {
             // The permission request needs an Activity context. Without one, or without
-            // snapshotTimer, the click does nothing.
-            if (snapshotTimer != null && getContext() != null && getContext() instanceof Activity) {
+            // callBack, the click does nothing.
+            if (callBack != null && getContext() != null && getContext() instanceof Activity) {
                 PermissionUtils.requestInternal((Activity) getContext(), null, new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {
@@ -189,9 +189,9 @@ public class PreFastVideoView extends BaseFastView {
                         // type "3".
                         if (view.getTag() != null) {
                             btnListBean = (FastTextBean.SelectListBean.UnlimitedBean.BtnListBean) view.getTag();
-                            snapshotTimer.onTypeSelected(btnListBean.getSupei_id());
+                            callBack.onRoomKey(btnListBean.getSupei_id());
                         } else {
-                            snapshotTimer.onTypeSelected("3");
+                            callBack.onRoomKey("3");
                         }
                     }
                 }, PreFastVideoView::showPermissionTip,
