@@ -38,17 +38,17 @@ public class MineManView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The third argument names the field being bound.
-        target.tvCoinNum = Utils.findTypedView(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
-        target.tvVipTips = Utils.findTypedView(source, R.id.tv_vip_tips, "field 'tvVipTips'", TextView.class);
-        target.tvEarningsTips = Utils.findTypedView(source, R.id.tv_earnings_tips, "field 'tvEarningsTips'", TextView.class);
-        target.rlEarningLabel = Utils.findTypedView(source, R.id.rl_earning_label, "field 'rlEarningLabel'", RelativeLayout.class);
-        target.tvEarningLabel = Utils.findTypedView(source, R.id.tv_earning_label, "field 'tvEarningLabel'", TextView.class);
-        target.tvTaskTips = Utils.findTypedView(source, R.id.tv_task_tips, "field 'tvTaskTips'", TextView.class);
-        target.tv_real_tips = Utils.findTypedView(source, R.id.tv_real_tips, "field 'tv_real_tips'", TextView.class);
-        target.tv_real_status = Utils.findTypedView(source, R.id.tv_real_status, "field 'tv_real_status'", TextView.class);
+        target.tvCoinNum = Utils.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
+        target.tvVipTips = Utils.findRequiredViewAsType(source, R.id.tv_vip_tips, "field 'tvVipTips'", TextView.class);
+        target.tvEarningsTips = Utils.findRequiredViewAsType(source, R.id.tv_earnings_tips, "field 'tvEarningsTips'", TextView.class);
+        target.rlEarningLabel = Utils.findRequiredViewAsType(source, R.id.rl_earning_label, "field 'rlEarningLabel'", RelativeLayout.class);
+        target.tvEarningLabel = Utils.findRequiredViewAsType(source, R.id.tv_earning_label, "field 'tvEarningLabel'", TextView.class);
+        target.tvTaskTips = Utils.findRequiredViewAsType(source, R.id.tv_task_tips, "field 'tvTaskTips'", TextView.class);
+        target.tv_real_tips = Utils.findRequiredViewAsType(source, R.id.tv_real_tips, "field 'tv_real_tips'", TextView.class);
+        target.tv_real_status = Utils.findRequiredViewAsType(source, R.id.tv_real_status, "field 'tv_real_status'", TextView.class);
 
         // All five buttons route to the same onViewClicked, which switches on the view id.
-        chargeButton = Utils.findClickTarget(source, R.id.btn_charge, "method 'onViewClicked'");
+        chargeButton = Utils.findRequiredView(source, R.id.btn_charge, "method 'onViewClicked'");
         chargeButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -57,28 +57,28 @@ public class MineManView_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        vipButton = Utils.findClickTarget(source, R.id.btn_bug_vip, "method 'onViewClicked'");
+        vipButton = Utils.findRequiredView(source, R.id.btn_bug_vip, "method 'onViewClicked'");
         vipButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        earningsButton = Utils.findClickTarget(source, R.id.btn_my_earnings, "method 'onViewClicked'");
+        earningsButton = Utils.findRequiredView(source, R.id.btn_my_earnings, "method 'onViewClicked'");
         earningsButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        realVerifyButton = Utils.findClickTarget(source, R.id.btn_real_verify, "method 'onViewClicked'");
+        realVerifyButton = Utils.findRequiredView(source, R.id.btn_real_verify, "method 'onViewClicked'");
         realVerifyButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        taskCenterButton = Utils.findClickTarget(source, R.id.btn_task_center, "method 'onViewClicked'");
+        taskCenterButton = Utils.findRequiredView(source, R.id.btn_task_center, "method 'onViewClicked'");
         taskCenterButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
