@@ -265,11 +265,11 @@ public class MineFragment extends BaseMainFragment implements MineView {
     }
 
     public final void setupBanner(final List<MenuEntity> menus) {
-        bannerView.fWiAxFzv(6)
-                .VVAMJR21L(1).ZR219(menus)
-                .cfpR4Np(new ImageLoader() {
+        bannerView.setIndicatorGravity(6)
+                .setBannerStyle(1).setImages(menus)
+                .setImageLoader(new ImageLoader() {
                     @Override
-                    public void wuLJzIlb(Context context, Object path, ImageView imageView) {
+                    public void displayImage(Context context, Object path, ImageView imageView) {
                         // The banner was given menus, so each item arrives here as a MenuEntity
                         // and the cast relies on that.
                         MenuEntity data = (MenuEntity) path;
@@ -286,7 +286,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
             }
         });
 
-        bannerView.n6xklIDsq7();
+        bannerView.start();
         bannerView.setFocusableInTouchMode(true);
         // Focus is kept on the banner itself rather than passed to its child views.
         bannerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
