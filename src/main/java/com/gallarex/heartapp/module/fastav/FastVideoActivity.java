@@ -235,7 +235,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
             // Gender 1 fetches fast-match info from the server before anything is shown; other
             // users get the pre-match view filled in directly.
             if (callConfig.mUserInfo.realmGet$gender() == 1) {
-                presenter.fetchFastInfo();
+                presenter.fetchFastText();
             } else {
                 preView.refreshView(true, callConfig.mUserInfo);
             }
@@ -358,7 +358,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
 
             FastVideoInviteMsg invite = ShellInfoStore.getInstance().getPendingInvite();
             if (invite != null && "video_supei_valid".equals(invite.type)) {
-                presenter.acceptInvite(invite, "1");
+                presenter.sendVideoInvite(invite, "1");
             }
         }
 
@@ -373,7 +373,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
     public void onRoomKey(String roomKey) {
         this.roomKey = roomKey;
         if (!roomReady) {
-            presenter.checkFast(true, roomKey);
+            presenter.checkVideoAvailability(true, roomKey);
         } else {
             if (preView != null) {
                 preView.setStartButton(true);
@@ -1179,7 +1179,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
                 // A valid match invite is accepted only once per call.
                 if ("video_supei_valid".equals(msg.type)) {
                     if (!callAccepted) {
-                        presenter.acceptInvite(msg, "1");
+                        presenter.sendVideoInvite(msg, "1");
                     }
 
                 } else {
