@@ -33,7 +33,7 @@ import app.util.ToastUtils;
 
 import click.ClickGuard;
 
-import store.ShellInfoStore;
+import app.store.ShellInfoStore;
 
 public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
 
