@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the preview container of BeautySetActivity.
@@ -28,7 +28,7 @@ public class BeautySetActivity_ViewBinding implements Unbinder {
   public BeautySetActivity_ViewBinding(BeautySetActivity target, View source) {
     this.target = target;
 
-    target.largeSizePreview = ViewFinder.findRequiredViewOfType(source, R.id.large_size_preview, "field 'largeSizePreview'", LinearLayout.class);
+    target.largeSizePreview = Utils.findRequiredViewAsType(source, R.id.large_size_preview, "field 'largeSizePreview'", LinearLayout.class);
   }
 
   @Override
