@@ -1,7 +1,7 @@
 package app.face.verify;
 
-import G3i5md.EBIF55hVT_2;
-import G3i5md.Kl63G_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
@@ -36,8 +36,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-import obFwU.Ig1jgc4_2;
-import obFwU.J9aBkLo_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import router.ActionRouter;
 
@@ -122,7 +122,7 @@ public class FaceVerifyHelper {
         loadingDialog.show();
 
         RemoteApi.getFaceSign()
-                .JenxV(new J9aBkLo_2<FaceSignInfo, Bundle>() {
+                .map(new Function<FaceSignInfo, Bundle>() {
                     @Override
                     public Bundle apply(FaceSignInfo faceSignInfo) throws Exception {
                         // Server values replace the values from setDefaultParams. The SDK input
@@ -167,9 +167,9 @@ public class FaceVerifyHelper {
                         return inputData;
                     }
                 })
-                .xRKtr(JgVRojQfBS.firfVuhwm_2.Ig1jgc4())
-                .cUDbY(RnpbC78.firfVuhwm_2.zm8l())
-                .firfVuhwm(new ResultCallback<Bundle>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ResultCallback<Bundle>() {
                     @Override
                     public void onSuccess(Bundle bundle) {
                         loadingDialog.dismiss();
@@ -320,7 +320,7 @@ public class FaceVerifyHelper {
         });
 
         RemoteApi.uploadImageGetUrl(filePath, "")
-                .firfVuhwm(new ResultCallback<String>() {
+                .subscribe(new ResultCallback<String>() {
                     @Override
                     public void onSuccess(String s) {
                         loadingDialog.dismiss();
@@ -360,13 +360,13 @@ public class FaceVerifyHelper {
 
         // This upload uses type "1", where uploadFace uses "" and uploadForResult uses "3".
         RemoteApi.uploadImageGetUrl(filePath, "1")
-                .HH2HGP(new J9aBkLo_2<String, Kl63G_2<String>>() {
+                .flatMap(new Function<String, Publisher<String>>() {
                     @Override
-                    public Kl63G_2<String> apply(String url) throws Exception {
+                    public Publisher<String> apply(String url) throws Exception {
                         // The combiner always yields the empty string. onSuccess below does not
                         // read the value, so success depends only on both calls completing.
-                        return EBIF55hVT_2.D5UZ4d9(RemoteApi.postSimpleAction(url), EBIF55hVT_2.wEkTTFd(url),
-                                new Ig1jgc4_2<Object, String, String>() {
+                        return Flowable.zip(RemoteApi.postSimpleAction(url), Flowable.just(url),
+                                new BiFunction<Object, String, String>() {
                                     @Override
                                     public String apply(Object o, String s) throws Exception {
                                         return "";
@@ -374,7 +374,7 @@ public class FaceVerifyHelper {
                                 });
                     }
                 })
-                .firfVuhwm(new ResultCallback<String>() {
+                .subscribe(new ResultCallback<String>() {
                     @Override
                     public void onSuccess(String s) {
                         loadingDialog.dismiss();
@@ -416,7 +416,7 @@ public class FaceVerifyHelper {
         // The string returned by this upload is passed on to handleResultUrl together with appId
         // and appKey.
         RemoteApi.uploadImageGetUrl(filePath, "3")
-                .firfVuhwm(new ResultCallback<String>() {
+                .subscribe(new ResultCallback<String>() {
                     @Override
                     public void onSuccess(String s) {
                         loadingDialog.dismiss();
@@ -446,7 +446,7 @@ public class FaceVerifyHelper {
      */
     public void handleResultUrl(String url) {
         UserApiClient.getActivityMap(appId, appKey, url)
-                .firfVuhwm(new ResultCallback<Map<String, String>>() {
+                .subscribe(new ResultCallback<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> stringStringMap) {
                         // The page opens only when the map has a "url" entry. A null map or a
