@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds btn_open on creation and clears it on unbind.
@@ -22,7 +22,7 @@ public class FastPermissionDialog_ViewBinding implements Unbinder {
   public FastPermissionDialog_ViewBinding(FastPermissionDialog target, View source) {
     this.target = target;
 
-    target.btn_open = ViewFinder.findRequiredViewAsType(source, R.id.btn_open, "field 'btn_open'", Button.class);
+    target.btn_open = Utils.findRequiredViewAsType(source, R.id.btn_open, "field 'btn_open'", Button.class);
   }
 
   @Override

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the greet dialog's views and sends clicks on btn_greet, tv_next and btn_close to
@@ -33,34 +33,34 @@ public class GreetDialog_ViewBinding implements Unbinder {
   public GreetDialog_ViewBinding(GreetDialog target, View source) {
     this.target = target;
 
-    target.sp_content = ViewFinder.findRequiredViewAsType(source, R.id.sp_content, "field 'sp_content'", Spinner.class);
-    target.v_bg = ViewFinder.findRequiredView(source, R.id.v_bg, "field 'v_bg'");
-    target.rv_greet = ViewFinder.findRequiredViewAsType(source, R.id.rv_greet, "field 'rv_greet'", RecyclerView.class);
+    target.sp_content = Utils.findRequiredViewAsType(source, R.id.sp_content, "field 'sp_content'", Spinner.class);
+    target.v_bg = Utils.findRequiredView(source, R.id.v_bg, "field 'v_bg'");
+    target.rv_greet = Utils.findRequiredViewAsType(source, R.id.rv_greet, "field 'rv_greet'", RecyclerView.class);
     View view;
     // The description names both the field and the method, because this view is needed for the
     // field and for the click binding.
-    view = ViewFinder.findRequiredView(source, R.id.btn_greet, "field 'btn_greet' and method 'onClick'");
-    target.btn_greet = ViewFinder.castView(view, R.id.btn_greet, "field 'btn_greet'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_greet, "field 'btn_greet' and method 'onClick'");
+    target.btn_greet = Utils.castView(view, R.id.btn_greet, "field 'btn_greet'", Button.class);
     btnGreetView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
-    target.tv_next = ViewFinder.castView(view, R.id.tv_next, "field 'tv_next'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
+    target.tv_next = Utils.castView(view, R.id.tv_next, "field 'tv_next'", TextView.class);
     tvNextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // btn_close has no field in the dialog and is looked up only for its click listener.
-    view = ViewFinder.findRequiredView(source, R.id.btn_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick'");
     btnCloseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

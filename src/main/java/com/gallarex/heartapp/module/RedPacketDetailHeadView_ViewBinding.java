@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the head view's child views by id and clears them again in unbind().
@@ -29,11 +29,11 @@ public class RedPacketDetailHeadView_ViewBinding implements Unbinder {
   public RedPacketDetailHeadView_ViewBinding(RedPacketDetailHeadView target, View source) {
     this.target = target;
 
-    target.iv_head = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.tv_remark = ViewFinder.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
-    target.tv_from = ViewFinder.findRequiredViewAsType(source, R.id.tv_from, "field 'tv_from'", TextView.class);
-    target.tv_coin_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tv_coin_num'", TextView.class);
-    target.tv_total = ViewFinder.findRequiredViewAsType(source, R.id.tv_total, "field 'tv_total'", TextView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tv_from = Utils.findRequiredViewAsType(source, R.id.tv_from, "field 'tv_from'", TextView.class);
+    target.tv_coin_num = Utils.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tv_coin_num'", TextView.class);
+    target.tv_total = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tv_total'", TextView.class);
   }
 
   @Override

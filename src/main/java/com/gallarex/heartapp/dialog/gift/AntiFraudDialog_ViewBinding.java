@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Links the dialog's view fields and its button click to the inflated layout. It must be unbound
@@ -28,18 +28,18 @@ public class AntiFraudDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivAntiFraudIcon = ViewFinder.findViewAsType(source, R.id.iv_anti_fraud_icon, "field 'ivAntiFraudIcon'", ImageView.class);
-    target.tvAntiFraudTitle = ViewFinder.findViewAsType(source, R.id.tv_anti_fraud_title, "field 'tvAntiFraudTitle'", TextView.class);
-    target.tvAntiFraudContent = ViewFinder.findViewAsType(source, R.id.tv_anti_fraud_content, "field 'tvAntiFraudContent'", TextView.class);
-    target.tvAntiFraudTip = ViewFinder.findViewAsType(source, R.id.tv_anti_fraud_tip, "field 'tvAntiFraudTip'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_bg, "field 'll_bg'");
+    target.ivAntiFraudIcon = Utils.findRequiredViewAsType(source, R.id.iv_anti_fraud_icon, "field 'ivAntiFraudIcon'", ImageView.class);
+    target.tvAntiFraudTitle = Utils.findRequiredViewAsType(source, R.id.tv_anti_fraud_title, "field 'tvAntiFraudTitle'", TextView.class);
+    target.tvAntiFraudContent = Utils.findRequiredViewAsType(source, R.id.tv_anti_fraud_content, "field 'tvAntiFraudContent'", TextView.class);
+    target.tvAntiFraudTip = Utils.findRequiredViewAsType(source, R.id.tv_anti_fraud_tip, "field 'tvAntiFraudTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_bg, "field 'll_bg'");
     target.ll_bg = view;
     // The button fills a field and also carries the click handler, so its View is kept in
     // btnKnownView for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.btn_anti_fraud_known, "field 'btnAntiFraudKnown' and method 'click'");
-    target.btnAntiFraudKnown = ViewFinder.findRequiredViewAsType(view, R.id.btn_anti_fraud_known, "field 'btnAntiFraudKnown'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_anti_fraud_known, "field 'btnAntiFraudKnown' and method 'click'");
+    target.btnAntiFraudKnown = Utils.findRequiredViewAsType(view, R.id.btn_anti_fraud_known, "field 'btnAntiFraudKnown'", TextView.class);
     btnKnownView = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

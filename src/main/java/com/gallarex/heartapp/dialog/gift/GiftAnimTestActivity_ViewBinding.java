@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.gallarex.heartapp.R;
 import com.gallarex.publicmodule.anim.gift.GiftComboLayout;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the test activity's views and routes all seven count buttons to onClick.
@@ -46,62 +46,62 @@ public class GiftAnimTestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vGift = ViewFinder.findViewAsType(source, R.id.v_gift, "field 'vGift'", GiftComboLayout.class);
-    target.etNum = ViewFinder.findViewAsType(source, R.id.et_num, "field 'etNum'", EditText.class);
+    target.vGift = Utils.findRequiredViewAsType(source, R.id.v_gift, "field 'vGift'", GiftComboLayout.class);
+    target.etNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", EditText.class);
     // Every button View is kept in its own field only so that unbind can remove its listener
     // later.
-    view = ViewFinder.findRequiredView(source, R.id.btn_1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_1, "method 'onClick'");
     btn1View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_30, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_30, "method 'onClick'");
     btn30View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_188, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_188, "method 'onClick'");
     btn188View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_520, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_520, "method 'onClick'");
     btn520View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_1314, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_1314, "method 'onClick'");
     btn1314View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_3344, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_3344, "method 'onClick'");
     btn3344View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // A missing button id fails here, while the screen is being bound, instead of at click time.
-    view = ViewFinder.findRequiredView(source, R.id.btn_9999, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_9999, "method 'onClick'");
     btn9999View = view;
-    ((View)view).setOnClickListener(new ClickListener() {
+    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

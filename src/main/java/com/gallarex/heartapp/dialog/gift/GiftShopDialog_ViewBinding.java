@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds GiftShopDialog's views from source and routes six clicks to its onClick. unbind reverses
@@ -48,64 +48,64 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
     View view;
     // The one view found here is both stored in tv_balance and given the listener, so a single
     // lookup serves the field and the click.
-    view = ViewFinder.buildMessage(source, R.id.tv_balance, "field 'tv_balance' and method 'onClick'");
-    target.tv_balance = ViewFinder.setTickCount(view, R.id.tv_balance, "field 'tv_balance'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_balance, "field 'tv_balance' and method 'onClick'");
+    target.tv_balance = Utils.findRequiredViewAsType(view, R.id.tv_balance, "field 'tv_balance'", TextView.class);
     balanceView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.ll_send = ViewFinder.buildMessage(source, R.id.ll_send, "field 'll_send'");
-    target.pager = ViewFinder.handleSendFailure(source, R.id.pager, "field 'pager'", ViewPager.class);
-    target.tl_tab = ViewFinder.handleSendFailure(source, R.id.tl_tab, "field 'tl_tab'", SlidingTabLayout.class);
-    target.iv_rec = ViewFinder.handleSendFailure(source, R.id.iv_rec, "field 'iv_rec'", ImageView.class);
-    target.tv_nick = ViewFinder.handleSendFailure(source, R.id.tv_nick, "field 'tv_nick'", TextView.class);
-    view = ViewFinder.buildMessage(source, R.id.btn_num, "field 'btn_num' and method 'onClick'");
-    target.btn_num = ViewFinder.setTickCount(view, R.id.btn_num, "field 'btn_num'", TextView.class);
+    target.ll_send = Utils.findRequiredView(source, R.id.ll_send, "field 'll_send'");
+    target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
+    target.tl_tab = Utils.findRequiredViewAsType(source, R.id.tl_tab, "field 'tl_tab'", SlidingTabLayout.class);
+    target.iv_rec = Utils.findRequiredViewAsType(source, R.id.iv_rec, "field 'iv_rec'", ImageView.class);
+    target.tv_nick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tv_nick'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_num, "field 'btn_num' and method 'onClick'");
+    target.btn_num = Utils.findRequiredViewAsType(view, R.id.btn_num, "field 'btn_num'", TextView.class);
     btnNumView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.ll_rec_user, "field 'll_rec_user' and method 'onClick'");
-    target.ll_rec_user = ViewFinder.setTickCount(view, R.id.ll_rec_user, "field 'll_rec_user'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_rec_user, "field 'll_rec_user' and method 'onClick'");
+    target.ll_rec_user = Utils.findRequiredViewAsType(view, R.id.ll_rec_user, "field 'll_rec_user'", LinearLayout.class);
     recUserView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.rl_wrap = ViewFinder.handleSendFailure(source, R.id.rl_wrap, "field 'rl_wrap'", RelativeLayout.class);
-    view = ViewFinder.buildMessage(source, R.id.btn_combo, "field 'btn_combo' and method 'onClick'");
+    target.rl_wrap = Utils.findRequiredViewAsType(source, R.id.rl_wrap, "field 'rl_wrap'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'onClick'");
     // btn_combo is stored as a plain View, so no typed lookup is made for it.
     target.btn_combo = view;
     comboView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_time = ViewFinder.handleSendFailure(source, R.id.tv_time, "field 'tv_time'", TextView.class);
-    target.iv_gift_select = ViewFinder.handleSendFailure(source, R.id.iv_gift_select, "field 'iv_gift_select'", ImageView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    target.iv_gift_select = Utils.findRequiredViewAsType(source, R.id.iv_gift_select, "field 'iv_gift_select'", ImageView.class);
     // btn_send and v_empty get only a click listener. target has no field for them, so sendView
     // and emptyView are the only references kept.
-    view = ViewFinder.buildMessage(source, R.id.btn_send, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_send, "method 'onClick'");
     sendView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.v_empty, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.v_empty, "method 'onClick'");
     emptyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of GiftShopUserDialog. It sets no listeners, so unbind only clears fields.
@@ -24,10 +24,10 @@ public class GiftShopUserDialog_ViewBinding implements Unbinder {
   public GiftShopUserDialog_ViewBinding(GiftShopUserDialog target, View source) {
     this.target = target;
 
-    target.rv_nick_local = ViewFinder.handleSendFailure(source, R.id.rv_nick_local, "field 'rv_nick_local'", RecyclerView.class);
-    target.tv_friend_title = ViewFinder.handleSendFailure(source, R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
-    target.rv_nick = ViewFinder.handleSendFailure(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
-    target.scrollView = ViewFinder.handleSendFailure(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.rv_nick_local = Utils.findRequiredViewAsType(source, R.id.rv_nick_local, "field 'rv_nick_local'", RecyclerView.class);
+    target.tv_friend_title = Utils.findRequiredViewAsType(source, R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
+    target.rv_nick = Utils.findRequiredViewAsType(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.gallarex.heartapp.R;
 import com.netease.nim.uikit.common.ui.dialog.PopNewMsgView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the home fragment's views and routes every click on them to HomeFragment.onViewClicked.
@@ -46,70 +46,70 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = ViewFinder.handleSendFailure(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    view = ViewFinder.buildMessage(source, R.id.rl_video_setting, "field 'rl_video_setting' and method 'onViewClicked'");
-    target.rl_video_setting = ViewFinder.setTickCount(view, R.id.rl_video_setting, "field 'rl_video_setting'", RelativeLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.rl_video_setting, "field 'rl_video_setting' and method 'onViewClicked'");
+    target.rl_video_setting = Utils.findRequiredViewAsType(view, R.id.rl_video_setting, "field 'rl_video_setting'", RelativeLayout.class);
     rlVideoSettingView = view;
     // Every listener calls the same onViewClicked, so the fragment must tell clicks apart by the
     // view it receives.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.rl_alert_setting, "field 'rl_alert_setting' and method 'onViewClicked'");
-    target.rl_alert_setting = ViewFinder.setTickCount(view, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_alert_setting, "field 'rl_alert_setting' and method 'onViewClicked'");
+    target.rl_alert_setting = Utils.findRequiredViewAsType(view, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
     rlAlertSettingView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tabLayout = ViewFinder.handleSendFailure(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    view = ViewFinder.buildMessage(source, R.id.layout_video_verify_tip, "field 'layoutVideoVerifyTip' and method 'onViewClicked'");
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_video_verify_tip, "field 'layoutVideoVerifyTip' and method 'onViewClicked'");
     // These fields are plain Views, so no typed lookup is made for them.
     target.layoutVideoVerifyTip = view;
     verifyTipView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
     target.btnSearch = view;
     searchButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.tv_fail_tips, "field 'tv_fail_tips' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_fail_tips, "field 'tv_fail_tips' and method 'onViewClicked'");
     target.tv_fail_tips = view;
     failTipsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.action_drag_iv, "field 'action_drag_iv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.action_drag_iv, "field 'action_drag_iv' and method 'onViewClicked'");
     target.action_drag_iv = view;
     dragIconView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.pop_msg_view = ViewFinder.handleSendFailure(source, R.id.pop_msg_view, "field 'pop_msg_view'", PopNewMsgView.class);
-    view = ViewFinder.buildMessage(source, R.id.iv_rank, "field 'iv_rank' and method 'onViewClicked'");
-    target.iv_rank = ViewFinder.setTickCount(view, R.id.iv_rank, "field 'iv_rank'", ImageView.class);
+    target.pop_msg_view = Utils.findRequiredViewAsType(source, R.id.pop_msg_view, "field 'pop_msg_view'", PopNewMsgView.class);
+    view = Utils.findRequiredView(source, R.id.iv_rank, "field 'iv_rank' and method 'onViewClicked'");
+    target.iv_rank = Utils.findRequiredViewAsType(view, R.id.iv_rank, "field 'iv_rank'", ImageView.class);
     rankIconView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

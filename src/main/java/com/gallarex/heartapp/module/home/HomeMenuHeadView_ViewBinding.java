@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Clicks on rank, supei and invite all go to onViewClicked, which tells them apart by view id.
@@ -36,30 +36,30 @@ public class HomeMenuHeadView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.buildMessage(source, R.id.iv_rank, "field 'iv_rank' and method 'onViewClicked'");
-    target.iv_rank = ViewFinder.setTickCount(view, R.id.iv_rank, "field 'iv_rank'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_rank, "field 'iv_rank' and method 'onViewClicked'");
+    target.iv_rank = Utils.findRequiredViewAsType(view, R.id.iv_rank, "field 'iv_rank'", ImageView.class);
     rankView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.buildMessage(source, R.id.iv_supei, "field 'iv_supei' and method 'onViewClicked'");
-    target.iv_supei = ViewFinder.setTickCount(view, R.id.iv_supei, "field 'iv_supei'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_supei, "field 'iv_supei' and method 'onViewClicked'");
+    target.iv_supei = Utils.findRequiredViewAsType(view, R.id.iv_supei, "field 'iv_supei'", ImageView.class);
     supeiView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tv_rank = ViewFinder.handleSendFailure(source, R.id.tv_rank, "field 'tv_rank'", TextView.class);
-    target.tv_supei = ViewFinder.handleSendFailure(source, R.id.tv_supei, "field 'tv_supei'", TextView.class);
+    target.tv_rank = Utils.findRequiredViewAsType(source, R.id.tv_rank, "field 'tv_rank'", TextView.class);
+    target.tv_supei = Utils.findRequiredViewAsType(source, R.id.tv_supei, "field 'tv_supei'", TextView.class);
     // Invite has a click handler but no field, so only its listener view is kept for unbind.
-    view = ViewFinder.buildMessage(source, R.id.iv_invite, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_invite, "method 'onViewClicked'");
     inviteView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

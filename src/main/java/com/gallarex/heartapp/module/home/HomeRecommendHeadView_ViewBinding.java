@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the recommend list and the "next" button's click.
@@ -31,12 +31,12 @@ public class HomeRecommendHeadView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_recommend = ViewFinder.handleSendFailure(source, R.id.rv_recommend, "field 'rv_recommend'", RecyclerView.class);
+    target.rv_recommend = Utils.findRequiredViewAsType(source, R.id.rv_recommend, "field 'rv_recommend'", RecyclerView.class);
     // tv_next has a method binding only, so no field is assigned. The view is kept so unbind can
     // remove the listener.
-    view = ViewFinder.buildMessage(source, R.id.tv_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
     nextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.home.floatad.FloatAdView;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds three NewFriendListFragment fields by view id; unbind() sets them back to null.
@@ -24,9 +24,9 @@ public class NewFriendListFragment_ViewBinding implements Unbinder {
   public NewFriendListFragment_ViewBinding(NewFriendListFragment target, View source) {
     this.target = target;
 
-    target.mFriendRecycleView = ViewFinder.findTypedView(source, R.id.rv_list, "field 'mFriendRecycleView'", RecyclerView.class);
-    target.mRefreshLayout = ViewFinder.findTypedView(source, R.id.refreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.floatAdView = ViewFinder.findTypedView(source, R.id.fl_ad, "field 'floatAdView'", FloatAdView.class);
+    target.mFriendRecycleView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mFriendRecycleView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.floatAdView = Utils.findRequiredViewAsType(source, R.id.fl_ad, "field 'floatAdView'", FloatAdView.class);
   }
 
   @Override

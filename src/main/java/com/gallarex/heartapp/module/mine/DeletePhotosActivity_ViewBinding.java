@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.dynamic.VerticalRecyclerView;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds DeletePhotosActivity's list and labels and sends clicks on both labels and the back view
@@ -37,31 +37,31 @@ public class DeletePhotosActivity_ViewBinding implements Unbinder {
   public DeletePhotosActivity_ViewBinding(final DeletePhotosActivity target, View source) {
     this.target = target;
 
-    target.rv_delete_list = ViewFinder.findRequiredViewOfType(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
+    target.rv_delete_list = Utils.findRequiredViewAsType(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'");
-    target.tv_delete_name = ViewFinder.castViewOfType(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'");
+    target.tv_delete_name = Utils.castView(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
     // Each clickable view is kept so unbind can detach its listener.
     deleteNameView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'");
-    target.tv_delete_report = ViewFinder.castViewOfType(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'");
+    target.tv_delete_report = Utils.castView(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
     deleteReportView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The back view is needed only for its click, so no activity field is set.
-    view = ViewFinder.findRequiredView(source, R.id.tv_delete_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_delete_back, "method 'onClick'");
     deleteBackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the close icon of GreenPageActivity; no click handling is attached here.
@@ -28,7 +28,7 @@ public class GreenPageActivity_ViewBinding implements Unbinder {
   public GreenPageActivity_ViewBinding(GreenPageActivity target, View source) {
     this.target = target;
 
-    target.ivClose = ViewFinder.findRequiredViewOfType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from the activity's layout into its public fields and clears them again on unbind.
@@ -31,16 +31,16 @@ public class IdentityCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // All ten views are required; each call names its field and expected class.
-    target.back = ViewFinder.findRequiredView(source, R.id.back, "field 'back'", ImageView.class);
-    target.editName = ViewFinder.findRequiredView(source, R.id.edit_name, "field 'editName'", EditText.class);
-    target.editId = ViewFinder.findRequiredView(source, R.id.edit_id, "field 'editId'", EditText.class);
-    target.editPay = ViewFinder.findRequiredView(source, R.id.edit_pay, "field 'editPay'", EditText.class);
-    target.editPhone = ViewFinder.findRequiredView(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
-    target.editCode = ViewFinder.findRequiredView(source, R.id.edit_code, "field 'editCode'", EditText.class);
-    target.getCode = ViewFinder.findRequiredView(source, R.id.get_code, "field 'getCode'", TextView.class);
-    target.idCardFront = ViewFinder.findRequiredView(source, R.id.id_card_front, "field 'idCardFront'", ImageView.class);
-    target.idCardBack = ViewFinder.findRequiredView(source, R.id.id_card_back, "field 'idCardBack'", ImageView.class);
-    target.submitBtn = ViewFinder.findRequiredView(source, R.id.submit_btn, "field 'submitBtn'", TextView.class);
+    target.back = Utils.findRequiredView(source, R.id.back, "field 'back'", ImageView.class);
+    target.editName = Utils.findRequiredView(source, R.id.edit_name, "field 'editName'", EditText.class);
+    target.editId = Utils.findRequiredView(source, R.id.edit_id, "field 'editId'", EditText.class);
+    target.editPay = Utils.findRequiredView(source, R.id.edit_pay, "field 'editPay'", EditText.class);
+    target.editPhone = Utils.findRequiredView(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
+    target.editCode = Utils.findRequiredView(source, R.id.edit_code, "field 'editCode'", EditText.class);
+    target.getCode = Utils.findRequiredView(source, R.id.get_code, "field 'getCode'", TextView.class);
+    target.idCardFront = Utils.findRequiredView(source, R.id.id_card_front, "field 'idCardFront'", ImageView.class);
+    target.idCardBack = Utils.findRequiredView(source, R.id.id_card_back, "field 'idCardBack'", ImageView.class);
+    target.submitBtn = Utils.findRequiredView(source, R.id.submit_btn, "field 'submitBtn'", TextView.class);
   }
 
   @Override

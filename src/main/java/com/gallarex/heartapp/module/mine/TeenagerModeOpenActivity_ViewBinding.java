@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two content texts and the button. Clicks on both the button and tv_title_back go to
@@ -34,13 +34,13 @@ public class TeenagerModeOpenActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.content_1 = ViewFinder.findRequiredViewAsType(source, R.id.content_1, "field 'content_1'", TextView.class);
-        target.content_2 = ViewFinder.findRequiredViewAsType(source, R.id.content_2, "field 'content_2'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_teenagermode, "field 'btn_teenagermode' and method 'onClick'");
+        target.content_1 = Utils.findRequiredViewAsType(source, R.id.content_1, "field 'content_1'", TextView.class);
+        target.content_2 = Utils.findRequiredViewAsType(source, R.id.content_2, "field 'content_2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_teenagermode, "field 'btn_teenagermode' and method 'onClick'");
         // castView checks that the found view is a TextView before it is stored on the activity.
-        target.btn_teenagermode = ViewFinder.castView(view, R.id.btn_teenagermode, "field 'btn_teenagermode'", TextView.class);
+        target.btn_teenagermode = Utils.castView(view, R.id.btn_teenagermode, "field 'btn_teenagermode'", TextView.class);
         btnTeenagermodeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -48,9 +48,9 @@ public class TeenagerModeOpenActivity_ViewBinding implements Unbinder {
         });
         // tv_title_back has no field on the activity. It is kept here only so unbind can remove
         // its listener.
-        view = ViewFinder.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
         titleBackView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

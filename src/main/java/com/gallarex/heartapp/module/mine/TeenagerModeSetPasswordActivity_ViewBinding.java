@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.zenrilin.baselibs.widget.CodeEditText;
 import com.gallarex.heartapp.R;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, code input and button of the set-password screen. Button clicks go to
@@ -35,14 +35,14 @@ public class TeenagerModeSetPasswordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.title_teenagermode_set_password = ViewFinder.findRequiredViewAsType(source, R.id.title_teenagermode_set_password, "field 'title_teenagermode_set_password'", TextView.class);
-        target.code_et_teenagermode_set_password = ViewFinder.findRequiredViewAsType(source, R.id.code_et_teenagermode_set_password, "field 'code_et_teenagermode_set_password'", CodeEditText.class);
+        target.title_teenagermode_set_password = Utils.findRequiredViewAsType(source, R.id.title_teenagermode_set_password, "field 'title_teenagermode_set_password'", TextView.class);
+        target.code_et_teenagermode_set_password = Utils.findRequiredViewAsType(source, R.id.code_et_teenagermode_set_password, "field 'code_et_teenagermode_set_password'", CodeEditText.class);
         // The button is kept in btnSetPasswordView as well, so unbind can detach its listener
         // after the activity field is nulled.
-        view = ViewFinder.findRequiredView(source, R.id.btn_teenagermode_set_password, "field 'btn_teenagermode_set_password' and method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.btn_teenagermode_set_password, "field 'btn_teenagermode_set_password' and method 'viewClick'");
         target.btn_teenagermode_set_password = view;
         btnSetPasswordView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.viewClick(p0);

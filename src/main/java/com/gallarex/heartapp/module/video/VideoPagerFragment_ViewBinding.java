@@ -12,7 +12,7 @@ import com.gallarex.heartapp.R;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
-import viewbind.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the four layout views to the fragment's fields.
@@ -24,10 +24,10 @@ public class VideoPagerFragment_ViewBinding implements Unbinder {
   public VideoPagerFragment_ViewBinding(VideoPagerFragment target, View source) {
     this.target = target;
 
-    target.view_pager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", VerticalViewPager.class);
-    target.empty_view = ViewFinder.findRequiredView(source, R.id.empty_view, "field 'empty_view'");
-    target.nomore_tv = ViewFinder.findRequiredView(source, R.id.nomore_tv, "field 'nomore_tv'");
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", VerticalViewPager.class);
+    target.empty_view = Utils.findRequiredView(source, R.id.empty_view, "field 'empty_view'");
+    target.nomore_tv = Utils.findRequiredView(source, R.id.nomore_tv, "field 'nomore_tv'");
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
@@ -19,12 +19,12 @@ public class ShareAction$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public ShareAction$ViewHolder_ViewBinding(ShareAction.ViewHolder holder, View view) {
         this.holder = holder;
-        holder.image = ViewFinder.findViewAsType(view, R.id.image, "field 'image'", ImageView.class);
-        holder.tvWeixin = ViewFinder.findViewAsType(view, R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
-        holder.tvWeixinCircle = ViewFinder.findViewAsType(view, R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
-        holder.tvQq = ViewFinder.findViewAsType(view, R.id.tv_qq, "field 'tvQq'", TextView.class);
-        holder.tvQzone = ViewFinder.findViewAsType(view, R.id.tv_qzone, "field 'tvQzone'", TextView.class);
-        holder.btnClose = ViewFinder.findViewAsType(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+        holder.image = Utils.findRequiredViewAsType(view, R.id.image, "field 'image'", ImageView.class);
+        holder.tvWeixin = Utils.findRequiredViewAsType(view, R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
+        holder.tvWeixinCircle = Utils.findRequiredViewAsType(view, R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
+        holder.tvQq = Utils.findRequiredViewAsType(view, R.id.tv_qq, "field 'tvQq'", TextView.class);
+        holder.tvQzone = Utils.findRequiredViewAsType(view, R.id.tv_qzone, "field 'tvQzone'", TextView.class);
+        holder.btnClose = Utils.findRequiredViewAsType(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
     }
 
     @Override

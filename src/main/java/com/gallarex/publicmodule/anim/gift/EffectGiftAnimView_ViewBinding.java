@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.gallarex.publicmodule.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the child views of EffectGiftAnimView by id and clears them again on unbind.
@@ -32,19 +32,19 @@ public class EffectGiftAnimView_ViewBinding implements Unbinder {
     public EffectGiftAnimView_ViewBinding(EffectGiftAnimView target, View source) {
         this.target = target;
         // The quoted field name is used in the error message when a lookup fails.
-        target.svgaImg = ViewFinder.findViewAsType(source, R.id.iv_svga, "field 'svgaImg'", SVGAImageView.class);
-        target.ivHead = ViewFinder.findViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNickName = ViewFinder.findViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-        target.tvDesc = ViewFinder.findViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-        target.llInfo = ViewFinder.findViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-        target.rlGiftInfo = ViewFinder.findViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
-        target.normalGiftAnimView = ViewFinder.findViewAsType(source, R.id.ll_common, "field 'normalGiftAnimView'", GiftCommonAnimView.class);
-        target.ll_anim_shell = ViewFinder.findViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-        target.tv_shell = ViewFinder.findViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-        target.tv_more_shell = ViewFinder.findViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-        target.iv_prize_shell = ViewFinder.findViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-        target.iv_more_shell = ViewFinder.findViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-        target.tv_more_shell_desc = ViewFinder.findViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
+        target.svgaImg = Utils.findRequiredViewAsType(source, R.id.iv_svga, "field 'svgaImg'", SVGAImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+        target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+        target.normalGiftAnimView = Utils.findRequiredViewAsType(source, R.id.ll_common, "field 'normalGiftAnimView'", GiftCommonAnimView.class);
+        target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+        target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+        target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+        target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+        target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+        target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ClickListener;
-import setShotInterval.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FloatAdView_ViewBinding implements Unbinder {
   public FloatAdView target;
@@ -31,21 +31,21 @@ public class FloatAdView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.iv_ad, "field 'iv_ad' and method 'click'");
-    target.iv_ad = ViewFinder.castView(view, R.id.iv_ad, "field 'iv_ad'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_ad, "field 'iv_ad' and method 'click'");
+    target.iv_ad = Utils.castView(view, R.id.iv_ad, "field 'iv_ad'", ImageView.class);
     adClickView = view;
     // Both image views call the same click method, which tells them apart by view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    target.iv_bg_ad = ViewFinder.findRequiredViewAsType(source, R.id.iv_bg_ad, "field 'iv_bg_ad'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'click'");
-    target.iv_close = ViewFinder.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
+    target.iv_bg_ad = Utils.findRequiredViewAsType(source, R.id.iv_bg_ad, "field 'iv_bg_ad'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'click'");
+    target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     closeClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

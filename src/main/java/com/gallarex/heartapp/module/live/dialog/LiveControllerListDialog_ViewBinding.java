@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class LiveControllerListDialog_ViewBinding implements Unbinder {
     public LiveControllerListDialog target;
@@ -19,7 +19,7 @@ public class LiveControllerListDialog_ViewBinding implements Unbinder {
     public LiveControllerListDialog_ViewBinding(LiveControllerListDialog target, View source) {
         this.target = target;
 
-        target.rv_list = ViewFinder.findViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
     }
 
     @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LiveIncomingDialog_ViewBinding implements Unbinder {
     public LiveIncomingDialog target;
@@ -29,30 +29,30 @@ public class LiveIncomingDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.ivHead = ViewFinder.findViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNick = ViewFinder.findViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-        target.tips = ViewFinder.findViewAsType(source, R.id.tv_tips_title, "field 'tips'", TextView.class);
-        target.tipsBottom = ViewFinder.findViewAsType(source, R.id.tv_tips_bottom, "field 'tipsBottom'", TextView.class);
-        view = ViewFinder.findView(source, R.id.tv_refuse, "method 'onClick'");
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+        target.tips = Utils.findRequiredViewAsType(source, R.id.tv_tips_title, "field 'tips'", TextView.class);
+        target.tipsBottom = Utils.findRequiredViewAsType(source, R.id.tv_tips_bottom, "field 'tipsBottom'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_refuse, "method 'onClick'");
         refuseView = view;
         // All three buttons route to the same onClick, which tells them apart by view id.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = ViewFinder.findView(source, R.id.tv_refuse_close, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_refuse_close, "method 'onClick'");
         refuseCloseView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = ViewFinder.findView(source, R.id.tv_receive, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_receive, "method 'onClick'");
         receiveView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

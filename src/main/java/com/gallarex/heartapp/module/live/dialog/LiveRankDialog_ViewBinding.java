@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.gallarex.heartapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class LiveRankDialog_ViewBinding implements Unbinder {
     public LiveRankDialog target;
@@ -24,9 +24,9 @@ public class LiveRankDialog_ViewBinding implements Unbinder {
     public LiveRankDialog_ViewBinding(LiveRankDialog target, View source) {
         this.target = target;
 
-        target.tv_title = ViewFinder.findViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.tabLayout = ViewFinder.findViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-        target.vp_list = ViewFinder.findViewAsType(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        target.vp_list = Utils.findRequiredViewAsType(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up rv_rank in the inflated layout. unbind clears it again.
@@ -28,7 +28,7 @@ public class LiveRankView_ViewBinding implements Unbinder {
   public LiveRankView_ViewBinding(LiveRankView target, View source) {
     this.target = target;
 
-    target.rv_rank = ViewFinder.findRequiredViewAsType(source, R.id.rv_rank, "field 'rv_rank'", RecyclerView.class);
+    target.rv_rank = Utils.findRequiredViewAsType(source, R.id.rv_rank, "field 'rv_rank'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills seatViews from v_seat1..v_seat4. This order is the seat index LiveTop4SeatView uses for
@@ -28,11 +28,11 @@ public class LiveTop4SeatView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each id is looked up as required, and the list order here defines the seat index.
-    target.seatViews = ViewFinder.listOf(new LiveTopSeatView[]{
-        ViewFinder.findRequiredViewAsType(source, R.id.v_seat1, "field 'seatViews'", LiveTopSeatView.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.v_seat2, "field 'seatViews'", LiveTopSeatView.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.v_seat3, "field 'seatViews'", LiveTopSeatView.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.v_seat4, "field 'seatViews'", LiveTopSeatView.class)});
+    target.seatViews = Utils.listOf(new LiveTopSeatView[]{
+        Utils.findRequiredViewAsType(source, R.id.v_seat1, "field 'seatViews'", LiveTopSeatView.class), 
+        Utils.findRequiredViewAsType(source, R.id.v_seat2, "field 'seatViews'", LiveTopSeatView.class), 
+        Utils.findRequiredViewAsType(source, R.id.v_seat3, "field 'seatViews'", LiveTopSeatView.class), 
+        Utils.findRequiredViewAsType(source, R.id.v_seat4, "field 'seatViews'", LiveTopSeatView.class)});
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.uikit.R;
 
-import setShotInterval.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds rv_list for GiftShopNumDialog. unbind clears it and throws if called a second time.
@@ -22,7 +22,7 @@ public class GiftShopNumDialog_ViewBinding implements Unbinder {
   public GiftShopNumDialog_ViewBinding(GiftShopNumDialog target, View source) {
     this.target = target;
 
-    target.rv_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override
