@@ -14,9 +14,4 @@ public interface ModuleProxy {
     boolean isLongClickEnabled();
 
     void onItemFooterClick(IMMessage message);
-
-    /** Opens the @-member picker. */
-    void goAitActivity();
-
-    String getRoomId();
 }
