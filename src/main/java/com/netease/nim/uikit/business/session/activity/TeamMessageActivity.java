@@ -44,4 +44,10 @@ public class TeamMessageActivity extends BaseMessageActivity4P2P {
         setSupportActionBar(getToolBar());
         setTitle(sessionId);
     }
+
+    /** Opens the card of a member of this team (scene 3, club). */
+    public void showPersonalInfoDialog(String userId) {
+        new PersonalInfoDialog().setFriendId(userId).setMessageId(sessionId).setScene(3)
+                .show(getSupportFragmentManager(), null);
+    }
 }
