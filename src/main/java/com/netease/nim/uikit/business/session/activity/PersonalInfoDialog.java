@@ -59,6 +59,12 @@ public class PersonalInfoDialog extends BaseDialogFragment {
     }
 
     @Override
+    public PersonalInfoDialog setResultListener(ResultListener listener) {
+        super.setResultListener(listener);
+        return this;
+    }
+
+    @Override
     public int getLayoutID() {
         return R.layout.dialog_personal_info;
     }
