@@ -77,6 +77,6 @@ public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener {
 
     @Override
     public void onRedPacketClick(IMMessage message, List<AitUserInfo> aitUsers) {
-        if (container.proxy != null) container.proxy.sendMessage(message);
+        if (container.proxy != null) container.proxy.sendRedPacketMessage(message, aitUsers);
     }
 }
