@@ -4,15 +4,25 @@ import com.dalretec.modellib.data.model.MineMenuEntity;
 import com.dalretec.modellib.data.model.UserExtInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
-public class UserInfoPresenter extends MvpBase.BasePresenter<ClubContract.MineView> {
-    public UserInfoPresenter(ClubContract.MineView mvpView) {
+import ApiCallbacks.SafeCallback;
+import ApiCallbacks.SimpleCallback2;
+import app.account.AppConfigRepository;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.MineView;
+import app.util.ToastUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class UserInfoPresenter extends BasePresenter<MineView> {
+    public UserInfoPresenter(MineView mvpView) {
         super(mvpView);
     }
 
     public void loadUserExtInfo() {
         // Only the onNext path updates the view. Errors go to base handling only, and the view is
         // not told.
-        addSubscribe(ClubApi.userApiClient.getUserExtInfo().subscribeWith(new ApiCallbacks.SafeCallback<UserExtInfo>() {
+        addSubscribe(UserApiClient.getUserExtInfo().subscribeWith(new SafeCallback<UserExtInfo>() {
             @Override
             public void onNext(UserExtInfo data) {
                 super.onNext(data);
@@ -27,7 +37,7 @@ public class UserInfoPresenter extends MvpBase.BasePresenter<ClubContract.MineVi
     }
 
     public void loadMineMenu() {
-        ClubApi.appConfigRepository.fetchMineMenu().enqueue(new ApiCallbacks.SimpleCallback2<MineMenuEntity>() {
+        AppConfigRepository.fetchMineMenu().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleCallback2<MineMenuEntity>() {
             @Override
             public void onSuccess(MineMenuEntity data) {
                 mView.showMineMenu(data);
@@ -36,14 +46,14 @@ public class UserInfoPresenter extends MvpBase.BasePresenter<ClubContract.MineVi
             @Override
             public void onError(String err) {
                 // A menu failure is toasted directly, bypassing the view.
-                ToastUtils.Toaster.showToastWithoutIcon(err);
+                ToastUtils.showToastWithoutIcon(err);
             }
         });
     }
 
     public void loadUserInfo(String uid) {
-        addSubscribe(ClubApi.userApiClient.refreshUser(uid).applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<UserInfo>() {
+        addSubscribe(UserApiClient.refreshUser(uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SafeCallback<UserInfo>() {
 
                     @Override
                     public void onNext(UserInfo data) {
