@@ -1,7 +1,9 @@
 package com.gallarex.heartapp.mvp.presenter;
 
+import app.mvp.BasePresenter;
+
 /**
  * This adds nothing to BasePresenter and binds it without a view type.
  */
-public class DefaultPresenter extends MvpBase.BasePresenter{
+public class DefaultPresenter extends BasePresenter{
 }
