@@ -1,15 +1,17 @@
 package com.gallarex.heartapp.mvp.presenter;
 
 import ApiCallbacks.SafeCallback;
-import api.ClubService;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.FriendSearchView;
 
 import com.dalretec.modellib.data.model.Friend;
 
 import java.util.List;
 
-public class FriendListPresenter extends MvpBase.BasePresenter<ClubContract.FriendSearchView> {
+public class FriendListPresenter extends BasePresenter<FriendSearchView> {
 
-    public FriendListPresenter(ClubContract.FriendSearchView view) {
+    public FriendListPresenter(FriendSearchView view) {
         super(view);
     }
 
@@ -18,7 +20,7 @@ public class FriendListPresenter extends MvpBase.BasePresenter<ClubContract.Frie
      * is passed to showSearchFriends unchanged, and failures appear only as tip messages.
      */
     public void loadFriends(int pageIndex, int pageSize) {
-        addSubscribe(ClubService.getFriendList(pageIndex, pageSize)
+        addSubscribe(RemoteApi.getFriendList(pageIndex, pageSize)
                 .subscribeWith(new SafeCallback<List<Friend>>() {
                     @Override
                     public void onSafeNext(List<Friend> list) {
