@@ -2,16 +2,21 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.MPhotoList;
 
+import ApiCallbacks.SafeCallback;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.PhotoListView;
+
 /**
  * The callbacks call mView without a null check, so they assume the view is still set when the
  * response arrives.
  */
-public class PhotoPresenter extends MvpContract.Presenter<ClubContract.PhotoListView>{
+public class PhotoPresenter extends BasePresenter<PhotoListView>{
     public void loadPhotoList(String uid) {
-        addSubscribe(ClubApi.UserApiClient.getPhotoList(uid)
-            .B1eK()
-            .cdvoB8(
-                new ApiCallbacks.SafeCallback<MPhotoList>() {
+        addSubscribe(UserApiClient.getPhotoList(uid)
+            .toObservable()
+            .subscribeWith(
+                new SafeCallback<MPhotoList>() {
                     @Override
                     public void onSafeNext(MPhotoList result) {
                         mView.showPhotoList(result);
@@ -29,10 +34,10 @@ public class PhotoPresenter extends MvpContract.Presenter<ClubContract.PhotoList
      * showPhotoError.
      */
     public void loadText(String path) {
-        addSubscribe(ClubApi.UserApiClient.uploadImageAndGetIcon(path)
-            .B1eK()
-            .cdvoB8(
-                new ApiCallbacks.SafeCallback<String>() {
+        addSubscribe(UserApiClient.uploadImageAndGetIcon(path)
+            .toObservable()
+            .subscribeWith(
+                new SafeCallback<String>() {
 
                     @Override
                     public void onError(String error) {
