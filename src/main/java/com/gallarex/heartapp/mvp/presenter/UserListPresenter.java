@@ -2,15 +2,20 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
+import ApiCallbacks.SafeCallback;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.MsgUserView;
+
 import java.util.List;
 
 /**
  * Presenter for the club user lists. The view is given in the constructor, and each subscription
  * is registered through addSubscribe.
  */
-public class UserListPresenter extends MvpBase.BasePresenter<ClubContract.UserListView> {
+public class UserListPresenter extends BasePresenter<MsgUserView> {
 
-    public UserListPresenter(ClubContract.UserListView view) {
+    public UserListPresenter(MsgUserView view) {
         super(view);
     }
 
@@ -18,8 +23,8 @@ public class UserListPresenter extends MvpBase.BasePresenter<ClubContract.UserLi
      * The online users that match keyword go to showMsgUserList. Errors are shown as a tip.
      */
     public void loadOnlineUsers(String keyword) {
-        addSubscribe(ClubApi.clubService.getOnlineUsers(keyword)
-                .subscribe(new ApiCallbacks.SafeCallback<List<MsgUserInfo>>() {
+        addSubscribe(RemoteApi.getMsgUserList(keyword)
+                .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
 
                     @Override
                     public void onSafeNext(List<MsgUserInfo> msgUserInfos) {
@@ -39,8 +44,8 @@ public class UserListPresenter extends MvpBase.BasePresenter<ClubContract.UserLi
      * Unlike the online list, muted users go to appendMsgUserList rather than showMsgUserList.
      */
     public void loadMutedUsers(String roomid) {
-        addSubscribe(ClubApi.clubService.getMutedUsers(roomid)
-                .subscribe(new ApiCallbacks.SafeCallback<List<MsgUserInfo>>() {
+        addSubscribe(RemoteApi.getMsgUsers(roomid)
+                .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
 
                     @Override
                     public void onSafeNext(List<MsgUserInfo> msgUserInfos) {
