@@ -3,15 +3,20 @@ package com.gallarex.heartapp.mvp.presenter;
 import com.dalretec.modellib.data.model.avclub.ClubInviteOptionInfo;
 import com.dalretec.modellib.data.model.club.ClubApplyResult;
 
-public class ClubInvitePresenter extends BaseContract.BasePresenter<ClubContract.ClubApplyView> {
+import ApiCallbacks.SafeCallback;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.ClubApplyView;
 
-    public ClubInvitePresenter(ClubContract.ClubApplyView view) {
+public class ClubInvitePresenter extends BasePresenter<ClubApplyView> {
+
+    public ClubInvitePresenter(ClubApplyView view) {
         super(view);
     }
 
     public void inviteMember(final String cid, final String uid, final int position) {
-        addSubscribe(ClubApi.ClubService.getClubInviteOptions(cid, uid)
-                .subscribe(new ApiCallbacks.SafeCallback<ClubInviteOptionInfo>() {
+        addSubscribe(RemoteApi.getClubInviteOptions(cid, uid)
+                .subscribeWith(new SafeCallback<ClubInviteOptionInfo>() {
                     @Override
                     public void onSafeNext(ClubInviteOptionInfo clubInviteOptionInfo) {
                         super.onSafeNext(clubInviteOptionInfo);
@@ -31,8 +36,8 @@ public class ClubInvitePresenter extends BaseContract.BasePresenter<ClubContract
     public void loadApplyList(String cid) {
         // The list is shown only when the response has one. Otherwise the view is left unchanged,
         // and errors are shown as a tip.
-        addSubscribe(ClubApi.ClubService.applyToClub(cid)
-                .subscribe(new ApiCallbacks.SafeCallback<ClubApplyResult>() {
+        addSubscribe(RemoteApi.applyToClub(cid)
+                .subscribeWith(new SafeCallback<ClubApplyResult>() {
                     @Override
                     public void onSafeNext(ClubApplyResult applyResult) {
                         super.onSafeNext(applyResult);
