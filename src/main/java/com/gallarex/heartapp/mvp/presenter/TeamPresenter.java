@@ -10,6 +10,11 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.dalretec.modellib.data.model.club.ClubInfo;
 
+import ApiCallbacks.SafeCallback;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.TeamInfoView;
+
 import java.util.List;
 
 /**
@@ -17,12 +22,12 @@ import java.util.List;
  * team arrives.
  */
 public class TeamPresenter
-    extends MvpContract.Presenter<ClubContract.TeamInfoView>
+    extends BasePresenter<TeamInfoView>
     implements TeamDataChangedObserver, TeamMemberDataChangedObserver {
 
     public String teamId;
 
-    public TeamPresenter(ClubContract.TeamInfoView mView) {
+    public TeamPresenter(TeamInfoView mView) {
         super(mView);
     }
 
@@ -145,10 +150,10 @@ public class TeamPresenter
      * Uses the teamId argument, not the field. A null result leaves the view unchanged.
      */
     public void loadClubInfo(String teamId) {
-        addSubscribe(ClubApi.ClubService.getClubInfo(teamId)
-                .B1eK()
-                .cdvoB8(
-                        new ApiCallbacks.SafeCallback<ClubInfo>() {
+        addSubscribe(RemoteApi.getClubInfo(teamId)
+                .toObservable()
+                .subscribeWith(
+                        new SafeCallback<ClubInfo>() {
 
                             @Override
                             public void onSafeNext(ClubInfo result) {
