@@ -1,15 +1,17 @@
 package com.gallarex.heartapp.mvp.presenter;
 
 import ApiCallbacks.SafeCallback;
-import api.ClubService;
+import app.account.RemoteApi;
 import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.MemberListView;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
 
-public class UserListPresenter2 extends MvpBase.BasePresenter<ClubContract.UserListView> {
-    public UserListPresenter2(ClubContract.UserListView view) {
+public class UserListPresenter2 extends BasePresenter<MemberListView> {
+    public UserListPresenter2(MemberListView view) {
         super(view);
     }
 
@@ -18,7 +20,7 @@ public class UserListPresenter2 extends MvpBase.BasePresenter<ClubContract.UserL
      * emits on.
      */
     public void searchUsers(String userName) {
-        addSubscribe(ClubService.getMsgUsers(userName)
+        addSubscribe(RemoteApi.getMsgUsers(userName)
                 .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> list) {
