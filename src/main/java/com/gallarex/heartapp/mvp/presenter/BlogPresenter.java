@@ -5,16 +5,23 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 
 import java.util.List;
 
-public class BlogPresenter extends MvpBase.BasePresenter<ClubContract.DynamicView> {
-    public BlogPresenter(ClubContract.DynamicView mvpView) {
+import ApiCallbacks.SafeCallback;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.DynamicView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class BlogPresenter extends BasePresenter<DynamicView> {
+    public BlogPresenter(DynamicView mvpView) {
         super(mvpView);
     }
 
     public void loadBlogList(int start) {
         // Pages are always requested 20 items at a time, starting at start.
-        addSubscribe(ClubApi.clubService.getBlogNewsList(start, 20)
-                .applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<List<BlogNewsInfo>>() {
+        addSubscribe(RemoteApi.getBlogNews(start, 20)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SafeCallback<List<BlogNewsInfo>>() {
                     @Override
                     public void onSafeNext(List<BlogNewsInfo> data) {
                         super.onSafeNext(data);
@@ -36,9 +43,9 @@ public class BlogPresenter extends MvpBase.BasePresenter<ClubContract.DynamicVie
     }
 
     public void loadBlogDetail(String blogId, int atPosition) {
-        addSubscribe(ClubApi.clubService.getBlogDetail(blogId)
-                .applySchedulers()
-                .subscribeWith(new ApiCallbacks.SafeCallback<DynamicDetailModel>() {
+        addSubscribe(RemoteApi.getDynamicDetailWithId(blogId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SafeCallback<DynamicDetailModel>() {
                     @Override
                     public void onSafeNext(DynamicDetailModel data) {
                         super.onSafeNext(data);
