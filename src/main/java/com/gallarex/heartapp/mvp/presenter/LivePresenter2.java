@@ -9,9 +9,17 @@ import com.dalretec.modellib.net.ApiErrorHelper;
 
 import okhttp3.ResponseBody;
 
-public class LivePresenter2 extends BaseContract.BasePresenter<ClubContract.LiveCallback> {
+import ApiCallbacks.SafeCallback;
+import ApiCallbacks.SimpleCallback2;
+import app.account.AppConfigRepository;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.LiveCallback;
+import app.util.ToastUtils;
 
-    public LivePresenter2(ClubContract.LiveCallback view) {
+public class LivePresenter2 extends BasePresenter<LiveCallback> {
+
+    public LivePresenter2(LiveCallback view) {
         super(view);
     }
 
@@ -20,8 +28,8 @@ public class LivePresenter2 extends BaseContract.BasePresenter<ClubContract.Live
      * shows the load_share_data_failed tip instead.
      */
     public void downloadShareImage(final ShareInfo shareInfo, final String shareUrl) {
-        ApiServices.AppConfigRepository.downloadResponse(shareInfo.img, shareUrl)
-                .cdvoB8(new ApiCallbacks.SafeCallback<ResponseBody>(){
+        AppConfigRepository.downloadResponse(shareInfo.img, shareUrl)
+                .subscribeWith(new SafeCallback<ResponseBody>(){
                     @Override
                     public void onError(String throwable) {
                         mView.onTipMsg(R.string.load_share_data_failed);
@@ -36,9 +44,9 @@ public class LivePresenter2 extends BaseContract.BasePresenter<ClubContract.Live
     }
 
     public void loadLiveInit(final String uid, String roomId) {
-        ApiServices.ClubService.initLive(uid, roomId)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<LiveInitResult>() {
+        RemoteApi.initLive(uid, roomId)
+                .toObservable()
+                .subscribeWith(new SafeCallback<LiveInitResult>() {
                     @Override
                     public void onSafeNext(LiveInitResult liveInitResult) {
                         super.onSafeNext(liveInitResult);
@@ -56,7 +64,7 @@ public class LivePresenter2 extends BaseContract.BasePresenter<ClubContract.Live
                     @Override
                     public void onError(Throwable throwable) {
                         if (throwable == null) {
-                            CommonUtils.Toaster.showToastWithoutIcon("获取开播信息异常");
+                            ToastUtils.showToastWithoutIcon("获取开播信息异常");
                             return;
                         }
                         if (throwable instanceof ApiError) {
@@ -70,10 +78,10 @@ public class LivePresenter2 extends BaseContract.BasePresenter<ClubContract.Live
     }
 
     public void startLive(String liveId, String roomId, String model) {
-        // This chain uses firfVuhwm with a SimpleCallback2, so results arrive through onSuccess
+        // This chain uses subscribe with a SimpleCallback2, so results arrive through onSuccess
         // rather than onSafeNext.
-        ApiServices.ClubService.startLive(liveId, roomId, model)
-                .firfVuhwm(new ApiCallbacks.SimpleCallback2<StartLiveResult>() {
+        RemoteApi.startLive(liveId, roomId, model)
+                .subscribe(new SimpleCallback2<StartLiveResult>() {
                     @Override
                     public void onSuccess(StartLiveResult startLiveResult) {
                         mView.onStartLive(startLiveResult);
