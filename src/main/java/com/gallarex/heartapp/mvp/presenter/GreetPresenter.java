@@ -24,14 +24,21 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
+import ApiCallbacks.SafeCallback;
+import app.account.ConfigRepository;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.GreetHelloView;
+import http.HttpCallback;
+
 /**
  * Presenter for greetings: loads greet status and results, sends greetings and P2P custom
  * messages. View callbacks check mView for null first and do nothing if it is null.
  */
 public class GreetPresenter
-    extends MvpContract.Presenter<ClubContract.GreetHelloView> {
+    extends BasePresenter<GreetHelloView> {
 
-    public GreetPresenter(ClubContract.GreetHelloView mView) {
+    public GreetPresenter(GreetHelloView mView) {
         super(mView);
     }
 
@@ -41,10 +48,10 @@ public class GreetPresenter
      */
     public void loadGreetStatus() {
         addSubscribe(
-                ClubApi.ConfigRepository.fetchRaw("0")
-                        .B1eK()
-                        .cdvoB8(
-                                new ApiCallbacks.SafeCallback<Object>() {
+                ConfigRepository.fetchRaw("0")
+                        .toObservable()
+                        .subscribeWith(
+                                new SafeCallback<Object>() {
 
                                     @Override
                                     public void onError(String error) {
@@ -94,10 +101,10 @@ public class GreetPresenter
 
         // uids goes out as a JSON array string, and the time in whole seconds; for example,
         // 12345678 ms becomes "12345".
-        ClubApi.ClubService.sendGreetHello(JSON.toJSONString(uids),
+        RemoteApi.sendGreetHello(JSON.toJSONString(uids),
                 msg,
                 String.valueOf(System.currentTimeMillis() / 1000),
-                "2").firfVuhwm(new HttpCallbacks.HttpCallback<GreetHelloResult>() {
+                "2").subscribe(new HttpCallback<GreetHelloResult>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 
@@ -160,10 +167,10 @@ public class GreetPresenter
 
     public void loadGreetResult() {
         addSubscribe(
-                ClubApi.ClubService.getGreetInfo()
-                        .B1eK()
-                        .cdvoB8(
-                                new ApiCallbacks.SafeCallback<GreetResult>() {
+                RemoteApi.getGreetInfo()
+                        .toObservable()
+                        .subscribeWith(
+                                new SafeCallback<GreetResult>() {
 
                                     @Override
                                     public void onError(String error) {
