@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 
 import com.gallarex.heartapp.R;
+import app.mvp.SimplePresenter;
+import app.ui.callback.ImMessageView;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
@@ -27,8 +29,8 @@ import java.util.List;
 /**
  * Generic over the view type, so subclasses can keep their more specific ImView.
  */
-public class NimImPresenter<T extends ClubContract.ImView>
-    extends MvpContract.SimplePresenter<T> {
+public class NimImPresenter<T extends ImMessageView>
+    extends SimplePresenter<T> {
 
     /**
      * The constructor creates the observers but does not register them. Callers must call
