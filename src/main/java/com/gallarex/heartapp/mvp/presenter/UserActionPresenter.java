@@ -5,9 +5,17 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import java.util.List;
 
-public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.GiftView> {
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import app.account.GiftRepository;
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.GiftView;
 
-    public UserActionPresenter(ClubContract.GiftView view) {
+public class UserActionPresenter extends BasePresenter<GiftView> {
+
+    public UserActionPresenter(GiftView view) {
         super(view);
     }
 
@@ -16,9 +24,9 @@ public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.Gift
      * result itself is never read.
      */
     public void loadUserDetail(String userId) {
-        addSubscribe(ClubApi.UserApiClient.getRecommendedUser(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(UserApiClient.getRecommendedUser(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onNext(ApiCallbacks.ActionResult actionResult) {
+            public void onNext(ActionResult actionResult) {
                 super.onNext(actionResult);
                 // The response can arrive after the view is detached. This guard, repeated in the
                 // other callbacks, keeps them from touching a null view.
@@ -39,16 +47,16 @@ public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.Gift
      * only once that user lookup emits.
      */
     public void loadGifts(String userId, boolean sent) {
-        addSubscribe((sent ? ClubApi.UserApiClient.refreshUser(userId) : ClubApi.UserApiClient.getUserInfo(userId))
-                .HH2HGP((UserInfo userInfo) -> {
+        addSubscribe((sent ? UserApiClient.refreshUser(userId) : UserApiClient.getUserInfo(userId))
+                .flatMap((UserInfo userInfo) -> {
                     // The user is shown before the gift request starts, so it stays on screen even
                     // if fetching gifts then fails.
                     if (mView != null)
                         mView.showGiftUser(userInfo);
-                    return ClubApi.GiftApiClient.fetchMyGifts(userId, 6, 0);
+                    return GiftRepository.fetchMyGifts(userId, 6, 0);
                 })
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<List<MyGift>>() {
+                .toObservable()
+                .subscribeWith(new SafeCallback<List<MyGift>>() {
                     @Override
                     public void onNext(List<MyGift> result) {
                         super.onNext(result);
@@ -66,9 +74,9 @@ public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.Gift
     public void followUser(String userId) {
         // On success the view is told to refresh. Failures become a tip without passing through
         // the base error handler.
-        addSubscribe(ClubApi.ClubService.unsubscribeUser(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.unsubscribeUser(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onNext(ApiCallbacks.ActionResult actionResult) {
+            public void onNext(ActionResult actionResult) {
                 super.onNext(actionResult);
                 if (mView == null) return;
                 mView.onGiftRefresh();
@@ -83,9 +91,9 @@ public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.Gift
     }
 
     public void unFollow(String userId) {
-        addSubscribe(ClubApi.UserApiClient.getUserDetail(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(UserApiClient.getUserDetail(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onNext(ApiCallbacks.ActionResult ignore) {
+            public void onNext(ActionResult ignore) {
                 super.onNext(ignore);
                 if (mView == null) return;
                 mView.unFollowSuccess();
@@ -103,11 +111,11 @@ public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.Gift
     public void reportUser(String userId, int type) {
         // type is passed through unchanged. Success shows a fixed tip text rather than anything
         // from the response.
-        addSubscribe(ClubApi.ClubService.updateLiveLock(userId, type)
-                .B1eK()
-                .cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.updateLiveLock(userId, type)
+                .toObservable()
+                .subscribeWith(new SafeCallback<ActionResult>() {
                     @Override
-                    public void onNext(ApiCallbacks.ActionResult actionResult) {
+                    public void onNext(ActionResult actionResult) {
                         super.onNext(actionResult);
                         if (mView == null) return;
                         mView.onTipMsg("举报成功");
@@ -123,9 +131,9 @@ public class UserActionPresenter extends MvpBase.BasePresenter<ClubContract.Gift
 
     public void blockUser(String userId) {
         // Success reports onGiftSent to the view, and failures only become a tip.
-        addSubscribe(ClubApi.ClubService.getRoomStatus(userId).B1eK().cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.getRoomStatus(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onNext(ApiCallbacks.ActionResult actionResult) {
+            public void onNext(ActionResult actionResult) {
                 super.onNext(actionResult);
                 if (mView == null) return;
                 mView.onGiftSent();
