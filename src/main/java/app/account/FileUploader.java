@@ -3,7 +3,11 @@ package app.account;
 import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Map;
 
 import app.domain.AppConstants;
@@ -54,5 +58,38 @@ public class FileUploader {
         String sign = AppConstants.signValues(callerUserId, calledUserId, channelId, streamType);
         return ApiGenerator.create(VideoApi.class).verifyCdrWithCid(callerUserId, calledUserId, channelId, streamType, sign, cid)
                 .compose(ResponseTransformer.create(JoinInfo.class));
+    }
+
+    /** Uploads a call's snapshot file to the address the server's screenshot settings name. */
+    public static Flowable<ApiResponse> updateStream(String url, String imagePath, String channelId) {
+        return uploadStreamFile(url, new File(imagePath), channelId, 0);
+    }
+
+    /** Uploads a call's snapshot picture (as JPEG) to the screenshot address; source tells the call kind. */
+    public static Flowable<ApiResponse> uploadStreamImage(String url, Bitmap bitmap, String channelId, int source) {
+        File file;
+        try {
+            file = File.createTempFile("stream", ".jpg");
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            } finally {
+                out.close();
+            }
+        } catch (IOException e) {
+            return Flowable.error(e);
+        }
+        return uploadStreamFile(url, file, channelId, source);
+    }
+
+    private static Flowable<ApiResponse> uploadStreamFile(String url, File file, String channelId, int source) {
+        MediaType text = MediaType.parse("text/plain");
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), file));
+        return ApiGenerator.create(VideoApi.class).uploadVideo(url, part,
+                RequestBody.create(text, channelId == null ? "" : channelId),
+                RequestBody.create(text, ""), RequestBody.create(text, ""),
+                RequestBody.create(text, String.valueOf(source)))
+                .compose(ResponseTransformer.create(ApiResponse.class));
     }
 }

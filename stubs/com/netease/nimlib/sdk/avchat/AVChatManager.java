@@ -1,7 +1,21 @@
-/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the call's local switches (microphone, camera, speaker). */
+/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the call's local switches (microphone, camera, speaker) and its rooms. */
 package com.netease.nimlib.sdk.avchat;
 
-/** The call engine's local switches; no audio or video device is opened here. */
+import android.os.Handler;
+import android.os.Looper;
+
+import com.netease.nimlib.sdk.avchat.constant.AVChatType;
+import com.netease.nimlib.sdk.avchat.model.AVChatData;
+import com.netease.nimlib.sdk.avchat.video.AVChatCameraCapturer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The call engine's local switches and rooms; no audio or video device is opened here. One device
+ * only: joining a room succeeds, but no other user ever joins and the camera gives no frame, so a
+ * snapshot is answered as failed. Answers arrive on the main thread.
+ */
 public class AVChatManager {
 
     private static final AVChatManager INSTANCE = new AVChatManager();
@@ -36,5 +50,112 @@ public class AVChatManager {
 
     public synchronized void setSpeaker(boolean enable) {
         speaker = enable;
+    }
+
+    public static final int CODE_INVALID_CHANNEL = 417;
+    public static final int CODE_NOT_IN_ROOM = 404;
+    public static final int CODE_RTC_DISABLED = 9;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<AVChatStateObserver> stateObservers = new ArrayList<>();
+    private boolean rtcEnabled = true;
+    private AVChatCameraCapturer capturer;
+    private String room;
+
+    public synchronized void enableRtc() {
+        rtcEnabled = true;
+    }
+
+    /** Turns the engine off and leaves the room joined, if any. */
+    public synchronized void disableRtc() {
+        rtcEnabled = false;
+        room = null;
+    }
+
+    public synchronized boolean isRtcEnabled() {
+        return rtcEnabled;
+    }
+
+    public synchronized void setupVideoCapturer(AVChatCameraCapturer capturer) {
+        this.capturer = capturer;
+    }
+
+    public synchronized String getRoom() {
+        return room;
+    }
+
+    public synchronized void observeAVChatState(AVChatStateObserver observer, boolean register) {
+        stateObservers.remove(observer);
+        if (register) stateObservers.add(observer);
+    }
+
+    public void createRoom(final String roomName, final AVChatCallback<Void> callback) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (roomName == null || roomName.isEmpty()) callback.onFailed(CODE_INVALID_CHANNEL);
+                else callback.onSuccess(null);
+            }
+        });
+    }
+
+    /** Joins the room: the answer carries the room's chat id. */
+    public void joinRoom2(final String roomName, final AVChatType type, final AVChatCallback<AVChatData> callback) {
+        final int code;
+        synchronized (this) {
+            if (!rtcEnabled) code = CODE_RTC_DISABLED;
+            else if (roomName == null || roomName.isEmpty()) code = CODE_INVALID_CHANNEL;
+            else {
+                code = 0;
+                room = roomName;
+            }
+        }
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (code != 0) {
+                    callback.onFailed(code);
+                    return;
+                }
+                long chatId = roomName.hashCode() & 0xffffffffL;
+                callback.onSuccess(new AVChatData(chatId == 0 ? 1 : chatId, roomName, type));
+            }
+        });
+    }
+
+    public void leaveRoom2(String roomName, final AVChatCallback<Void> callback) {
+        final boolean left;
+        synchronized (this) {
+            left = roomName != null && roomName.equals(room);
+            if (left) room = null;
+        }
+        if (callback == null) return;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (left) callback.onSuccess(null);
+                else callback.onFailed(CODE_NOT_IN_ROOM);
+            }
+        });
+    }
+
+    /** Asks for a picture of the account's video; false when no room is joined. */
+    public boolean takeSnapshot(final String account) {
+        final List<AVChatStateObserver> observers;
+        synchronized (this) {
+            if (room == null) return false;
+            observers = new ArrayList<>(stateObservers);
+        }
+        post(new Runnable() {
+            @Override
+            public void run() {
+                for (AVChatStateObserver o : observers) o.onTakeSnapshotResult(account, false, null);
+            }
+        });
+        return true;
+    }
+
+    private void post(Runnable r) {
+        handler.post(r);
     }
 }

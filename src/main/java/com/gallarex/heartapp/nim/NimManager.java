@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -82,5 +83,17 @@ public class NimManager {
     public static void logoutNim() {
         NIMClient.getService(AuthService.class).logout();
         NimUIKit.setAccount(null);
+    }
+
+    /**
+     * The NERtc call and the older AV chat engine can't run together: the old one is turned off
+     * while a NERtc call is on.
+     */
+    public static void stopAvChat() {
+        AVChatManager.getInstance().disableRtc();
+    }
+
+    public static void restartAvChat(Context context) {
+        AVChatManager.getInstance().enableRtc();
     }
 }

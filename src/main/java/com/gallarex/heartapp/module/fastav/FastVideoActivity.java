@@ -699,7 +699,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
         }
 
         if (otherUserInfo != null) {
-            controlView.bindUserInfo(otherUserInfo, callConfig.calledId);
+            controlView.updateNickname(otherUserInfo, callConfig.calledId);
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.account.AppConfigRepository;
 import app.account.FileUploader;
 import app.account.UserApiClient;
-import app.ui.callback.FastVideoView;
+import app.ui.callback.FastVideoContract;
 import io.reactivex.functions.Function;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
@@ -23,14 +23,14 @@ import java.util.Map;
  * Presenter for the fast video invite flow. Most callbacks check mView before use, so a response
  * that arrives after the view is cleared is dropped rather than delivered.
  */
-public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
+public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract> {
 
-    public FastAvInvitePresenter(FastVideoView view) {
+    public FastAvInvitePresenter(FastVideoContract view) {
         super(view);
     }
 
     /**
-     * Failure makes the view show its fast-video error state through onFastVideoError. The mapper
+     * Failure makes the view show its fast-video error state through onFastCheckFail. The mapper
      * below returns the bean unchanged.
      */
     public void fetchFastText() {
@@ -57,7 +57,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
                         if (mView == null) {
                             return;
                         }
-                        mView.onFastVideoError();
+                        mView.onFastCheckFail();
                     }
                 }));
     }
@@ -79,7 +79,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
                 if (mView == null) {
                     return;
                 }
-                mView.showFastVideoUser(pUserInfo);
+                mView.showOtherUserInfo(pUserInfo);
             }
         }));
     }
@@ -152,7 +152,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
                         if (mView == null) {
                             return;
                         }
-                        // A failure is reported through onFastVideoWait, not onFastVideoError.
+                        // A failure is reported through onFastVideoWait, not onFastCheckFail.
                         mView.onFastVideoWait();
                     }
                 });
@@ -204,7 +204,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
                             return;
                         }
                         // A failed start is reported through onFastVideoMatch, not
-                        // onFastVideoError.
+                        // onFastCheckFail.
                         mView.onFastVideoMatch();
                     }
                 }));
@@ -309,7 +309,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoView> {
                         if (mView == null) {
                             return;
                         }
-                        mView.onFastVideoError();
+                        mView.onFastCheckFail();
                     }
                 }));
 
