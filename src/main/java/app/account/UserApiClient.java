@@ -285,7 +285,7 @@ public class UserApiClient {
 
     public static Flowable<List<Friend>> getFriends() {
         // The literal "client" is passed as the only argument.
-        return ApiGenerator.create(UserApi.class).listFollowView("client").compose(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).listFollowView("client").compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {}.getType()));
     }
 
     /**
@@ -815,6 +815,17 @@ public class UserApiClient {
     public static Flowable<ApiResponse> verifyPasswordReset(String url) {
         // The target is a URL given by the server's manager menu; the reply carries no payload.
         return ApiGenerator.create(DynamicUrlApi.class).fetchByUrl(url)
+                .compose(ResponseTransformer.forType(ApiResponse.class));
+    }
+
+    /** Sends the diagnostic log files, one part each. */
+    public static Flowable<ApiResponse> uploadErrLog(File[] files) {
+        MultipartBody.Part[] parts = new MultipartBody.Part[files.length];
+        for (int i = 0; i < files.length; i++) {
+            parts[i] = MultipartBody.Part.createFormData("file[]", files[i].getName(),
+                    RequestBody.create(MediaType.parse("application/octet-stream"), files[i]));
+        }
+        return ApiGenerator.create(UserApi.class).uploadErrLog(parts)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 }

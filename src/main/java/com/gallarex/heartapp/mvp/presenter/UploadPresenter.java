@@ -6,7 +6,9 @@ import app.account.RemoteApi;
 import app.media.CompressCallbacks.OnCompressListener;
 import app.media.MediaCompressor;
 import app.mvp.BasePresenter;
+import app.ui.callback.FileUploadView;
 import app.ui.callback.PhoneCodeView;
+import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import click.ImageUtils;
 
@@ -161,5 +163,50 @@ public class UploadPresenter extends BasePresenter<PhoneCodeView> {
                 uploadAndNotify(fileUri, UId);
             }
         }).start();
+    }
+
+    /** The log upload has no PhoneCodeView: it reports to the FileUploadView it is attached to. */
+    public FileUploadView fileView;
+
+    public UploadPresenter() {
+    }
+
+    public void attachView(FileUploadView view) {
+        this.fileView = view;
+    }
+
+    /** Lists the log files of the folder: the view gets them, or a failure when there are none. */
+    public void uploadLogDir(String dir) {
+        if (fileView == null) return;
+        File[] files = new File(dir).listFiles();
+        java.util.List<File> logs = new java.util.ArrayList<>();
+        if (files != null) {
+            for (File f : files) {
+                if (f.isFile() && f.length() > 0) logs.add(f);
+            }
+        }
+        if (logs.isEmpty()) {
+            fileView.onUploadFail();
+        } else {
+            fileView.showUploadFiles(logs.toArray(new File[0]));
+        }
+    }
+
+    public void uploadFiles(File[] files) {
+        addSubscribe(UserApiClient.uploadErrLog(files)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        if (fileView != null) fileView.onTipMsg(message);
+                    }
+
+                    @Override
+                    public void onSafeNext(ApiResponse response) {
+                        super.onSafeNext(response);
+                        if (fileView != null) fileView.onUploadDone();
+                    }
+                }));
     }
 }

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.nim.custommsg.msgviewholder;
 
-import callback.HttpCallback;
+import http.HttpCallback;
 
 import app.account.RemoteApi;
 
@@ -100,7 +100,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
             DisplayMetrics dm = context.getResources().getDisplayMetrics();
             //动态添加控件
             for (int i = 0; i < friend.realmGet$tags_top_right().size(); i++) {
-                IconInfo iconInfo = friend.realmGet$tags_top_right().get(i);
+                IconInfo iconInfo = (IconInfo) friend.realmGet$tags_top_right().get(i);
                 if (iconInfo != null){
                     ImageView imageView = new ImageView(context);
                     // Icons are 14 dp high and keep their aspect ratio using integer math: w=60,
@@ -167,7 +167,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         blog_ids.add(dynamicModel.realmGet$blogid());
                     }
                 }
-                for (String url : dynamicModel.realmGet$picturelist()) {
+                for (Object url : dynamicModel.realmGet$picturelist()) {
                     blog_ids.add(dynamicModel.realmGet$blogid());
                 }
                 urlList.addAll(dynamicModel.realmGet$picturelist());

@@ -36,7 +36,7 @@ public class LookMeFragment extends BasePagerFragment {
 
     public void getLookMe()
     {
-        UserApiClient.getLookMeList().subscribe(new ResultCallback<List<Friend>>() {
+        UserApiClient.getFriends().subscribe(new ResultCallback<List<Friend>>() {
             @Override
             public void onSuccess(List<Friend> data) {
                 lookMeAdapter.setNewData(data);

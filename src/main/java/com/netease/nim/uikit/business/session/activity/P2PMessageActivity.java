@@ -3,6 +3,16 @@ package com.netease.nim.uikit.business.session.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.app.AlertDialog;
+
+import api.result.ApiResponse;
+import api.result.ResultCallback;
+import app.account.RemoteApi;
+import app.util.ToastUtils;
+
+import com.dalretec.modellib.data.model.ReportReason;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
@@ -82,5 +92,28 @@ public class P2PMessageActivity extends BaseMessageActivity4P2P {
     /** Whether a gift for this chat must be kept for later, the chat not being in front. */
     public boolean isNeedAddLocal() {
         return !resumed;
+    }
+
+    /** Reports the peer: the user picks a reason, the server gets the peer and the reason's type. */
+    public void report() {
+        final ArrayAdapter<ReportReason> reasons = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ReportReason.get());
+        new AlertDialog.Builder(this).setTitle(R.string.tip_off)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setAdapter(reasons, (dialog, which) -> {
+                    ReportReason item = reasons.getItem(which);
+                    if (item == null) return;
+                    RemoteApi.updateLiveLock(sessionId, item.type).subscribe(new ResultCallback<ApiResponse>() {
+                        @Override
+                        public void onSuccess(ApiResponse data) {
+                            ToastUtils.showToastById(R.string.tip_off_success);
+                        }
+
+                        @Override
+                        public void onError(String msg) {
+                            ToastUtils.showToastById(R.string.tip_off_failed);
+                        }
+                    });
+                })
+                .show();
     }
 }
