@@ -822,7 +822,7 @@ public class UserApiClient {
     public static Flowable<ApiResponse> uploadErrLog(File[] files) {
         MultipartBody.Part[] parts = new MultipartBody.Part[files.length];
         for (int i = 0; i < files.length; i++) {
-            parts[i] = MultipartBody.Part.createFormData("file[]", files[i].getName(),
+            parts[i] = MultipartBody.Part.createFormData("file" + i, files[i].getName(),
                     RequestBody.create(MediaType.parse("application/octet-stream"), files[i]));
         }
         return ApiGenerator.create(UserApi.class).uploadErrLog(parts)
