@@ -1,0 +1,72 @@
+package com.netease.nim.uikit.business.msg;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.netease.nim.uikit.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Job 50: "who viewed me" lists the users who opened my profile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LookMeFragmentTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String login(String phone) {
+        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        return info.realmGet$userid();
+    }
+
+    @Test
+    public void aViewerOfMyProfileIsListed() {
+        String me = login("13800000001");
+        login("13800000002");
+        UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null).blockingFirst();
+        UserApiClient.getUserInfo(me).blockingFirst();
+        login("13800000001");
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LookMeFragment fragment = new LookMeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Viewer", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+}
