@@ -3,12 +3,14 @@ package com.netease.nim.demo.session;
 import android.content.Context;
 
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRichText;
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.TipsTextMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 /**
@@ -20,6 +22,7 @@ public class SessionHelper {
     /** Registers the rows of the app's custom messages. */
     public static void init() {
         MsgViewHolderFactory.register(RichTextMsg.class, MsgViewHolderRichText.class);
+        MsgViewHolderFactory.register(TipsTextMsg.class, MsgViewHolderTipsText.class);
     }
 
     public static SessionCustomization getP2pCustomization() {
