@@ -323,7 +323,7 @@ class AccountHandlers {
         info.put("imtoken", UUID.randomUUID().toString());
         info.put("mobile", account.mobile);
         info.put("gender", account.profile.get("gender"));
-        info.put("setinfo", "".equals(account.profile.get("nickname")) ? 0 : 1);
+        info.put("setinfo", setinfo(account));
         return info;
     }
 
@@ -353,6 +353,12 @@ class AccountHandlers {
         Map<String, Object> info = new LinkedHashMap<>(target.profile);
         info.put("isfollowed", me.follows.contains(target.userid) ? 1 : 0);
         info.put("blocked", me.blocked.contains(target.userid) ? 1 : 0);
+        info.put("setinfo", setinfo(target));
         return info;
+    }
+
+    /** 1 while the profile still lacks a nickname: the app then opens profile completion. */
+    private static int setinfo(Account account) {
+        return "".equals(account.profile.get("nickname")) ? 1 : 0;
     }
 }

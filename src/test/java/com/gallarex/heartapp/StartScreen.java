@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.module.StartActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,25 +17,40 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
  * The program's start: builds the launcher activity under Robolectric with RabbitApplication and
- * the backend stand-in, lets the 2 s splash pass and prints the screen it reaches.
+ * the backend stand-in, lets the 2 s splash pass and prints the screen it reaches; then logs in
+ * (agreement, phone and SMS code, nickname) and starts again.
  * Run it with the README's start command (it is not named *Test, so the suite leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
+
+    private static void startOnce() {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("Screen reached: " + (next == null ? "none" : next.getComponent().getClassName()));
+    }
 
     @Test
     public void start() throws Exception {
         BackendServer backend = new BackendServer();
         backend.start();
         try {
-            Robolectric.buildActivity(StartActivity.class).setup();
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            System.out.println("Screen reached: " + (next == null ? "none" : next.getComponent().getClassName()));
+            startOnce();
+            String phone = "13800138000";
+            PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+            UserApiClient.sendSmsCode(4, phone).blockingFirst();
+            LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+            UserApiClient.saveLoginInfo(info);
+            UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null).blockingFirst();
+            UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+            System.out.println("Logged in as " + info.realmGet$userid() + "; starting again");
+            startOnce();
         } finally {
             backend.stop();
         }

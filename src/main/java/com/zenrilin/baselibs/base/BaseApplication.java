@@ -5,8 +5,11 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.common.ActivityStack;
+
 /**
- * Application base: keeps the instance, counts started activities for isForeground, and runs
+ * Application base: keeps the instance, keeps each live activity on the app's ActivityStack, counts
+ * started activities for isForeground, and runs
  * initThirdPartySdk once when init is called (after the user has agreed to the terms).
  */
 public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
@@ -47,6 +50,7 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        ActivityStack.getInstance().push(activity);
     }
 
     @Override
@@ -73,5 +77,6 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        ActivityStack.getInstance().removeActivity(activity);
     }
 }

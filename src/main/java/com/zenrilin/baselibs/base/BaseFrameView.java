@@ -10,8 +10,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * A view built from a layout: each constructor calls init(), which inflates getViewId() into this
- * frame and binds its views with ButterKnife. destroyView() unbinds them.
+ * A view built from a layout: each constructor inflates getViewId() into this frame, binds its views
+ * with ButterKnife and then calls init(), so an init() override finds its views bound whether or not
+ * it calls super.init(). destroyView() unbinds them.
  */
 public class BaseFrameView extends FrameLayout {
 
@@ -22,18 +23,21 @@ public class BaseFrameView extends FrameLayout {
     public BaseFrameView(Context context) {
         super(context);
         mContext = context;
+        inflate();
         init();
     }
 
     public BaseFrameView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
+        inflate();
         init();
     }
 
     public BaseFrameView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
+        inflate();
         init();
     }
 
@@ -43,7 +47,11 @@ public class BaseFrameView extends FrameLayout {
     }
 
     public void init() {
-        if (getViewId() == 0) {
+        inflate();
+    }
+
+    private void inflate() {
+        if (getViewId() == 0 || rootView != null) {
             return;
         }
         rootView = LayoutInflater.from(getContext()).inflate(getViewId(), this, false);

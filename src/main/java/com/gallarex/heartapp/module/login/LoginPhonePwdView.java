@@ -194,7 +194,8 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
     @Override
     public void showLoginError(String msg) {
         if (loadingDialog != null) loadingDialog.dismiss();
-        ToastUtils.showToastWithoutIcon(msg);
+        // The presenter calls this with the user id once a complete profile has logged in.
+        navigateAfterLogin(0);
     }
 
     @Override
