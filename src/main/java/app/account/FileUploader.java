@@ -55,4 +55,21 @@ public class FileUploader {
         return ApiGenerator.create(VideoApi.class).verifyCdrWithCid(callerUserId, calledUserId, channelId, streamType, sign, cid)
                 .compose(ResponseTransformer.create(JoinInfo.class));
     }
+
+    /** Posts a room snapshot to the address the init config names for screening (config.pron.addr). */
+    public static Flowable<ApiResponse> uploadImage(final String roomId, String path, final String type, final int scene) {
+        final File file = new File(path);
+        return AppConfigRepository.loadInitConfig().flatMap(new io.reactivex.functions.Function<com.dalretec.modellib.data.model.InitConfig, org.reactivestreams.Publisher<ApiResponse>>() {
+            @Override
+            public org.reactivestreams.Publisher<ApiResponse> apply(com.dalretec.modellib.data.model.InitConfig config) {
+                MediaType text = MediaType.parse("text/plain");
+                MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                        RequestBody.create(MediaType.parse("image/jpeg"), file));
+                return ApiGenerator.create(VideoApi.class).uploadVideo(config.realmGet$config().realmGet$pron().realmGet$addr(), part,
+                        RequestBody.create(text, type), RequestBody.create(text, String.valueOf(scene)),
+                        RequestBody.create(text, roomId), RequestBody.create(text, AppConstants.signValues(roomId, type)))
+                        .compose(ResponseTransformer.create(ApiResponse.class));
+            }
+        });
+    }
 }

@@ -817,4 +817,9 @@ public class UserApiClient {
         return ApiGenerator.create(DynamicUrlApi.class).fetchByUrl(url)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
+
+    public static Flowable<RedPacketInfo> sendRedPacket(String roomId, String goldNum, String num, String remark) {
+        return ApiGenerator.create(UserApi.class).sendRedPacket(roomId, goldNum, num, remark)
+                .compose(ResponseTransformer.forType(RedPacketInfo.class));
+    }
 }

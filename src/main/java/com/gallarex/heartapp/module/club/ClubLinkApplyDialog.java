@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.club;
 
-import ApiClient.UserApiClient;
+import app.account.UserApiClient;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.club;
 
-import viewForClubInfo.AppHelper;
+import com.bumptech.glide.Glide;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,11 +14,11 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.avclub.ClubNoticeInfo;
 
-import reportUser.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import app.util.ScreenUtils;
 
-import sendLinkStatus.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class ClubNoticeDialog extends BaseDialogFragment {
     public ClubNoticeInfo noticeInfo;
@@ -96,9 +96,9 @@ public class ClubNoticeDialog extends BaseDialogFragment {
                 final int maxHeight = ScreenUtils.screenHeight - ScreenUtils.dpToPx(getContext(), 60.0f);
                 // iv_pic becomes visible right away, and its size is set only when the load
                 // completes.
-                AppHelper.with(getActivity()).load(club.image).into(new ImageTarget<Drawable>() {
+                Glide.with(getActivity()).load(club.image).into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Drawable resource, ImageTransition<? super Drawable> transition3) {
+                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition3) {
                         if (resource != null) {
                             // Shrink the image to fit the screen bounds, keeping its aspect ratio
                             int _width = resource.getIntrinsicWidth();

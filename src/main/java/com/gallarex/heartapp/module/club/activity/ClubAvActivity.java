@@ -215,7 +215,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
     }
 
     @Override
-    public void markRoomRead() {
+    public void onPanelOpened() {
         presenter.markRoomRead(clubInitInfo.roomId);
     }
 
@@ -380,12 +380,12 @@ public class ClubAvActivity extends BaseTeamActivity implements
 
 
     @Override
-    public void showLinkApplyList(List<ClubLinkApplyInfo> list) {
+    public void showClubLinkApplies(List<ClubLinkApplyInfo> list) {
 
     }
 
     @Override
-    public void showClubNotice(ClubNoticeInfo info) {
+    public void showClubNoticeInfo(ClubNoticeInfo info) {
 
     }
 
@@ -462,7 +462,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
     }
 
     @Override
-    public void showClubTip(String msg) {
+    public void showClubNotice(String msg) {
 
     }
 
@@ -493,7 +493,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
     public void showClubTeam(Team team) {
         isTeamMember = team.isMyTeam();
         if (isTeamMember) {
-            presenter.enableClub(true);
+            presenter.registerObservers(true);
         }
     }
 
@@ -519,7 +519,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
      * is handed straight to the list panel and never goes through the presenter's send path.
      */
     public void showInitTips() {
-        presenter.onEnterClub();
+        presenter.loadSession(clubInitInfo.roomId);
         if (!TextUtils.isEmpty(clubInitInfo.chatTips)) {
             //系统提示消息
             TipsTextMsg msg = new TipsTextMsg();
@@ -600,9 +600,9 @@ public class ClubAvActivity extends BaseTeamActivity implements
         currentUser = UserApiClient.getCurrentUser();
 
         presenter = new ClubAvActivityPresenter(this);
-        presenter.attachView();
-        presenter.loadRoomInfo(clubInitInfo.roomId);
-        presenter.loadOwnerInfo(clubInitInfo.roomId);
+        presenter.attachView(this);
+        presenter.loadTeam(clubInitInfo.roomId);
+        presenter.loadClubInfo(clubInitInfo.roomId);
         showInitTips();
     }
 

@@ -117,7 +117,7 @@ import live.menu.ManagerMenu;
 
 public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallback, ClubChatView,
         ComboCountdown.ComboCountdownListener, BaseDialogFragment.OnDialogResultListener, AitManager.AitJumpListener,
-        ClubLinkApplyDialog.OnLinkApplyListener {
+        ClubLinkApplyDialog.OnApplyActionListener {
 
     @BindView(R.id.iv_host)
     public ImageView iv_host;
@@ -459,16 +459,21 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
     @Override
     public void showClubLinkApplies(List<ClubLinkApplyInfo> connects) {
-        new ClubLinkApplyDialog().setData(connects, isOwner).setOnLinkApplyListener(ClubAvPublicActivity.this).show(getSupportFragmentManager(), null);
+        new ClubLinkApplyDialog().setData(connects, isOwner).setListener(ClubAvPublicActivity.this).show(getSupportFragmentManager(), null);
     }
 
     @Override
-    public void onLinkApply(ClubLinkApplyInfo apply, boolean accept) {
-        if (accept) {
-            clubAvPresenter.agreeLinkApply(clubInitInfo.roomId, apply.connect_type, apply.userid);
+    public void onDeleteClick(ClubLinkApplyInfo apply, boolean mine) {
+        if (isOwner) {
+            clubAvPresenter.acceptConnect(clubInitInfo.roomId, apply.connect_type, apply.userid, "1");
         } else {
-            clubAvPresenter.refuseLinkApply(clubInitInfo.roomId, apply.connect_type, apply.userid, "1");
+            clubAvPresenter.sendFriendRequest(clubInitInfo.roomId, apply.connect_type, clubInitInfo.roomId);
         }
+    }
+
+    @Override
+    public void onAvatarClick(String uid) {
+        showTipMessage(uid);
     }
 
     /**
@@ -766,7 +771,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public void onDestroy() {
         if (clubAvPresenter != null) {
-            clubAvPresenter.release();
+            clubAvPresenter.unSubscribe();
             clubAvPresenter.detachView();
         }
         if (globalAnimView != null) {
@@ -807,7 +812,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             String managerMenuTags = data.getStringExtra("data");
             List<ManagerMenuItemInfo> tmps = GsonUtils.jsonToList(managerMenuTags, ManagerMenuItemInfo.class);
             if (tmps == null) return;
-            new ManagerMenu(this).buildMenu(selectedUser, tmps).show();
+            new ManagerMenu(this).buildMenu(selectedUser, tmps).dismiss();
         }
 
     }
@@ -994,7 +999,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
      * room. Nothing is shown when chatTips is empty.
      */
     public void sendChatTipsMessage() {
-        clubAvPresenter.requestChatInit();
+        clubAvPresenter.loadSession(clubInitInfo.roomId);
         if (!TextUtils.isEmpty(clubInitInfo.chatTips)) {
             TipsTextMsg customMsg = new TipsTextMsg();
             customMsg.msg = clubInitInfo.chatTips;
