@@ -27,4 +27,7 @@ public interface ChatResultView extends TipView {
     void setBlockState(boolean isBlock, String message);
     void showRedpacketSent(UserUpdateResp.Redpacket redbag, String text);
     void showRedpacketResult(UserUpdateResp.Redpacket redpacket);
+    void setFollowState(boolean success, String errorMsg);
+    void onRoomInfoLoaded();
+    void showRedpacketError(UserUpdateResp.Redpacket redpacket, String errorMsg);
 }

@@ -25,10 +25,14 @@ import com.dalretec.modellib.data.model.RedpacketMoney;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.ApiError;
-import com.dalretec.modellib.net.ErrorMessages;
+import com.dalretec.modellib.net.ApiErrorHelper;
+import com.dalretec.modellib.data.model.ChatRequest;
+import ApiCallbacks.ActionResult;
+import app.account.UserApiClient;
+import app.ui.callback.ChatResultView;
 
 /**
- * Presenter for the club chat screen. Each method fires one request through ClubApi and reports
+ * Presenter for the club chat screen. Each method fires one request through RemoteApi and reports
  * the outcome only through mView callbacks, never through a return value. The create screen
  * (ChatHintView) and the club info page (ClubDetailView) use it as well.
  */
@@ -42,7 +46,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * showToast only gates the success tip. A failure always shows the server's error text.
      */
     public void kickOutUser(String roomId, String userId, String token, final boolean showToast) {
-        ClubApi.clubService.kickOutUser(roomId, userId, token)
+        RemoteApi.kickOutUser(roomId, userId, token)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -60,7 +64,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void setManager(String roomId, String userId, String msg, final int oper) {
-        ClubApi.clubService.setManager(roomId, userId, oper)
+        RemoteApi.setSpeakBan(roomId, userId, oper)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -70,13 +74,13 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
                     @Override
                     public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
-                        mView.showSendError(msg);
+                        ((ChatResultView) mView).showSendError(msg);
                     }
                 });
     }
 
     public void closeOperation(String roomId, String type) {
-        ClubApi.clubService.closeRoom(roomId, type)
+        RemoteApi.reportUser(roomId, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -92,7 +96,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void banSpeech(String roomId, String type) {
-        ClubApi.clubService.banSpeech(roomId, type)
+        RemoteApi.setClubInviteOption(roomId, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -111,22 +115,22 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * message on success, false with the error text on failure.
      */
     public void updateFollowState(String tuid) {
-        ClubApi.clubService.followUser(tuid)
+        UserApiClient.getRecommendedUser(tuid)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
-                        mView.setFollowState(false, errorMsg);
+                        ((ChatResultView) mView).setFollowState(false, errorMsg);
                     }
 
                     @Override
                     public void onSuccess(ActionResult data) {
-                        mView.setFollowState(true, null);
+                        ((ChatResultView) mView).setFollowState(true, null);
                     }
                 });
     }
 
     public void updateRoomLevel(String roomId, int type, String name, int vip) {
-        ClubApi.clubService.updateRoomLevel(roomId, type, name, vip)
+        RemoteApi.updateRoomPolicy(roomId, type, name, vip)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -137,7 +141,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
 
     public void reportRoomNotice(String content, String prefix, String type, int count) {
         // The fourth request argument is always 0, so callers cannot choose it.
-        ClubApi.clubService.sendRoomNotice(content, prefix, type, 0, count)
+        RemoteApi.joinLive(content, prefix, type, 0, count)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -147,13 +151,13 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
                     @Override
                     public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
-                        mView.onSendFinish();
+                        ((ChatResultView) mView).onSendFinish();
                     }
                 });
     }
 
     public void saveSettings(String attrJson) {
-        ClubApi.clubService.saveRoomSettings(attrJson)
+        RemoteApi.fetchStatus(attrJson)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -170,7 +174,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
 
     public void loadRoomInfo(String tuid, String templateName) {
         // The second request argument is fixed at 2 for every load.
-        ClubApi.clubService.loadRoomInfo(tuid, 2, templateName)
+        RemoteApi.pushLiveUpdate(tuid, 2, templateName)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -180,7 +184,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
                     @Override
                     public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
-                        mView.onRoomInfoLoaded();
+                        ((ChatResultView) mView).onRoomInfoLoaded();
                     }
                 });
     }
@@ -190,17 +194,17 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * with the error text on failure.
      */
     public void setLiveStatus(String roomId, String live, String title, String type) {
-        ClubApi.clubService.setLiveStatus(roomId, live, title, type)
+        RemoteApi.sendSignedAction(roomId, live, title, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
-                        mView.setBlockState(false, errorMsg);
+                        ((ChatResultView) mView).setBlockState(false, errorMsg);
                     }
 
                     @Override
                     public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
-                        mView.setBlockState(true, null);
+                        ((ChatResultView) mView).setBlockState(true, null);
                     }
                 });
     }
@@ -210,23 +214,23 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * sending, and any error disables it and passes the error text.
      */
     public void getRoomState(String roomId) {
-        ClubApi.clubService.getRoomState(roomId)
-                .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
+        RemoteApi.getChatRequestByRoom(roomId)
+                .subscribe(new ApiCallbacks.SimpleCallback2<ChatRequest>() {
                     @Override
                     public void onError(String errorMsg) {
-                        mView.setSendEnabled(false, errorMsg);
+                        ((ChatResultView) mView).setSendEnabled(false, errorMsg);
                     }
 
                     @Override
-                    public void onSuccess(ActionResult data) {
-                        mView.setSendEnabled(true, null);
+                    public void onSuccess(ChatRequest data) {
+                        ((ChatResultView) mView).setSendEnabled(true, null);
                     }
                 });
     }
 
     public void updateLiveInfo(String roomId, String title, String cover, String banner,
                                String categoryId, int opentype) {
-        ClubApi.clubService.updateLiveInfo(roomId, title, cover, banner, categoryId, opentype)
+        RemoteApi.updateLiveUserSimple(roomId, title, cover, banner, categoryId, opentype)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -240,16 +244,16 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * or the error, letting the view match the reply to its message.
      */
     public void sendLiveText(final String tuid, final LiveTextMsg msg, boolean use, String roomId) {
-        ClubApi.clubService.sendRoomMessage(tuid, msg.msg,
+        RemoteApi.sendRoomMessage(tuid, msg.msg,
                 use, roomId)
-                .asObservable()
+                .toObservable()
                 .subscribe(new ApiCallbacks.SafeCallback<SendMsgResult>() {
                     @Override
                     public void onSafeNext(SendMsgResult info) {
                         super.onSafeNext(info);
                         // A null result is dropped. Neither a result nor a tip reaches the view.
                         if (info != null) {
-                            mView.showLiveTextResult(info, msg);
+                            ((ChatResultView) mView).showLiveTextResult(info, msg);
                         }
                     }
 
@@ -259,28 +263,28 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
                     }
 
                     // An ApiError goes to showLiveTextError along with the original msg. Any other
-                    // throwable becomes a plain tip through ErrorMessages and loses the link to
+                    // throwable becomes a plain tip through ApiErrorHelper and loses the link to
                     // msg.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         if (e instanceof ApiError) {
                             ApiError apiError = (ApiError) e;
-                            mView.showLiveTextError(apiError, msg);
+                            ((ChatResultView) mView).showLiveTextError(apiError, msg);
                         } else {
-                            mView.onTipMsg(ErrorMessages.getMessage(e));
+                            mView.onTipMsg(ApiErrorHelper.getErrorMessage(e));
                         }
                     }
                 });
     }
 
     public void sendMessage(final String tuid, String content, String sendType) {
-        ClubApi.clubService.sendMessage(tuid, content, sendType)
+        RemoteApi.sendDirectMessage(tuid, content, sendType)
                 .subscribe(new ApiCallbacks.SimpleCallback2<SendMsgResult>() {
                     @Override
                     public void onSuccess(SendMsgResult result) {
                         super.onSuccess(result);
-                        mView.showSendResult(result);
+                        ((ChatResultView) mView).showSendResult(result);
                     }
 
                     @Override
@@ -295,7 +299,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * tips.
      */
     public void reportUser(String uid, int type) {
-        ClubApi.clubService.reportUser(uid, type)
+        RemoteApi.updateLiveLock(uid, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -314,11 +318,11 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * of the same reference also sees the money once the call succeeds.
      */
     public void openRedpacket(final UserUpdateResp.Redpacket redpacket) {
-        ClubApi.userService.openRedpacket(redpacket.redpacketId, redpacket.scene)
+        UserApiClient.getRedpacketDetail(redpacket.redpacketId, redpacket.scene)
                 .subscribe(new ApiCallbacks.SimpleCallback2<RedpacketMoney>() {
                     @Override
                     public void onError(String errorMsg) {
-                        mView.showRedpacketError(redpacket, errorMsg);
+                        ((ChatResultView) mView).showRedpacketError(redpacket, errorMsg);
                     }
 
                     @Override
@@ -329,7 +333,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
                             mView.onTipMsg("打开红包出错");
                         } else {
                             redpacket.money = data.money;
-                            mView.showRedpacketResult(redpacket);
+                            ((ChatResultView) mView).showRedpacketResult(redpacket);
                         }
                     }
                 });
@@ -339,7 +343,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * Failures produce no feedback at all. onMuteClear fires only after a successful delete.
      */
     public void deleteRecord(String sessionId) {
-        ClubApi.userService.deleteRecord(sessionId)
+        UserApiClient.getBlockStatus(sessionId)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -348,7 +352,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
                     @Override
                     public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
-                        mView.onMuteClear();
+                        ((ChatResultView) mView).onMuteClear();
                     }
                 });
     }
