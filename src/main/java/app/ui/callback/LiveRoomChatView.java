@@ -52,4 +52,5 @@ public interface LiveRoomChatView extends TipView {
      * share this one method.
      */
     void joinImRoomSuccess();
+    void showJoinFailed(int code, boolean withLiveUrl);
 }

@@ -9,11 +9,11 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import callback.ActionResult;
-import callback.SafeCallback;
-import callback.SimpleCallback2;
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import ApiCallbacks.SimpleCallback2;
 import app.account.AppConfigRepository;
-import clubapi.ClubService;
+import app.account.RemoteApi;
 import app.account.ConfigRepository;
 import app.account.UserApiClient;
 import com.gallarex.heartapp.R;
@@ -53,7 +53,7 @@ import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.ApiError;
-import com.dalretec.modellib.net.ApiErrorParser;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import java.io.File;
 import java.util.List;
@@ -63,7 +63,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ui.callback.LiveRoomChatView;
-import mvpbase.BasePresenter;
+import app.mvp.BasePresenter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 import app.util.ToastUtils;
 
@@ -95,8 +97,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
     public void startLiveRoom(final int shareType, final String token, String userId){
         setupLiveParameters();
         addSubscribe(
-                ClubService.startLive(token,userId,"voice")
-                  .applySchedulers()
+                RemoteApi.startLive(token,userId,"voice")
+                  .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                   .subscribeWith(new SafeCallback<StartLiveResult>() {
                       @Override
                       public void onError(String errorMsg) {
@@ -192,8 +194,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
      */
     public void queryRoomStatus(String roomId, String userId, String status, final String hint) {
         addSubscribe(
-            ClubService.updateLiveUser(roomId,userId,status,"voice")
-                    .applySchedulers()
+            RemoteApi.updateLiveUserStateSimple(roomId,userId,status,"voice")
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new SafeCallback<ActionResult>() {
                         @Override
                         public void onError(String errorMsg) {
@@ -215,8 +217,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
      * 加载房间信息
      */
     public void loadLiveRoom(String roomId, String userId) {
-        addSubscribe( ClubService.getLiveRoom(roomId, userId,"voice")
-                .applySchedulers()
+        addSubscribe( RemoteApi.getLiveRoom(roomId, userId,"voice")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeCallback<LiveRoomResult>() {
 
                     @Override
@@ -243,8 +245,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
      */
     public void loadRoomInfo(String roomId, int seat, int op){
         addSubscribe(
-                ClubService.setSeatLock(roomId,seat,op)
-                .applySchedulers()
+                RemoteApi.setSeatLock(roomId,seat,op)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeCallback<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -263,7 +265,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
     public void loadUserInfo(String userId){
         addSubscribe(
             UserApiClient.getUserInfo(userId)
-                    .applySchedulers()
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new SafeCallback<UserInfo>() {
                         @Override
                         public void onError(String errorMsg) {
@@ -275,7 +277,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                             super.onSafeNext(userInfo);
                             // A null user is ignored, and errors get only the base handling.
                             if (userInfo != null){
-                                mView.showUserInfo(userInfo);
+                                mView.showChatUser(userInfo);
                             }
                         }
                     })
@@ -378,7 +380,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
     public void fetchLiveStatus(int quality) {
         // Only the quality is sent; the other settings are passed as null. Errors are ignored.
         ConfigRepository.updatePushSettings(null,quality,null,null)
-                .execute(new SimpleCallback2<ActionResult>() {
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
                     }
@@ -390,8 +392,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
      * Calls the same API as queryRoomStatus but reports neither result nor error to the view.
      */
     public void sendRoomMessage(String roomId, String userId, String status) {
-        ClubService.updateLiveUser(roomId,userId,status,"voice")
-                .execute(new SimpleCallback2<ActionResult>() {
+        RemoteApi.updateLiveUserStateSimple(roomId,userId,status,"voice")
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
 
@@ -403,8 +405,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
      * The end request is fire-and-forget, and its result and errors are ignored.
      */
     public void endLive(String roomId, String userId) {
-        ClubService.endAnchorLive(roomId,userId)
-                .execute(new SimpleCallback2<LiveAnchorEndResult>() {
+        RemoteApi.endAnchorLive(roomId,userId)
+                .subscribe(new SimpleCallback2<LiveAnchorEndResult>() {
                     @Override
                     public void onError(String errorMsg) {
                     }
@@ -413,8 +415,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
 
     public void reportRoomEvent(int type, String token, String userId, String event, String extra) {
         addSubscribe(
-            ClubService.updateLiveRoomState("voice",token,type,userId,event,extra)
-            .applySchedulers()
+            RemoteApi.updateLiveRoomState("voice",token,type,userId,event,extra)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(new SafeCallback<ActionResult>() {
                 @Override
                 public void onError(String errorMsg) {
@@ -436,8 +438,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
 
     public void sendVoiceRequest(final int requestType, final String from, String room, String connectId) {
         addSubscribe(
-            ClubService.joinLiveSimple("voice", room,connectId,requestType)
-            .applySchedulers()
+            RemoteApi.joinLiveSimple("voice", room,connectId,requestType)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(new SafeCallback<ActionResult>() {
                 @Override
                 public void onError(String errorMsg) {
@@ -507,8 +509,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
         }
 
         addSubscribe(
-        ClubService.sendRoomMessage(room,msg.msg,distribute,String.valueOf(System.currentTimeMillis()/1000))
-                .applySchedulers()
+        RemoteApi.sendRoomMessage(room,msg.msg,distribute,String.valueOf(System.currentTimeMillis()/1000))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(new SafeCallback<SendMsgResult>() {
                 @Override
                 public void onError(String errorMsg) {
@@ -522,16 +524,16 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                         ApiError apiError = (ApiError) e;
                         // Code 701 still shows the original text as sent, code 501 ends the chat,
                         // any other ApiError shows its own message, and other errors are turned
-                        // into text by ApiErrorParser.
+                        // into text by ApiErrorHelper.
                         if (apiError.getCode() == 701){
-                            mView.showChatSent(msg);
+                            mView.showLiveTextSent(msg);
                         }else if (apiError.getCode() == 501){
                             mView.onChatEnd();
                         }else{
                             mView.onTipMsg(apiError.getErrorMessage());
                         }
                     }else{
-                        mView.onTipMsg(ApiErrorParser.parseMessage(e));
+                        mView.onTipMsg(ApiErrorHelper.getErrorMessage(e));
                     }
                 }
 
@@ -593,8 +595,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
     }
 
     public void submitLiveWarning(String room, String liveUserId, String type, String content) {
-        addSubscribe( ClubService.sendSignedAction(room, liveUserId, type, content)
-                .applySchedulers()
+        addSubscribe( RemoteApi.sendSignedAction(room, liveUserId, type, content)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeCallback<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -614,8 +616,8 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
 
     public void submitFeedback(String token, String userId, String type, String content, String phone) {
         addSubscribe(
-                ClubService.updateClubLink(token, userId, type, content, phone)
-                        .applySchedulers()
+                RemoteApi.updateClubLink(token, userId, type, content, phone)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new SafeCallback<ActionResult>() {
                             @Override
                             public void onError(String errorMsg) {
