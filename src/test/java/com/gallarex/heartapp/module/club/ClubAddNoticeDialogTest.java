@@ -1,0 +1,77 @@
+package com.gallarex.heartapp.module.club;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.avclub.ClubNoticeInfo;
+import com.gallarex.heartapp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import click.ClickGuard;
+import io.realm.Realm;
+
+/** Job 79: the notice typed into the add-notice dialog is saved for the club and read back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ClubAddNoticeDialogTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138041").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138041", backend.smsCodes.get("13800138041"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        ClickGuard.lastClickTime = 0;
+    }
+
+    @After
+    public void tearDown() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void savedNoticeIsReadBack() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ClubAddNoticeDialog dialog = new ClubAddNoticeDialog().setClubId("club9");
+        dialog.show(host.getSupportFragmentManager(), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dialog.getView().findViewById(R.id.et_title)).setText("周末聚会");
+        ((EditText) dialog.getView().findViewById(R.id.et_desc)).setText("周六晚八点语音房见");
+        dialog.getView().findViewById(R.id.btn_save).performClick();
+        for (int i = 0; i < 50 && dialog.isAdded(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dialog.isAdded());
+        assertEquals("保存成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+        ClubNoticeInfo notice = RemoteApi.getClubNotice("club9").blockingFirst();
+        assertEquals("周末聚会", notice.title);
+        assertEquals("周六晚八点语音房见", notice.desc);
+    }
+}
