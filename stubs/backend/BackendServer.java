@@ -306,4 +306,9 @@ public class BackendServer {
             return value;
         }
     }
+
+    /** The handler registered for a path, for a handler that answers from another's state. */
+    Handler handler(String path) {
+        return handlers.get(path);
+    }
 }
