@@ -827,5 +827,8 @@ public class UserApiClient {
         }
         return ApiGenerator.create(UserApi.class).uploadErrLog(parts)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<RedPacketInfo> sendRedPacket(String roomId, String goldNum, String num, String remark) {
+        return ApiGenerator.create(UserApi.class).sendRedPacket(roomId, goldNum, num, remark)
+                .compose(ResponseTransformer.forType(RedPacketInfo.class));
     }
 }
