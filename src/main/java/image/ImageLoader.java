@@ -12,4 +12,8 @@ public class ImageLoader {
     public static void loadCenterCrop(Object source, ImageView imageView) {
         Glide.with(imageView.getContext()).load(source).centerCrop().into(imageView);
     }
+
+    public static void load(Object source, ImageView imageView) {
+        Glide.with(imageView.getContext()).load(source).into(imageView);
+    }
 }

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.module.dynamic;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.config.UserDataManager;
-import app.json.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.listener.PageIndicatorListener;
 import app.resources2.ToastManager;
 import app.session.CallHelper;
@@ -150,7 +150,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         // JSON null yields null, which the check below covers.
         String data = getIntent().getStringExtra("data");
         if (data != null) {
-            dynamicList = new Gson().fromJson(data, new ListTypeToken<List<DynamicModel>>(){}.getType());
+            dynamicList = new Gson().fromJson(data, new TypeToken<List<DynamicModel>>(){}.getType());
         }
         position = getIntent().getIntExtra("position", 0);
 
@@ -253,7 +253,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (videoLayout != null) {
             videoLayout.release();
@@ -270,7 +270,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Playback restarts only when the current page holds a video.
         if (videoLayout != null && hasVideo) {
@@ -285,7 +285,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         if (videoLayout != null) {
             videoLayout.pauseVideo();
@@ -331,7 +331,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             return;
         }
 
-        RemoteApi.unlockBlog(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<DynamicDetailModel>() {
+        RemoteApi.getDynamicDetail(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<DynamicDetailModel>() {
             @Override
             public void onSuccess(DynamicDetailModel model) {
                 super.onSuccess(model);
@@ -408,7 +408,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     @Override
-    public void setTitleText(String subTitle) {
+    public void setIndicatorText(String subTitle) {
         if (TextUtils.isEmpty(subTitle)) {
             tv_title_name.setVisibility(View.GONE);
         } else {
@@ -747,7 +747,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         }
 
         if (hasVideo) {
-            setTitleText(null);
+            setIndicatorText(null);
             // A locked video is not attached or played, and videoContainer still points at the
             // earlier container.
             if (dynamicModel.realmGet$locked() == 1) {  //锁住，不自动播放
@@ -757,7 +757,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             fl_video.addView(videoLayout);
             // The first picture is used as the video cover, so a post with a video must have at
             // least one picture.
-            videoLayout.setVideo(dynamicModel.realmGet$picturelist().get(0), dynamicModel.realmGet$video_url());
+            videoLayout.setVideo((String) dynamicModel.realmGet$picturelist().get(0), dynamicModel.realmGet$video_url());
 
             videoContainer = fl_video;
         } else {
@@ -765,7 +765,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             if (picPager != null) {
                 // The title shows the picture page as "current/total", e.g. pager index 0 of 3
                 // pictures gives "1/3".
-                setTitleText(String.format("%s/%s", picPager.getCurrentItem() + 1, dynamicModel.realmGet$picturelist().size()));
+                setIndicatorText(String.format("%s/%s", picPager.getCurrentItem() + 1, dynamicModel.realmGet$picturelist().size()));
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
@@ -21,15 +21,15 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.dynamic.adapter.DynamicListAdapter;
 import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
 import com.dalretec.modellib.data.model.dynamic.DynamicResult;
-import com.dalretec.modellib.net.NetErrorHelper;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import app.util.ToastUtils;
 
 import api.result.ApiSubscriber;
 
-import function.ErrorMapper;
+import io.reactivex.functions.Function;
 
-import source.ObservableSource;
+import io.reactivex.ObservableSource;
 
 /**
  * A two-column feed for one tab, loaded from the network or the cache 20 items at a time.
@@ -63,19 +63,19 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
      * Request errors become a toast and an empty stream here, so the subscriber's onError never
      * sees them. For later pages, load-more is marked failed here instead.
      */
-    public final ApiObservable<DynamicResult> requestList(boolean showLoading, final boolean isFirstPage) {
-        ApiObservable<DynamicResult> call = RemoteApi.getDynamicResultOrCached(tabName, offset, 20, showLoading);
+    public final Observable<DynamicResult> requestList(boolean showLoading, final boolean isFirstPage) {
+        Observable<DynamicResult> call = RemoteApi.getDynamicResultOrCached(tabName, offset, 20, showLoading);
 
 
-        return call.onErrorResumeNext(new ErrorMapper<Throwable, ObservableSource<DynamicResult>>() {
+        return call.onErrorResumeNext(new Function<Throwable, ObservableSource<DynamicResult>>() {
             @Override
             public ObservableSource<DynamicResult> apply(Throwable throwable) throws Exception {
-                ToastUtils.showToastWithoutIcon(NetErrorHelper.getErrorMessage(throwable));
+                ToastUtils.showToastWithoutIcon(ApiErrorHelper.getErrorMessage(throwable));
 
                 if (!isFirstPage) {
                     adapter.loadMoreFail();
                 }
-                return ApiObservable.empty();
+                return Observable.empty();
             }
         });
     }

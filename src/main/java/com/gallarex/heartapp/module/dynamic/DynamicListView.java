@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicResult;
-import com.dalretec.modellib.net.ApiErrorParser;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import app.account.RemoteApi;
 import app.util.ScreenUtils;
@@ -180,16 +180,16 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
             });
     }
 
-    public final ApiObservable<DynamicResult> requestDynamicList(boolean isPullToRefresh, boolean isFirstPage) {
+    public final Observable<DynamicResult> requestDynamicList(boolean isPullToRefresh, boolean isFirstPage) {
         // Requests 20 items starting from pageIndex. A failure is turned into an empty stream, so
         // the subscriber gets onComplete instead of onError and the spinner is still stopped.
         return RemoteApi.getDynamicResultOrCached(tabName, pageIndex, 20, isPullToRefresh)
             .onErrorResumeNext(throwable -> {
-                ToastUtils.showToastWithoutIcon(ApiErrorParser.getMessage(throwable));
+                ToastUtils.showToastWithoutIcon(ApiErrorHelper.getErrorMessage(throwable));
                 if (!isFirstPage) {
                     adapter.loadMoreFail();
                 }
-                return ApiObservable.empty();
+                return Observable.empty();
             });
     }
 

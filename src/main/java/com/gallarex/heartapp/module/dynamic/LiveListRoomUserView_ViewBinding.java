@@ -26,7 +26,7 @@ public class LiveListRoomUserView_ViewBinding implements Unbinder {
 
     // Array order is iv_head1..iv_head5, which setHeads maps to list indexes 0..4. Each view is
     // required.
-    target.heads = Utils.arrayOf(new ImageView[]{
+    target.heads = Utils.listFilteringNull(new ImageView[]{
         Utils.findRequiredViewAsType(source, R.id.iv_head1, "field 'heads'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.iv_head2, "field 'heads'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.iv_head3, "field 'heads'", ImageView.class),

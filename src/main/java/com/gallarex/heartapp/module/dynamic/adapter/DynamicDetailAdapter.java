@@ -188,7 +188,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
 
     public interface TouchCallback {
 
-        void onTouchEvent(MotionEvent event);
+        void onItemTouchEvent(MotionEvent event);
     }
 
     /**
@@ -200,7 +200,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             if (touchCallback != null) {
-                touchCallback.onTouchEvent(event);
+                touchCallback.onItemTouchEvent(event);
             }
             return true;
         }

@@ -14,7 +14,7 @@ import image.ImageLoader;
 public class PostDynamicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolder> {
 
     /**
-     * A LocalMedia whose firfVuhwm() equals this marker is the add-picture tile, not a real
+     * A LocalMedia whose getPath() equals this marker is the add-picture tile, not a real
      * picture.
      */
     public static final String ADD_NEW_PIC_MARKER = "ADD_NEW_PIC";
@@ -36,7 +36,7 @@ public class PostDynamicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
             helper.addOnClickListener(R.id.iv_add);
         } else {
             ImageLoader.load(
-                    item.firfVuhwm(),
+                    item.getPath(),
                     (ImageView) helper.getView(R.id.iv_picture)
             );
             helper.addOnClickListener(R.id.iv_picture)
@@ -49,7 +49,7 @@ public class PostDynamicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
      * media must not be null.
      */
     public final boolean isAddPlaceholder(LocalMedia media) {
-        return ADD_NEW_PIC_MARKER.equals(media.firfVuhwm());
+        return ADD_NEW_PIC_MARKER.equals(media.getPath());
     }
 
 }
