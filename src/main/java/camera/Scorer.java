@@ -1,6 +1,6 @@
 package camera;
 
-import device.CameraDevice;
+import camera.device.CameraDevice;
 
 public interface Scorer {
 

@@ -2,7 +2,7 @@ package camera;
 
 import java.util.List;
 
-import device.CameraDevice;
+import camera.device.CameraDevice;
 
 public interface Selector<T> {
 

@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * A camera frame-rate range choice, as the selectors pass it around.
+ */
+public class FpsRange {
+}
