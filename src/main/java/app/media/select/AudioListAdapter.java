@@ -72,7 +72,7 @@ public class AudioListAdapter extends BaseAdapter {
         AudioItem audioItem = items.get(position);
         audioViewHolder.nameText.setText(audioItem.getName());
         audioViewHolder.sizeText.setText(audioItem.getSizeText());
-        audioViewHolder.durationText.setText(util.TimeFormat.format(audioItem.getDuration()));
+        audioViewHolder.durationText.setText(click.DurationFormatter.formatDuration(audioItem.getDuration()));
         // Format matching is exact and case-sensitive. Any other value, null included, gets the
         // launcher icon.
         if("mp3".equals(audioItem.getFormat())){

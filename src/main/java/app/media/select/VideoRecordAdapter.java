@@ -75,7 +75,7 @@ public class VideoRecordAdapter extends CursorAdapter {
         if(TextUtils.isEmpty(duration) || "null".equals(duration) ){
             return;
         }else{
-            duration = util.DurationFormat.format(Integer.parseInt(duration));
+            duration = click.DurationFormatter.formatDuration(Integer.parseInt(duration));
         }
         // The listener is installed only once the duration has been read.
         view.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package com.gallarex.record.activity;
 
-import viewForClubInfo.AppHelper;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.app.LoaderManager;
@@ -107,7 +107,7 @@ public class MediaSelectVideoActivity extends Activity implements
     public void onDestroy() {
         // Id 0 must match the id passed to initLoader.
         getLoaderManager().destroyLoader(0);
-        AppHelper.getInstance(this).release();
+        Glide.get(this).clearMemory();
         super.onDestroy();
     }
 
