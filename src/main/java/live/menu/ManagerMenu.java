@@ -13,7 +13,7 @@ import com.xiayu.chunai.R;
 
 import app.account.UserApiClient;
 import app.common.ActivityStack;
-import app.router.ActionRouter;
+import router.ActionRouter;
 import app.util.ToastUtils;
 
 import api.result.ApiResponse;

@@ -30,7 +30,7 @@ public class ClubInviteAction extends BaseAction {
 
     @Override
     public void execute() {
-        RemoteApi.getClubInviteOptions(inviteId, status).cdvoB8(
+        RemoteApi.getClubInviteOptions(inviteId, status).subscribeWith(
                 new ApiSubscriber<ClubInviteOptionInfo>() {
                     @Override
                     public void onSafeNext(ClubInviteOptionInfo optionInfo) {

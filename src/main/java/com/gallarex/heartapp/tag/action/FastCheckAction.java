@@ -26,7 +26,7 @@ public class FastCheckAction extends BaseAction {
     @Override
     public void execute() {
         if ("video".equals(type)) {
-            UserApiClient.checkFastImage(null).YhEDKR7g(new ApiSubscriber<FastCheckResult>() {
+            UserApiClient.checkFastImage(null).subscribe(new ApiSubscriber<FastCheckResult>() {
                 @Override
                 public void onSafeNext(FastCheckResult checkResult) {
                     super.onSafeNext(checkResult);

@@ -25,7 +25,7 @@ public class LiveVideoAction extends BaseAction {
     public void execute() {
         UserInfo userInfo = UserApiClient.getCurrentUser();
         UserApiClient.refreshUser(userInfo.realmGet$userid())
-                .firfVuhwm(new HttpCallback<UserInfo>() {
+                .subscribe(new HttpCallback<UserInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -204,7 +204,7 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
     }
 
     @Override
-    public RealmList realmGet$master_map() {
+    public RealmList<String> realmGet$master_map() {
         return master_map;
     }
 
@@ -239,7 +239,7 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<IconInfo> realmGet$tags() {
         return tags;
     }
 
