@@ -133,6 +133,7 @@ public class BackendServer {
         WalletHandlers.register(this);
         FastVideoHandlers.register(this);
         ClubHandlers.register(this);
+        BlogHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
