@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import network.ResultCallback;
+import api.result.ResultCallback;
 
 import app.util.StatusBarHelper;
 

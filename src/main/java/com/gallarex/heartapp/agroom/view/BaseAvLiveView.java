@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.agroom.view;
 
-import callback.ChatView;
+import app.ui.callback.ImMessageView;
 
 import dialog2.LoadingDialog;
 
@@ -40,7 +40,7 @@ import java.util.TimerTask;
  * Base live-room view holding the room info, the IM presenter, the snapshot timer and the loading
  * dialog.
  */
-public class BaseAvLiveView extends BaseFrameView implements ChatView {
+public class BaseAvLiveView extends BaseFrameView implements ImMessageView {
 
     /**
      * 直播间所需信息
@@ -57,7 +57,7 @@ public class BaseAvLiveView extends BaseFrameView implements ChatView {
 
     public int shotInterval = 30;
 
-    public NimImPresenter<ChatView> presenter;
+    public NimImPresenter<ImMessageView> presenter;
 
     public boolean ended = false;
 

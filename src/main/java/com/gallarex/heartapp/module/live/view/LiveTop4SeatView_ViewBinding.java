@@ -28,7 +28,7 @@ public class LiveTop4SeatView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each id is looked up as required, and the list order here defines the seat index.
-    target.seatViews = Utils.listOf(new LiveTopSeatView[]{
+    target.seatViews = Utils.listFilteringNull(new LiveTopSeatView[]{
         Utils.findRequiredViewAsType(source, R.id.v_seat1, "field 'seatViews'", LiveTopSeatView.class), 
         Utils.findRequiredViewAsType(source, R.id.v_seat2, "field 'seatViews'", LiveTopSeatView.class), 
         Utils.findRequiredViewAsType(source, R.id.v_seat3, "field 'seatViews'", LiveTopSeatView.class), 

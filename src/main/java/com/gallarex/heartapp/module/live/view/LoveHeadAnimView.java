@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 
 import com.gallarex.heartapp.R;
 
-import store.ShellInfoStore;
+import bezier.BezierEvaluator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +247,7 @@ public class LoveHeadAnimView extends FrameLayout {
     public final ValueAnimator createLeftPath(View view) {
         // The evaluator gets two random points for the path: the first with y scaled by 1/2, the
         // second unscaled.
-        ShellInfoStore evaluator = new ShellInfoStore(randomPoint(2),randomPoint(1));
+        BezierEvaluator evaluator = new BezierEvaluator(randomPoint(2),randomPoint(1));
         // heartHeight is set in startHeartAnimation, which must run before this method. The bubble
         // starts a quarter of the way across, one heart height above the bottom.
         PointF startF = new PointF(viewWidth / 4, viewHeight- heartHeight);
@@ -262,7 +262,7 @@ public class LoveHeadAnimView extends FrameLayout {
     }
 
     public final ValueAnimator createCenterPath(View view) {
-        ShellInfoStore evaluator = new ShellInfoStore(randomPoint(2),randomPoint(1));
+        BezierEvaluator evaluator = new BezierEvaluator(randomPoint(2),randomPoint(1));
         PointF startF = new PointF(viewWidth / 2, viewHeight- heartHeight);
         PointF endF = new PointF(random.nextInt(getWidth()), 0);
         ValueAnimator moveAnim = ValueAnimator.ofObject(evaluator, startF, endF);
