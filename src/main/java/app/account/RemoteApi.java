@@ -1167,4 +1167,10 @@ public class RemoteApi {
                 .uploadImage(actionUrl, image)
                 .compose(ResponseTransformer.create(Object.class));
     }
+
+    public static Flowable<ApiResponse> agreeLink(String liveCategory, String channelId, String liveUserId, String userId, String streamsId, int uid) {
+        // The host accepts a link request: the same save_voice call as updateLiveUserState, with
+        // the link's stream id and no state flag.
+        return updateLiveUserState(channelId, liveUserId, userId, liveCategory, streamsId, uid, 0);
+    }
 }

@@ -37,4 +37,26 @@ public class AVChatManager {
     public synchronized void setSpeaker(boolean enable) {
         speaker = enable;
     }
+
+    private final java.util.List<com.netease.nimlib.sdk.Observer<com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent>> hangUpObservers = new java.util.ArrayList<>();
+
+    /** Adds or removes an observer told when the other side hangs up. */
+    public synchronized void observeHangUpNotification(com.netease.nimlib.sdk.Observer<com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent> observer, boolean register) {
+        hangUpObservers.remove(observer);
+        if (register) {
+            hangUpObservers.add(observer);
+        }
+    }
+
+    /** Hangs up this side of the call: the switches go back to their defaults and the callback hears success. The hang-up observers hear only the other side's hang-ups, which never come here. */
+    public void hangUp2(long chatId, AVChatCallback<Void> callback) {
+        synchronized (this) {
+            microphoneMute = false;
+            localVideoMuted = false;
+            speaker = false;
+        }
+        if (callback != null) {
+            callback.onSuccess(null);
+        }
+    }
 }

@@ -80,7 +80,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         if (view.getId() == R.id.btn_del){
             //删除操作
             RemoteApi.leaveClub(info.userid)
-                    .subscribe(new ResultCallback<ApiResponse>() {
+                    .subscribe(new api.result.ResultCallback<ApiResponse>() {
                         @Override
                         public void onError(String msg) {
                             ToastUtils.showToastWithoutIcon(msg);
@@ -100,7 +100,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
     }
 
     public final void loadControllerList() {
-        RemoteApi.getLiveRank().subscribe(new ResultCallback<LiveRankResult>() {
+        RemoteApi.getLiveRank().subscribe(new api.result.ResultCallback<LiveRankResult>() {
             @Override
             public void onSuccess(LiveRankResult result) {
                 // A null result leaves the list that is already shown unchanged.

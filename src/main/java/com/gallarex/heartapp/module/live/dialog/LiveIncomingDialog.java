@@ -129,7 +129,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
             dismiss();
             return;
         }
-        UserApiClient.getUserInfo(account).subscribe(new ResultCallback<UserInfo>() {
+        UserApiClient.getUserInfo(account).subscribe(new api.result.ResultCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -179,7 +179,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
         // The hang-up below does not wait for this request. RESULT_REFUSE is reported only if the
         // request succeeds, which can happen after the dialog has been dismissed.
         ConfigRepository.updatePushSettings(null, 2, null,
-                null).subscribe(new ResultCallback<ApiResponse>() {
+                null).subscribe(new api.result.ResultCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 super.onSuccess(data);

@@ -203,7 +203,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.O
             // 缓存当前连麦的voiceId
             PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.LIVING_VOICE_ID, item.voiceId);
             RemoteApi.agreeLink("video", info.ID, info.userid, item.userid, item.voiceId, 0)
-                    .subscribe(new ResultCallback<ApiResponse>() {
+                    .subscribe(new api.result.ResultCallback<ApiResponse>() {
                         @Override
                         public void onError(String msg) {
                             ToastUtils.showToastWithoutIcon(msg);

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.live.view;
 
-import reactive.ApiObservable;
+import io.reactivex.Flowable;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -84,12 +84,12 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
             // type 4 loads the rank detail of the host, with the link flag set
             int lianmai = type == 4 ? 1 : 0;
-            ApiObservable<LiveRankResult> result;
+            Flowable<LiveRankResult> result;
             if (type == 4) {
                 // The room ID is sent only for the host_video category; otherwise null is sent.
                 result = RemoteApi.getLiveRankDetail(rankType.getKey(), commonInfo.userid, offset, "host_video".equals(commonInfo.live_category) ? commonInfo.ID : null, lianmai);
             }else {
-                result = RemoteApi.getLiveRankPage(commonInfo.msgroomId, rankType.getKey(), offset);
+                result = RemoteApi.getLiveRankList(commonInfo.msgroomId, rankType.getKey(), offset);
             }
             result.subscribe(new ResultCallback<LiveRankResult>() {
 

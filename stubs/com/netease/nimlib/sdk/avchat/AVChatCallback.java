@@ -1,0 +1,10 @@
+/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the callback of a call operation. */
+package com.netease.nimlib.sdk.avchat;
+
+public interface AVChatCallback<T> {
+    void onSuccess(T t);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}
