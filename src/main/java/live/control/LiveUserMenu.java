@@ -360,7 +360,7 @@ public class LiveUserMenu {
      */
     private void kickUser(final boolean notify) {
         // The kick is scoped to both the room id and the live ID of liveInfo.
-        RemoteApi.kickLiveUser(liveInfo.roomId, liveInfo.ID, userInfo.realmGet$userid())
+        RemoteApi.kickOutUser(liveInfo.roomId, liveInfo.ID, userInfo.realmGet$userid())
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
@@ -400,7 +400,7 @@ public class LiveUserMenu {
      * The value 2 is sent together with the user id and the live ID.
      */
     private void freezeUser() {
-        RemoteApi.updateLiveSetting(userInfo.realmGet$userid(), 2, liveInfo.ID)
+        RemoteApi.pushLiveUpdate(userInfo.realmGet$userid(), 2, liveInfo.ID)
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {

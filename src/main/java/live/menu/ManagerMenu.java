@@ -13,7 +13,7 @@ import com.xiayu.chunai.R;
 
 import app.account.UserApiClient;
 import app.common.ActivityStack;
-import app.router.ActionRouter;
+import router.ActionRouter;
 import app.util.ToastUtils;
 
 import api.result.ApiResponse;
@@ -87,7 +87,7 @@ public class ManagerMenu {
                 // This request is sent only when the target is not routed locally. Errors show as
                 // a toast, and a success needs nothing beyond the base handling.
                 UserApiClient.verifyPasswordReset(target)
-                        .YhEDKR7g(new ApiSubscriber<ApiResponse>() {
+                        .subscribe(new ApiSubscriber<ApiResponse>() {
                             @Override
                             public void onError(String errorMsg) {
                                 super.onError(errorMsg);

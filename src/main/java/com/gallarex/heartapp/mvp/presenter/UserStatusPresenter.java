@@ -1,20 +1,25 @@
 package com.gallarex.heartapp.mvp.presenter;
 
-public class UserStatusPresenter extends MvpBase.BasePresenter {
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+
+public class UserStatusPresenter extends BasePresenter {
 
 
     /**
      * Both callbacks only delegate to the base, so the outcome never reaches a view.
      */
     public void loadUserStatus(String userId) {
-        addSubscribe(ClubApi.UserApiClient.verifyPasswordReset(userId).cdvoB8(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(UserApiClient.verifyPasswordReset(userId).subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String message) {
                 super.onError(message);
             }
 
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
             }
         }));

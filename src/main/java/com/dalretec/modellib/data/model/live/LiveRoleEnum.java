@@ -6,7 +6,8 @@ package com.dalretec.modellib.data.model.live;
 public enum LiveRoleEnum {
     Audience(0),
     Controller(1),
-    Manager(2);
+    Manager(2),
+    Anchor(3);
 
     public final int role;
 
