@@ -1,0 +1,92 @@
+package com.gallarex.heartapp.module.live.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+import com.netease.nim.demo.avchat.AVChatProfile;
+import com.netease.nimlib.sdk.avchat.constant.AVChatType;
+import com.netease.nimlib.sdk.avchat.model.AVChatData;
+import com.zenrilin.baselibs.base.BaseDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** An incoming call's invite (job 56): it names the caller; "refuse and close" turns calls off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LiveIncomingDialogTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String login(String phone) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        return info.realmGet$userid();
+    }
+
+    @Test
+    public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() {
+        String caller = login("13800138011");
+        backend.accounts.get(caller).profile.put("nickname", "小红");
+        String me = login("13800138012");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final List<Integer> results = new ArrayList<>();
+        LiveIncomingDialog.showIncoming(activity, new AVChatData(7, caller, AVChatType.VIDEO), new BaseDialogFragment.ResultListener() {
+            @Override
+            public void onDialogResult(int resultCode, Intent data) {
+                results.add(resultCode);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveIncomingDialog dialog = (LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("小红", ((TextView) dialog.getView().findViewById(R.id.tv_nick)).getText().toString());
+        assertEquals("请求与您视频聊天", ((TextView) dialog.getView().findViewById(R.id.tv_tips_title)).getText().toString());
+        assertTrue(AVChatProfile.getInstance().isAVChatting());
+
+        dialog.getView().findViewById(R.id.tv_refuse_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, backend.accounts.get(me).settings.get("callaccept"));
+        assertEquals("[" + LiveIncomingDialog.RESULT_REFUSE + "]", results.toString());
+        assertFalse(dialog.isAdded());
+        assertFalse(AVChatProfile.getInstance().isAVChatting());
+    }
+}
