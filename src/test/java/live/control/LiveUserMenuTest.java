@@ -1,0 +1,95 @@
+package live.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.zenrilin.baselibs.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** A room controller kicks a user out of the room (job 66): confirm, the server is asked, a toast confirms. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LiveUserMenuTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String login(String phone) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        return info.realmGet$userid();
+    }
+
+    @Test
+    public void controllerKicksAUserOutAfterConfirming() {
+        String target = login("13800138021");
+        login("13800138022");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UserInfo user = new UserInfo();
+        user.realmSet$userid(target);
+        user.realmSet$nickname("阿明");
+        LiveCommonInfo live = new LiveCommonInfo();
+        live.roomId = "room9";
+        live.ID = "live9";
+        LiveUserMenu menu = new LiveUserMenu(activity);
+        menu.setUserInfo(user);
+        menu.setLiveInfo(live);
+
+        menu.showRoleMenu(1);
+        ArrayList<View> rows = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, "踢出房间", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("确定将阿明踢出房间吗？", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BackendServer.Call call = backend.received.get(backend.received.size() - 1);
+        assertEquals("/nearby/securitystaff/kickout.php", call.path);
+        assertEquals("room9|live9|" + target, call.get("roomid") + "|" + call.get("streams_id") + "|" + call.get("userid"));
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("已移出", toast.getText().toString());
+    }
+}
