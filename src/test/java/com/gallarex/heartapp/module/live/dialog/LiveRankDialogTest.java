@@ -1,0 +1,87 @@
+package com.gallarex.heartapp.module.live.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.gallarex.heartapp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** The room's online list (job 65) shows who has joined the room. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LiveRankDialogTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private void joinAs(String phone, String nickname) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        RemoteApi.enterLiveRoom("room9", "live9", "host_video").blockingFirst();
+    }
+
+    @Test
+    public void onlineListShowsTheUsersInTheRoom() {
+        joinAs("13800138031", "小红");
+        joinAs("13800138032", "阿明");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LiveCommonInfo info = new LiveCommonInfo();
+        info.roomId = "room9";
+        info.ID = "live9";
+
+        LiveRankDialog.launch(activity, LiveRankDialog.TYPE_CONTROLLER, info, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LiveRankDialog dialog = (LiveRankDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals("在线", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
+        ArrayList<String> names = new ArrayList<>();
+        ArrayList<View> rows = new ArrayList<>();
+        root.findViewsWithText(rows, "小红", View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(rows, "阿明", View.FIND_VIEWS_WITH_TEXT);
+        for (View row : rows) {
+            names.add(((TextView) row).getText().toString());
+        }
+        assertEquals("[小红, 阿明]", names.toString());
+    }
+}
