@@ -1173,4 +1173,10 @@ public class RemoteApi {
         // the link's stream id and no state flag.
         return updateLiveUserState(channelId, liveUserId, userId, liveCategory, streamsId, uid, 0);
     }
+
+    public static Flowable<ApiResponse> updateLiveState(String channelId, String liveUserId, String userId, String roomId, String extra, int state) {
+        // An audience member's state in the room: the same save_voice call as updateLiveUserState,
+        // with mode 0.
+        return updateLiveUserState(channelId, liveUserId, userId, roomId, extra, 0, state);
+    }
 }

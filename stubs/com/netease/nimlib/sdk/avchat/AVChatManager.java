@@ -59,4 +59,14 @@ public class AVChatManager {
             callback.onSuccess(null);
         }
     }
+
+    private final java.util.List<AVChatStateObserver> stateObservers = new java.util.ArrayList<>();
+
+    /** Adds or removes an observer of the call engine's events (none are reported here). */
+    public synchronized void observeAVChatState(AVChatStateObserver observer, boolean register) {
+        stateObservers.remove(observer);
+        if (register) {
+            stateObservers.add(observer);
+        }
+    }
 }

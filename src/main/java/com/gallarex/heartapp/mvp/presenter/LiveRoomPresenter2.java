@@ -2,20 +2,26 @@ package com.gallarex.heartapp.mvp.presenter;
 
 import com.dalretec.modellib.data.model.live.LiveAudienceEndResult;
 
-public class LiveRoomPresenter2 extends BaseLivePresenter<FriendContract.LiveAudienceView> {
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SimpleCallback2;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.LiveAudienceView;
+
+public class LiveRoomPresenter2 extends BasePresenter<LiveAudienceView> {
 
     public void closeRoom(String pRoomId, int pMode) {
         // Success tells the view through onAudienceSendDone, and failure shows the message as a
         // tip. The call is not passed to addSubscribe.
-        ApiClient.RemoteApi.updateRoomPolicy(pRoomId, pMode, null, 1)
-                .firfVuhwm(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.updateRoomPolicy(pRoomId, pMode, null, 1)
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String pMessage) {
                         mView.onTipMsg(pMessage);
                     }
 
                     @Override
-                    public void onSuccess(ApiCallbacks.ActionResult actionResult) {
+                    public void onSuccess(ActionResult actionResult) {
                         super.onSuccess(actionResult);
                         mView.onAudienceSendDone();
 
@@ -26,9 +32,9 @@ public class LiveRoomPresenter2 extends BaseLivePresenter<FriendContract.LiveAud
     public void startLive(String pRoomId, String pLiveId, String pCreate, String pSign, int pState) {
         // Only failure reaches the view, as a tip. Success gets SimpleCallback2's default
         // handling.
-        ApiClient.RemoteApi.updateLiveUserState(pRoomId, pLiveId, pCreate, pSign, null,
+        RemoteApi.updateLiveUserState(pRoomId, pLiveId, pCreate, pSign, null,
                 0, pState)
-                .firfVuhwm(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String pMessage) {
                         mView.onTipMsg(pMessage);
@@ -37,8 +43,8 @@ public class LiveRoomPresenter2 extends BaseLivePresenter<FriendContract.LiveAud
     }
 
     public void fetchAudienceEnd(String pId, String pRoomId) {
-        ApiClient.RemoteApi.endAudienceLive(pId, pRoomId)
-                .firfVuhwm(new ApiCallbacks.SimpleCallback2<LiveAudienceEndResult>() {
+        RemoteApi.endAudienceLive(pId, pRoomId)
+                .subscribe(new SimpleCallback2<LiveAudienceEndResult>() {
                     @Override
                     public void onSuccess(final LiveAudienceEndResult pEndResult) {
                         mView.showAudienceEnd(pEndResult);
@@ -56,8 +62,8 @@ public class LiveRoomPresenter2 extends BaseLivePresenter<FriendContract.LiveAud
     public void reportLiveState(String pRoomId, String pLeaveId, String pCreate, String pJoinId, String pReason
             , int pStatus) {
         // As in startLive, errors become a tip and success is left to the base callback.
-        ApiClient.RemoteApi.updateLiveState(pRoomId, pLeaveId, pCreate, pJoinId, pReason, pStatus)
-                .firfVuhwm(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.updateLiveState(pRoomId, pLeaveId, pCreate, pJoinId, pReason, pStatus)
+                .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String pMessage) {
                         mView.onTipMsg(pMessage);
