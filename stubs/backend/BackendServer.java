@@ -134,6 +134,7 @@ public class BackendServer {
         FastVideoHandlers.register(this);
         ClubHandlers.register(this);
         BlogHandlers.register(this);
+        LiveHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
