@@ -48,4 +48,9 @@ public class SVGAImageView extends ImageView {
         }
         callback.onFinished();
     }
+
+    /** Ends playback; with nothing running in this stand-in, it only clears the shown clip. */
+    public void stopAnimation() {
+        setImageDrawable(null);
+    }
 }

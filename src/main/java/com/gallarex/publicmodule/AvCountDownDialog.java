@@ -49,7 +49,7 @@ public class AvCountDownDialog extends BaseDialogFragment {
      * any other Activity throws ClassCastException. Values travel in the arguments Bundle so
      * parseBundle can read them back.
      */
-    public static void show(Activity activity, String message, int timer,ButtonInfo info,OnResultListener listener) {
+    public static void show(Activity activity, String message, int timer,ButtonInfo info,ResultListener listener) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

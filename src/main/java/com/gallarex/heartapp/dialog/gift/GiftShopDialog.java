@@ -76,7 +76,7 @@ import recharge.RechargeDialog;
  * 礼物商店
  *
  */
-public class GiftShopDialog extends BaseDialogFragment implements AccountView, GiftPageItemView.GiftPageSelectListener,
+public class GiftShopDialog extends BaseDialogFragment implements AccountView, GiftPageItemView.SelectListener,
         ComboCountdown.ComboCountdownListener, BaseDialogFragment.OnDialogResultListener {
     @BindView(R.id.ll_rec_user)
     public LinearLayout ll_rec_user;
@@ -468,7 +468,7 @@ public class GiftShopDialog extends BaseDialogFragment implements AccountView, G
         // This uses the page and position of the previous selection, so it must run before
         // selectedPage and selectedItem are overwritten below.
         GiftPageItemView view = (GiftPageItemView) pageItemViews.get(selectedPage);
-        view.setSelectedItem(selectedItem);
+        view.resetSelectionAt(selectedItem);
         selectedGift = gift;
         selectedPage = page;
         selectedItem = position;
@@ -628,11 +628,11 @@ public class GiftShopDialog extends BaseDialogFragment implements AccountView, G
                     if (num <= 0) {
                         List<Gift> gifts = new ArrayList<>();
                         gifts.add(selectedGift);
-                        view.dataListener.removeGifts(gifts);
+                        view.dataListener.onGiftsRemoved(gifts);
                         onSelectionReset();
                     } else {
                         selectedGift.realmSet$number(String.valueOf(num));
-                        view.dataListener.refresh();
+                        view.dataListener.onDataChanged();
                     }
                     break;
                 }

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.dialog.gift;
 
-import callback.MemberView;
+import app.ui.callback.MemberListView;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * description: 搜索／选择用户弹窗
  */
-public class GiftShopUserDialog extends BaseDialogFragment implements MemberView {
+public class GiftShopUserDialog extends BaseDialogFragment implements MemberListView {
     @BindView(R.id.rv_nick)
     public RecyclerView rv_nick;
     @BindView(R.id.rv_nick_local)

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.dialog.gift;
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
 import app.image.GlideImageLoader;
-import recharge.RechargeHelper;
+import app.resources2.ToastManager;
 import app.util.ComboCountdown;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
@@ -239,7 +239,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
      */
     public final boolean notEnoughCoin(MyAccount myAccount, int price) {
         if (myAccount != null && myAccount.gold < price * number) {
-            RechargeHelper.getInstance().showGoldNotEnough(getActivity().getString(R.string.gold_not_enough), "sendgift", "user");
+            ToastManager.getInstance().show(getActivity().getString(R.string.gold_not_enough), "sendgift", "user");
             return true;
         }
         return false;

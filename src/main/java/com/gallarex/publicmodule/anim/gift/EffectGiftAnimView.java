@@ -35,7 +35,6 @@ import butterknife.BindView;
 
 import com.zenrilin.baselibs.base.BaseFrameView;
 import com.gallarex.publicmodule.R;
-import com.gallarex.publicmodule.R2;
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -57,43 +56,43 @@ import popup.ShellHintPopup;
 
 public class EffectGiftAnimView extends BaseFrameView implements AnimationCallback, AnimatorUtils.FrameLoadListener{
 
-    @BindView(R2.id.iv_svga)
+    @BindView(R.id.iv_svga)
     public SVGAImageView svgaImg;
 
-    @BindView(R2.id.iv_head)
+    @BindView(R.id.iv_head)
     public ImageView ivHead;
 
-    @BindView(R2.id.tv_nick_name)
+    @BindView(R.id.tv_nick_name)
     public TextView tvNickName;
 
-    @BindView(R2.id.tv_desc)
+    @BindView(R.id.tv_desc)
     public TextView tvDesc;
 
-    @BindView(R2.id.ll_info)
+    @BindView(R.id.ll_info)
     public LinearLayout llInfo;
 
-    @BindView(R2.id.rl_gift_info)
+    @BindView(R.id.rl_gift_info)
     public RelativeLayout rlGiftInfo;
 
-    @BindView(R2.id.ll_common)
+    @BindView(R.id.ll_common)
     public GiftCommonAnimView normalGiftAnimView;
 
-    @BindView(R2.id.ll_anim_shell)
+    @BindView(R.id.ll_anim_shell)
     public LinearLayout ll_anim_shell;
 
-    @BindView(R2.id.tv_shell)
+    @BindView(R.id.tv_shell)
     public TextView tv_shell;
 
-    @BindView(R2.id.tv_more_shell)
+    @BindView(R.id.tv_more_shell)
     public TextView tv_more_shell;
 
-    @BindView(R2.id.iv_prize_shell)
+    @BindView(R.id.iv_prize_shell)
     public ImageView iv_prize_shell;
 
-    @BindView(R2.id.iv_more_shell)
+    @BindView(R.id.iv_more_shell)
     public ImageView iv_more_shell;
 
-    @BindView(R2.id.tv_more_shell_desc)
+    @BindView(R.id.tv_more_shell_desc)
     public TextView tv_more_shell_desc;
 
     /**
@@ -193,7 +192,7 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
                     case MSG_SHOW_SVGA:
                         if (videoEntity != null) {
                             svgaImg.setVideoItem(videoEntity);
-                            svgaImg.hBEQ05XSI();
+                            svgaImg.startAnimation();
                         }
                         svgaImg.setVisibility(View.VISIBLE);
                         rlGiftInfo.setVisibility(View.VISIBLE);
@@ -213,7 +212,7 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
                         if(shellShowing){
                             locateShell();
                             shellShowing = false;
-                            handler.sendEmptyMessageDelayed(MSG_CHECK_QUEUE, EffectGiftAnimView.this.shellLocator.getDelay());
+                            handler.sendEmptyMessageDelayed(MSG_CHECK_QUEUE, EffectGiftAnimView.this.shellLocator.getDelayMs());
                         }else{
                             finishAndNext();
                         }
@@ -255,14 +254,14 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
         svgaImg.setLoops(1);
         svgaImg.setCallback(new SVGACallback() {
             @Override
-            public void Ig1jgc4() {
+            public void onFinished() {
                 //播放完成
                 if (shellShowing) {
                     // Same two-step end as MSG_CHECK_QUEUE: the popup first, then the next gift
                     // after its delay.
                     locateShell();
                     shellShowing = false;
-                    handler.sendEmptyMessageDelayed(MSG_CHECK_QUEUE, EffectGiftAnimView.this.shellLocator.getDelay());
+                    handler.sendEmptyMessageDelayed(MSG_CHECK_QUEUE, EffectGiftAnimView.this.shellLocator.getDelayMs());
                 } else {
                     finishAndNext();
                 }
@@ -273,7 +272,7 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
             }
 
             @Override
-            public void zm8l() {
+            public void onRepeat() {
 
             }
 
@@ -348,7 +347,7 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
             giftQueue = null;
         }
         if(svgaImg != null){
-            svgaImg.d8wOfBKxW();
+            svgaImg.stopAnimation();
             svgaImg = null;
             svgaParser = null;
         }

@@ -26,7 +26,6 @@ import butterknife.BindView;
 
 import com.zenrilin.baselibs.base.BaseFrameView;
 import com.gallarex.publicmodule.R;
-import com.gallarex.publicmodule.R2;
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -46,48 +45,48 @@ import app.util.ScreenUtils;
  */
 public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.ChangeListener, Animator.AnimatorListener {
 
-    @BindView(R2.id.cv_item)
+    @BindView(R.id.cv_item)
     public CardView       cvItem;
-    @BindView(R2.id.xIv)
+    @BindView(R.id.xIv)
     public ImageView      xIv;
-    @BindView(R2.id.tv_num)
+    @BindView(R.id.tv_num)
     public GiftNumberView tvNum;
-    @BindView(R2.id.iv_effect)
+    @BindView(R.id.iv_effect)
     public ImageView      iv_effect;
-    @BindView(R2.id.iv_shadow)
+    @BindView(R.id.iv_shadow)
     public ImageView      iv_shadow;
-    @BindView(R2.id.iv_head)
+    @BindView(R.id.iv_head)
     public ImageView      ivHead;
-    @BindView(R2.id.tv_nick)
+    @BindView(R.id.tv_nick)
     public TextView       tvNick;
-    @BindView(R2.id.tv_desc)
+    @BindView(R.id.tv_desc)
     public TextView       tvDesc;
-    @BindView(R2.id.iv_gift)
+    @BindView(R.id.iv_gift)
     public ImageView      ivGift;
-    @BindView(R2.id.iv_combo)
+    @BindView(R.id.iv_combo)
     public ImageView      ivCombo;
-    @BindView(R2.id.rootView)
+    @BindView(R.id.rootView)
     public ViewGroup      rootView;
-    @BindView(R2.id.iv_bg)
+    @BindView(R.id.iv_bg)
     public ImageView      ivBg;
 
-    @BindView(R2.id.svg_anim)
+    @BindView(R.id.svg_anim)
     public SVGAImageView svgAnim;
-    @BindView(R2.id.svg_bg_anim)
+    @BindView(R.id.svg_bg_anim)
     public SVGAImageView svg_bg_anim;
 
-    @BindView(R2.id.ll_anim_shell)
+    @BindView(R.id.ll_anim_shell)
     public LinearLayout ll_anim_shell;
-    @BindView(R2.id.tv_shell)
+    @BindView(R.id.tv_shell)
     public TextView     tv_shell;
-    @BindView(R2.id.tv_more_shell)
+    @BindView(R.id.tv_more_shell)
     public TextView     tv_more_shell;
 
-    @BindView(R2.id.iv_prize_shell)
+    @BindView(R.id.iv_prize_shell)
     public ImageView iv_prize_shell;
-    @BindView(R2.id.iv_more_shell)
+    @BindView(R.id.iv_more_shell)
     public ImageView iv_more_shell;
-    @BindView(R2.id.tv_more_shell_desc)
+    @BindView(R.id.tv_more_shell_desc)
     public TextView  tv_more_shell_desc;
 
     public ObjectAnimator scaleAnimator;
@@ -228,7 +227,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
         }
 
-        ivBg.setImageResource(ShellInfoStore.getComboGiftBg(num));
+        ivBg.setImageResource(GiftComboManager.getComboGiftBg(num));
 
         // The parser is only created from 30 up, and playSvga does nothing without it. Once
         // created, it stays for later setData calls on this view.
@@ -240,7 +239,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     }
 
     private void setShellView(GiftModel gift) {
-        final ChatShellInfo shellInfo = ShellInfoStore.getInstance().getShellInfo(ShellInfoStore.getShellKey(gift));
+        final ChatShellInfo shellInfo = GiftComboManager.getInstance().getShellInfo(GiftComboManager.getShellKey(gift));
         // hasShell stays true even when the row below is hidden for an empty total_shell.
         // showShellHint reads only this flag.
         hasShell = shellInfo != null;
@@ -249,7 +248,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             if (TextUtils.isEmpty(shellInfo.total_shell)) {
                 ll_anim_shell.setVisibility(View.GONE);
             } else {
-                shellHintPopup.setHint(shellInfo.total_shell);
+                shellHintPopup.setTotalShell(shellInfo.total_shell);
                 ll_anim_shell.setVisibility(View.VISIBLE);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -268,10 +267,10 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
                     GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.dpToPx(10));
                 }
 
-                ll_anim_shell.setBackgroundResource(ShellInfoStore.getGiftShellBg(gift.giftCount));
+                ll_anim_shell.setBackgroundResource(GiftComboManager.getGiftShellBg(gift.giftCount));
 
                 //释放当前贝壳信息
-                ShellInfoStore.getInstance().removeShellInfo(ShellInfoStore.getShellKey(gift));
+                GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(gift));
             }
 
         } else {
@@ -316,7 +315,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
             // The effect sweep only runs from 520. Its end starts the endless shadow sweep.
             if (num >= 520) {
-                iv_effect.setImageResource(ShellInfoStore.getComboEffectBg(num));
+                iv_effect.setImageResource(GiftComboManager.getComboEffectBg(num));
                 effectAnimator.start();
             }
 
@@ -337,14 +336,14 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             if (num >= 520) {
                 //增加特效 svga
                 svgAnim.setLoops(5);
-                playSvga(svgAnim, ShellInfoStore.getEffectSvgaName(num));
+                playSvga(svgAnim, GiftComboManager.getEffectSvgaName(num));
             } else {
                 scheduleDismiss();
 
             }
         } else if (animation == fadeOutAnimator) {
             //淡出隐藏后移除view
-            ShellInfoStore.getInstance().notifyListeners(gift);
+            GiftComboManager.getInstance().notifyListeners(gift);
 
             // This removes every child of the parent, not only this view.
             if (null != getParent()) {
@@ -430,7 +429,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
         if (!hasShell) return;
         // The shell row position is written into the popup buffer before show(), so the popup is
         // placed relative to that row.
-        ll_anim_shell.getLocationOnScreen(shellHintPopup.getLocationBuffer());
+        ll_anim_shell.getLocationOnScreen(shellHintPopup.getLocation());
         shellHintPopup.show(getContext());
     }
 
@@ -438,7 +437,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
         // Nothing plays when the parser was never created (giftCount below 30). Parse errors are
         // ignored.
         if (null != svgaParser)
-            svgaParser.yQuETN9(url, new SVGAParser.ParseCallback() {
+            svgaParser.decodeFromAssets(url, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
                 }

@@ -21,7 +21,7 @@ import java.util.List;
  * 礼物连击效果
  */
 public class GiftComboLayout extends RelativeLayout implements
-        ShellInfoStore.PlayerListener, Handler.Callback {
+        GiftComboManager.ComboListener, Handler.Callback {
 
     // 路径数量
     public int pathCount = 2;
@@ -65,7 +65,7 @@ public class GiftComboLayout extends RelativeLayout implements
             GiftModel giftModel = path.getModel();
 
             // 先尝试更新已在播放的 GiftComboPathView
-            if (ShellInfoStore.isSameGiftIgnoringAmount(gift, giftModel) && gift.giftCount <= 1 && !path.isBreakCombo()) {
+            if (GiftComboManager.isSameGiftIgnoringAmount(gift, giftModel) && gift.giftCount <= 1 && !path.isBreakCombo()) {
                 // 情况 A: 单发礼物并且 multi_amount 为 1，表示要终止该礼物的连送
                 if (gift.multi_amount <= 1) {
                     path.markBreakCombo();
@@ -110,7 +110,7 @@ public class GiftComboLayout extends RelativeLayout implements
         }
 
         //初始化
-        ShellInfoStore.getInstance().updateListener(this, true);
+        GiftComboManager.getInstance().updateListener(this, true);
 
         // 初始化Handler
         handler = new Handler(this);
@@ -118,14 +118,14 @@ public class GiftComboLayout extends RelativeLayout implements
 
     public final void enqueueGift(GiftModel newGift) {
         // 获取该礼物的唯一标识键（不包含金额）
-        String giftKeyWithoutAmount = ShellInfoStore.buildGiftKeyWithoutAmount(newGift);
+        String giftKeyWithoutAmount = GiftComboManager.buildGiftKeyWithoutAmount(newGift);
 
         // 对于单发礼物（giftCount <= 1）且 multi_amount > 1 的情况，尝试与队列中的礼物合并
         if (newGift.giftCount <= 1 && newGift.multi_amount > 1) {
             // 遍历队列，查找具有相同基础礼物键的条目
             for (int i = pendingGifts.size() - 1; i >= 0; i--) { // 从后往前遍历
                 GiftModel existingGift = pendingGifts.get(i);
-                String existingKeyWithoutAmount = ShellInfoStore.buildGiftKeyWithoutAmount(existingGift);
+                String existingKeyWithoutAmount = GiftComboManager.buildGiftKeyWithoutAmount(existingGift);
 
                 if (existingKeyWithoutAmount.equals(giftKeyWithoutAmount)) {
                     // 找到匹配项，更新其 multi_amount 字段为较大值，不改变 startCombo
@@ -147,7 +147,7 @@ public class GiftComboLayout extends RelativeLayout implements
     }
 
     public void clearCombos() {
-        ShellInfoStore.getInstance().updateListener(this, false);
+        GiftComboManager.getInstance().updateListener(this, false);
 
         // Only queue-next messages are dropped. Pending MSG_ADD_GIFT messages still run.
         handler.removeMessages(MSG_QUEUE_NEXT);
@@ -222,7 +222,7 @@ public class GiftComboLayout extends RelativeLayout implements
                     GiftModel pathGiftModel = pathView.getModel();
                     // Every path showing the finished gift is cleared and returned to activePaths
                     // before the queue is checked.
-                    if (ShellInfoStore.isSameGift(obj, pathGiftModel)) {
+                    if (GiftComboManager.isSameGift(obj, pathGiftModel)) {
                         pathView.clear();
                         activePaths.add(pathView);
                     }

@@ -26,7 +26,6 @@ import butterknife.BindView;
 
 import com.zenrilin.baselibs.base.BaseFrameView;
 import com.gallarex.publicmodule.R;
-import com.gallarex.publicmodule.R2;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.gift.GiftModel;
 
@@ -37,52 +36,52 @@ import app.util.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import shell.ShellHintPopup;
+import popup.ShellHintPopup;
 
 /**
  * 礼物特效
  */
 public class GiftCommonAnimView extends BaseFrameView implements Animator.AnimatorListener{
-    @BindView(R2.id.iv_gift)
+    @BindView(R.id.iv_gift)
     public ImageView ivGift;
 
-    @BindView(R2.id.iv_head)
+    @BindView(R.id.iv_head)
     public ImageView ivHead;
 
-    @BindView(R2.id.tv_nick_name)
+    @BindView(R.id.tv_nick_name)
     public TextView tvNickName;
 
-    @BindView(R2.id.tv_desc)
+    @BindView(R.id.tv_desc)
     public TextView tvDesc;
 
-    @BindView(R2.id.ll_info)
+    @BindView(R.id.ll_info)
     public LinearLayout llInfo;
 
-    @BindView(R2.id.rl_gift_info)
+    @BindView(R.id.rl_gift_info)
     public RelativeLayout rlGiftInfo;
 
-    @BindView(R2.id.rl_reward)
+    @BindView(R.id.rl_reward)
     public RelativeLayout rlReward;
 
 
 
 
-    @BindView(R2.id.ll_anim_shell)
+    @BindView(R.id.ll_anim_shell)
     public LinearLayout ll_anim_shell;
 
-    @BindView(R2.id.tv_shell)
+    @BindView(R.id.tv_shell)
     public TextView tv_shell;
 
-    @BindView(R2.id.tv_more_shell)
+    @BindView(R.id.tv_more_shell)
     public TextView tv_more_shell;
 
-    @BindView(R2.id.iv_prize_shell)
+    @BindView(R.id.iv_prize_shell)
     public ImageView iv_prize_shell;
 
-    @BindView(R2.id.iv_more_shell)
+    @BindView(R.id.iv_more_shell)
     public ImageView iv_more_shell;
 
-    @BindView(R2.id.tv_more_shell_desc)
+    @BindView(R.id.tv_more_shell_desc)
     public TextView tv_more_shell_desc;
 
 
@@ -251,7 +250,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
      * 绑定小贝壳信息
      * */
     public final void bindShellInfo() {
-        ChatShellInfo shellInfo = ShellInfoStore.getInstance().getShellInfo(ShellInfoStore.getShellKey(currentGift));
+        ChatShellInfo shellInfo = GiftComboManager.getInstance().getShellInfo(GiftComboManager.getShellKey(currentGift));
         // With an empty total_shell, hasShell stays true but the row is hidden. The store entry is
         // also not removed.
         hasShell = shellInfo != null;
@@ -280,7 +279,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
 
 
             // The entry is removed after binding, so each shell info is shown for one gift only.
-            ShellInfoStore.getInstance().removeShellInfo(ShellInfoStore.getShellKey(currentGift));
+            GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(currentGift));
         } else {
             // INVISIBLE rather than GONE, so the row still takes its space in the layout.
             ll_anim_shell.setVisibility(View.INVISIBLE);
@@ -321,7 +320,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                     }
                     resetView();
                 }
-            }, shellHelper.getDuration());
+            }, shellHelper.getDelayMs());
         }else {
             resetView();
         }

@@ -32,21 +32,21 @@ public class GiftCommonAnimView_ViewBinding implements Unbinder {
     public GiftCommonAnimView_ViewBinding(GiftCommonAnimView target, View source) {
         this.target = target;
 
-        // Each lookup passes a string naming the target field. The ids here must match the R2 ids
+        // Each lookup passes a string naming the target field. The ids here must match the R ids
         // in the annotations.
-        target.ivGift = Utils.findRequiredView(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-        target.ivHead = Utils.findRequiredView(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNickName = Utils.findRequiredView(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-        target.tvDesc = Utils.findRequiredView(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-        target.llInfo = Utils.findRequiredView(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-        target.rlGiftInfo = Utils.findRequiredView(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
-        target.rlReward = Utils.findRequiredView(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
-        target.ll_anim_shell = Utils.findRequiredView(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-        target.tv_shell = Utils.findRequiredView(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-        target.tv_more_shell = Utils.findRequiredView(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-        target.iv_prize_shell = Utils.findRequiredView(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-        target.iv_more_shell = Utils.findRequiredView(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-        target.tv_more_shell_desc = Utils.findRequiredView(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class
+        target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+        target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+        target.rlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
+        target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+        target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+        target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+        target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+        target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+        target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class
         );
     }
 

@@ -24,7 +24,6 @@ import butterknife.BindView;
 
 import com.zenrilin.baselibs.base.BaseFrameView;
 import com.gallarex.publicmodule.R;
-import com.gallarex.publicmodule.R2;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.gift.GiftModel;
 
@@ -45,35 +44,35 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
     private int measuredHeight;
     private static final long TICK_INTERVAL_MS = 1000L;
 
-    @BindView(R2.id.xIv)
+    @BindView(R.id.xIv)
     ImageView xIv;
-    @BindView(R2.id.tv_num)
+    @BindView(R.id.tv_num)
     GiftNumberView tvNum;
-    @BindView(R2.id.iv_head)
+    @BindView(R.id.iv_head)
     ImageView ivHead;
-    @BindView(R2.id.tv_nick)
+    @BindView(R.id.tv_nick)
     TextView tvNick;
-    @BindView(R2.id.tv_desc)
+    @BindView(R.id.tv_desc)
     TextView tvDesc;
-    @BindView(R2.id.iv_gift)
+    @BindView(R.id.iv_gift)
     ImageView ivGift;
-    @BindView(R2.id.rootView)
+    @BindView(R.id.rootView)
     RelativeLayout rootView;
-    @BindView(R2.id.v_prize)
+    @BindView(R.id.v_prize)
     GiftComboPrizeAnimView vPrize;
     private static final long ANIM_DURATION_MS = 300L;
     boolean animated;
-    @BindView(R2.id.ll_anim_shell)
+    @BindView(R.id.ll_anim_shell)
     LinearLayout ll_anim_shell;
-    @BindView(R2.id.tv_shell)
+    @BindView(R.id.tv_shell)
     TextView tv_shell;
-    @BindView(R2.id.tv_more_shell)
+    @BindView(R.id.tv_more_shell)
     TextView tv_more_shell;
-    @BindView(R2.id.iv_prize_shell)
+    @BindView(R.id.iv_prize_shell)
     ImageView iv_prize_shell;
-    @BindView(R2.id.iv_more_shell)
+    @BindView(R.id.iv_more_shell)
     ImageView iv_more_shell;
-    @BindView(R2.id.tv_more_shell_desc)
+    @BindView(R.id.tv_more_shell_desc)
     TextView tv_more_shell_desc;
     private ShellHintPopup shellEffect;
     private boolean shellVisible;

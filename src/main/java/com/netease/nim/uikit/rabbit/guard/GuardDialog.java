@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.guard;
 
-import account.AccountHelper;
+import app.account.ChargeRepository;
 import app.account.UserApiClient;
 
 import android.graphics.Paint;
@@ -116,7 +116,7 @@ public class GuardDialog extends BaseDialogFragment {
                 if (ClickGuard.isFastClick()) return;
 
                 int giftGold = guardCondition.gift.price * guardCondition.giftNum;
-                MyAccount myAccount = AccountHelper.getMyAccount();
+                MyAccount myAccount = ChargeRepository.getCurrentAccount();
                 // A missing account counts as not having enough gold. Nothing is sent in that
                 // case.
                 if (myAccount == null || myAccount.gold < giftGold) {

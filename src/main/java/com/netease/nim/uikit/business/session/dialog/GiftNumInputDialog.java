@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.publicmodule.anim.gift.GiftComboManager;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.R2;
 
 import app.util.ScreenUtils;
 
@@ -31,11 +30,11 @@ public class GiftNumInputDialog extends BaseDialogFragment {
      * Count returned when OK is pressed. setNum seeds it, and each edit replaces it.
      */
     private int num;
-    @BindView(R2.id.iv_level)
+    @BindView(R.id.iv_level)
     public ImageView ivLevel;
-    @BindView(R2.id.et_num)
+    @BindView(R.id.et_num)
     public EditText etNum;
-    @BindView(R2.id.btn_ok)
+    @BindView(R.id.btn_ok)
     public TextView btnOk;
 
 
@@ -82,7 +81,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
         showInput();
     }
 
-    @OnClick(R2.id.btn_ok)
+    @OnClick(R.id.btn_ok)
     public void onClick() {
         // Code 2 under key "data" is what SendGiftDialog reads as a chosen count.
         setDialogResult(2, "data", num);

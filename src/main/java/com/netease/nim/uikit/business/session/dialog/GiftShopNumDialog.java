@@ -13,8 +13,7 @@ import butterknife.BindView;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.R2;
-import com.netease.nim.uikit.business.session.adapter.GiftNumAdapter;
+import com.gallarex.heartapp.dialog.gift.GiftNumAdapter;
 import com.dalretec.modellib.data.model.gift.GiftNumInfo;
 
 import app.util.ScreenUtils;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GiftShopNumDialog extends BaseDialogFragment implements BaseQuickAdapter.OnItemClickListener {
-    @BindView(R2.id.rv_list)
+    @BindView(R.id.rv_list)
     public RecyclerView rv_list;
     private GiftNumAdapter numAdapter;
 
