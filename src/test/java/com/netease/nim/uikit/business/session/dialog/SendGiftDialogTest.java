@@ -1,0 +1,111 @@
+package com.netease.nim.uikit.business.session.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.gift.Gift;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.rabbit.GiftShopListener;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import app.account.ChargeRepository;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import app.resources2.ToastManager;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Job 93: a gift sent in a private chat goes out as the chat's gift message, only when the coins cover it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SendGiftDialogTest {
+    private BackendServer backend;
+    private String me;
+
+    @Before
+    public void login() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        me = info.realmGet$userid();
+        UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
+        MemoryIm.reset();
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
+    }
+
+    @After
+    public void logout() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private void sendRose(int coins) {
+        backend.accounts.get(me).coins = coins;
+        ChargeRepository.fetchAccount().blockingFirst();
+        Gift rose = new Gift();
+        rose.id = "1";
+        rose.name = "玫瑰";
+        rose.price = 10;
+        rose.limit = "1";
+        MsgUserInfo friend = new MsgUserInfo();
+        friend.userid = "1001";
+        FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new SendGiftDialog().setGift(rose).setForward("1001").setChoseUser(friend).setGiftShopListener(new GiftShopListener() {
+            @Override
+            public void onSendGiftMsg(GiftChatMsg msg) {
+            }
+
+            @Override
+            public void onGiftDismiss(GiftChatMsg msg) {
+            }
+
+            @Override
+            public int getSpend() {
+                return 0;
+            }
+        }).show(chat.getSupportFragmentManager(), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        chat.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.btn_send_gift).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void giftGoesToTheChatWhenTheCoinsCoverIt() {
+        sendRose(25);
+        RecentContact recent = MemoryIm.get().queryRecentContact("1001", SessionTypeEnum.P2P);
+        GiftChatMsg sent = (GiftChatMsg) recent.getAttachment();
+        assertEquals("1", sent.info.gift.id);
+        assertEquals(me, sent.info.from);
+        assertEquals(1, sent.info.number);
+    }
+
+    @Test
+    public void tooFewCoinsSendNothingAndAskForARecharge() {
+        sendRose(5);
+        assertNull(MemoryIm.get().queryRecentContact("1001", SessionTypeEnum.P2P));
+        assertEquals("sendgift", ToastManager.getInstance().lastAction);
+    }
+}
