@@ -137,4 +137,9 @@ class WalletHandlers {
         }
         return gift;
     }
+
+    /** A gift of the catalogue by id, for the other handlers that name one. */
+    static Map<String, Object> catalogueGift(String id) {
+        return gift(id);
+    }
 }
