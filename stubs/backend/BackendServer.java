@@ -135,6 +135,7 @@ public class BackendServer {
         ClubHandlers.register(this);
         BlogHandlers.register(this);
         LiveHandlers.register(this);
+        GiftHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
