@@ -817,4 +817,11 @@ public class UserApiClient {
         return ApiGenerator.create(DynamicUrlApi.class).fetchByUrl(url)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
+
+    public static Flowable<List<Friend>> getFollowList(String tab, String offset, String limit) {
+        // scene is left out of the form (null), as the follow and fans tabs send none.
+        return ApiGenerator.create(UserApi.class).getFollowList(tab, offset, null, limit)
+                .compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {
+                }.getType()));
+    }
 }

@@ -36,7 +36,7 @@ public class AudioSendCallback extends ApiSubscriber<ResponseBody> {
         super.onComplete();
         // Same message settings as the cached-file path in AudioSendTask: outgoing, read, no
         // unread count.
-        IMMessage audioMessage = MessageBuilder.createAudioMessage(task.teamId, SessionTypeEnum.P2P, file, Long.parseLong(task.duration));
+        IMMessage audioMessage = MessageBuilder.createAudioMessage(task.toAccount, SessionTypeEnum.P2P, file, Long.parseLong(task.duration));
         CustomMessageConfig config = new CustomMessageConfig();
         config.enableUnreadCount = false;
         audioMessage.setConfig(config);

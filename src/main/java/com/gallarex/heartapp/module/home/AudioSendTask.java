@@ -14,6 +14,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
 
+import androidx.fragment.app.Fragment;
+
 import app.account.AppConfigRepository;
 
 /**
@@ -21,7 +23,7 @@ import app.account.AppConfigRepository;
  * downloaded first when it is not cached.
  */
 public class AudioSendTask implements Runnable {
-    public final FriendListFragment fragment;
+    public final Fragment fragment;
     public final String filePath;
     public final String toAccount;
     public final String duration;
@@ -31,6 +33,13 @@ public class AudioSendTask implements Runnable {
         this.filePath = filePath;
         this.toAccount = toAccount;
         this.duration = duration;
+    }
+
+    public AudioSendTask(NewFriendListFragment newFriendListFragment, String aUrl, String teamId, String asDuration) {
+        this.fragment = newFriendListFragment;
+        this.filePath = aUrl;
+        this.toAccount = teamId;
+        this.duration = asDuration;
     }
 
     @Override
@@ -46,7 +55,7 @@ public class AudioSendTask implements Runnable {
         File file = new File(fragment.getActivity().getExternalFilesDir(Environment.DIRECTORY_MUSIC), audioPathName);
         if (!file.exists()) {
             // When the file is missing, the message is built later in AudioDownloadCallback.
-            AppConfigRepository.downloadResponse(filePath, file.getAbsolutePath()).cdvoB8(new AudioDownloadCallback(this, file));
+            AppConfigRepository.downloadResponse(filePath, file.getAbsolutePath()).subscribeWith(new AudioDownloadCallback(this, file));
         } else {
             // duration must parse as a long. Non-numeric text throws NumberFormatException.
             IMMessage audioMessage = MessageBuilder.createAudioMessage(toAccount, SessionTypeEnum.P2P, file, Long.parseLong(duration));

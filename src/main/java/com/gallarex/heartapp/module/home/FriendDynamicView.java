@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import app.account.RemoteApi;
-import network.ResultCallback;
+import api.result.ResultCallback;
 import app.util.PermissionUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
@@ -62,7 +62,7 @@ public class FriendDynamicView extends FrameLayout {
     public final void initView() {
         View contentView = LayoutInflater.from(activity).inflate(R.layout.include_friend_dynamic, this);
         // Fills the @BindView fields. It must run before rvDynamic is used below.
-        ButterKnife.JtKCn(contentView, this);
+        ButterKnife.bind(this, contentView);
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
         rvDynamic.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dpToPx(2.0F), ScreenUtils.dpToPx(2.0F)));
         rvDynamic.setLayoutManager(layoutManager);

@@ -28,6 +28,7 @@ import com.gallarex.heartapp.module.mine.adapter.FriendInfoPhotoAdapter;
 import com.gallarex.heartapp.widget.MyLayoutManager;
 import com.gallarex.heartapp.widget.UserInfoLayoutManager;
 import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.LabelEntity;
 import com.dalretec.modellib.data.model.Plist;
 import com.dalretec.modellib.data.model.UserAlbumInfo;
 import com.dalretec.modellib.data.model.UserInfo;
@@ -220,7 +221,7 @@ public class FriendInfoView extends FrameLayout {
 
         // With no extension, both label lists keep whatever they showed before.
         if(userInfo.realmGet$extension()!=null){
-            RealmList<String> want_list = userInfo.realmGet$extension().realmGet$expects();
+            RealmList<LabelEntity> want_list = userInfo.realmGet$extension().realmGet$expects();
             // A non-empty list shows the grid and hides the empty text. Otherwise the adapter is
             // emptied and the empty text is shown instead.
             if (want_list != null && want_list.size() > 0) {
@@ -229,12 +230,12 @@ public class FriendInfoView extends FrameLayout {
                 wantAdapter.setNewData(want_list);
                 wantAdapter.notifyDataSetChanged();
             }else {
-                wantAdapter.setNewData(new ArrayList<String>());
+                wantAdapter.setNewData(new ArrayList<LabelEntity>());
                 want_rv.setVisibility(GONE);
                 empty_want_tv.setVisibility(VISIBLE);
             }
 
-            RealmList<String> interset_list = userInfo.realmGet$extension().realmGet$hobby();
+            RealmList<LabelEntity> interset_list = userInfo.realmGet$extension().realmGet$hobby();
             if (interset_list != null && interset_list.size() > 0) {
                 interest_rv.setVisibility(VISIBLE);
                 empty_interest_tv.setVisibility(GONE);
@@ -242,7 +243,7 @@ public class FriendInfoView extends FrameLayout {
                 interestAdapter.setNewData(interset_list);
                 interestAdapter.notifyDataSetChanged();
             }else {
-                interestAdapter.setNewData(new ArrayList<String>());
+                interestAdapter.setNewData(new ArrayList<LabelEntity>());
                 interest_rv.setVisibility(GONE);
                 empty_interest_tv.setVisibility(VISIBLE);
             }

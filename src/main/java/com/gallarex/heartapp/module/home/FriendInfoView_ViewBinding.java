@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import sqlsF.JtKCn_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each view of FriendInfoView by id and assigns it to the matching field. The field name
@@ -30,16 +30,16 @@ public class FriendInfoView_ViewBinding implements Unbinder {
   public FriendInfoView_ViewBinding(FriendInfoView target, View source) {
     this.target = target;
 
-    target.rv_photo = JtKCn_2.JtKCn(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
-    target.photo_ll = JtKCn_2.xP0OBTu9f1(source, R.id.photo_ll, "field 'photo_ll'");
-    target.sign_ll = JtKCn_2.xP0OBTu9f1(source, R.id.sign_ll, "field 'sign_ll'");
-    target.sign_tv = JtKCn_2.JtKCn(source, R.id.sign_tv, "field 'sign_tv'", TextView.class);
-    target.info_rv = JtKCn_2.JtKCn(source, R.id.info_rv, "field 'info_rv'", RecyclerView.class);
-    target.interest_rv = JtKCn_2.JtKCn(source, R.id.interest_rv, "field 'interest_rv'", RecyclerView.class);
-    target.empty_interest_tv = JtKCn_2.JtKCn(source, R.id.empty_interest_tv, "field 'empty_interest_tv'", TextView.class);
-    target.want_rv = JtKCn_2.JtKCn(source, R.id.want_rv, "field 'want_rv'", RecyclerView.class);
-    target.empty_want_tv = JtKCn_2.JtKCn(source, R.id.empty_want_tv, "field 'empty_want_tv'", TextView.class);
-    target.photo_name_tv = JtKCn_2.JtKCn(source, R.id.photo_name_tv, "field 'photo_name_tv'", TextView.class);
+    target.rv_photo = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
+    target.photo_ll = Utils.findRequiredView(source, R.id.photo_ll, "field 'photo_ll'");
+    target.sign_ll = Utils.findRequiredView(source, R.id.sign_ll, "field 'sign_ll'");
+    target.sign_tv = Utils.findRequiredViewAsType(source, R.id.sign_tv, "field 'sign_tv'", TextView.class);
+    target.info_rv = Utils.findRequiredViewAsType(source, R.id.info_rv, "field 'info_rv'", RecyclerView.class);
+    target.interest_rv = Utils.findRequiredViewAsType(source, R.id.interest_rv, "field 'interest_rv'", RecyclerView.class);
+    target.empty_interest_tv = Utils.findRequiredViewAsType(source, R.id.empty_interest_tv, "field 'empty_interest_tv'", TextView.class);
+    target.want_rv = Utils.findRequiredViewAsType(source, R.id.want_rv, "field 'want_rv'", RecyclerView.class);
+    target.empty_want_tv = Utils.findRequiredViewAsType(source, R.id.empty_want_tv, "field 'empty_want_tv'", TextView.class);
+    target.photo_name_tv = Utils.findRequiredViewAsType(source, R.id.photo_name_tv, "field 'photo_name_tv'", TextView.class);
   }
 
   @Override

@@ -72,7 +72,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
                 // slot. Example: if entry 0 has no icon, rank stays unset and entry 1 still fills
                 // supei.
                 for (int i = 0; i < menu.realmGet$menu().size(); i++) {
-                    SearchTopMenu topMenu = menu.realmGet$menu().get(i);
+                    SearchTopMenu topMenu = (SearchTopMenu) menu.realmGet$menu().get(i);
                     if (topMenu != null && topMenu.realmGet$icon() != null) {
                         if (i == 0) {
                             rankHref = topMenu.realmGet$href();

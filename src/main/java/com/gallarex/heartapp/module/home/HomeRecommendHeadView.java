@@ -168,10 +168,10 @@ public class HomeRecommendHeadView extends BaseFrameView implements FriendSearch
             }
             // The tapped friend is passed to the Realm inside a transaction callback before
             // leaving the screen.
-            RealmManager.getRealm().vEeqriOPT(new Realm.Transaction() {
+            RealmManager.getRealm().executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.lJmrPIV3jj(friend);
+                    realm.insertOrUpdate(friend);
                 }
             });
             // A non-empty new_target takes priority. Otherwise the friend's details page opens by

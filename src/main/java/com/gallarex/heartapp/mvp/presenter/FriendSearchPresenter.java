@@ -28,7 +28,7 @@ public class FriendSearchPresenter extends BasePresenter<FriendListView> {
      */
     public void loadFriendList(String roomId, String lastId) {
         addSubscribe(
-                UserApiClient.getFriendList(roomId, lastId, String.valueOf(20))
+                UserApiClient.getFollowList(roomId, lastId, String.valueOf(20))
                         .subscribeWith(new ApiSubscriber<List<Friend>>() {
 
                             @Override

@@ -25,13 +25,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
-public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.HomeFeedView> {
+import ApiCallbacks.SafeCallback;
+import app.account.ConfigRepository;
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.HomeFeedView;
+import http.HttpCallback;
+
+public class SayHelloPresenter extends BasePresenter<HomeFeedView> {
 
     public boolean sayHelloEnabled = false;
 
-    public SayHelloPresenter(ClubContract.HomeFeedView videoCallView) {
+    public SayHelloPresenter(HomeFeedView videoCallView) {
         super(videoCallView);
     }
 
@@ -47,7 +58,7 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
     }
 
     public void loadSayHelloSetting() {
-        addSubscribe(ClubApi.ConfigRepository.loadSettings(false).subscribe(new ApiCallbacks.SafeCallback<SystemSettings>() {
+        addSubscribe(ConfigRepository.loadSettings(false).subscribeWith(new SafeCallback<SystemSettings>() {
             @Override
             public void onSafeNext(SystemSettings systemSettings) {
                 super.onSafeNext(systemSettings);
@@ -68,16 +79,16 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
         }));
     }
 
-    public final Rx.ApiObservable<List<BannerInfo>> loadBanners(boolean refresh, int tabId) {
+    public final Observable<List<BannerInfo>> loadBanners(boolean refresh, int tabId) {
         // Fetches two banner slots for the tab, ids tabId * 10 and tabId; for tabId 3 that is
         // slots 30 and 3. A failed request is replaced by the INVALID_BANNER_INFO sentinel, so one
         // failure does not fail the zip or the home feed that depends on it.
-        return Rx.ApiObservable.zip(
-                ClubApi.UserApiClient.getBanner(tabId * 10, refresh)
-                        .onErrorResumeNext(Rx.ApiObservable.just(BannerInfo.INVALID_BANNER_INFO)),
-                ClubApi.UserApiClient.getBanner(tabId, refresh)
-                        .onErrorResumeNext(Rx.ApiObservable.just(BannerInfo.INVALID_BANNER_INFO)),
-                new Functions.BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
+        return Observable.zip(
+                UserApiClient.getBanner(tabId * 10, refresh)
+                        .onErrorResumeNext(Observable.just(BannerInfo.INVALID_BANNER_INFO)),
+                UserApiClient.getBanner(tabId, refresh)
+                        .onErrorResumeNext(Observable.just(BannerInfo.INVALID_BANNER_INFO)),
+                new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
                     @Override
                     public List<BannerInfo> apply(BannerInfo bannerInfo, BannerInfo bannerInfo2)
                             throws Exception {
@@ -102,12 +113,12 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
 
     public void searchUsers(String nickName, final boolean refresh, final UserInfo userInfo,
                             int secondOfItem, int tabId, boolean sayHelloEnabled) {
-        addSubscribe(Rx.ApiObservable.zip(
-                ClubApi.ClubService.getSearchResultWithCache(nickName, userInfo.realmGet$gender(), userInfo.realmGet$videoVerified(),
+        addSubscribe(Observable.zip(
+                RemoteApi.searchRemoteOrCached(nickName, userInfo.realmGet$gender(), userInfo.realmGet$videoVerified(),
                         0.0f, 0.0f,0, 0, 20, refresh)
                 , loadBanners(refresh, tabId),
-                ClubApi.ClubService.getFriendList(0, 5)
-                , new Functions.Function3<SearchResult, List<BannerInfo>, List<Friend>, SearchData>() {
+                RemoteApi.getFriendList(0, 5)
+                , new Function3<SearchResult, List<BannerInfo>, List<Friend>, SearchData>() {
                     @Override
                     public SearchData apply(SearchResult searchResult, List<BannerInfo> banner, List<Friend> top) {
                         SearchData searchData = new SearchData();
@@ -119,7 +130,7 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
                         searchData.topResult = top;
                         return searchData;
                     }
-                }).subscribe(new ApiCallbacks.SafeCallback<SearchData>() {
+                }).subscribeWith(new SafeCallback<SearchData>() {
             @Override
             public void onSafeNext(SearchData searchData) {
                 super.onSafeNext(searchData);
@@ -198,9 +209,9 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
     }
 
     public void loadSearchFriends(String nickName, int page, final UserInfo userInfo, int tabId) {
-        addSubscribe(ClubApi.ClubService.getSearchResultWithCache(nickName, userInfo.realmGet$gender(), userInfo.realmGet$videoVerified(),
+        addSubscribe(RemoteApi.searchRemoteOrCached(nickName, userInfo.realmGet$gender(), userInfo.realmGet$videoVerified(),
                 0.0f, 0.0f,page, 0, 20, false)
-                .subscribe(new ApiCallbacks.SafeCallback<SearchResult>() {
+                .subscribeWith(new SafeCallback<SearchResult>() {
             @Override
             public void onSafeNext(SearchResult searchResult) {
                 super.onSafeNext(searchResult);
@@ -223,7 +234,7 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
                             baseMultiItem.itemType = 2;
                         }
                     }
-                    baseMultiItem.item = searchResult.realmGet$friendList().get(i);
+                    baseMultiItem.item = (Friend) searchResult.realmGet$friendList().get(i);
                     baseMultiItems.add(baseMultiItem);
                 }
                 mView.showFeedItems(baseMultiItems);
@@ -239,8 +250,8 @@ public class SayHelloPresenter extends BaseContract.BasePresenter<ClubContract.H
 
     public void sendGreetMessage(final int position, final String uid) {
         // The timestamp is sent in whole seconds, not milliseconds.
-        ClubApi.ClubService.postTimedAction(uid, String.valueOf(System.currentTimeMillis() / 1000))
-                .subscribeCallback(new Rx.HttpCallback<Object>() {
+        RemoteApi.postUserTimestamp(uid, String.valueOf(System.currentTimeMillis() / 1000))
+                .subscribe(new HttpCallback<Object>() {
                     @Override
                     public void onSuccess(Object data) {
                         Map map = (Map) data;

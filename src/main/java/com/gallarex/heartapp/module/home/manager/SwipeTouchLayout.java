@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import annotation.AttributeSetHint;
+import androidx.annotation.Nullable;
 
 import app.util.DensityUtil;
 
@@ -27,11 +27,11 @@ public class SwipeTouchLayout extends FrameLayout {
     public SwipeTouchLayout(@NonNull Context context) {
         super(context);
     }
-    public SwipeTouchLayout(@NonNull Context context, @AttributeSetHint AttributeSet attrs) {
+    public SwipeTouchLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SwipeTouchLayout(@NonNull Context context, @AttributeSetHint AttributeSet attrs, int defStyleAttr) {
+    public SwipeTouchLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
