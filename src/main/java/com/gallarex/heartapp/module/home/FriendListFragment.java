@@ -52,7 +52,7 @@ import app.config.RealmManager;
 
 import app.image.GlideImageLoader;
 
-import listener.OnBannerClickListener;
+import com.banner.banner.listener.OnBannerClickListener;
 
 import router.ActionRouter;
 
@@ -231,10 +231,10 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 // Set so that coming back from the opened screen skips one stale refresh.
                 skipNextRefresh = true;
                 Friend friend = item.item;
-                RealmManager.getRealm().vEeqriOPT(new Realm.Transaction() {
+                RealmManager.getRealm().executeTransactionAsync(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.lJmrPIV3jj(friend);
+                        realm.insertOrUpdate(friend);
                     }
                 });
                 // A non-empty new_target is routed as an action. Otherwise the friend's details
@@ -301,19 +301,19 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 // Side and top margins match the item spacing. The bottom margin is left at 0.
                 layoutParams.setMargins(spacing, spacing, spacing, 0);
 
-                banner.fWiAxFzv(6)
-                        .VVAMJR21L(1)
-                        .ZR219(carousel.realmGet$gallery())
-                        .cfpR4Np(new com.banner.banner.loader.ImageLoader() {
+                banner.setIndicatorGravity(6)
+                        .setBannerStyle(1)
+                        .setImages(carousel.realmGet$gallery())
+                        .setImageLoader(new com.banner.banner.loader.ImageLoader() {
                             @Override
-                            public void wuLJzIlb(Context context, Object path, ImageView imageView) {
+                            public void displayImage(Context context, Object path, ImageView imageView) {
                                 GlideImageLoader.loadRoundedCorners(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
                             }
                         })
-                        .n6xklIDsq7()
+                        .start()
                         .setOnBannerClickListener(new OnBannerClickListener() {
                             @Override
-                            public void onBannerClick(int position) {
+                            public void OnBannerClick(int position) {
                                 // Leaving through a banner also skips one stale refresh on return.
                                 skipNextRefresh = true;
                                 // The listener's position is handled as one-based. For example, 1
@@ -384,7 +384,6 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         }
     }
 
-    @Override
     public void hideLoading() {
     }
 

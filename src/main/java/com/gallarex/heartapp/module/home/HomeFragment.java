@@ -2,9 +2,9 @@ package com.gallarex.heartapp.module.home;
 
 import app.config.UserDataManager;
 
-import app.account.ApiClient.ConfigRepository;
-import app.account.ApiClient.UserApiClient;
-import app.account.ApiClient.AppConfigRepository;
+import app.account.ConfigRepository;
+import app.account.UserApiClient;
+import app.account.AppConfigRepository;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -109,7 +109,7 @@ public class HomeFragment extends BaseMainFragment {
 
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean showTitleBar() {
         return false;
     }
 
@@ -506,7 +506,7 @@ public class HomeFragment extends BaseMainFragment {
             );
             // Only the first tab uses NewFriendListFragment and is created with focusFirst set.
             return BasePagerFragment.newInstance(
-                    mContext,
+                    activity,
                     position == 0 ? NewFriendListFragment.class :
                             FriendListFragment.class,
                     bundle, focusFirst);

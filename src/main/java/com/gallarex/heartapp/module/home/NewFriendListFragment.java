@@ -179,7 +179,6 @@ public class NewFriendListFragment extends BasePagerFragment implements
         }, Permission.Group.STORAGE);
     }
 
-    @Override
     public void stopVideoPlayback() {
         if (videoHelper != null) {
             videoHelper.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
@@ -312,10 +311,10 @@ public class NewFriendListFragment extends BasePagerFragment implements
         // Sets skipRefresh so that coming back from the opened screen does not reload the list.
         onLoadMore();
         Friend friend = multiItem.item;
-        RealmManager.getRealm().vEeqriOPT(new Realm.Transaction() {
+        RealmManager.getRealm().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.lJmrPIV3jj(friend);
+                realm.insertOrUpdate(friend);
             }
         });
 

@@ -52,4 +52,47 @@ public class HomeSingleRecyclerHelper {
             playing = null;
         }
     }
+
+    /**
+     * The lists report the item range fully on screen; a card that has left the screen stops.
+     */
+    public void onScroll(int first, int last) {
+        if (playing != null && (!playing.isShown() || last < first)) {
+            stopPlaying();
+        }
+    }
+
+    /**
+     * Once scrolling settles, the first card on screen whose video view carries a url (its tag)
+     * plays; the one already playing is left alone.
+     */
+    public void onScrollStateChanged(int newState) {
+        if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+            return;
+        }
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            android.view.View view = recyclerView.getChildAt(i).findViewById(videoViewId);
+            if (view instanceof SingleVideoView && view.getTag() instanceof String && !((String) view.getTag()).isEmpty()) {
+                if (view != playing) {
+                    playVideoCallEnd((SingleVideoView) view, (String) view.getTag());
+                }
+                return;
+            }
+        }
+    }
+
+    public void pause() {
+        if (playing != null) {
+            playing.pause();
+        }
+    }
+
+    /**
+     * Back on a list that was left: the card that was playing starts again.
+     */
+    public void reSetPlayListener() {
+        if (playing != null) {
+            playing.start();
+        }
+    }
 }

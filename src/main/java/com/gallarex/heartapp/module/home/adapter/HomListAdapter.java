@@ -39,7 +39,7 @@ import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.UserTag;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
-import BI6f.firfVuhwm_2;
+import com.banner.banner.listener.OnBannerClickListener;
 
 import app.config.RealmManager;
 import app.config.UserDataManager;
@@ -47,7 +47,6 @@ import app.resources.AppContextHolder;
 import app.domain.EventUtil;
 import app.image.GlideImageLoader;
 import router.ActionRouter;
-import util.DeviceInfo;
 import app.util.ImageLoader2;
 import app.util.ScreenUtils;
 
@@ -66,7 +65,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
     /**
      * Two columns with three gaps, for example (1080 − 3 × 30) / 2 = 495 px per avatar.
      */
-    public int avatarSize = (DeviceInfo.screenWidth - AppContextHolder.getAppContext()
+    public int avatarSize = (ScreenUtils.screenWidth - AppContextHolder.getAppContext()
             .getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
     public boolean hasNewData = false;
     /**
@@ -179,10 +178,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
     }
 
     public void openFriendProfile(Friend friend) {
-        RealmManager.getRealm().vEeqriOPT(new Realm.Transaction() {
+        RealmManager.getRealm().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.lJmrPIV3jj(friend);
+                realm.insertOrUpdate(friend);
             }
         });
         EventUtil.openEvent(mContext, "HotList_Head_Click");
@@ -206,20 +205,20 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
 
                 final Banner mBanner = helper.getView(R.id.banner);
 
-                mBanner.fWiAxFzv(6)
-                        .VVAMJR21L(1)
-                        .ZR219(banner.realmGet$gallery())
-                        .cfpR4Np(new ImageLoader() {
+                mBanner.setIndicatorGravity(6)
+                        .setBannerStyle(1)
+                        .setImages(banner.realmGet$gallery())
+                        .setImageLoader(new ImageLoader() {
                             @Override
-                            public void wuLJzIlb(Context context, Object path, ImageView imageView) {
+                            public void displayImage(Context context, Object path, ImageView imageView) {
                                 BannerInfo_Gallery gallery = (BannerInfo_Gallery) path;
                                 GlideImageLoader.loadRoundedCorners(gallery.realmGet$src(), imageView, 5);
                             }
                         })
-                        .n6xklIDsq7()
-                        .setOnBannerClickListener(new firfVuhwm_2() {
+                        .start()
+                        .setOnBannerClickListener(new OnBannerClickListener() {
                             @Override
-                            public void firfVuhwm(int position) {
+                            public void OnBannerClick(int position) {
                                 // The callback position is treated as one higher than the gallery
                                 // index. Out-of-range or null entries are ignored.
                                 position = position - 1;
@@ -411,7 +410,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.DIALOG_GREET, true);
                             showGreetDialog(v);
                         } else {
-                            clickListener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), friend.realmGet$userid());
+                            clickListener.onResult(helper.getPosition() - getHeaderLayoutCount(), friend.realmGet$userid());
                         }
                     }
                 }
@@ -429,7 +428,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                         if (null == clickListener) {
                             return;
                         }
-                        clickListener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), friend.realmGet$userid());
+                        clickListener.onResult(helper.getPosition() - getHeaderLayoutCount(), friend.realmGet$userid());
                     }
                 }
             });
