@@ -1,0 +1,112 @@
+/*
+ * Stand-in for the app's REST backend: the home feed, greetings and the video-chat tab (part G).
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import backend.BackendServer.Account;
+import backend.BackendServer.Failure;
+
+class HomeHandlers {
+    /** What the server says for a user who has set no greeting of their own. */
+    static final String DEFAULT_GREETING = "你好，可以认识一下吗？";
+
+    static void register(BackendServer s) {
+        // No banner slot is filled on this server: each slot answers "none", which the app skips.
+        s.on("/user/banner.php", c -> {
+            throw new Failure(404, "暂无广告");
+        });
+        s.on("/nearby/search/index_top.php", c -> {
+            Account me = c.user();
+            final Map<String, Integer> fans = new LinkedHashMap<>();
+            for (Account a : s.accounts.values()) {
+                for (String followed : a.follows) {
+                    fans.merge(followed, 1, Integer::sum);
+                }
+            }
+            List<Account> shown = visibleTo(s, me);
+            // Most followed first.
+            Collections.sort(shown, new Comparator<Account>() {
+                @Override
+                public int compare(Account a, Account b) {
+                    return fans.getOrDefault(b.userid, 0) - fans.getOrDefault(a.userid, 0);
+                }
+            });
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : page(shown, c.getInt("offset", 0), c.getInt("limit", 20))) {
+                list.add(AccountHandlers.userInfo(me, a));
+            }
+            return list;
+        });
+        // Greeting: once a day per pair; the reply carries the text that goes into the chat.
+        final Map<String, List<String>> greeted = new ConcurrentHashMap<>();
+        s.on("/user/accost.php", c -> {
+            Account me = c.user();
+            Account to = AccountHandlers.target(s, c);
+            List<String> mine = greeted.computeIfAbsent(me.userid, k -> new ArrayList<String>());
+            if (mine.contains(to.userid)) {
+                throw new Failure(205, "今天已经和TA打过招呼了");
+            }
+            mine.add(to.userid);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("text_ext", "");
+            info.put("msg", DEFAULT_GREETING);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("info", info);
+            return result;
+        });
+        // The video-chat tab: users who have a profile video, a page at a time.
+        s.on("/nearby/video_review", c -> {
+            Account me = c.user();
+            List<Account> withVideo = new ArrayList<>();
+            for (Account a : visibleTo(s, me)) {
+                Object video = a.profile.get("image_video_url");
+                if (video != null && !video.toString().isEmpty()) {
+                    withVideo.add(a);
+                }
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : page(withVideo, c.getInt("offset", 0), c.getInt("limit", 10))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", a.userid);
+                item.put("userid", a.userid);
+                item.put("gender", String.valueOf(a.profile.get("gender")));
+                item.put("video_pictures", a.profile.get("image_video_url"));
+                item.put("new_iconurl", a.profile.get("image_video_url"));
+                item.put("isfollowed", me.follows.contains(a.userid) ? 1 : 0);
+                item.put("userinfo", AccountHandlers.userInfo(me, a));
+                list.add(item);
+            }
+            return list;
+        });
+    }
+
+    /** Everyone but me and those blocked either way, in sign-up order. */
+    static List<Account> visibleTo(BackendServer s, Account me) {
+        List<Account> list = new ArrayList<>();
+        for (Account a : s.accounts.values()) {
+            if (!a.userid.equals(me.userid) && !me.blocked.contains(a.userid) && !a.blocked.contains(me.userid)) {
+                list.add(a);
+            }
+        }
+        Collections.sort(list, new Comparator<Account>() {
+            @Override
+            public int compare(Account a, Account b) {
+                return a.userid.compareTo(b.userid);
+            }
+        });
+        return list;
+    }
+
+    static <T> List<T> page(List<T> list, int offset, int limit) {
+        int from = Math.max(0, Math.min(offset, list.size()));
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + Math.max(0, limit))));
+    }
+}
