@@ -136,6 +136,7 @@ public class BackendServer {
         BlogHandlers.register(this);
         LiveHandlers.register(this);
         GiftHandlers.register(this);
+        HomeHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

@@ -830,5 +830,10 @@ public class UserApiClient {
     public static Flowable<RedPacketInfo> sendRedPacket(String roomId, String goldNum, String num, String remark) {
         return ApiGenerator.create(UserApi.class).sendRedPacket(roomId, goldNum, num, remark)
                 .compose(ResponseTransformer.forType(RedPacketInfo.class));
+    public static Flowable<List<Friend>> getFollowList(String tab, String offset, String limit) {
+        // scene is left out of the form (null), as the follow and fans tabs send none.
+        return ApiGenerator.create(UserApi.class).getFollowList(tab, offset, null, limit)
+                .compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {
+                }.getType()));
     }
 }
