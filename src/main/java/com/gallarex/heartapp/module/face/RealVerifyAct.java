@@ -189,13 +189,13 @@ public class RealVerifyAct extends BaseActivity {
 
     public final void uploadMedia(final String filePath) {
         loadingDialog.show();
-        // The upload emits the stored image string. It is then zipped with the cover update so
+        // The upload emits the stored image string. It is then zipped with the avatar (iconurl) update so
         // that string passes through, and the update response is dropped. Either request failing
         // ends in onError.
         UserApiClient.uploadImageIconL(filePath).toObservable().flatMap(new Function<String, ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(String s) throws Exception {
-                return Observable.zip(UserApiClient.updateUserCover(s).toObservable(), Observable.just(s),
+                return Observable.zip(UserApiClient.updateUserLocation(s).toObservable(), Observable.just(s),
                         new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatar) throws Exception {

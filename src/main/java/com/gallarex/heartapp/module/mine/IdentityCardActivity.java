@@ -101,12 +101,12 @@ public class IdentityCardActivity extends BaseActivity implements AvatarPicker.P
     }
 
     @Override
-    public void initEvent() {
+    public void onPickFromGallery() {
 
     }
 
     @Override
-    public void initListener() {
+    public void onPickFromCamera() {
 
     }
 }

@@ -31,16 +31,16 @@ public class IdentityCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // All ten views are required; each call names its field and expected class.
-    target.back = Utils.findRequiredView(source, R.id.back, "field 'back'", ImageView.class);
-    target.editName = Utils.findRequiredView(source, R.id.edit_name, "field 'editName'", EditText.class);
-    target.editId = Utils.findRequiredView(source, R.id.edit_id, "field 'editId'", EditText.class);
-    target.editPay = Utils.findRequiredView(source, R.id.edit_pay, "field 'editPay'", EditText.class);
-    target.editPhone = Utils.findRequiredView(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
-    target.editCode = Utils.findRequiredView(source, R.id.edit_code, "field 'editCode'", EditText.class);
-    target.getCode = Utils.findRequiredView(source, R.id.get_code, "field 'getCode'", TextView.class);
-    target.idCardFront = Utils.findRequiredView(source, R.id.id_card_front, "field 'idCardFront'", ImageView.class);
-    target.idCardBack = Utils.findRequiredView(source, R.id.id_card_back, "field 'idCardBack'", ImageView.class);
-    target.submitBtn = Utils.findRequiredView(source, R.id.submit_btn, "field 'submitBtn'", TextView.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
+    target.editName = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'editName'", EditText.class);
+    target.editId = Utils.findRequiredViewAsType(source, R.id.edit_id, "field 'editId'", EditText.class);
+    target.editPay = Utils.findRequiredViewAsType(source, R.id.edit_pay, "field 'editPay'", EditText.class);
+    target.editPhone = Utils.findRequiredViewAsType(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
+    target.editCode = Utils.findRequiredViewAsType(source, R.id.edit_code, "field 'editCode'", EditText.class);
+    target.getCode = Utils.findRequiredViewAsType(source, R.id.get_code, "field 'getCode'", TextView.class);
+    target.idCardFront = Utils.findRequiredViewAsType(source, R.id.id_card_front, "field 'idCardFront'", ImageView.class);
+    target.idCardBack = Utils.findRequiredViewAsType(source, R.id.id_card_back, "field 'idCardBack'", ImageView.class);
+    target.submitBtn = Utils.findRequiredViewAsType(source, R.id.submit_btn, "field 'submitBtn'", TextView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.gallarex.heartapp.module.mine.adapter.ManageAdapter;
 import com.gallarex.heartapp.mvp.presenter.PhotoPresenter;
 import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
 import com.photo.picture.lib.entity.LocalMedia;
-import com.photo.picture.lib.zm8l_2;
+import com.photo.picture.lib.PictureSelector;
 import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
@@ -110,7 +110,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoListView,
     }
 
     @Override
-    public void onUploadFailed(String msg) {
+    public void showPhotoError(String msg) {
         ToastUtils.showToastById(R.string.upload_failed);
         loadingDialog.dismiss();
     }
@@ -148,9 +148,9 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoListView,
             }
         } else if (resultCode == Activity.RESULT_OK && data != null) {
             if (requestCode == 1) {
-                selectedMedia = zm8l_2.okxEQZW(data);
+                selectedMedia = PictureSelector.obtainMultipleResult(data);
                 for (int i = 0; i < selectedMedia.size(); i++) {
-                    currentPath = selectedMedia.get(i).firfVuhwm();
+                    currentPath = selectedMedia.get(i).getPath();
                     uploadPhoto(currentPath);
                 }
             }

@@ -359,8 +359,8 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
         UserApiClient.uploadImageIconL(imgPath).flatMap(new Function<String, Publisher<String>>() {
                     @Override
                     public Publisher<String> apply(final String avatarUrl) throws Exception {
-                        // Update the cover with the uploaded image and pass its URL on
-                        return Flowable.zip(UserApiClient.updateUserCover(avatarUrl), Flowable.just(avatarUrl),
+                        // Set the uploaded image as the avatar (iconurl) and pass its URL on
+                        return Flowable.zip(UserApiClient.updateUserLocation(avatarUrl), Flowable.just(avatarUrl),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp userUpdateRespDTO, String result) throws Exception {

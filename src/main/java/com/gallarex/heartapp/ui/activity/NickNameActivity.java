@@ -81,7 +81,7 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
       return;
     }
     loadingDialog.show();
-    UserApiClient.updateNickname(nickname)
+    UserApiClient.updateUserInfo(nickname)
       .subscribe(new ResultCallback<UserUpdateResp>() {
         @Override
         public void onSuccess(UserUpdateResp data) {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.gallarex.heartapp.R;
 
-import sqlsF.JtKCn_2;
+import butterknife.internal.Utils;
 
 public class UserLabelActivity_ViewBinding implements Unbinder {
   public UserLabelActivity target;
@@ -24,7 +24,7 @@ public class UserLabelActivity_ViewBinding implements Unbinder {
   public UserLabelActivity_ViewBinding(UserLabelActivity target, View source) {
     this.target = target;
 
-    target.label_rv = JtKCn_2.JtKCn(source, R.id.label_rv, "field 'label_rv'", RecyclerView.class);
+    target.label_rv = Utils.findRequiredViewAsType(source, R.id.label_rv, "field 'label_rv'", RecyclerView.class);
   }
 
   @Override

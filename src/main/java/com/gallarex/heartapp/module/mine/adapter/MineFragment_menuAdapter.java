@@ -16,7 +16,7 @@ import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.VipCenterActivity;
-import com.netease.nim.uikit.common.ui.recyclerview.holder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.MenuEntity;
 import com.dalretec.modellib.data.model.UserInfo;
 
