@@ -817,4 +817,8 @@ public class UserApiClient {
         return ApiGenerator.create(DynamicUrlApi.class).fetchByUrl(url)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
+
+    public static Flowable<MPhotoList> setPhotoAlbum(String edits) {
+        return ApiGenerator.create(UserApi.class).setDatingAlbum(edits).compose(ResponseTransformer.forType(MPhotoList.class));
+    }
 }

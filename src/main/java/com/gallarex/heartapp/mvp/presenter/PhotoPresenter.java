@@ -13,7 +13,7 @@ import app.ui.callback.PhotoListView;
  */
 public class PhotoPresenter extends BasePresenter<PhotoListView>{
     public void loadPhotoList(String uid) {
-        addSubscribe(UserApiClient.getPhotoList(uid)
+        addSubscribe(UserApiClient.setPhotoAlbum(uid)
             .toObservable()
             .subscribeWith(
                 new SafeCallback<MPhotoList>() {

@@ -1,0 +1,76 @@
+package com.gallarex.heartapp.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Deleting a photo of my album (job 31): the confirmed photo leaves the server's album and the new list goes back to the caller. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DeletePhotosActivityTest {
+    private BackendServer backend;
+    private BackendServer.Account me;
+
+    @Before
+    public void login() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138002").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138002", backend.smsCodes.get("13800138002"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        me = backend.accounts.get(info.realmGet$userid());
+        me.photos.addAll(Arrays.asList("http://img/a.png", "http://img/b.png"));
+    }
+
+    @After
+    public void logout() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void confirmedDeleteRemovesThePhotoOnTheServer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeletePhotosActivity.class)
+                .putExtra("position", 0)
+                .putExtra("photoList", "[{\"id\":\"1\",\"src\":\"http://img/a.png\"},{\"id\":\"2\",\"src\":\"http://img/b.png\"}]");
+        DeletePhotosActivity screen = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
+        screen.findViewById(R.id.tv_delete_report).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(2, me.photos.size());
+        screen.findViewById(R.id.tv_delete_report).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("http://img/b.png"), me.photos);
+        assertEquals(2, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().getStringExtra("photoList").contains("http://img/b.png"));
+    }
+}

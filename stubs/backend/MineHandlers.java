@@ -1,0 +1,60 @@
+/*
+ * Stand-in for the backend's "mine" paths (the photo album edits of the manage and delete photo
+ * screens); part of the backend stand-in, see BackendServer.
+ */
+package backend;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer.Account;
+
+class MineHandlers {
+
+    static void register(final BackendServer s) {
+        // all_album is the app's JSON list of edits: {url, order, status}; status "2" deletes the
+        // photo with that url, any other status adds the url at the 1-based order (or at the end).
+        // A plain comma-separated list of urls replaces the album.
+        s.on("/user/dating_album_photo/set.php", c -> {
+            Account me = c.user();
+            String value = c.get("all_album", "").trim();
+            if (value.startsWith("[")) {
+                List<Map<String, Object>> edits = BackendServer.GSON.fromJson(value,
+                        new TypeToken<List<Map<String, Object>>>() { }.getType());
+                for (Map<String, Object> edit : edits) {
+                    String url = String.valueOf(edit.get("url"));
+                    int order = edit.get("order") instanceof Number ? ((Number) edit.get("order")).intValue() : 0;
+                    if ("2".equals(edit.get("status"))) {
+                        me.photos.remove(url);
+                    } else if (order >= 1 && order <= me.photos.size()) {
+                        me.photos.add(order - 1, url);
+                    } else {
+                        me.photos.add(url);
+                    }
+                }
+            } else {
+                me.photos.clear();
+                for (String url : value.split(",")) {
+                    if (!url.isEmpty()) {
+                        me.photos.add(url);
+                    }
+                }
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < me.photos.size(); i++) {
+                Map<String, Object> photo = new LinkedHashMap<>();
+                photo.put("id", String.valueOf(i + 1));
+                photo.put("userid", me.userid);
+                photo.put("src", me.photos.get(i));
+                list.add(photo);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("data", list);
+            return result;
+        });
+    }
+}
