@@ -9,13 +9,14 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import com.meizu.cloud.pushsdk.handler.MessageV3;
+import com.meizu.cloud.pushsdk.notification.AbstractPushNotification;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.meizu.cloud.pushsdk.notification.model.styleenum.InnerStyleLayout;
 import com.meizu.cloud.pushsdk.util.MinSdkChecker;
 
 import resource.NotificationResources;
 
-public class BannerStyleNotification extends notify.DebouncedClickListener {
+public class BannerStyleNotification extends AbstractPushNotification {
     public BannerStyleNotification(final Context context, final PushNotificationBuilder pushNotificationBuilder) {
         super(context, pushNotificationBuilder);
     }

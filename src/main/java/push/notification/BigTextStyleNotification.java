@@ -4,10 +4,11 @@ import android.app.Notification;
 import android.content.Context;
 
 import com.meizu.cloud.pushsdk.handler.MessageV3;
+import com.meizu.cloud.pushsdk.notification.AbstractPushNotification;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.meizu.cloud.pushsdk.util.MinSdkChecker;
 
-public class BigTextStyleNotification extends ShellInfoStore {
+public class BigTextStyleNotification extends AbstractPushNotification {
     public BigTextStyleNotification(final Context context, final PushNotificationBuilder pushNotificationBuilder) {
         super(context, pushNotificationBuilder);
     }

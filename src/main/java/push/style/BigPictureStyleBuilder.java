@@ -6,10 +6,11 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.meizu.cloud.pushsdk.handler.MessageV3;
+import com.meizu.cloud.pushsdk.notification.AbstractPushNotification;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.meizu.cloud.pushsdk.util.MinSdkChecker;
 
-public class BigPictureStyleBuilder extends DebouncedClickListener {
+public class BigPictureStyleBuilder extends AbstractPushNotification {
 
     /**
      * Both arguments are passed straight to the superclass constructor.

@@ -4,10 +4,11 @@ import android.app.Notification;
 import android.content.Context;
 
 import com.meizu.cloud.pushsdk.handler.MessageV3;
+import com.meizu.cloud.pushsdk.notification.AbstractPushNotification;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.meizu.cloud.pushsdk.util.MinSdkChecker;
 
-public class BigTextStyleBuilder extends DebouncedClickListener {
+public class BigTextStyleBuilder extends AbstractPushNotification {
 
     public BigTextStyleBuilder(Context mContext, PushNotificationBuilder pushNotificationBuilder) {
         super(mContext, pushNotificationBuilder);
