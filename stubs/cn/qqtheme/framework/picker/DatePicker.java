@@ -52,6 +52,7 @@ public class DatePicker {
         if (rangeEnd != null) dialog.getDatePicker().setMaxDate(rangeEnd.getTimeInMillis());
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.show();
+        if (wheelListener != null) dialog.getDatePicker().setOnDateChangedListener((view, y, m, d) -> wheeled(y, m + 1, d));
     }
 
     public Calendar rangeStart;
@@ -105,5 +106,48 @@ public class DatePicker {
     }
 
     public void setResetWhileWheel(boolean reset) {
+    }
+
+    /** Hears each change of the dialog's year, month or day, with the new value as the wheel shows it. */
+    public interface OnWheelListener {
+        void onYearWheeled(int index, String year);
+
+        void onMonthWheeled(int index, String month);
+
+        void onDayWheeled(int index, String day);
+    }
+
+    public OnWheelListener wheelListener;
+    public String titleText;
+
+    public void setOnWheelListener(OnWheelListener listener) {
+        wheelListener = listener;
+    }
+
+    public void setTitleText(String text) {
+        titleText = text;
+        if (dialog != null) dialog.setTitle(text);
+    }
+
+    public String getSelectedYear() {
+        return String.valueOf(selectedYear);
+    }
+
+    public String getSelectedMonth() {
+        return String.format(Locale.US, "%02d", selectedMonth);
+    }
+
+    public String getSelectedDay() {
+        return String.format(Locale.US, "%02d", selectedDay);
+    }
+
+    private void wheeled(int year, int month, int day) {
+        int oldYear = selectedYear, oldMonth = selectedMonth, oldDay = selectedDay;
+        selectedYear = year;
+        selectedMonth = month;
+        selectedDay = day;
+        if (year != oldYear) wheelListener.onYearWheeled(rangeStart == null ? 0 : year - rangeStart.get(Calendar.YEAR), getSelectedYear());
+        if (month != oldMonth) wheelListener.onMonthWheeled(month - 1, getSelectedMonth());
+        if (day != oldDay) wheelListener.onDayWheeled(day - 1, getSelectedDay());
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.qqtheme.framework.picker.DatePicker;
-import cn.qqtheme.framework.picker.ziXYXctK_2;
+import cn.qqtheme.framework.picker.OptionPicker;
 import cn.qqtheme.framework.widget.WheelView;
 
 import com.gallarex.heartapp.base.BaseActivity;
@@ -26,7 +26,7 @@ public class BirthDayActivity extends BaseActivity {
     public TextView ageText;
     public TextView constellationText;
     public DatePicker datePicker;
-    public ziXYXctK_2 constellationPicker;
+    public OptionPicker constellationPicker;
 
 
 
@@ -55,12 +55,12 @@ public class BirthDayActivity extends BaseActivity {
                 // The pickers are only built in onCreate, so a click before that does nothing
                 // instead of throwing.
                 if (constellationPicker!=null){
-                    constellationPicker.n6xklIDsq7();
+                    constellationPicker.show();
                 }
                 break;
             case R.id.ll_age:
                 if (datePicker!=null){
-                    datePicker.n6xklIDsq7();
+                    datePicker.show();
                 }
                 break;
         }
@@ -94,22 +94,22 @@ public class BirthDayActivity extends BaseActivity {
         // the same sign in either language.
         final String[] constellationNames = isCh ? new String[]{"水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"}
                 : new String[]{"Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius", "Capricorn"};
-        constellationPicker = new ziXYXctK_2(this, constellationNames);
-        constellationPicker.RuRJg499I(false);
-        constellationPicker.SSgthL(isCh ? "请选择" : "Please pick");
-        constellationPicker.tOgnOtNupt(getResources().getColor(R.color.black));
-        constellationPicker.wEkTTFd(getResources().getColor(R.color.gray));
-        constellationPicker.cUDbY(getResources().getColor(R.color.gray));
-        WheelView.Ig1jgc4_2 style = new WheelView.Ig1jgc4_2();
-        style.zm8l(getResources().getColor(R.color.gray));
-        style.firfVuhwm(140);
-        style.Ig1jgc4(0.125f);
-        constellationPicker.H96F8PZ(style);
-        constellationPicker.KmLs9w(7);
-        constellationPicker.J9aBkLo(true);
-        constellationPicker.zMPN9c(new ziXYXctK_2.firfVuhwm_2() {
+        constellationPicker = new OptionPicker(this, constellationNames);
+        constellationPicker.setCycleDisable(false);
+        constellationPicker.setTitleText(isCh ? "请选择" : "Please pick");
+        constellationPicker.setTitleTextColor(getResources().getColor(R.color.black));
+        constellationPicker.setCancelTextColor(getResources().getColor(R.color.gray));
+        constellationPicker.setSubmitTextColor(getResources().getColor(R.color.gray));
+        WheelView.DividerConfig style = new WheelView.DividerConfig();
+        style.setColor(getResources().getColor(R.color.gray));
+        style.setAlpha(140);
+        style.setRatio(0.125f);
+        constellationPicker.setDividerConfig(style);
+        constellationPicker.setSelectedIndex(7);
+        constellationPicker.setCanceledOnTouchOutside(true);
+        constellationPicker.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
             @Override
-            public void Ig1jgc4(int index, String item) {
+            public void onOptionPicked(int index, String item) {
                 // The item is the shown name, so the stored text follows the device language.
                 constellationText.setText(item);
             }
@@ -120,19 +120,19 @@ public class BirthDayActivity extends BaseActivity {
 
     public final void initDatePicker() {
         datePicker = new DatePicker(this);
-        datePicker.J9aBkLo(true);
-        datePicker.JLZQ(true);
-        datePicker.BSyH(DensityUtil.dp2px(this,10f));
-        datePicker.FwJx(2111, 1, 11);
-        datePicker.nW0gx(1970, 1, 1);
-        datePicker.YQZrRoHT(1990, 1, 1);
-        datePicker.tOgnOtNupt(getResources().getColor(R.color.black));
-        datePicker.uZyT(getResources().getColor(R.color.gray));
-        datePicker.wEkTTFd(getResources().getColor(R.color.gray));
-        datePicker.cUDbY(getResources().getColor(R.color.gray));
-        datePicker.Cd3D7iU(false);
+        datePicker.setCanceledOnTouchOutside(true);
+        datePicker.setUseWeight(true);
+        datePicker.setTopPadding(DensityUtil.dp2px(this,10f));
+        datePicker.setRangeEnd(2111, 1, 11);
+        datePicker.setRangeStart(1970, 1, 1);
+        datePicker.setSelectedItem(1990, 1, 1);
+        datePicker.setTitleTextColor(getResources().getColor(R.color.black));
+        datePicker.setTextColor(getResources().getColor(R.color.gray));
+        datePicker.setCancelTextColor(getResources().getColor(R.color.gray));
+        datePicker.setSubmitTextColor(getResources().getColor(R.color.gray));
+        datePicker.setResetWhileWheel(false);
 
-        datePicker.OlPNHfh(new DatePicker.hBEQ05XSI_2() {
+        datePicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
 
             @Override
             public void onDatePicked(String year, String month, String day) {
@@ -144,22 +144,22 @@ public class BirthDayActivity extends BaseActivity {
         });
         // Each callback rebuilds the header in year-month-day order. It puts the changed wheel's
         // new item in its slot and reads the other two parts back from the picker.
-        datePicker.oxdkP80l4(new DatePicker.ziXYXctK_2() {
+        datePicker.setOnWheelListener(new DatePicker.OnWheelListener() {
 
             @Override
-            public void sqlsF(int index, String item) {
-                datePicker.SSgthL(datePicker.yJsydpxC4P() +"-"+ item+"-" + datePicker.GNoJ());
+            public void onMonthWheeled(int index, String item) {
+                datePicker.setTitleText(datePicker.getSelectedYear() +"-"+ item+"-" + datePicker.getSelectedDay());
 
             }
 
             @Override
-            public void xP0OBTu9f1(int index, String item) {
-                datePicker.SSgthL(item +"-"+ datePicker.OCp6tZ() +"-"+ datePicker.GNoJ());
+            public void onYearWheeled(int index, String item) {
+                datePicker.setTitleText(item +"-"+ datePicker.getSelectedMonth() +"-"+ datePicker.getSelectedDay());
             }
 
             @Override
-            public void zm8l(int index, String item) {
-                datePicker.SSgthL(datePicker.yJsydpxC4P() +"-"+ datePicker.OCp6tZ() +"-"+ item);
+            public void onDayWheeled(int index, String item) {
+                datePicker.setTitleText(datePicker.getSelectedYear() +"-"+ datePicker.getSelectedMonth() +"-"+ item);
 
             }
         });
