@@ -137,6 +137,7 @@ public class BackendServer {
         LiveHandlers.register(this);
         GiftHandlers.register(this);
         HomeHandlers.register(this);
+        MineHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

@@ -835,5 +835,7 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getFollowList(tab, offset, null, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {
                 }.getType()));
+    public static Flowable<MPhotoList> setPhotoAlbum(String edits) {
+        return ApiGenerator.create(UserApi.class).setDatingAlbum(edits).compose(ResponseTransformer.forType(MPhotoList.class));
     }
 }
