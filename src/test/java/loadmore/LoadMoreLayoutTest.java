@@ -63,6 +63,7 @@ public class LoadMoreLayoutTest {
         assertEquals(4, list.getChildCount());
         assertEquals(View.VISIBLE, list.getChildAt(3).findViewById(R.id.load_more_loading_view).getVisibility());
         list.getChildAt(2).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         adapter.loadMoreEnd();
         layout(list);

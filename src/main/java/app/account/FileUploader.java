@@ -91,6 +91,8 @@ public class FileUploader {
                 RequestBody.create(text, ""), RequestBody.create(text, ""),
                 RequestBody.create(text, String.valueOf(source)))
                 .compose(ResponseTransformer.create(ApiResponse.class));
+    }
+
     /** Posts a room snapshot to the address the init config names for screening (config.pron.addr). */
     public static Flowable<ApiResponse> uploadImage(final String roomId, String path, final String type, final int scene) {
         final File file = new File(path);

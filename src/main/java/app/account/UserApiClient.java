@@ -827,14 +827,20 @@ public class UserApiClient {
         }
         return ApiGenerator.create(UserApi.class).uploadErrLog(parts)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
+    }
+
     public static Flowable<RedPacketInfo> sendRedPacket(String roomId, String goldNum, String num, String remark) {
         return ApiGenerator.create(UserApi.class).sendRedPacket(roomId, goldNum, num, remark)
                 .compose(ResponseTransformer.forType(RedPacketInfo.class));
+    }
+
     public static Flowable<List<Friend>> getFollowList(String tab, String offset, String limit) {
         // scene is left out of the form (null), as the follow and fans tabs send none.
         return ApiGenerator.create(UserApi.class).getFollowList(tab, offset, null, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {
                 }.getType()));
+    }
+
     public static Flowable<MPhotoList> setPhotoAlbum(String edits) {
         return ApiGenerator.create(UserApi.class).setDatingAlbum(edits).compose(ResponseTransformer.forType(MPhotoList.class));
     }

@@ -3,11 +3,6 @@ package com.netease.nimlib.sdk.avchat;
 
 public interface AVChatCallback<T> {
     void onSuccess(T result);
-/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the callback of a call operation. */
-package com.netease.nimlib.sdk.avchat;
-
-public interface AVChatCallback<T> {
-    void onSuccess(T t);
 
     void onFailed(int code);
 

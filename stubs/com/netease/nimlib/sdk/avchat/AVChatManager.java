@@ -157,6 +157,9 @@ public class AVChatManager {
 
     private void post(Runnable r) {
         handler.post(r);
+    }
+
+
     private final java.util.List<com.netease.nimlib.sdk.Observer<com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent>> hangUpObservers = new java.util.ArrayList<>();
 
     /** Adds or removes an observer told when the other side hangs up. */
@@ -176,16 +179,6 @@ public class AVChatManager {
         }
         if (callback != null) {
             callback.onSuccess(null);
-        }
-    }
-
-    private final java.util.List<AVChatStateObserver> stateObservers = new java.util.ArrayList<>();
-
-    /** Adds or removes an observer of the call engine's events (none are reported here). */
-    public synchronized void observeAVChatState(AVChatStateObserver observer, boolean register) {
-        stateObservers.remove(observer);
-        if (register) {
-            stateObservers.add(observer);
         }
     }
 }

@@ -1,17 +1,4 @@
-/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the events of a joined room. */
-package com.netease.nimlib.sdk.avchat;
-
-public interface AVChatStateObserver {
-    void onUserJoined(String account);
-
-    void onUserLeave(String account, int event);
-
-    void onCallEstablished();
-
-    void onDisconnectServer(int code);
-
-    void onTakeSnapshotResult(String account, boolean success, String file);
-/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the observer of a call's engine events. No engine runs here, so none is ever reported. */
+/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the observer of a call's engine events. Each event is a no-op unless the observer overrides it. */
 package com.netease.nimlib.sdk.avchat;
 
 import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
@@ -25,43 +12,85 @@ import java.util.Map;
 import java.util.Set;
 
 public interface AVChatStateObserver {
-    boolean onAudioFrameFilter(AVChatAudioFrame frame);
-    boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean maybeDualInput);
-    boolean onVideoFrameFilter(VideoFrame captureFrame, VideoFrame[] remoteFrames, VideoFilterParameter parameter);
-    void onAVRecordingCompletion(String file, String errorMsg);
-    void onAVRecordingStart(String file, String errorMsg);
-    void onAudioDeviceChanged(int device, Set<Integer> availables, boolean speakerMuted);
-    void onAudioEffectPlayEvent(int effectId, int error);
-    void onAudioEffectPreload(int effectId, int error);
-    void onAudioMixingEvent(int event);
-    void onAudioMixingProgressUpdated(long total, long current);
-    void onAudioRecordingCompletion(String filePath);
-    void onAudioRecordingStart(String file);
-    void onCallEstablished();
-    void onConnectionTypeChanged(int newConnectionType);
-    void onDeviceEvent(int code, String desc);
-    void onDisconnectServer(int code);
-    void onFirstVideoFrameAvailable(String account);
-    void onFirstVideoFrameRendered(String account);
-    void onJoinedChannel(int code, String audioFile, String videoFile, int channelID);
-    void onLeaveChannel();
-    void onLiveEvent(int event);
-    void onLowStorageSpaceWarning(long availableSize);
-    void onNetworkQuality(String user, int quality, AVChatNetworkStats stats);
-    void onProtocolIncompatible(int status);
-    void onPublishVideoResult(int code);
-    void onRemotePublishVideo(String account, int[] videoCodec);
-    void onRemoteUnpublishVideo(String account);
-    void onReportSpeaker(Map<String, Integer> speakers, int mixedEnergy);
-    void onSessionStats(AVChatSessionStats sessionStats);
-    void onSubscribeAudioResult(int code);
-    void onSubscribeVideoResult(String account, int code, int width);
-    void onTakeSnapshotResult(String cid, boolean success, String file);
-    void onUnpublishVideoResult(int code);
-    void onUnsubscribeAudioResult(int code);
-    void onUnsubscribeVideoResult(String account, int code, int width);
-    void onUserJoined(String account);
-    void onUserLeave(String account, int event);
-    void onVideoFpsReported(String account, int fps);
-    void onVideoFrameResolutionChanged(String account, int i, int i1, int i2);
+    default boolean onAudioFrameFilter(AVChatAudioFrame frame) {
+        return false;
+    }
+    default boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean maybeDualInput) {
+        return false;
+    }
+    default boolean onVideoFrameFilter(VideoFrame captureFrame, VideoFrame[] remoteFrames, VideoFilterParameter parameter) {
+        return false;
+    }
+    default void onAVRecordingCompletion(String file, String errorMsg) {
+    }
+    default void onAVRecordingStart(String file, String errorMsg) {
+    }
+    default void onAudioDeviceChanged(int device, Set<Integer> availables, boolean speakerMuted) {
+    }
+    default void onAudioEffectPlayEvent(int effectId, int error) {
+    }
+    default void onAudioEffectPreload(int effectId, int error) {
+    }
+    default void onAudioMixingEvent(int event) {
+    }
+    default void onAudioMixingProgressUpdated(long total, long current) {
+    }
+    default void onAudioRecordingCompletion(String filePath) {
+    }
+    default void onAudioRecordingStart(String file) {
+    }
+    default void onCallEstablished() {
+    }
+    default void onConnectionTypeChanged(int newConnectionType) {
+    }
+    default void onDeviceEvent(int code, String desc) {
+    }
+    default void onDisconnectServer(int code) {
+    }
+    default void onFirstVideoFrameAvailable(String account) {
+    }
+    default void onFirstVideoFrameRendered(String account) {
+    }
+    default void onJoinedChannel(int code, String audioFile, String videoFile, int channelID) {
+    }
+    default void onLeaveChannel() {
+    }
+    default void onLiveEvent(int event) {
+    }
+    default void onLowStorageSpaceWarning(long availableSize) {
+    }
+    default void onNetworkQuality(String user, int quality, AVChatNetworkStats stats) {
+    }
+    default void onProtocolIncompatible(int status) {
+    }
+    default void onPublishVideoResult(int code) {
+    }
+    default void onRemotePublishVideo(String account, int[] videoCodec) {
+    }
+    default void onRemoteUnpublishVideo(String account) {
+    }
+    default void onReportSpeaker(Map<String, Integer> speakers, int mixedEnergy) {
+    }
+    default void onSessionStats(AVChatSessionStats sessionStats) {
+    }
+    default void onSubscribeAudioResult(int code) {
+    }
+    default void onSubscribeVideoResult(String account, int code, int width) {
+    }
+    default void onTakeSnapshotResult(String cid, boolean success, String file) {
+    }
+    default void onUnpublishVideoResult(int code) {
+    }
+    default void onUnsubscribeAudioResult(int code) {
+    }
+    default void onUnsubscribeVideoResult(String account, int code, int width) {
+    }
+    default void onUserJoined(String account) {
+    }
+    default void onUserLeave(String account, int event) {
+    }
+    default void onVideoFpsReported(String account, int fps) {
+    }
+    default void onVideoFrameResolutionChanged(String account, int i, int i1, int i2) {
+    }
 }

@@ -57,6 +57,7 @@ public class GiftPageItemViewTest {
         page.rv_list.measure(0, 0);
         page.rv_list.layout(0, 0, 800, 800);
         page.rv_list.getChildAt(2).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         assertEquals("3", picked.get(0)[0]);
         assertEquals(1, picked.get(0)[1]);

@@ -76,6 +76,7 @@ public class GiftShopUserDialogTest {
         picker.rv_nick.measure(0, 0);
         picker.rv_nick.layout(0, 0, 500, 1000);
         picker.rv_nick.getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(star, ((MsgUserInfo) results.get(0).getSerializableExtra("data")).userid);
     }
 }

@@ -39,11 +39,13 @@ public class BlogVideoPreviewTest {
         assertTrue(activity.textureView.isPlaying());
 
         activity.findViewById(R.id.videoView).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertFalse(activity.textureView.isPlaying());
         assertEquals(View.VISIBLE, activity.iv_play.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.iv_back).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
 }

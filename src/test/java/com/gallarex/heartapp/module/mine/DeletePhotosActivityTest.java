@@ -63,10 +63,13 @@ public class DeletePhotosActivityTest {
                 .putExtra("photoList", "[{\"id\":\"1\",\"src\":\"http://img/a.png\"},{\"id\":\"2\",\"src\":\"http://img/b.png\"}]");
         DeletePhotosActivity screen = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
         screen.findViewById(R.id.tv_delete_report).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(2, me.photos.size());
         screen.findViewById(R.id.tv_delete_report).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("http://img/b.png"), me.photos);

@@ -59,6 +59,7 @@ public class NickNameActivityTest {
         assertEquals("Old", field.getText().toString());
         field.setText("   ");
         screen.findViewById(R.id.tv_title_right).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Old", me.profile.get("nickname"));
         assertFalse(screen.isFinishing());
         field.setText("Lin");

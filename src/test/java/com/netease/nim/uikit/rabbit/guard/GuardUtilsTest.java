@@ -80,6 +80,7 @@ public class GuardUtilsTest {
         DialogFragment guard = openGuard(300);
         assertEquals("X 3", ((TextView) guard.getView().findViewById(R.id.tv_gift_num)).getText().toString());
         guard.getView().findViewById(R.id.btn_send).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P).getAttachment();
         assertEquals("2", sent.info.gift.id);
         assertEquals(3, sent.info.number);
@@ -89,6 +90,7 @@ public class GuardUtilsTest {
     public void tooFewCoinsSendNoGuardGift() {
         DialogFragment guard = openGuard(100);
         guard.getView().findViewById(R.id.btn_send).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P));
     }
 }

@@ -64,6 +64,7 @@ public class RecentContactTopAdapterTest {
         assertEquals("3", ((TextView) first.findViewById(R.id.tv_dot)).getText().toString());
         assertEquals(View.GONE, second.findViewById(R.id.tv_dot).getVisibility());
         second.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("[客服]", clicked.toString());
     }
 }
