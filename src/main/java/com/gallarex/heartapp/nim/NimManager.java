@@ -12,6 +12,7 @@ import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
 import app.session.LoginHelper;
 import io.reactivex.BackpressureStrategy;
@@ -43,11 +44,17 @@ public class NimManager {
         SessionHelper.init();
     }
 
+    private static final GlobalCustomNotificationObserver customNotificationObserver = new GlobalCustomNotificationObserver();
+    private static final GlobalCustomMsgObserver customMsgObserver = new GlobalCustomMsgObserver();
+
     /**
-     * Called when the user may use the app (agreement accepted): watches the login status.
+     * Called when the user may use the app (agreement accepted): watches the login status, the
+     * server's custom notifications and the incoming messages of every chat.
      */
     public static void initNim(Context context) {
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(customMsgObserver, true);
     }
 
     /**
