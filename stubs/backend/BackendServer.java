@@ -131,7 +131,13 @@ public class BackendServer {
         AccountHandlers.register(this);
         SocialHandlers.register(this);
         WalletHandlers.register(this);
+        FastVideoHandlers.register(this);
         ClubHandlers.register(this);
+        BlogHandlers.register(this);
+        LiveHandlers.register(this);
+        GiftHandlers.register(this);
+        HomeHandlers.register(this);
+        MineHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

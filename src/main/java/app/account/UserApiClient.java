@@ -285,7 +285,7 @@ public class UserApiClient {
 
     public static Flowable<List<Friend>> getFriends() {
         // The literal "client" is passed as the only argument.
-        return ApiGenerator.create(UserApi.class).listFollowView("client").compose(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).listFollowView("client").compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {}.getType()));
     }
 
     /**
@@ -818,8 +818,30 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
+    /** Sends the diagnostic log files, one part each. */
+    public static Flowable<ApiResponse> uploadErrLog(File[] files) {
+        MultipartBody.Part[] parts = new MultipartBody.Part[files.length];
+        for (int i = 0; i < files.length; i++) {
+            parts[i] = MultipartBody.Part.createFormData("file" + i, files[i].getName(),
+                    RequestBody.create(MediaType.parse("application/octet-stream"), files[i]));
+        }
+        return ApiGenerator.create(UserApi.class).uploadErrLog(parts)
+                .compose(ResponseTransformer.forType(ApiResponse.class));
+    }
+
     public static Flowable<RedPacketInfo> sendRedPacket(String roomId, String goldNum, String num, String remark) {
         return ApiGenerator.create(UserApi.class).sendRedPacket(roomId, goldNum, num, remark)
                 .compose(ResponseTransformer.forType(RedPacketInfo.class));
+    }
+
+    public static Flowable<List<Friend>> getFollowList(String tab, String offset, String limit) {
+        // scene is left out of the form (null), as the follow and fans tabs send none.
+        return ApiGenerator.create(UserApi.class).getFollowList(tab, offset, null, limit)
+                .compose(ResponseTransformer.forType(new TypeToken<List<Friend>>() {
+                }.getType()));
+    }
+
+    public static Flowable<MPhotoList> setPhotoAlbum(String edits) {
+        return ApiGenerator.create(UserApi.class).setDatingAlbum(edits).compose(ResponseTransformer.forType(MPhotoList.class));
     }
 }
