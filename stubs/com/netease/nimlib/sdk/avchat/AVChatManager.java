@@ -181,4 +181,26 @@ public class AVChatManager {
             callback.onSuccess(null);
         }
     }
+
+    private final java.util.Map<String, Object> parameters = new java.util.LinkedHashMap<>();
+
+    /** Keeps one engine setting (such as a room's live URL); no engine reads it here. */
+    public synchronized void setParameter(String key, Object value) {
+        parameters.put(key, value);
+    }
+
+    public synchronized void setParameters(com.netease.nimlib.sdk.avchat.model.AVChatParameters settings) {
+        parameters.putAll(settings.values);
+    }
+
+    /** Creates a room, as createRoom(roomName, callback), answering with the room's channel. */
+    public void createRoom(final String roomName, String extra, final AVChatCallback<com.netease.nimlib.sdk.avchat.model.AVChatChannelInfo> callback) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (roomName == null || roomName.isEmpty()) callback.onFailed(CODE_INVALID_CHANNEL);
+                else callback.onSuccess(new com.netease.nimlib.sdk.avchat.model.AVChatChannelInfo());
+            }
+        });
+    }
 }
