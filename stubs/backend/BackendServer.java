@@ -131,6 +131,7 @@ public class BackendServer {
         AccountHandlers.register(this);
         SocialHandlers.register(this);
         WalletHandlers.register(this);
+        DynamicHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
