@@ -1,0 +1,95 @@
+package com.gallarex.heartapp.module.blogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Jobs 82-84: my blogs are listed; a like counts up; a deleted blog leaves the list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BlogFeedTest {
+    private BackendServer backend;
+    private BlogListFragment feed;
+
+    @Before
+    public void openMyBlogs() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138031").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
+        RemoteApi.updateClubMember("second post", "", "", 0).blockingFirst();
+        feed = Robolectric.buildActivity(BlogMineActivity.class).setup().get().fragment;
+        feed.onRefresh();
+        waitFor(() -> feed.adapter.getData().size() == 2);
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private TextView row(int position, int id) {
+        feed.rv_list.measure(0, 0);
+        feed.rv_list.layout(0, 0, 1080, 4000);
+        return (TextView) feed.adapter.getViewByPosition(position + feed.adapter.getHeaderLayoutCount(), id);
+    }
+
+    @Test
+    public void myBlogsAreListedNewestFirst() {
+        assertEquals("second post", row(0, R.id.tv_desc).getText().toString());
+        assertEquals("first post", row(1, R.id.tv_desc).getText().toString());
+    }
+
+    @Test
+    public void aLikeCountsUp() throws Exception {
+        row(0, R.id.tv_praise).performClick();
+        waitFor(() -> "1".equals(row(0, R.id.tv_praise).getText().toString()));
+        assertEquals("1", row(0, R.id.tv_praise).getText().toString());
+        assertEquals(1, backend.received.stream().filter(c -> c.path.endsWith("/praise.php")).count());
+    }
+
+    @Test
+    public void aDeletedBlogLeavesTheList() throws Exception {
+        row(1, R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> feed.adapter.getData().size() == 1);
+        assertEquals("second post", feed.adapter.getData().get(0).realmGet$description());
+        assertEquals(1, RemoteApi.getDynamicResult("", 0, 20, "myblog").blockingFirst().dynamicList.size());
+    }
+}
