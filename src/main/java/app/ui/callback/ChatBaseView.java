@@ -31,4 +31,5 @@ public interface ChatBaseView extends TipView {
     void showBaseRedpacketResult(UserUpdateResp.Redpacket redpacket);
     void showBaseRoom(LiveRoomResult.LiveRoomInfo liveRoomInfo, int type);
     void onBaseRoomEnd();
+    void onBaseStop();
 }

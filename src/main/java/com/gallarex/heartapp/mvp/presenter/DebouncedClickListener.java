@@ -6,19 +6,28 @@ import com.dalretec.modellib.data.model.live.LiveAnchorEndResult;
 
 import okhttp3.ResponseBody;
 
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import ApiCallbacks.SimpleCallback2;
+import app.account.AppConfigRepository;
+import app.account.FileUploader;
+import app.account.RemoteApi;
+import app.mvp.BasePresenter;
+import app.ui.callback.LiveHostView;
+
 /**
  * Presenter for the live host screen. Every request here is enqueued or subscribed directly; none
  * is registered through addSubscribe.
  */
-public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveHostView> {
+public class DebouncedClickListener extends BasePresenter<LiveHostView> {
     /**
      * Only a failure reaches the view, as a tip with the server message. Success is left to
      * SimpleCallback2's own handling.
      */
     public void sendInvite(String inviteUid, String inviteName, String giftId, String toName, String userName, int goldAmount) {
-        ClubApi.clubService.sendInviteCode(inviteUid,
-                inviteName, giftId, toName, userName, goldAmount).enqueue(
-                new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.sendInviteCode(inviteUid,
+                inviteName, giftId, toName, userName, goldAmount).subscribe(
+                new SimpleCallback2<ActionResult>() {
 
                     @Override
                     public void onError(String err) {
@@ -28,7 +37,7 @@ public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveH
     }
 
     public void submitShare(String uid, String from, String to, String time, String msg) {
-        ClubApi.clubService.updateLinkInfo(uid, from, to, time, msg).enqueue(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.updateLinkInfo(uid, from, to, time, msg).subscribe(new SimpleCallback2<ActionResult>() {
 
             @Override
             public void onError(String err) {
@@ -36,7 +45,7 @@ public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveH
             }
 
             @Override
-            public void onSuccess(ApiCallbacks.ActionResult data) {
+            public void onSuccess(ActionResult data) {
                 // Base success handling runs first; the live controls are hidden only after the
                 // update succeeds.
                 super.onSuccess(data);
@@ -50,8 +59,8 @@ public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveH
      * failed download shows a fixed string instead of the server message.
      */
     public void shareContent(ShareInfo info, String target) {
-        ClubApi.appConfigRepository.downloadResponse(info.img, target)
-                .subscribeWith(new ApiCallbacks.SafeCallback<ResponseBody>() {
+        AppConfigRepository.downloadResponse(info.img, target)
+                .subscribeWith(new SafeCallback<ResponseBody>() {
                     @Override
                     public void onComplete() {
                         // The dialog is opened from onComplete, so it appears once, after the
@@ -68,8 +77,8 @@ public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveH
     }
 
     public void loadLiveEndResult(String uid, String roomId) {
-        ClubApi.clubService.getAnchorEndResult(uid, roomId)
-                .enqueue(new ApiCallbacks.SimpleCallback2<LiveAnchorEndResult>() {
+        RemoteApi.endAnchorLive(uid, roomId)
+                .subscribe(new SimpleCallback2<LiveAnchorEndResult>() {
             @Override
             public void onSuccess(LiveAnchorEndResult data) {
                 mView.showAnchorEnd(data);
@@ -86,15 +95,15 @@ public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveH
 
     public void submitLiveInfo(String uid, String desp, String tags, String startTime, int duration) {
         // The two fields between startTime and duration are always sent as null and 0.
-        ClubApi.clubService.submitLiveRecord(uid, desp, tags, startTime, null, 0, duration).enqueue(
-                new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.submitLiveRecord(uid, desp, tags, startTime, null, 0, duration).subscribe(
+                new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String err) {
                         mView.onTipMsg(err);
                     }
 
                     @Override
-                    public void onSuccess(ApiCallbacks.ActionResult data) {
+                    public void onSuccess(ActionResult data) {
                         super.onSuccess(data);
                         mView.stopLiveUi();
                     }
@@ -105,10 +114,10 @@ public class DebouncedClickListener extends LiveBasePresenter<ClubContract.LiveH
      * The report is always sent with the fixed value 1. Neither outcome reaches the view.
      */
     public void reportInfo(String uid, String toId, String userName, boolean isLiving) {
-        ClubApi.fileUploader.submitReport(uid, toId, userName, 1)
-                .enqueue(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        FileUploader.submitReport(uid, toId, userName, 1)
+                .subscribe(new SimpleCallback2<ActionResult>() {
             @Override
-            public void onSuccess(ApiCallbacks.ActionResult data) {
+            public void onSuccess(ActionResult data) {
                 super.onSuccess(data);
             }
 

@@ -1,6 +1,14 @@
 package com.gallarex.heartapp.mvp.presenter;
 
-import base.BasePresenter;
+import ApiCallbacks.ActionResult;
+import ApiCallbacks.SafeCallback;
+import ApiCallbacks.SimpleCallback2;
+import app.account.ConfigRepository;
+import app.account.FileUploader;
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.mvp.BasePresenter;
+import app.ui.callback.ChatBaseView;
 import com.gallarex.heartapp.R;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.dalretec.modellib.data.model.RedpacketMoney;
@@ -9,16 +17,16 @@ import com.dalretec.modellib.data.model.live.LiveAnchorEndResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.ApiError;
-import com.dalretec.modellib.net.ApiErrorUtil;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 /**
  * Each method issues one request and maps its outcome to ChatBaseView calls; unless noted,
  * failures are shown as a tip with the server's message.
  */
-public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> {
+public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
 
 
-    public LiveRoomPresenter(ClubContract.ChatBaseView view) {
+    public LiveRoomPresenter(ChatBaseView view) {
         super(view);
     }
 
@@ -27,7 +35,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
      * nothing is shown. orient is passed through unchanged.
      */
     public void enterRoom(String uid, String gid, int orient) {
-        addSubscribe(ClubApi.clubService.getLiveRoom(uid, gid, "host_video").toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<LiveRoomResult>() {
+        addSubscribe(RemoteApi.getLiveRoom(uid, gid, "host_video").toObservable().subscribeWith(new SafeCallback<LiveRoomResult>() {
             @Override
             public void onSafeNext(LiveRoomResult result) {
                 if (result != null && result.roomInfo != null) {
@@ -46,9 +54,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
      * Both outcomes show fixed string resources; the server's error text is discarded.
      */
     public void reportUser(String uid, int type) {
-        addSubscribe(ClubApi.clubService.updateLiveLock(uid, type).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.updateLiveLock(uid, type).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 mView.onTipMsg(R.string.tip_off_success);
             }
 
@@ -64,7 +72,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
      * on success or failure so it can be matched to the sent message.
      */
     public void sendMessage(String gid, LiveTextMsg msg, boolean joined, String targetId) {
-        addSubscribe(ClubApi.clubService.sendRoomMessage(gid, msg.msg, joined, targetId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<SendMsgResult>() {
+        addSubscribe(RemoteApi.sendRoomMessage(gid, msg.msg, joined, targetId).toObservable().subscribeWith(new SafeCallback<SendMsgResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -80,7 +88,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
                     ApiError mApiError = (ApiError) e;
                     mView.showBaseTextError(mApiError, msg);
                 } else {
-                    mView.onTipMsg(ApiErrorUtil.getErrorMessage(e));
+                    mView.onTipMsg(ApiErrorHelper.getErrorMessage(e));
                 }
             }
 
@@ -94,7 +102,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     }
 
     public void kickUser(int role, String targetId) {
-        addSubscribe(ClubApi.clubService.setClubRole(role, targetId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.setClubRole(role, targetId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -102,16 +110,16 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
 
             // Any success ends the room view, whatever role was set.
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 mView.onBaseRoomEnd();
             }
         }));
     }
 
     public void addToBlacklist(String uid) {
-        addSubscribe(ClubApi.clubService.unsubscribeUser(uid).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.unsubscribeUser(uid).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 mView.onTipMsg("加入黑名单成功");
             }
 
@@ -123,9 +131,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     }
 
     public void setSpeakBanState(String uid, String gid, String msg, int forbid) {
-        addSubscribe(ClubApi.clubService.setSpeakBan(uid, gid, forbid).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.setSpeakBan(uid, gid, forbid).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 // On success the caller's msg, not any server text, is passed to
                 // showBaseSendError.
                 mView.showBaseSendError(msg);
@@ -140,7 +148,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
 
     public void requestLiveConfig() {
         // Errors are swallowed and success has no handler, so the outcome never reaches the view.
-        ClubApi.configRepo.updatePushSettings(null, 1, null, null).subscribe(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        ConfigRepository.updatePushSettings(null, 1, null, null).subscribe(new SimpleCallback2<ActionResult>() {
             @Override
             public void onError(String errorMsg) {
 
@@ -149,9 +157,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     }
 
     public void kickoutUser(String gid, String uid, String message, boolean origin) {
-        addSubscribe(ClubApi.clubService.kickoutMember(gid, uid, message).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.kickOutUser(gid, uid, message).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 // The success tip is shown only when origin is true; failures are always shown.
                 if (origin) {
                     mView.onTipMsg(R.string.str_live_kickout_ok);
@@ -171,7 +179,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
      * with the error text.
      */
     public void openRedpacket(final UserUpdateResp.Redpacket redpacket) {
-        addSubscribe(ClubApi.userApi.getRedpacketDetail(redpacket.redpacketId, redpacket.scene).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<RedpacketMoney>() {
+        addSubscribe(UserApiClient.getRedpacketDetail(redpacket.redpacketId, redpacket.scene).toObservable().subscribeWith(new SafeCallback<RedpacketMoney>() {
             @Override
             public void onSafeNext(RedpacketMoney result) {
                 if (result == null) {
@@ -194,9 +202,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
      * succeeds.
      */
     public void updateSeat(String uid, String gid, int type, int seatId, int userState) {
-        addSubscribe(ClubApi.clubService.setMediaState(uid, gid, type, seatId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.setMediaState(uid, gid, type, seatId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
                 mView.onBaseStatus(userState);
             }
@@ -210,10 +218,10 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
 
     public void banUser(String uid, String msg, String home, String area, int province, int user, int mediType, int seatId, boolean origin) {
         // Uses the same fixed "host_video" literal as enterRoom.
-        addSubscribe(ClubApi.clubService.updateLiveUserInfo("host_video", uid, msg, home, area, province,
-                user, mediType, seatId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.updateLiveUserInfo("host_video", uid, msg, home, area, province,
+                user, mediType, seatId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 // The view is reset only when origin is true.
                 if (origin) {
                     mView.onBaseReset();
@@ -230,7 +238,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     public void sendGift(String model, String snapshotId, String gid, String vid, int count, String uid, int key) {
         // This call is not registered through addSubscribe, so its callbacks check mView for null
         // before use. On success the requested count is reported back.
-        ClubApi.clubService.updateLiveUserState(model, snapshotId, gid, uid, vid, count, key).subscribe(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.updateLiveUserState(model, snapshotId, gid, uid, vid, count, key).subscribe(new SimpleCallback2<ActionResult>() {
             @Override
             public void onError(String msg) {
                 if (mView != null) {
@@ -239,7 +247,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
             }
 
             @Override
-            public void onSuccess(ApiCallbacks.ActionResult result) {
+            public void onSuccess(ActionResult result) {
                 super.onSuccess(result);
                 if (mView != null) {
                     mView.onBaseCount(count);
@@ -250,7 +258,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
 
     public void reportRoomUsage(String model, int id, String msg, int remain) {
         // Only failures are handled; a success gives the user no feedback.
-        addSubscribe(ClubApi.clubService.updateRoomPolicy(model, id, msg, remain).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.updateRoomPolicy(model, id, msg, remain).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -260,9 +268,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
 
     public void stopLive(String model, String snapshotId) {
         // The setting value is fixed at 2 here; success stops the view via onBaseStop.
-        addSubscribe(ClubApi.clubService.updateLiveSetting(model, 2, snapshotId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.pushLiveUpdate(model, 2, snapshotId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
                 mView.onBaseStop();
             }
@@ -276,7 +284,7 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
 
     public void endLive(String model, String snapshotId) {
         // Not registered through addSubscribe; the result is ignored and errors are swallowed.
-        ClubApi.clubService.endAnchorLive(model, snapshotId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<LiveAnchorEndResult>() {
+        RemoteApi.endAnchorLive(model, snapshotId).toObservable().subscribeWith(new SafeCallback<LiveAnchorEndResult>() {
             @Override
             public void onError(String msg) {
 
@@ -287,9 +295,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     public void queryAnchorStatus(String snapshotId, String liveId, String model, boolean start) {
         // The start flag is not forwarded, and the fourth argument is fixed at 1. Neither outcome
         // reaches the view.
-        ClubApi.fileUploader.queryStatus(snapshotId, liveId, model, 1).subscribe(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        FileUploader.queryStatus(snapshotId, liveId, model, 1).subscribe(new SimpleCallback2<ActionResult>() {
             @Override
-            public void onSuccess(ApiCallbacks.ActionResult result) {
+            public void onSuccess(ActionResult result) {
                 super.onSuccess(result);
             }
 
@@ -301,37 +309,37 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     }
 
     public void saveRoomSetting(String model) {
-        addSubscribe(ClubApi.clubService.fetchStatus(model).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.fetchStatus(model).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
             }
 
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 mView.onTipMsg("设置成功");
             }
         }));
     }
 
     public void removeFromBlacklist(String backUrl) {
-        addSubscribe(ClubApi.clubService.getRoomStatus(backUrl).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.getRoomStatus(backUrl).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
             }
 
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 mView.onTipMsg("移除黑名单成功");
             }
         }));
     }
 
     public void closeAction(String model, String snapshotId) {
-        addSubscribe(ClubApi.clubService.reportUser(model, snapshotId).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.reportUser(model, snapshotId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
                 mView.onTipMsg("关闭操作成功");
             }
@@ -346,14 +354,14 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     public void notifySettingResult(String msg, String home, String with, String action) {
         // Not registered through addSubscribe, and unlike sendGift there is no null check on
         // mView. Success passes (true, null) and failure passes (false, error text).
-        ClubApi.clubService.sendSignedAction(msg, home, with, action).subscribe(new ApiCallbacks.SimpleCallback2<ApiCallbacks.ActionResult>() {
+        RemoteApi.sendSignedAction(msg, home, with, action).subscribe(new SimpleCallback2<ActionResult>() {
             @Override
             public void onError(String errorMsg) {
                 mView.setBaseBlockState(false, errorMsg);
             }
 
             @Override
-            public void onSuccess(ApiCallbacks.ActionResult result) {
+            public void onSuccess(ActionResult result) {
                 super.onSuccess(result);
                 mView.setBaseBlockState(true, null);
             }
@@ -361,9 +369,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     }
 
     public void startPush(String msg, String home, String with, int forward, int remain) {
-        addSubscribe(ClubApi.clubService.joinLive(msg, home, with, forward, remain).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.joinLive(msg, home, with, forward, remain).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 mView.onBaseSendFinish();
             }
 
@@ -375,9 +383,9 @@ public class LiveRoomPresenter extends BasePresenter<ClubContract.ChatBaseView> 
     }
 
     public void muteUser(String uid, String gid) {
-        addSubscribe(ClubApi.clubService.setClubInviteOption(uid, gid).toObservable().subscribeSafe(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+        addSubscribe(RemoteApi.setClubInviteOption(uid, gid).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
-            public void onSafeNext(ApiCallbacks.ActionResult result) {
+            public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
                 mView.onTipMsg("禁播成功");
             }
