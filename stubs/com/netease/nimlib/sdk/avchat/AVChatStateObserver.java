@@ -1,3 +1,16 @@
+/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the events of a joined room. */
+package com.netease.nimlib.sdk.avchat;
+
+public interface AVChatStateObserver {
+    void onUserJoined(String account);
+
+    void onUserLeave(String account, int event);
+
+    void onCallEstablished();
+
+    void onDisconnectServer(int code);
+
+    void onTakeSnapshotResult(String account, boolean success, String file);
 /* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the observer of a call's engine events. No engine runs here, so none is ever reported. */
 package com.netease.nimlib.sdk.avchat;
 
