@@ -64,7 +64,7 @@ import recharge.RechargeDialog;
  * single-recipient send of a "multi" animation gift switches the send button to a combo button,
  * which resends the same message with a rising count.
  */
-public class GiftDialog extends BaseDialogFragment implements WalletView, ComboCountdown.ComboCountdownListener, GiftPageItemView.GiftPageSelectListener {
+public class GiftDialog extends BaseDialogFragment implements WalletView, ComboCountdown.ComboCountdownListener, GiftPageItemView.SelectListener {
 
     @BindView(R.id.tv_balance)
     TextView tv_balance;
@@ -311,7 +311,7 @@ public class GiftDialog extends BaseDialogFragment implements WalletView, ComboC
         if (null != comboMsg && !gift.realmGet$id().equals(comboMsg.info.gift.realmGet$id())) {
             onSelectionReset();
         }
-        ((GiftPageItemView) subItems.get(selectedIndex)).setSelectedAmount(selectedAmount);
+        ((GiftPageItemView) subItems.get(selectedIndex)).resetSelectionAt(selectedAmount);
         selectedGift = gift;
         selectedIndex = index;
         selectedAmount = amount;
