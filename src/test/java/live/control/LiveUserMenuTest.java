@@ -61,14 +61,12 @@ public class LiveUserMenuTest {
         return info.realmGet$userid();
     }
 
-    @Test
-    public void controllerKicksAUserOutAfterConfirming() {
-        String target = login("13800138021");
-        login("13800138022");
+    /** As a room controller, picks "kick out" on the user's menu and returns the confirmation's text after confirming. */
+    private String kickFromMenu(String userId, String nickname) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UserInfo user = new UserInfo();
-        user.realmSet$userid(target);
-        user.realmSet$nickname("阿明");
+        user.realmSet$userid(userId);
+        user.realmSet$nickname(nickname);
         LiveCommonInfo live = new LiveCommonInfo();
         live.roomId = "room9";
         live.ID = "live9";
@@ -82,14 +80,33 @@ public class LiveUserMenuTest {
         rows.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("确定将阿明踢出房间吗？", shadowOf(confirm).getMessage().toString());
+        String question = shadowOf(confirm).getMessage().toString();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return question;
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    @Test
+    public void controllerKicksAUserOutAfterConfirming() {
+        String target = login("13800138021");
+        login("13800138022");
+
+        assertEquals("确定将阿明踢出房间吗？", kickFromMenu(target, "阿明"));
 
         BackendServer.Call call = backend.received.get(backend.received.size() - 1);
         assertEquals("/nearby/securitystaff/kickout.php", call.path);
         assertEquals("room9|live9|" + target, call.get("roomid") + "|" + call.get("streams_id") + "|" + call.get("userid"));
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
-        assertEquals("已移出", toast.getText().toString());
+        assertEquals("已移出", toast());
+    }
+
+    @Test
+    public void kickingSomeoneTheServerDoesNotKnowShowsItsError() {
+        login("13800138023");
+        kickFromMenu("999", "路人");
+        assertEquals("用户不存在", toast());
     }
 }

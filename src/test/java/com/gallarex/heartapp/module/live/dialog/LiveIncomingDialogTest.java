@@ -89,4 +89,30 @@ public class LiveIncomingDialogTest {
         assertFalse(dialog.isAdded());
         assertFalse(AVChatProfile.getInstance().isAVChatting());
     }
+
+    @Test
+    public void acceptingHandsTheCallBack() {
+        String caller = login("13800138013");
+        login("13800138014");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final List<Intent> accepted = new ArrayList<>();
+        LiveIncomingDialog.showIncoming(activity, new AVChatData(8, caller, AVChatType.AUDIO), new BaseDialogFragment.ResultListener() {
+            @Override
+            public void onDialogResult(int resultCode, Intent data) {
+                if (resultCode == LiveIncomingDialog.RESULT_RECEIVE) {
+                    accepted.add(data);
+                }
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveIncomingDialog dialog = (LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("请求与您语音聊天", ((TextView) dialog.getView().findViewById(R.id.tv_tips_title)).getText().toString());
+
+        dialog.getView().findViewById(R.id.tv_receive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AVChatData call = (AVChatData) accepted.get(0).getSerializableExtra(LiveIncomingDialog.CHAT_DATA_KEY);
+        assertEquals(8, call.getChatId());
+        assertFalse(dialog.isAdded());
+    }
 }
