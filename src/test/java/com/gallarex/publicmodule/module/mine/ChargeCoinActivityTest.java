@@ -21,12 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import app.account.ChargeRepository;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 97: the recharge screen shows the balance and the coin packs, and a tapped pack goes to the payment choice. */
+/** Job 97: the recharge screen shows the balance and the coin packs, a tapped pack goes to the payment choice, and paying orders it unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChargeCoinActivityTest {
@@ -72,5 +73,24 @@ public class ChargeCoinActivityTest {
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(SelectChargeWayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("12", ((Product) next.getSerializableExtra("product")).id);
+    }
+
+    @Test
+    public void payingByAlipayOrdersThePackAndAddsNoCoins() {
+        Product pack = new Product();
+        pack.id = "12";
+        pack.title = "300金币";
+        pack.priceText = "¥30";
+        pack.payModes = "alipay";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class).putExtra("product", pack);
+        SelectChargeWayActivity pay = Robolectric.buildActivity(SelectChargeWayActivity.class, open).setup().get();
+        pay.payButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        BackendServer.Call order = backend.received.get(backend.received.size() - 1);
+        assertEquals("/pay/order.php", order.path);
+        assertEquals("12", order.get("productid"));
+        assertEquals("alipay", order.get("paymode"));
+        assertEquals(40, ChargeRepository.fetchAccount().blockingFirst().realmGet$gold());
     }
 }
