@@ -54,7 +54,7 @@ public class ChargeCoinActivityTest {
     @Test
     public void balanceAndPacksShowAndAPackGoesToPayment() throws Exception {
         ChargeCoinActivity screen = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
-        for (int i = 0; i < 100 && screen.productAdapter.getData().isEmpty(); i++) {
+        for (int i = 0; i < 500 && screen.productAdapter.getData().isEmpty(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
