@@ -131,7 +131,13 @@ public class BackendServer {
         AccountHandlers.register(this);
         SocialHandlers.register(this);
         WalletHandlers.register(this);
+        FastVideoHandlers.register(this);
+        ClubHandlers.register(this);
+        BlogHandlers.register(this);
+        LiveHandlers.register(this);
         GiftHandlers.register(this);
+        HomeHandlers.register(this);
+        MineHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
@@ -305,5 +311,10 @@ public class BackendServer {
         } catch (Exception e) {
             return value;
         }
+    }
+
+    /** The handler registered for a path, for a handler that answers from another's state. */
+    Handler handler(String path) {
+        return handlers.get(path);
     }
 }
