@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
@@ -34,7 +38,7 @@ import app.resources2.ToastManager;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 93: a gift sent in a private chat goes out as the chat's gift message, only when the coins cover it. */
+/** Job 93: a gift sent in a private chat goes out as the chat's gift message, with the picked count, only when the coins cover it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SendGiftDialogTest {
@@ -62,7 +66,7 @@ public class SendGiftDialogTest {
         backend.stop();
     }
 
-    private void sendRose(int coins) {
+    private FragmentActivity openGiftDialog(int coins, String animType) {
         backend.accounts.get(me).coins = coins;
         ChargeRepository.fetchAccount().blockingFirst();
         Gift rose = new Gift();
@@ -70,6 +74,7 @@ public class SendGiftDialogTest {
         rose.name = "玫瑰";
         rose.price = 10;
         rose.limit = "1";
+        rose.animType = animType;
         MsgUserInfo friend = new MsgUserInfo();
         friend.userid = "1001";
         FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -88,8 +93,36 @@ public class SendGiftDialogTest {
             }
         }).show(chat.getSupportFragmentManager(), null);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        chat.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.btn_send_gift).performClick();
+        return chat;
+    }
+
+    private static View shown(FragmentActivity chat, int index) {
+        return chat.getSupportFragmentManager().getFragments().get(index).getView();
+    }
+
+    private void sendRose(int coins) {
+        FragmentActivity chat = openGiftDialog(coins, "");
+        shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pickedCountIsShownAndSentWithTheGift() {
+        FragmentActivity chat = openGiftDialog(6000, "multi");
+        shown(chat, 0).findViewById(R.id.ll_send_num).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView counts = shown(chat, 1).findViewById(R.id.rv_list);
+        counts.measure(0, 0);
+        counts.layout(0, 0, 500, 2000);
+        // The rows run "other", 9999, 3344, 1314, 520, ...
+        counts.getChildAt(4).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("送520个", ((TextView) shown(chat, 0).findViewById(R.id.btn_send)).getText().toString());
+        shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact("1001", SessionTypeEnum.P2P).getAttachment();
+        assertEquals(520, sent.info.number);
     }
 
     @Test
