@@ -62,6 +62,25 @@ class HomeHandlers {
             result.put("info", info);
             return result;
         });
+        // The home feed: as the account handlers serve it, each user marked greeted today or not.
+        s.on("/nearby/search.php", c -> {
+            Account me = c.user();
+            int gender = c.getInt("gender", 0);
+            List<String> mine = greeted.getOrDefault(me.userid, Collections.<String>emptyList());
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : s.accounts.values()) {
+                boolean shown = !a.userid.equals(me.userid) && !me.blocked.contains(a.userid) && !a.blocked.contains(me.userid);
+                if (shown && (gender == 0 || Integer.valueOf(gender).equals(a.profile.get("gender")))) {
+                    Map<String, Object> info = AccountHandlers.userInfo(me, a);
+                    info.put("index_say_hello", mine.contains(a.userid) ? "1" : "0");
+                    list.add(info);
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("timestamp", System.currentTimeMillis() / 1000);
+            result.put("data", page(list, c.getInt("offset", 0), c.getInt("limit", 20)));
+            return result;
+        });
         // The video-chat tab: users who have a profile video, a page at a time.
         s.on("/nearby/video_review", c -> {
             Account me = c.user();
