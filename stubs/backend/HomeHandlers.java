@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import backend.BackendServer.Account;
 import backend.BackendServer.Failure;
 
+@SuppressWarnings("unchecked")
 class HomeHandlers {
     /** What the server says for a user who has set no greeting of their own. */
     static final String DEFAULT_GREETING = "你好，可以认识一下吗？";
@@ -62,23 +63,15 @@ class HomeHandlers {
             result.put("info", info);
             return result;
         });
-        // The home feed: as the account handlers serve it, each user marked greeted today or not.
+        // The home feed as the account handlers serve it, each user marked greeted today or not.
+        final BackendServer.Handler feed = s.handler("/nearby/search.php");
         s.on("/nearby/search.php", c -> {
-            Account me = c.user();
-            int gender = c.getInt("gender", 0);
-            List<String> mine = greeted.getOrDefault(me.userid, Collections.<String>emptyList());
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Account a : s.accounts.values()) {
-                boolean shown = !a.userid.equals(me.userid) && !me.blocked.contains(a.userid) && !a.blocked.contains(me.userid);
-                if (shown && (gender == 0 || Integer.valueOf(gender).equals(a.profile.get("gender")))) {
-                    Map<String, Object> info = AccountHandlers.userInfo(me, a);
-                    info.put("index_say_hello", mine.contains(a.userid) ? "1" : "0");
-                    list.add(info);
-                }
+            Map<String, Object> result = (Map<String, Object>) feed.handle(c);
+            List<String> mine = greeted.getOrDefault(c.user().userid, Collections.<String>emptyList());
+            for (Object item : (List<?>) result.get("data")) {
+                Map<String, Object> user = (Map<String, Object>) item;
+                user.put("index_say_hello", mine.contains(user.get("userid")) ? "1" : "0");
             }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("timestamp", System.currentTimeMillis() / 1000);
-            result.put("data", page(list, c.getInt("offset", 0), c.getInt("limit", 20)));
             return result;
         });
         // The video-chat tab: users who have a profile video, a page at a time.
