@@ -74,6 +74,22 @@ class HomeHandlers {
             }
             return result;
         });
+        // Search by ID or nickname (the username field): a name nobody has is "not found", not the
+        // caller's own profile.
+        final BackendServer.Handler viewInfo = s.handler("/user/viewinfo.php");
+        s.on("/user/viewinfo.php", c -> {
+            String name = c.get("username");
+            if (name != null) {
+                boolean known = false;
+                for (Account a : s.accounts.values()) {
+                    known |= name.equals(a.userid) || name.equals(a.profile.get("nickname"));
+                }
+                if (!known) {
+                    throw new Failure(404, "用户不存在");
+                }
+            }
+            return viewInfo.handle(c);
+        });
         // The video-chat tab: users who have a profile video, a page at a time.
         s.on("/nearby/video_review", c -> {
             Account me = c.user();

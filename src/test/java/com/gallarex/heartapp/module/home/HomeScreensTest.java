@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.video.VideoPagerFragment;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 
@@ -103,7 +104,7 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void searchByNicknameOpensTheProfile() {
+    public void searchOpensTheProfileOrSaysNotFound() {
         String lily = signUp("13800138002", "Lily");
         signUp("13800138001", "Tom");
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -111,6 +112,11 @@ public class HomeScreensTest {
         search.findViewById(R.id.btn_search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(search).getNextStartedActivity();
+        ((EditText) search.findViewById(R.id.et_userid)).setText("Nobody");
+        search.findViewById(R.id.btn_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("用户不存在", Screens.toast());
+        assertEquals(null, shadowOf(search).getNextStartedActivity());
         assertEquals("com.gallarex.heartapp.module.home.FriendDetailsActivity", next.getComponent().getClassName());
         assertEquals(lily, next.getStringExtra("friendid"));
     }
