@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -16,6 +16,14 @@ import backend.BackendServer.Account;
 class MineHandlers {
 
     static void register(final BackendServer s) {
+        // Feedback needs a signed-in user and some text; what was sent stays in s.received.
+        s.on("/setting/feedback.php", c -> {
+            c.user();
+            if (c.get("info", "").trim().isEmpty()) {
+                throw new BackendServer.Failure(400, "请输入反馈内容");
+            }
+            return null;
+        });
         // all_album is the app's JSON list of edits: {url, order, status}; status "2" deletes the
         // photo with that url, any other status adds the url at the 1-based order (or at the end).
         // A plain comma-separated list of urls replaces the album.
