@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (feedback, and the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (price lists, feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -15,7 +15,32 @@ import backend.BackendServer.Account;
 
 class MineHandlers {
 
+    /** The fees one can charge per minute (calls) or per message (chat); a rate's cid is its fee. */
+    private static final int[] FEES = {0, 10, 20, 50, 100};
+
     static void register(final BackendServer s) {
+        // Price lists: the fee in use is marked selected 2, the others 1 (may be chosen).
+        String[][] kinds = {{"/setting/videofeerate.php", "videofee", "分钟"}, {"/setting/audiofeerate.php", "audiofee", "分钟"},
+                {"/setting/chatfeerate.php", "chatfee", "条"}};
+        for (final String[] kind : kinds) {
+            s.on(kind[0], c -> {
+                Account me = c.user();
+                Object current = me.settings.containsKey(kind[1]) ? me.settings.get(kind[1]) : 0;
+                List<Map<String, Object>> rates = new ArrayList<>();
+                for (int fee : FEES) {
+                    Map<String, Object> rate = new LinkedHashMap<>();
+                    rate.put("cid", String.valueOf(fee));
+                    rate.put("name", fee == 0 ? "免费" : fee + "金币/" + kind[2]);
+                    rate.put("selected", current.equals(fee) ? 2 : 1);
+                    rates.add(rate);
+                }
+                return rates;
+            });
+        }
+        s.on("/setting/setchatfee.php", c -> {
+            c.user().settings.put("chatfee", c.getInt("cid", 0));
+            return null;
+        });
         // Feedback needs a signed-in user and some text; what was sent stays in s.received.
         s.on("/setting/feedback.php", c -> {
             c.user();
