@@ -79,6 +79,7 @@ public class BlogFeedTest {
     @Test
     public void aLikeCountsUp() throws Exception {
         row(0, R.id.tv_praise).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         waitFor(() -> "1".equals(row(0, R.id.tv_praise).getText().toString()));
         assertEquals("1", row(0, R.id.tv_praise).getText().toString());
         assertEquals(1, backend.received.stream().filter(c -> c.path.endsWith("/praise.php")).count());
@@ -87,7 +88,9 @@ public class BlogFeedTest {
     @Test
     public void aDeletedBlogLeavesTheList() throws Exception {
         row(1, R.id.tv_delete).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         waitFor(() -> feed.adapter.getData().size() == 1);
         assertEquals("second post", feed.adapter.getData().get(0).realmGet$description());
         assertEquals(1, RemoteApi.getDynamicResult("", 0, 20, "myblog").blockingFirst().dynamicList.size());

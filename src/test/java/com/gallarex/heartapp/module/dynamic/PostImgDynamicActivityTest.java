@@ -76,6 +76,7 @@ public class PostImgDynamicActivityTest {
                 new Intent().putExtra("type", 1)).setup().get();
         ((EditText) activity.findViewById(R.id.et_content)).setText("sunny day");
         activity.findViewById(R.id.tv_send).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -71,6 +71,7 @@ public class PostVideoDynamicActivityTest {
                 new Intent().putExtra("video_path", video.getPath()).putExtra("from_tag", 1)).setup().get();
         ((EditText) activity.findViewById(R.id.edit_text)).setText("my first clip");
         activity.findViewById(R.id.btn_send).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -54,6 +54,7 @@ public class FeedbackActivityTest {
     public void feedbackIsSentWithItsContact() {
         FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         screen.findViewById(R.id.tv_title_right).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(0, backend.received.stream().filter(c -> c.path.equals("/setting/feedback.php")).count());
         ((EditText) screen.findViewById(R.id.editText_description)).setText("the app is slow");
         ((EditText) screen.findViewById(R.id.editText_contact)).setText("lin@example.org");

@@ -65,6 +65,7 @@ public class VideoAuthPlayActivityTest {
                 .putExtra("video_path", video.getPath()).putExtra("from_tag", 1).putExtra("name_auth", true)).setup().get();
 
         activity.findViewById(R.id.btn_confirm).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -35,12 +35,14 @@ public class VideoRecordActivityTest {
                 .putExtra("jump_tag", VideoRecordActivity.JUMP_TAG_DEFAULT).putExtra("type", 0).putExtra("name_auth", true)).setup().get();
 
         activity.findViewById(R.id.mCapture).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 200 && activity.recordedMillis <= 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         activity.findViewById(R.id.mCapture).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

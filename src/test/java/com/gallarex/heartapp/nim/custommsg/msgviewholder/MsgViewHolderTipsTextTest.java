@@ -91,6 +91,7 @@ public class MsgViewHolderTipsTextTest {
         TextView label = list.getChildAt(0).findViewById(R.id.message_item_notification_label);
         assertEquals("对方可能涉嫌诈骗，点击举报", label.getText().toString());
         label.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView reasons = dialog.getListView();
         assertEquals("广告骚扰", reasons.getAdapter().getItem(1).toString());
