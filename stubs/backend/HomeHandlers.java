@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import backend.BackendServer.Account;
 import backend.BackendServer.Failure;
 
+@SuppressWarnings("unchecked")
 class HomeHandlers {
     /** What the server says for a user who has set no greeting of their own. */
     static final String DEFAULT_GREETING = "你好，可以认识一下吗？";
@@ -61,6 +62,33 @@ class HomeHandlers {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("info", info);
             return result;
+        });
+        // The home feed as the account handlers serve it, each user marked greeted today or not.
+        final BackendServer.Handler feed = s.handler("/nearby/search.php");
+        s.on("/nearby/search.php", c -> {
+            Map<String, Object> result = (Map<String, Object>) feed.handle(c);
+            List<String> mine = greeted.getOrDefault(c.user().userid, Collections.<String>emptyList());
+            for (Object item : (List<?>) result.get("data")) {
+                Map<String, Object> user = (Map<String, Object>) item;
+                user.put("index_say_hello", mine.contains(user.get("userid")) ? "1" : "0");
+            }
+            return result;
+        });
+        // Search by ID or nickname (the username field): a name nobody has is "not found", not the
+        // caller's own profile.
+        final BackendServer.Handler viewInfo = s.handler("/user/viewinfo.php");
+        s.on("/user/viewinfo.php", c -> {
+            String name = c.get("username");
+            if (name != null) {
+                boolean known = false;
+                for (Account a : s.accounts.values()) {
+                    known |= name.equals(a.userid) || name.equals(a.profile.get("nickname"));
+                }
+                if (!known) {
+                    throw new Failure(404, "用户不存在");
+                }
+            }
+            return viewInfo.handle(c);
         });
         // The video-chat tab: users who have a profile video, a page at a time.
         s.on("/nearby/video_review", c -> {
