@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 自动打招呼内容: mediatype is text, img or audio; delete "1" means approved.
  */
-public class SetSayHelloInfo {
+public class SetSayHelloInfo implements java.io.Serializable {
     @SerializedName("id")
     public String id;
     @SerializedName("mediatype")

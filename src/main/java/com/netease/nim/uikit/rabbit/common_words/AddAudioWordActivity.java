@@ -1,0 +1,107 @@
+package com.netease.nim.uikit.rabbit.common_words;
+
+import android.content.Intent;
+import android.media.MediaRecorder;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
+import com.netease.nim.uikit.R;
+
+import java.io.File;
+import java.util.Map;
+
+import api.result.ResultCallback;
+import app.account.UserApiClient;
+import app.util.ToastUtils;
+import io.reactivex.Flowable;
+
+/**
+ * Records a spoken greeting and saves it: tap record to start and again to stop, then send uploads
+ * the recording and adds it as an "audio" greeting (to the automatic greetings when
+ * ACTION_ADD_AUDIO is "auto_set_say_hello"). The saved greeting goes back as EXTRA_RESULT_AUDIO.
+ */
+public class AddAudioWordActivity extends AppCompatActivity {
+    public static final String ACTION_ADD_AUDIO = "action_add_audio";
+    public static final String EXTRA_RESULT_AUDIO = "extra_result_audio";
+
+    public TextView tvRecord;
+    public MediaRecorder recorder;
+    public File audioFile;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_audio_word);
+        setTitle(R.string.add_audio_word_title);
+        tvRecord = findViewById(R.id.tv_audio_record);
+        tvRecord.setOnClickListener(v -> {
+            if (recorder == null) startRecording();
+            else stopRecording();
+        });
+        findViewById(R.id.tv_audio_send).setOnClickListener(v -> send());
+    }
+
+    public void startRecording() {
+        audioFile = new File(getCacheDir(), "say_hello_" + System.currentTimeMillis() + ".aac");
+        recorder = new MediaRecorder();
+        try {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setOutputFile(audioFile.getPath());
+            recorder.prepare();
+            recorder.start();
+            tvRecord.setText(R.string.add_audio_word_stop);
+        } catch (Exception e) {
+            recorder.release();
+            recorder = null;
+            audioFile = null;
+            ToastUtils.showToastWithoutIcon(getString(R.string.add_audio_word_failed));
+        }
+    }
+
+    public void stopRecording() {
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            audioFile = null;
+        }
+        recorder.release();
+        recorder = null;
+        tvRecord.setText(R.string.add_audio_word_record);
+    }
+
+    public void send() {
+        if (recorder != null) stopRecording();
+        if (audioFile == null || !audioFile.exists()) {
+            ToastUtils.showToastWithoutIcon(getString(R.string.add_audio_word_record_first));
+            return;
+        }
+        final long size = audioFile.length();
+        final boolean auto = "auto_set_say_hello".equals(getIntent().getStringExtra(ACTION_ADD_AUDIO));
+        UserApiClient.uploadImageIconL(audioFile.getPath())
+                .flatMap(url -> Flowable.zip(auto ? UserApiClient.requestAutoSayHello(null, "audio", url, size)
+                        : UserApiClient.requestSignedMap(null, "audio", url, size), Flowable.just(url), (Map<String, String> m, String u) -> {
+                    SetSayHelloInfo info = new SetSayHelloInfo();
+                    info.id = m == null ? null : m.get("id");
+                    info.mediatype = "audio";
+                    info.url = u;
+                    return info;
+                }))
+                .subscribe(new ResultCallback<SetSayHelloInfo>() {
+                    @Override
+                    public void onSuccess(SetSayHelloInfo info) {
+                        setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT_AUDIO, info));
+                        finish();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils.showToastWithoutIcon(msg);
+                    }
+                });
+    }
+}
