@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (price lists, feedback, and the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import backend.BackendServer.Account;
 
@@ -37,6 +38,25 @@ class MineHandlers {
                 return rates;
             });
         }
+        // Teenager mode: "save" sets the guardian password and turns the mode on; "get" turns it
+        // off when the password matches.
+        final Map<String, String> juniorPasswords = new ConcurrentHashMap<>();
+        s.on("/user/login/junior", c -> {
+            Account me = c.user();
+            String password = c.get("passwd", "");
+            if ("save".equals(c.get("scene"))) {
+                if (password.length() != 4) {
+                    throw new BackendServer.Failure(400, "请输入4位密码");
+                }
+                juniorPasswords.put(me.userid, password);
+                me.settings.put("junior", 1);
+            } else if (password.equals(juniorPasswords.get(me.userid))) {
+                me.settings.put("junior", 0);
+            } else {
+                throw new BackendServer.Failure(400, "密码错误");
+            }
+            return null;
+        });
         s.on("/setting/setchatfee.php", c -> {
             c.user().settings.put("chatfee", c.getInt("cid", 0));
             return null;
