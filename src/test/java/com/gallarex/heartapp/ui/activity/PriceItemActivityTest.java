@@ -1,6 +1,8 @@
 package com.gallarex.heartapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Choosing my video-call price from the price list (job 36): the server keeps the fee and the list marks it in use. */
+/** Setting my prices (job 36): only a video-verified user reaches the price lists; a chosen rate is kept by the server and marked in use. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PriceItemActivityTest {
@@ -51,6 +54,22 @@ public class PriceItemActivityTest {
     public void logout() {
         UserApiClient.logout();
         backend.stop();
+    }
+
+    @Test
+    public void pricesOpenOnlyAfterVideoVerification() {
+        me.profile.put("video_verified", 0);
+        UserApiClient.refreshUser(me.userid).blockingFirst();
+        PriceSettingActivity screen = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();
+        screen.findViewById(R.id.ll_video_answer).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        me.profile.put("video_verified", 1);
+        UserApiClient.refreshUser(me.userid).blockingFirst();
+        screen.findViewById(R.id.ll_video_answer).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PriceItemActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra(PriceItemActivity.EXTRA_TYPE, -1));
     }
 
     @Test
