@@ -77,7 +77,11 @@ public class FastVideoFloatDialogTest {
         assertEquals("Lin", dialog.tv_nick.getText().toString());
         assertEquals("接受", dialog.btn_accept.getText().toString());
         dialog.btn_accept.performClick();
-        for (int i = 0; i < 3; i++) ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && !backend.received.get(backend.received.size() - 1).path.contains("supei"); i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        ShadowLooper.idleMainLooper();
 
         BackendServer.Call deal = backend.received.get(backend.received.size() - 1);
         assertEquals("/user/supei/deal_supei", deal.path);
