@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Jobs 2, 3, 6, 7, 8 and 10: the login screens driven with input against the backend stand-in. */
+/** Jobs 2, 3, 6, 7, 8, 9 and 10: the login screens driven with input against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String PHONE = "13800138000";
@@ -124,5 +125,26 @@ public class LoginJobsTest {
         tap(screen.findViewById(R.id.btn_login));
         assertEquals(MainActivity.class.getName(), awaitNextScreen());
         assertNotEquals(null, UserApiClient.getCurrentUser());
+    }
+
+    @Test
+    public void resetPasswordNeedsMatchingPasswordsThenStoresTheNewOne() throws Exception {
+        UserApiClient.sendSmsCode(4, PHONE).blockingFirst();
+        UserApiClient.loginByVerifyCode(PHONE, backend.smsCodes.get(PHONE), "").blockingFirst();
+        SetPasswordActivity screen = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
+        type(screen, R.id.et_phone, PHONE);
+        tap(screen.findViewById(R.id.tv_send_code));
+        await(() -> backend.smsCodes.containsKey(PHONE));
+        type(screen, R.id.et_code, backend.smsCodes.get(PHONE));
+        type(screen, R.id.et_pwd_new, "secret2");
+        type(screen, R.id.et_pwd_sure, "secret3");
+        tap(screen.findViewById(R.id.btn_commit));
+        assertEquals(screen.getString(R.string.input_password_not_same), toast());
+
+        type(screen, R.id.et_pwd_sure, "secret2");
+        tap(screen.findViewById(R.id.btn_commit));
+        assertEquals(LoginPhoneActivity.class.getName(), awaitNextScreen());
+        assertEquals(screen.getString(R.string.str_pwd_reset_success), toast());
+        assertEquals("secret2", backend.accounts.values().iterator().next().password);
     }
 }
