@@ -15,7 +15,10 @@ import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.dialog.ErrorCode207Dialog;
+import com.gallarex.heartapp.module.blogs.BlogListFragment;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
+import com.gallarex.heartapp.module.mine.MineFragment;
+import com.gallarex.heartapp.module.video.VideoPagerFragment;
 import com.gallarex.heartapp.mvp.presenter.HomeInitPresenter;
 import com.gallarex.heartapp.web.BrowserView;
 import com.netease.nim.uikit.business.msg.MainMsgFragment;
@@ -79,9 +82,12 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
 
     @Override
     public void initView() {
-        // The home, video-chat, dynamic, live and mine tabs join here as their fragments come
-        // into the build.
+        // The home tab joins here when its fragment comes into the build; no live-list fragment is
+        // in the tree.
         addTab(msg, icBottomTabMsg, new MainMsgFragment());
+        addTab(video, null, new VideoPagerFragment());
+        addTab(mine, icBottomTabMine, new MineFragment());
+        addTab(dynamic, icBottomTagDynamic, new BlogListFragment());
         bottomNavigation.addOnTabSelectedListener(this);
         iv_hide.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Jobs 1 and 11: the start routes to login or to the main screen; the server's code 303 logs out. */
+/** Jobs 1 and 11: the start routes to login or to the main screen and its tabs; the server's code 303 logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private static final String PHONE = "13800138000";
@@ -83,6 +83,13 @@ public class StartActivityTest {
         Robolectric.buildActivity(StartActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), awaitNextScreen());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < main.fragments.size(); i++) {
+            main.bottomNavigation.getTabAt(i).select();
+            ShadowLooper.idleMainLooper();
+            assertTrue(main.fragments.get(i).isVisible());
+        }
     }
 
     @Test
