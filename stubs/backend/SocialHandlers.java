@@ -229,6 +229,7 @@ class SocialHandlers {
         view.put("praised", users.contains(me.userid) ? 1 : 0);
         view.put("comments", String.valueOf(comments.get(blog.get("blogid")).size()));
         view.put("isfollowed", me.follows.contains(blog.get("userid")) ? 1 : 0);
+        view.put("picturelist", pictureList(blog));
         return view;
     }
 
@@ -266,6 +267,17 @@ class SocialHandlers {
             member.put("avatar", a.profile.get("avatar"));
             member.put("gender", a.profile.get("gender"));
             list.add(member);
+        }
+        return list;
+    }
+
+    /** The post's picture URLs, as the comma-separated "pictures" of its add request lists them. */
+    private static List<String> pictureList(Map<String, Object> blog) {
+        List<String> list = new ArrayList<>();
+        for (String url : String.valueOf(blog.get("pictures")).split(",")) {
+            if (!url.trim().isEmpty()) {
+                list.add(url.trim());
+            }
         }
         return list;
     }
