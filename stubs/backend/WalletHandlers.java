@@ -133,6 +133,7 @@ class WalletHandlers {
                 gift.put("id", row[0]);
                 gift.put("name", row[1]);
                 gift.put("price", Integer.parseInt(row[2]));
+                gift.put("kesong", "1");
             }
         }
         return gift;
