@@ -90,6 +90,18 @@ class HomeHandlers {
             }
             return viewInfo.handle(c);
         });
+        // The start config as the account handlers serve it, with the home screen's feed tabs.
+        final BackendServer.Handler init = s.handler("/sys/init.php");
+        s.on("/sys/init.php", c -> {
+            Map<String, Object> config = (Map<String, Object>) init.handle(c);
+            if (config != null && !config.containsKey("hometab")) {
+                List<Map<String, Object>> tabs = new ArrayList<>();
+                tabs.add(tab("recommend", "推荐"));
+                tabs.add(tab("nearby", "附近"));
+                config.put("hometab", tabs);
+            }
+            return config;
+        });
         // The video-chat tab: users who have a profile video, a page at a time.
         s.on("/nearby/video_review", c -> {
             Account me = c.user();
@@ -114,6 +126,15 @@ class HomeHandlers {
             }
             return list;
         });
+    }
+
+    static Map<String, Object> tab(String name, String title) {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("name", name);
+        tab.put("title", title);
+        tab.put("style", "2");
+        tab.put("cols", 2);
+        return tab;
     }
 
     /** Everyone but me and those blocked either way, in sign-up order. */
