@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (automatic greetings, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -40,6 +40,35 @@ class MineHandlers {
         }
         // Teenager mode: "save" sets the guardian password and turns the mode on; "get" turns it
         // off when the password matches.
+        // Automatic greetings, kept per user: add (content, mediatype, filesize, url), list by mediatype.
+        final Map<String, List<Map<String, Object>>> greetings = new ConcurrentHashMap<>();
+        s.on("/user/accost/autosayhello_add", c -> {
+            Account me = c.user();
+            String mediatype = c.get("mediatype", "");
+            if (!mediatype.matches("text|audio|img|video") || ("text".equals(mediatype) ? c.get("content", "") : c.get("url", "")).trim().isEmpty()) {
+                throw new BackendServer.Failure(400, "招呼内容不能为空");
+            }
+            List<Map<String, Object>> mine = greetings.computeIfAbsent(me.userid, k -> new ArrayList<>());
+            Map<String, Object> greeting = new LinkedHashMap<>();
+            greeting.put("id", String.valueOf(mine.size() + 1));
+            greeting.put("mediatype", mediatype);
+            greeting.put("content", c.get("content"));
+            greeting.put("url", c.get("url"));
+            mine.add(0, greeting);
+            Map<String, String> result = new LinkedHashMap<>();
+            result.put("id", (String) greeting.get("id"));
+            return result;
+        });
+        s.on("/user/accost/autosayhello_list", c -> {
+            Account me = c.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> greeting : greetings.getOrDefault(me.userid, new ArrayList<>())) {
+                if (greeting.get("mediatype").equals(c.get("mediatype"))) {
+                    list.add(greeting);
+                }
+            }
+            return list;
+        });
         final Map<String, String> juniorPasswords = new ConcurrentHashMap<>();
         s.on("/user/login/junior", c -> {
             Account me = c.user();

@@ -1,0 +1,71 @@
+package com.gallarex.heartapp.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Setting up an automatic greeting (job 37): a text greeting typed in the add dialog is saved by the server and listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SetSayHelloActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void login() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138006").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138006", backend.smsCodes.get("13800138006"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+    }
+
+    @After
+    public void logout() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void textGreetingIsSavedAndListed() throws Exception {
+        SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.btn_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SetSayHelloAddTextDialog");
+        ((EditText) dialog.getView().findViewById(R.id.edit_content)).setText("  hello, nice to meet you ");
+        dialog.getView().findViewById(R.id.btn_save).performClick();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("hello, nice to meet you", backend.received.stream().filter(c -> c.path.equals("/user/accost/autosayhello_add"))
+                .findFirst().get().get("content"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, UserApiClient.getSayHelloSettings("text").blockingFirst().size());
+    }
+}
