@@ -131,6 +131,7 @@ public class BackendServer {
         AccountHandlers.register(this);
         SocialHandlers.register(this);
         WalletHandlers.register(this);
+        DynamicHandlers.register(this);
         FastVideoHandlers.register(this);
         ClubHandlers.register(this);
         BlogHandlers.register(this);
