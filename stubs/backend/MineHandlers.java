@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (automatic greetings, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (update check, automatic greetings, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -69,6 +69,8 @@ class MineHandlers {
             }
             return list;
         });
+        // The newest release for the update check: none is published here, so it is empty.
+        s.on("/sys/ext/get_new.php", c -> new LinkedHashMap<String, Object>());
         final Map<String, String> juniorPasswords = new ConcurrentHashMap<>();
         s.on("/user/login/junior", c -> {
             Account me = c.user();
