@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (update check, automatic greetings, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (VIP centre, update check, automatic greetings, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -68,6 +68,35 @@ class MineHandlers {
                 }
             }
             return list;
+        });
+        // VIP centre: my VIP state and the packages, each bought on the shop's web page (target).
+        s.on("/pay/nobility/index_v2", c -> {
+            Account me = c.user();
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("userid", me.userid);
+            user.put("nickname", me.profile.get("nickname"));
+            user.put("avatar", me.profile.get("avatar"));
+            user.put("is_vip", String.valueOf(me.profile.getOrDefault("vip", "0")).equals("1") ? "1" : "0");
+            List<Map<String, Object>> goods = new ArrayList<>();
+            String[][] packages = {{"1", "1个月", "30"}, {"2", "3个月", "78"}, {"3", "12个月", "268"}};
+            for (String[] p : packages) {
+                Map<String, Object> good = new LinkedHashMap<>();
+                good.put("id", p[0]);
+                good.put("title", p[1]);
+                good.put("price", p[2]);
+                good.put("checked", "0");
+                good.put("target", "https://app.example/pay/vipshop.php?id=" + p[0]);
+                goods.add(good);
+            }
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("tab_name", "VIP");
+            tab.put("good_list", goods);
+            List<Object> tabs = new ArrayList<>();
+            tabs.add(tab);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("userinfo", user);
+            result.put("tab_list", tabs);
+            return result;
         });
         // The newest release for the update check: none is published here, so it is empty.
         s.on("/sys/ext/get_new.php", c -> new LinkedHashMap<String, Object>());

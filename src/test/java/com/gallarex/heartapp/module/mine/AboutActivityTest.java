@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.resources.BaseLibInitializer;
@@ -46,6 +47,7 @@ public class AboutActivityTest {
         AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(screen.getString(R.string.format_version_name, "1.3.6"), ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
         screen.findViewById(R.id.tv_update).performClick();
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -58,6 +59,7 @@ public class SetSayHelloActivityTest {
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SetSayHelloAddTextDialog");
         ((EditText) dialog.getView().findViewById(R.id.edit_content)).setText("  hello, nice to meet you ");
         dialog.getView().findViewById(R.id.btn_save).performClick();
+        ShadowLooper.idleMainLooper();
         RecyclerView list = screen.findViewById(R.id.rv_list);
         for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);

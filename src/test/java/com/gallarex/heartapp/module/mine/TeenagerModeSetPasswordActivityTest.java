@@ -60,6 +60,7 @@ public class TeenagerModeSetPasswordActivityTest {
     public void passwordConfirmedTwiceTurnsTheModeOn() {
         TeenagerModeOpenActivity open = Robolectric.buildActivity(TeenagerModeOpenActivity.class).setup().get();
         open.findViewById(R.id.btn_teenagermode).performClick();
+        ShadowLooper.idleMainLooper();
         TeenagerModeSetPasswordActivity screen = Robolectric.buildActivity(TeenagerModeSetPasswordActivity.class,
                 shadowOf(open).getNextStartedActivity()).setup().get();
         enter(screen, "1234");

@@ -67,6 +67,7 @@ public class PriceItemActivityTest {
         me.profile.put("video_verified", 1);
         UserApiClient.refreshUser(me.userid).blockingFirst();
         screen.findViewById(R.id.ll_video_answer).performClick();
+        ShadowLooper.idleMainLooper();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(PriceItemActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra(PriceItemActivity.EXTRA_TYPE, -1));

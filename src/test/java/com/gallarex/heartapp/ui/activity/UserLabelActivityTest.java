@@ -63,6 +63,7 @@ public class UserLabelActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
         screen.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(1, me.labels.size());
