@@ -139,6 +139,7 @@ public class BackendServer {
         GiftHandlers.register(this);
         HomeHandlers.register(this);
         MineHandlers.register(this);
+        PayHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

@@ -24,6 +24,7 @@ import com.gallarex.heartapp.tag.action.LogUploadAction;
 import com.gallarex.heartapp.tag.action.OpenBlogMineAction;
 import com.gallarex.heartapp.tag.action.OpenBoxAction;
 import com.gallarex.heartapp.tag.action.OpenSettingsAction;
+import com.gallarex.heartapp.tag.action.PayAction;
 import com.gallarex.heartapp.tag.action.ProductCartAction;
 import com.gallarex.heartapp.tag.action.RedPacketAction;
 import com.gallarex.heartapp.tag.action.ResetStateAction;
@@ -127,6 +128,9 @@ public class ActionRouter {
                 return ClubInviteAction.fromUri(activity, uri);
             case BaseAction.VIEW_INVITE:
                 return ClubInviteAction2.create(activity, uri);
+            case BaseAction.MAKE_PAYMENT:
+            case BaseAction.PAYMENT:
+                return PayAction.fromUri(activity, uri);
             case BaseAction.CHECKOUT:
                 return ProductCartAction.fromUri(activity, uri);
             case BaseAction.GET_PACKET_DETAILS:
