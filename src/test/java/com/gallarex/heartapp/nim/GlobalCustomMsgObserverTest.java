@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.gallarex.heartapp.ui.activity.RandomBoxActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -33,7 +35,9 @@ public class GlobalCustomMsgObserverTest {
         AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo("me", "token"));
-        NimManager.initNim(RuntimeEnvironment.getApplication());
+        // As NimManager.initNim does at the start (the IM's observers outlive a test, so this one is removed after it).
+        GlobalCustomMsgObserver observer = new GlobalCustomMsgObserver();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
 
         CommonTextMsg<Object> box = new CommonTextMsg<>();
         box.text_ext = "random_box";
@@ -43,6 +47,7 @@ public class GlobalCustomMsgObserverTest {
         incoming.setFromAccount("1001");
         MemoryIm.get().receiveMessage(incoming);
         ShadowLooper.idleMainLooper();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, false);
 
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RandomBoxActivity.class.getName(), next.getComponent().getClassName());

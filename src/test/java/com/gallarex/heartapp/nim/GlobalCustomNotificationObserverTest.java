@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import org.junit.After;
@@ -37,8 +39,11 @@ public class GlobalCustomNotificationObserverTest {
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo("me", "token"));
     }
 
+    private final GlobalCustomNotificationObserver observer = new GlobalCustomNotificationObserver();
+
     @After
     public void stop() {
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, false);
         UserApiClient.logout();
         backend.stop();
     }
@@ -49,7 +54,8 @@ public class GlobalCustomNotificationObserverTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800000001", backend.smsCodes.get("13800000001"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         assertEquals(0, ChargeRepository.fetchAccount().blockingFirst().realmGet$gold());
-        NimManager.initNim(RuntimeEnvironment.getApplication());
+        // As NimManager.initNim does at the start (the IM's observers outlive a test, so this one is removed after it).
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, true);
 
         CustomNotification paid = new CustomNotification();
         paid.setContent("{\"cmd\":\"payment\",\"recharge\":\"R88\",\"goldcoin\":120}");

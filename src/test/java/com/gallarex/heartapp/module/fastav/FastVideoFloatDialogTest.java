@@ -9,7 +9,9 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.gallarex.heartapp.nim.NimManager;
+import com.gallarex.heartapp.nim.GlobalCustomNotificationObserver;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -51,8 +53,11 @@ public class FastVideoFloatDialogTest {
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo("me", "token"));
     }
 
+    private final GlobalCustomNotificationObserver observer = new GlobalCustomNotificationObserver();
+
     @After
     public void stop() {
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, false);
         UserApiClient.logout();
         backend.stop();
     }
@@ -62,7 +67,8 @@ public class FastVideoFloatDialogTest {
         UserApiClient.sendSmsCode(4, "13800000001").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800000001", backend.smsCodes.get("13800000001"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        NimManager.initNim(RuntimeEnvironment.getApplication());
+        // As NimManager.initNim does at the start (the IM's observers outlive a test, so this one is removed after it).
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, true);
         FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The application keeps each started screen on the ActivityStack; here the test starts it.
         ActivityStack.getInstance().push(top);
