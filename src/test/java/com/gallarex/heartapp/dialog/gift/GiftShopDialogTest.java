@@ -86,6 +86,7 @@ public class GiftShopDialogTest {
         page.rv_list.measure(0, 0);
         page.rv_list.layout(0, 0, 800, 800);
         page.rv_list.getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         shop.getView().findViewById(R.id.btn_send).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 

@@ -77,6 +77,7 @@ public class FastVideoFloatDialogTest {
         assertEquals("Lin", dialog.tv_nick.getText().toString());
         assertEquals("接受", dialog.btn_accept.getText().toString());
         dialog.btn_accept.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 200 && !backend.received.get(backend.received.size() - 1).path.contains("supei"); i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }

@@ -79,6 +79,7 @@ public class HomeFeedTest {
 
     @Before
     public void startBackend() throws Exception {
+        com.netease.nimlib.memory.MemoryIm.reset();
         AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();

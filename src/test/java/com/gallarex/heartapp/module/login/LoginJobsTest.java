@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.UserApiClient;
+import app.common.ActivityStack;
 import backend.BackendServer;
 
 /** Jobs 2, 3, 6, 7, 8, 9 and 10: the login screens driven with input against the backend stand-in. */
@@ -39,6 +40,8 @@ public class LoginJobsTest {
 
     @Before
     public void startBackend() throws Exception {
+        // Screens other tests left open would change where the flows end.
+        ActivityStack.getInstance().getActivities().clear();
         backend = new BackendServer();
         backend.start();
     }
