@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.resources.AppContextHolder;
 import backend.BackendServer;
@@ -20,7 +19,6 @@ import io.realm.Realm;
 
 /** A locked post opens only for coins (job 91), through RemoteApi against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteApiTest {
     private BackendServer backend;
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.ChargeRepository;
@@ -23,7 +22,6 @@ import io.realm.Realm;
 
 /** Job 51: a payment notice over IM updates the stored coin balance. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GlobalCustomNotificationObserverTest {
     private BackendServer backend;
 

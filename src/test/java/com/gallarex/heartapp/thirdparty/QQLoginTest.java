@@ -16,14 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.resources.AppContextHolder;
 
 /** Job 5: QQ login runs up to the sign-in service's answer (here: QQ unreachable). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class QQLoginTest {
 
     @Before

@@ -16,14 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.resources.AppContextHolder;
 
 /** Job 4: WeChat login runs up to the sign-in service's answer (here: no WeChat app to ask). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WXLoginTest {
 
     @Before

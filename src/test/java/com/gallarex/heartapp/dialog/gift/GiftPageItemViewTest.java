@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,6 @@ import app.resources.AppContextHolder;
 
 /** Job 67 (and the gift shop of jobs 60/72): a gift tab pages its gifts by 8 and reports the tapped one with its tab and page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GiftPageItemViewTest {
 
     @Test

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -33,7 +32,6 @@ import io.realm.Realm;
 
 /** Jobs 60/72: the gift shop loads the catalogue and the balance, and the picked gift goes to the receiver. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GiftShopDialogTest {
     private BackendServer backend;
     private String me;

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -27,7 +26,6 @@ import app.resources.AppContextHolder;
 
 /** Job 63's seat grid: a locked seat shows the lock, and only a taken seat shows its speaker's wave. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SeatAdapterTest {
 
     @Test

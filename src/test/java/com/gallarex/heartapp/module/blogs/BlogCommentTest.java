@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
@@ -27,7 +26,6 @@ import io.realm.Realm;
 
 /** Job 85: a comment written on an opened blog is listed under it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BlogCommentTest {
     private BackendServer backend;
 

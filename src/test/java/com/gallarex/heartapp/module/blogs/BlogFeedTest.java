@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.account.RemoteApi;
@@ -29,7 +28,6 @@ import io.realm.Realm;
 
 /** Jobs 82-84: my blogs are listed; a like counts up; a deleted blog leaves the list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BlogFeedTest {
     private BackendServer backend;
     private BlogListFragment feed;

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.account.RemoteApi;
@@ -33,7 +32,6 @@ import io.realm.Realm;
 
 /** Job 79: the notice typed into the add-notice dialog is saved for the club and read back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ClubAddNoticeDialogTest {
     private BackendServer backend;
 

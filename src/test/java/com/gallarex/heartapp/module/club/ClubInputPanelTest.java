@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.account.AppConfigRepository;
 import app.account.UserApiClient;
@@ -37,7 +36,6 @@ import io.realm.Realm;
 
 /** Job 73: a red packet sent from the club input panel is paid in coins and lands in the room. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ClubInputPanelTest {
     private BackendServer backend;
     private String me;

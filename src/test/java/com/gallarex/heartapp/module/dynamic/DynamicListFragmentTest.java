@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
@@ -30,7 +29,6 @@ import io.realm.Realm;
 
 /** The two-column dynamics grid (job 92) shows the feed's posts, newest first, and pages on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DynamicListFragmentTest {
     private BackendServer backend;
 

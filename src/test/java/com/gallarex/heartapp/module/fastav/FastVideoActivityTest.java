@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -31,7 +30,6 @@ import io.realm.Realm;
 
 /** Job 58: a man starts a fast match: the server opens his match room and the screen waits for a match. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FastVideoActivityTest {
     private BackendServer backend;
 

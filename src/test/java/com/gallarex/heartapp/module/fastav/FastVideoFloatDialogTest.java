@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -34,7 +33,6 @@ import videoinvite.VideoInviteDispatcher;
 
 /** Job 59: a fast match invite arrives over IM, the user accepts it and joins the matched call. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FastVideoFloatDialogTest {
     private BackendServer backend;
 

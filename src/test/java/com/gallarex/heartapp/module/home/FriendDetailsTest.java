@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.account.UserApiClient;
@@ -31,7 +30,6 @@ import io.realm.Realm;
 
 /** A user's profile (job 19): following (job 20), blocking (job 21) and greeting from it (job 22). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FriendDetailsTest {
     private BackendServer backend;
 

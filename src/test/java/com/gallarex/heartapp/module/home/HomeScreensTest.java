@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -39,7 +38,6 @@ import io.realm.Realm;
 
 /** The home screens as the user drives them: the feed and greeting (jobs 12, 13), search (job 16), the video-chat tab (job 25). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeScreensTest {
     private BackendServer backend;
 

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -27,7 +26,6 @@ import io.realm.Realm;
 
 /** Main's home tab: the feed tabs from the start config (job 12) and turning video calls back on (job 18). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeVideoSettingTest {
     private BackendServer backend;
 

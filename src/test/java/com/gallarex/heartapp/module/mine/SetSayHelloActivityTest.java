@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -29,7 +28,6 @@ import io.realm.Realm;
 
 /** Setting up an automatic greeting (job 37): a text greeting typed in the add dialog is saved by the server and listed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SetSayHelloActivityTest {
     private BackendServer backend;
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -27,7 +26,6 @@ import io.realm.Realm;
 
 /** Turning teenager mode on (job 42) from its opening screen: a guardian password entered twice turns the mode on at the server and here. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TeenagerModeSetPasswordActivityTest {
     private BackendServer backend;
     private BackendServer.Account me;

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -31,7 +30,6 @@ import io.realm.Realm;
 
 /** The VIP centre (job 100): a non-VIP is offered the packages, and buying the chosen one opens its shop page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VipCenterActivityTest {
     private BackendServer backend;
 

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
@@ -29,7 +28,6 @@ import io.realm.Realm;
 
 /** Job 105: the "fish_game" route opens the game page with the user's fishing token. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FishGameActionTest {
     private BackendServer backend;
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -26,7 +25,6 @@ import io.realm.Realm;
 
 /** Editing the nickname (job 28) and the signature (job 29) from their screens, saved to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NickNameActivityTest {
     private BackendServer backend;
     private BackendServer.Account me;

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -33,7 +32,6 @@ import io.realm.Realm;
 
 /** Setting my prices (job 36): only a video-verified user reaches the price lists; a chosen rate is kept by the server and marked in use. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PriceItemActivityTest {
     private BackendServer backend;
     private BackendServer.Account me;

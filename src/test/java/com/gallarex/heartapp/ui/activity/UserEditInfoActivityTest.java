@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +36,6 @@ import io.realm.Realm;
 
 /** Changing my avatar (job 27): a picture picked from the album is uploaded and becomes my avatar on the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserEditInfoActivityTest {
     private BackendServer backend;
     private BackendServer.Account me;

@@ -12,13 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.resources.AppContextHolder;
 
 /** Job 94's combo rule: a repeat of the playing gift raises its combo on the same path; a single resend breaks it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GiftComboLayoutTest {
 
     private static GiftModel rose(int multiAmount) {

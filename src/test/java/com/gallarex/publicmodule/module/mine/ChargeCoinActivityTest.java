@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
@@ -29,7 +28,6 @@ import io.realm.Realm;
 
 /** Job 97: the recharge screen shows the balance and the coin packs, a tapped pack goes to the payment choice, and paying orders it unpaid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ChargeCoinActivityTest {
     private BackendServer backend;
 

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -23,7 +22,6 @@ import app.resources.BaseLibInitializer;
 
 /** Recording the verification video (jobs 32, 33): a clip past the minimum goes on to its preview. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VideoRecordActivityTest {
 
     @Test

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.account.UserApiClient;
@@ -40,7 +39,6 @@ import io.realm.Realm;
 
 /** Job 48: a report tip in a private chat reports the peer with the reason the user picks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MsgViewHolderTipsTextTest {
     private BackendServer backend;
 

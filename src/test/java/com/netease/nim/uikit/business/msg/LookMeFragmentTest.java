@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
@@ -26,7 +25,6 @@ import io.realm.Realm;
 
 /** Job 50: "who viewed me" lists the users who opened my profile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LookMeFragmentTest {
     private BackendServer backend;
 

@@ -12,10 +12,8 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.PaymentMsg;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CustomMsgParserTest {
 
     @Test

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
@@ -33,7 +32,6 @@ import io.realm.Realm;
 
 /** Job 95: guarding a user asks the server for the guard gift and sends it, only when the coins cover it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GuardUtilsTest {
     private BackendServer backend;
     private String me;

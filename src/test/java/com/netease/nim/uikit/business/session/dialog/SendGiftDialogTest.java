@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
@@ -40,7 +39,6 @@ import io.realm.Realm;
 
 /** Job 93: a gift sent in a private chat goes out as the chat's gift message, with the picked count, only when the coins cover it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SendGiftDialogTest {
     private BackendServer backend;
     private String me;
