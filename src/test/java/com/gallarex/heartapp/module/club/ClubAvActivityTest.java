@@ -1,0 +1,104 @@
+package com.gallarex.heartapp.module.club;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import app.account.AppConfigRepository;
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import app.util.GsonUtils;
+import backend.BackendServer;
+import click.ClickGuard;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+import io.realm.Realm;
+
+/** Jobs 70 and 71: a member enters a club room and what they send is stored by the server and shows in the room. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ClubAvActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138051").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138051", backend.smsCodes.get("13800138051"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        AppConfigRepository.fetchInitConfig().blockingFirst();
+        MemoryIm.reset();
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
+        ClickGuard.lastClickTime = 0;
+        // A tap an earlier test left unsettled keeps ButterKnife's shared tap debouncer off.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+    }
+
+    @After
+    public void tearDown() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private void settle(int calls) throws InterruptedException {
+        for (int i = 0; i < 60 && backend.received.size() < calls; i++) Thread.sleep(50);
+        Thread.sleep(150);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void memberEntersTheRoomAndSendsAMessage() throws Exception {
+        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        MemoryIm.get().createTeam(roomId, "夜聊");
+        MemoryIm.get().applyJoinTeam(roomId, null);
+        String data = GsonUtils.toJson(RemoteApi.initClub(roomId).blockingFirst());
+        int before = backend.received.size();
+        ClubAvActivity room = Robolectric.buildActivity(ClubAvActivity.class,
+                new Intent().putExtra("data", data)).setup().get();
+        settle(before + 2);
+        assertEquals("积分: 0", ((TextView) room.findViewById(R.id.tv_level)).getText().toString());
+
+        ((EditText) room.findViewById(R.id.et_message)).setText("大家好");
+        room.findViewById(R.id.btn_send).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle(before + 3);
+        for (int i = 0; i < 40 && NIMClient.getService(MsgService.class).queryRecentContact(roomId, SessionTypeEnum.Team) == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("/nearby/club/club_send.php", backend.received.get(backend.received.size() - 1).path);
+        CommonTextMsg sent = (CommonTextMsg) NIMClient.getService(MsgService.class)
+                .queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
+        assertEquals("大家好", sent.msg);
+        assertEquals(1, room.messageListView.getAdapter().getItemCount() - 1);
+    }
+}

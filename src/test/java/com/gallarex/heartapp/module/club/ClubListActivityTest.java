@@ -1,0 +1,106 @@
+package com.gallarex.heartapp.module.club;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.club.ClubInitInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
+import com.gallarex.heartapp.module.club.activity.ClubCreateActivity;
+import com.gallarex.heartapp.module.club.activity.ClubListActivity;
+import com.netease.nimlib.memory.MemoryIm;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import app.account.AppConfigRepository;
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import app.util.GsonUtils;
+import backend.BackendServer;
+import click.ClickGuard;
+import io.realm.Realm;
+
+/** Jobs 68 and 69: my clubs are listed, and a new club is created and its room opened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ClubListActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138061").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138061", backend.smsCodes.get("13800138061"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        AppConfigRepository.fetchInitConfig().blockingFirst();
+        MemoryIm.reset();
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
+        ClickGuard.lastClickTime = 0;
+        // A tap an earlier test left unsettled keeps ButterKnife's shared tap debouncer off.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+    }
+
+    @After
+    public void tearDown() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private void settle(String path) throws InterruptedException {
+        for (int i = 0; i < 60 && !path.equals(backend.received.get(backend.received.size() - 1).path); i++) Thread.sleep(50);
+        Thread.sleep(150);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void myClubsAreListed() throws Exception {
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        settle("/nearby/club/club_list.php");
+        RecyclerView rows = list.findViewById(R.id.rv_club_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("夜聊", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void createdClubOpensItsRoom() throws Exception {
+        ClubCreateActivity create = Robolectric.buildActivity(ClubCreateActivity.class).setup().get();
+        ((EditText) create.findViewById(R.id.et_name)).setText("读书会");
+        create.findViewById(R.id.btn_create).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 80 && Shadows.shadowOf(create).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent next = Shadows.shadowOf(create).getNextStartedActivity();
+        assertEquals(ClubAvActivity.class.getName(), next.getComponent().getClassName());
+        ClubInitInfo room = GsonUtils.fromJson(next.getStringExtra("data"), ClubInitInfo.class);
+        assertEquals("读书会", RemoteApi.getClubInfo(room.roomId).blockingFirst().clubInfo.room_name);
+    }
+}
