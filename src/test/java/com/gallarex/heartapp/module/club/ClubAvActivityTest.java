@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
@@ -36,7 +38,7 @@ import click.ClickGuard;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import io.realm.Realm;
 
-/** Jobs 70 and 71: a member enters a club room and what they send is stored by the server and shows in the room. */
+/** Jobs 70, 71 and 81: a member enters a club room, what they send is stored by the server and shows in the room, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ClubAvActivityTest {
@@ -75,9 +77,10 @@ public class ClubAvActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void memberEntersTheRoomAndSendsAMessage() throws Exception {
-        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+    private String roomId;
+
+    private ClubAvActivity openRoom() throws InterruptedException {
+        roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
         MemoryIm.get().createTeam(roomId, "夜聊");
         MemoryIm.get().applyJoinTeam(roomId, null);
         String data = GsonUtils.toJson(RemoteApi.initClub(roomId).blockingFirst());
@@ -85,12 +88,19 @@ public class ClubAvActivityTest {
         ClubAvActivity room = Robolectric.buildActivity(ClubAvActivity.class,
                 new Intent().putExtra("data", data)).setup().get();
         settle(before + 2);
+        return room;
+    }
+
+    @Test
+    public void memberEntersTheRoomAndSendsAMessage() throws Exception {
+        ClubAvActivity room = openRoom();
+        int before = backend.received.size();
         assertEquals("积分: 0", ((TextView) room.findViewById(R.id.tv_level)).getText().toString());
 
         ((EditText) room.findViewById(R.id.et_message)).setText("大家好");
         room.findViewById(R.id.btn_send).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        settle(before + 3);
+        settle(before + 1);
         for (int i = 0; i < 40 && NIMClient.getService(MsgService.class).queryRecentContact(roomId, SessionTypeEnum.Team) == null; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -100,5 +110,33 @@ public class ClubAvActivityTest {
                 .queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
         assertEquals("大家好", sent.msg);
         assertEquals(1, room.messageListView.getAdapter().getItemCount() - 1);
+    }
+
+    @Test
+    public void memberIsReportedFromTheirCard() throws Exception {
+        UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
+        String other = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst().realmGet$userid();
+        ClubAvActivity room = openRoom();
+        room.showTipMessage(other);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle(backend.received.size() + 1);
+        PersonalInfoDialog card = null;
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PersonalInfoDialog) card = (PersonalInfoDialog) f;
+        }
+        card.getView().findViewById(R.id.btn_personal_report).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup sheet = (android.view.ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        sheet.findViewsWithText(found, "举报", android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int before = backend.received.size();
+        reasons.performItemClick(null, 0, 0);
+        settle(before + 1);
+        BackendServer.Call call = backend.received.get(backend.received.size() - 1);
+        assertEquals("/nearby/report.php", call.path);
+        assertEquals(other, call.get("userid"));
     }
 }
