@@ -66,19 +66,10 @@ public class DynamicDetailActivityTest {
         return info.realmGet$userid();
     }
 
-    @Test
-    public void tapOnLockedPostUnlocksItForCoins() throws Exception {
-        login("13800138051");
-        RemoteApi.updateClubMember("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1).blockingFirst();
-        String reader = login("13800138052");
-        backend.accounts.get(reader).coins = 25;
-        List<DynamicModel> feed = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList;
-
-        DynamicDetailActivity activity = Robolectric.buildActivity(DynamicDetailActivity.class,
-                new Intent().putExtra("data", new Gson().toJson(feed)).putExtra("position", 0)).setup().get();
+    /** Opens the reader's detail of a locked video post, taps it and confirms the unlock; returns the toast shown. */
+    private String tapAndConfirmUnlock(DynamicDetailActivity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        View page = activity.recyclerView.getChildAt(0);
-        View tapArea = page.findViewById(R.id.video_double_tap);
+        View tapArea = activity.recyclerView.getChildAt(0).findViewById(R.id.video_double_tap);
         long t = SystemClock.uptimeMillis();
         tapArea.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         tapArea.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
@@ -91,11 +82,40 @@ public class DynamicDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
-        assertEquals("解锁成功", toast.getText().toString());
-        assertEquals(5, backend.accounts.get(reader).coins);
         shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    private DynamicDetailActivity openLockedPost(String reader, int coins) {
+        backend.accounts.get(reader).coins = coins;
+        List<DynamicModel> feed = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList;
+        return Robolectric.buildActivity(DynamicDetailActivity.class,
+                new Intent().putExtra("data", new Gson().toJson(feed)).putExtra("position", 0)).setup().get();
+    }
+
+    private String postLockedClipAndLoginReader() {
+        login("13800138051");
+        RemoteApi.updateClubMember("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1).blockingFirst();
+        return login("13800138052");
+    }
+
+    @Test
+    public void tapOnLockedPostUnlocksItForCoins() throws Exception {
+        String reader = postLockedClipAndLoginReader();
+        DynamicDetailActivity activity = openLockedPost(reader, 25);
+
+        assertEquals("解锁成功", tapAndConfirmUnlock(activity));
+        assertEquals(5, backend.accounts.get(reader).coins);
         assertEquals(View.GONE, activity.recyclerView.getChildAt(0).findViewById(R.id.iv_lock_state).getVisibility());
+    }
+
+    @Test
+    public void unlockWithoutEnoughCoinsLeavesPostLocked() throws Exception {
+        String reader = postLockedClipAndLoginReader();
+        DynamicDetailActivity activity = openLockedPost(reader, 10);
+
+        assertEquals("金币不足，请先充值", tapAndConfirmUnlock(activity));
+        assertEquals(10, backend.accounts.get(reader).coins);
+        assertEquals(View.VISIBLE, activity.recyclerView.getChildAt(0).findViewById(R.id.iv_lock_state).getVisibility());
     }
 }
