@@ -88,4 +88,16 @@ public class PostImgDynamicActivityTest {
         assertEquals("sunny day", post.realmGet$description());
         assertTrue(post.realmGet$pictures().startsWith("http://127.0.0.1"));
     }
+
+    @Test
+    public void sendWithoutTextOrMediaIsRefused() {
+        PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class, new Intent()).setup().get();
+        activity.findViewById(R.id.tv_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("请输入动态内容", toast.getText().toString());
+        assertTrue(!activity.isFinishing());
+        assertTrue(RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.isEmpty());
+    }
 }
