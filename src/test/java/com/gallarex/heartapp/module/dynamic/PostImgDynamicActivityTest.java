@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 
 import app.account.RemoteApi;
+import click.ClickGuard;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -75,6 +76,7 @@ public class PostImgDynamicActivityTest {
         PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class,
                 new Intent().putExtra("type", 1)).setup().get();
         ((EditText) activity.findViewById(R.id.et_content)).setText("sunny day");
+        Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
         activity.findViewById(R.id.tv_send).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
@@ -90,8 +92,9 @@ public class PostImgDynamicActivityTest {
     }
 
     @Test
-    public void sendWithoutTextOrMediaIsRefused() {
+    public void sendWithoutTextOrMediaIsRefused() throws Exception {
         PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class, new Intent()).setup().get();
+        Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
         activity.findViewById(R.id.tv_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
