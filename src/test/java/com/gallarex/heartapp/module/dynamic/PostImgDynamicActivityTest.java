@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 
 import app.account.RemoteApi;
+import click.ClickGuard;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -73,6 +74,7 @@ public class PostImgDynamicActivityTest {
         PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class,
                 new Intent().putExtra("type", 1)).setup().get();
         ((EditText) activity.findViewById(R.id.et_content)).setText("sunny day");
+        Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
         activity.findViewById(R.id.tv_send).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
@@ -85,5 +87,18 @@ public class PostImgDynamicActivityTest {
         DynamicModel post = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0);
         assertEquals("sunny day", post.realmGet$description());
         assertTrue(post.realmGet$pictures().startsWith("http://127.0.0.1"));
+    }
+
+    @Test
+    public void sendWithoutTextOrMediaIsRefused() throws Exception {
+        PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class, new Intent()).setup().get();
+        Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
+        activity.findViewById(R.id.tv_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("请输入动态内容", toast.getText().toString());
+        assertTrue(!activity.isFinishing());
+        assertTrue(RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.isEmpty());
     }
 }
