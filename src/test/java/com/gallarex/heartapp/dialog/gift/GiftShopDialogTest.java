@@ -62,6 +62,7 @@ public class GiftShopDialogTest {
 
     @After
     public void logout() {
+        MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
     }

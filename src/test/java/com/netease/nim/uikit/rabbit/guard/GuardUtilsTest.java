@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.account.ChargeRepository;
+import click.ClickGuard;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
@@ -56,11 +57,13 @@ public class GuardUtilsTest {
         me = login("13800138001");
         UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
         MemoryIm.reset();
+        ClickGuard.lastClickTime = 0;
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
     }
 
     @After
     public void logout() {
+        MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
     }

@@ -62,6 +62,7 @@ public class SendGiftDialogTest {
 
     @After
     public void logout() {
+        MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
     }
