@@ -36,21 +36,45 @@ class GiftHandlers {
             condition.put("guardscore", String.valueOf(score));
             return condition;
         });
+        // The quick recharge popup: the balance, the coin packs and the ways to pay.
+        s.on("/pay/shop/open_goods_v2", c -> {
+            Account me = c.user();
+            Map<String, Object> pop = new LinkedHashMap<>();
+            pop.put("title", "金币不足");
+            pop.put("desc", "充值后即可继续");
+            pop.put("gold_balance", "余额：" + me.coins + "金币");
+            pop.put("pay_title", "支付方式");
+            pop.put("url", "https://app-backend.example/pay/web_order.php");
+            pop.put("goods_list", packs());
+            List<Map<String, Object>> ways = new ArrayList<>();
+            for (String[] way : new String[][]{{"wxpay", "微信支付"}, {"alipay", "支付宝支付"}}) {
+                Map<String, Object> pay = new LinkedHashMap<>();
+                pay.put("pay_mode", way[0]);
+                pay.put("pay_text", way[1]);
+                ways.add(pay);
+            }
+            pop.put("pay_list", ways);
+            return pop;
+        });
         s.on("/pay/shop.php", c -> {
             c.user();
-            List<Map<String, Object>> packs = new ArrayList<>();
-            for (String[] row : COIN_PACKS) {
-                Map<String, Object> pack = new LinkedHashMap<>();
-                pack.put("id", row[0]);
-                pack.put("title", row[1] + "金币");
-                pack.put("price", row[2]);
-                pack.put("price_text", "¥" + row[2]);
-                pack.put("pay_modes", "wxpay,alipay");
-                packs.add(pack);
-            }
             Map<String, Object> shop = new LinkedHashMap<>();
-            shop.put("data", packs);
+            shop.put("data", packs());
             return shop;
         });
+    }
+
+    private static List<Map<String, Object>> packs() {
+        List<Map<String, Object>> packs = new ArrayList<>();
+        for (String[] row : COIN_PACKS) {
+            Map<String, Object> pack = new LinkedHashMap<>();
+            pack.put("id", row[0]);
+            pack.put("title", row[1] + "金币");
+            pack.put("price", row[2]);
+            pack.put("price_text", "¥" + row[2]);
+            pack.put("pay_modes", "wxpay,alipay");
+            packs.add(pack);
+        }
+        return packs;
     }
 }

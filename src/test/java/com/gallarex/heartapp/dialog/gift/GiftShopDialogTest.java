@@ -1,8 +1,10 @@
 package com.gallarex.heartapp.dialog.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,7 +33,7 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Jobs 60/72: the gift shop loads the catalogue and the balance, and the picked gift goes to the receiver. */
+/** Jobs 60/72/98: the gift shop loads the catalogue and the balance; the picked gift goes to the receiver, or, short of coins, the quick recharge opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GiftShopDialogTest {
@@ -67,20 +69,16 @@ public class GiftShopDialogTest {
         backend.stop();
     }
 
-    @Test
-    public void catalogueAndBalanceShowAndThePickedGiftGoesToTheReceiver() throws Exception {
-        backend.accounts.get(me).coins = 100;
+    private GiftShopDialog sendSecondGift(int coins) throws Exception {
+        backend.accounts.get(me).coins = coins;
         MsgUserInfo receiver = new MsgUserInfo();
         receiver.userid = star;
         FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GiftShopDialog shop = new GiftShopDialog().setSessionType("user").setForward(star).setReceiver(receiver);
         shop.show(chat.getSupportFragmentManager(), null);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && (shop.pagerAdapter.getViews() == null || shop.pagerAdapter.getViews().isEmpty() || shop.tv_balance.getText().length() == 0); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(shop.getString(R.string.format_rest_money_coin, "100"), shop.tv_balance.getText().toString());
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty() && shop.tv_balance.getText().length() > 0);
+        assertEquals(shop.getString(R.string.format_rest_money_coin, String.valueOf(coins)), shop.tv_balance.getText().toString());
 
         GiftPageItemView tab = (GiftPageItemView) shop.pagerAdapter.getViews().get(0);
         GiftPagerItemRecyclerView page = (GiftPagerItemRecyclerView) tab.pagerAdapter.getViews().get(0);
@@ -89,9 +87,35 @@ public class GiftShopDialogTest {
         page.rv_list.getChildAt(1).performClick();
         shop.getView().findViewById(R.id.btn_send).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return shop;
+    }
 
+    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500 && !done.call(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void catalogueAndBalanceShowAndThePickedGiftGoesToTheReceiver() throws Exception {
+        sendSecondGift(100);
         GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P).getAttachment();
         assertEquals("2", sent.info.gift.realmGet$id());
         assertEquals(Collections.singletonList(star), sent.info.to);
+    }
+
+    private static android.widget.PopupWindow latestPopup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void tooFewCoinsSendNothingAndOpenTheQuickRecharge() throws Exception {
+        sendSecondGift(5);
+        waitFor(() -> latestPopup() != null
+                && ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().length() > 0);
+        assertNull(MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P));
+        TextView balance = latestPopup().getContentView().findViewById(R.id.charge_tv);
+        assertEquals("余额：5金币", balance.getText().toString());
     }
 }
