@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.account.ChargeRepository;
+import click.ClickGuard;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
@@ -54,11 +55,13 @@ public class GuardUtilsTest {
         me = login("13800138001");
         UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
         MemoryIm.reset();
+        ClickGuard.lastClickTime = 0;
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
     }
 
     @After
     public void logout() {
+        MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
     }
