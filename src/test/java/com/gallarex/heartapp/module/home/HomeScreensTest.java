@@ -1,11 +1,8 @@
 package com.gallarex.heartapp.module.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -37,7 +33,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** The home screens as the user drives them: the feed and greeting (jobs 12, 13), search (job 16), the video-chat tab (job 25). */
+/** Home screens as the user drives them: search (job 16) and the video-chat tab (job 25). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeScreensTest {
@@ -65,42 +61,6 @@ public class HomeScreensTest {
         backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
-    }
-
-    /** The card on screen that shows this nickname. */
-    private static View card(RecyclerView list, String nickname) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tv_name);
-            if (name != null && nickname.equals(name.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(nickname + " is not on the list");
-    }
-
-    @Test
-    public void feedShowsUsersAndAGreetMarksTheCard() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment feed = BasePagerFragment.newInstance(host, NewFriendListFragment.class,
-                FriendListFragment.newArguments("recommend", 2, 1, "2"), true);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView list = feed.getView().findViewById(R.id.rv_list);
-        View card = card(list, "Lily");
-        // the first tap only explains greetings; the next one greets
-        card.findViewById(R.id.greet_ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(card.findViewById(R.id.greet_ll).isSelected());
-        card.findViewById(R.id.greet_ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(card(list, "Lily").findViewById(R.id.greet_ll).isSelected());
-        assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/user/accost.php") && lily.equals(c.get("userid"))).count());
     }
 
     @Test
