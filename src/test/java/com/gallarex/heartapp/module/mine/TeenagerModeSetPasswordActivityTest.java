@@ -46,6 +46,7 @@ public class TeenagerModeSetPasswordActivityTest {
 
     @After
     public void logout() {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false);
         UserApiClient.logout();
         backend.stop();
     }
