@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.account.AppConfigRepository;
@@ -40,7 +39,6 @@ import io.realm.Realm;
 
 /** Jobs 70, 71 and 81: a member enters a club room, what they send is stored by the server and shows in the room, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
 

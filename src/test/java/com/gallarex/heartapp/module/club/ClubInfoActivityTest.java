@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.account.AppConfigRepository;
@@ -35,7 +34,6 @@ import io.realm.Realm;
 
 /** Job 77: the owner dissolves the club from its info page; it is gone from the server and the page closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ClubInfoActivityTest {
     private BackendServer backend;
 

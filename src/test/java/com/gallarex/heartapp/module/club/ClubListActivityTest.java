@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
@@ -39,7 +38,6 @@ import io.realm.Realm;
 
 /** Jobs 68 and 69: my clubs are listed, and a new club is created and its room opened. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ClubListActivityTest {
     private BackendServer backend;
 

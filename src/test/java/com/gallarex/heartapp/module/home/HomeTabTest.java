@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -36,7 +35,6 @@ import io.realm.Realm;
 
 /** Main's home tab: its feed tabs and cards, greeting from a card (jobs 12, 13), turning video calls back on (job 18). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeTabTest {
     private BackendServer backend;
 
