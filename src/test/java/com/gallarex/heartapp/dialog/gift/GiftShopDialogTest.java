@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -35,7 +34,6 @@ import io.realm.Realm;
 
 /** Jobs 60/72/98: the gift shop loads the catalogue and the balance; the picked gift goes to the receiver, or, short of coins, the quick recharge opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GiftShopDialogTest {
     private BackendServer backend;
     private String me;
@@ -85,6 +83,7 @@ public class GiftShopDialogTest {
         page.rv_list.measure(0, 0);
         page.rv_list.layout(0, 0, 800, 800);
         page.rv_list.getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         shop.getView().findViewById(R.id.btn_send).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return shop;

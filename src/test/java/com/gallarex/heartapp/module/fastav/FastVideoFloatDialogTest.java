@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
@@ -34,7 +33,6 @@ import videoinvite.VideoInviteDispatcher;
 
 /** Job 59: a fast match invite arrives over IM, the user accepts it and joins the matched call. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FastVideoFloatDialogTest {
     private BackendServer backend;
 
@@ -77,6 +75,7 @@ public class FastVideoFloatDialogTest {
         assertEquals("Lin", dialog.tv_nick.getText().toString());
         assertEquals("接受", dialog.btn_accept.getText().toString());
         dialog.btn_accept.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < 200 && !backend.received.get(backend.received.size() - 1).path.contains("supei"); i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
