@@ -61,6 +61,7 @@ public class TeenagerModeSetPasswordActivityTest {
         TeenagerModeOpenActivity open = Robolectric.buildActivity(TeenagerModeOpenActivity.class).setup().get();
         open.findViewById(R.id.btn_teenagermode).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         TeenagerModeSetPasswordActivity screen = Robolectric.buildActivity(TeenagerModeSetPasswordActivity.class,
                 shadowOf(open).getNextStartedActivity()).setup().get();
         enter(screen, "1234");
