@@ -109,9 +109,13 @@ public class HomeTabTest {
         backend.accounts.get(info.realmGet$userid()).settings.put("callaccept", 2);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        main.addTab("home", null, home);
-        main.selectTab(1);
+        HomeFragment home = null;
+        for (Fragment tab : main.fragments) {
+            if (tab instanceof HomeFragment) {
+                home = (HomeFragment) tab;
+            }
+        }
+        main.selectTab(main.fragments.indexOf(home));
         shadowOf(Looper.getMainLooper()).idle();
 
         SlidingTabLayout tabs = home.getView().findViewById(R.id.tabLayout);
