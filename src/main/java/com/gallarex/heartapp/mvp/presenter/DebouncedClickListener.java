@@ -25,7 +25,7 @@ public class DebouncedClickListener extends BasePresenter<LiveHostView> {
      * SimpleCallback2's own handling.
      */
     public void sendInvite(String inviteUid, String inviteName, String giftId, String toName, String userName, int goldAmount) {
-        RemoteApi.sendInviteCode(inviteUid,
+        RemoteApi.agreeLink(inviteUid,
                 inviteName, giftId, toName, userName, goldAmount).subscribe(
                 new SimpleCallback2<ActionResult>() {
 
@@ -37,7 +37,7 @@ public class DebouncedClickListener extends BasePresenter<LiveHostView> {
     }
 
     public void submitShare(String uid, String from, String to, String time, String msg) {
-        RemoteApi.updateLinkInfo(uid, from, to, time, msg).subscribe(new SimpleCallback2<ActionResult>() {
+        RemoteApi.updateClubLink(uid, from, to, time, msg).subscribe(new SimpleCallback2<ActionResult>() {
 
             @Override
             public void onError(String err) {
@@ -95,7 +95,7 @@ public class DebouncedClickListener extends BasePresenter<LiveHostView> {
 
     public void submitLiveInfo(String uid, String desp, String tags, String startTime, int duration) {
         // The two fields between startTime and duration are always sent as null and 0.
-        RemoteApi.submitLiveRecord(uid, desp, tags, startTime, null, 0, duration).subscribe(
+        RemoteApi.updateLiveUserState(uid, desp, tags, startTime, null, 0, duration).subscribe(
                 new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String err) {
@@ -114,7 +114,7 @@ public class DebouncedClickListener extends BasePresenter<LiveHostView> {
      * The report is always sent with the fixed value 1. Neither outcome reaches the view.
      */
     public void reportInfo(String uid, String toId, String userName, boolean isLiving) {
-        FileUploader.submitReport(uid, toId, userName, 1)
+        FileUploader.uploadImage(uid, toId, userName, 1)
                 .subscribe(new SimpleCallback2<ActionResult>() {
             @Override
             public void onSuccess(ActionResult data) {

@@ -295,7 +295,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
     public void queryAnchorStatus(String snapshotId, String liveId, String model, boolean start) {
         // The start flag is not forwarded, and the fourth argument is fixed at 1. Neither outcome
         // reaches the view.
-        FileUploader.queryStatus(snapshotId, liveId, model, 1).subscribe(new SimpleCallback2<ActionResult>() {
+        FileUploader.uploadImage(snapshotId, liveId, model, 1).subscribe(new SimpleCallback2<ActionResult>() {
             @Override
             public void onSuccess(ActionResult result) {
                 super.onSuccess(result);
