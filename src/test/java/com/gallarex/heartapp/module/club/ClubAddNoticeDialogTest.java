@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.account.RemoteApi;
@@ -33,7 +32,6 @@ import io.realm.Realm;
 
 /** Job 79: the notice typed into the add-notice dialog is saved for the club and read back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ClubAddNoticeDialogTest {
     private BackendServer backend;
 
@@ -47,6 +45,10 @@ public class ClubAddNoticeDialogTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138041", backend.smsCodes.get("13800138041"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         ClickGuard.lastClickTime = 0;
+        // A tap an earlier test left unsettled keeps ButterKnife's shared tap debouncer off.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
     }
 
     @After

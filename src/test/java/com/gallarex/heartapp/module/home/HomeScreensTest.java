@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -35,7 +34,6 @@ import io.realm.Realm;
 
 /** Home screens as the user drives them: search (job 16) and the video-chat tab (job 25). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeScreensTest {
     private BackendServer backend;
 

@@ -23,9 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.account.ChargeRepository;
+import click.ClickGuard;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
@@ -33,7 +33,6 @@ import io.realm.Realm;
 
 /** Job 95: guarding a user asks the server for the guard gift and sends it, only when the coins cover it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GuardUtilsTest {
     private BackendServer backend;
     private String me;
@@ -56,11 +55,13 @@ public class GuardUtilsTest {
         me = login("13800138001");
         UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
         MemoryIm.reset();
+        ClickGuard.lastClickTime = 0;
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
     }
 
     @After
     public void logout() {
+        MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
     }
