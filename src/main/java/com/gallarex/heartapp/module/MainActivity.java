@@ -16,6 +16,7 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.dialog.ErrorCode207Dialog;
 import com.gallarex.heartapp.module.blogs.BlogListFragment;
+import com.gallarex.heartapp.module.home.HomeFragment;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
 import com.gallarex.heartapp.module.mine.MineFragment;
 import com.gallarex.heartapp.module.video.VideoPagerFragment;
@@ -82,12 +83,12 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
 
     @Override
     public void initView() {
-        // The home tab joins here when its fragment comes into the build; no live-list fragment is
-        // in the tree.
+        // No live-list fragment is in the tree, so there is no live tab.
         addTab(msg, icBottomTabMsg, new MainMsgFragment());
+        addTab(home, icBottomTabDiscoverMale, new HomeFragment());
         addTab(video, null, new VideoPagerFragment());
-        addTab(mine, icBottomTabMine, new MineFragment());
         addTab(dynamic, icBottomTagDynamic, new BlogListFragment());
+        addTab(mine, icBottomTabMine, new MineFragment());
         bottomNavigation.addOnTabSelectedListener(this);
         iv_hide.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ import app.util.ScreenUtils;
 
 import io.realm.Realm;
 
-import recharge.MessageDialog;
+import recharge.TipDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
     @Override
     public void showBanner(String msg) {
-        new MessageDialog(getContext())
+        new TipDialogBuilder(getContext())
                 .setTitle("温馨提示")
                 .setMessage(msg)
                 .setPositiveButton("我确定", new View.OnClickListener() {
@@ -561,7 +561,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         // The timeout dialog appears only when the list is empty. Its retry shows the spinner and
         // refreshes.
         if (adapter.getData().size() == 0) {
-            new MessageDialog(getContext())
+            new TipDialogBuilder(getContext())
                     .setTitle("连接超时")
                     .setMessage("当前连接已超时，请重新连接哦~")
                     .setPositiveButton("重新连接", new View.OnClickListener() {
