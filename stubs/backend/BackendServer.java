@@ -141,6 +141,7 @@ public class BackendServer {
         MineHandlers.register(this);
         PayHandlers.register(this);
         WeChatHandlers.register(this);
+        HomeInitHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

@@ -1,0 +1,104 @@
+package com.gallarex.heartapp.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.dialog.GreetDialog;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.web.BrowserActivity;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Home start-up: greeting several users from the greeting popup (job 14), the leaderboard from home (job 17). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartupJobsTest {
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stop() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String signUp(String phone, String nickname) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        return info.realmGet$userid();
+    }
+
+    @Test
+    public void greetingPopupGreetsTheCheckedUsersAndCloses() throws Exception {
+        String lily = signUp("13800138002", "Lily");
+        String rose = signUp("13800138003", "Rose");
+        signUp("13800138001", "Tom");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GreetDialog dialog = new GreetDialog().setGreetResult(RemoteApi.getGreetInfo().blockingFirst());
+        dialog.show(host.getSupportFragmentManager(), null);
+        Screens.await(() -> dialog.rv_greet != null);
+        RecyclerView list = dialog.rv_greet;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 3000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("Rose".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_nick)).getText().toString())) {
+                Screens.tap(list.getChildAt(i).findViewById(R.id.iv_check));
+            }
+        }
+        Screens.tap(dialog.btn_greet);
+        Screens.await(() -> dialog.dismissed);
+        assertEquals("[" + lily + "]", backend.received.stream().filter(c -> c.path.endsWith("one_click_reply")).findFirst().get().get("userids"));
+        assertNotNull(MemoryIm.get().queryRecentContact(lily, SessionTypeEnum.P2P));
+        assertNull(MemoryIm.get().queryRecentContact(rose, SessionTypeEnum.P2P));
+    }
+
+    @Test
+    public void rankIconOnHomeOpensTheLeaderboardPage() throws Exception {
+        signUp("13800138001", "Tom");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment tab : main.fragments) {
+            if (tab instanceof HomeFragment) {
+                HomeFragment home = (HomeFragment) tab;
+                main.selectTab(main.fragments.indexOf(home));
+                Screens.await(() -> home.iv_rank != null);
+                Screens.tap(home.iv_rank);
+            }
+        }
+        assertEquals(BrowserActivity.class.getName(), Screens.awaitNextScreen());
+    }
+}
