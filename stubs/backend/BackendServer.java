@@ -321,4 +321,7 @@ public class BackendServer {
     Handler handler(String path) {
         return handlers.get(path);
     }
+
+    /** Full-screen notices shown at start-up, each {fullscreenid, target page}; each user sees each one once. */
+    public final List<String[]> fullscreenAds = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's REST backend: the start-up greeting popup of the home screen (the users
- * offered for a one-click greeting, and the greeting sent to those the user keeps checked).
+ * Stand-in for the app's REST backend: the start-up popups of the home screen (full-screen notices,
+ * the avatar reminder, the users offered for a one-click greeting and the greeting sent to those
+ * the user keeps checked).
  */
 package backend;
 
@@ -16,6 +17,32 @@ import backend.BackendServer.Failure;
 
 class HomeInitHandlers {
     static void register(BackendServer s) {
+        // The next full-screen notice this user has not seen yet, or no data when none is left.
+        final Map<String, List<String>> seen = new java.util.concurrent.ConcurrentHashMap<>();
+        s.on("/nearby/fullscreen.php", c -> {
+            List<String> mine = seen.computeIfAbsent(c.user().userid, k -> new ArrayList<String>());
+            for (String[] ad : s.fullscreenAds) {
+                if (!mine.contains(ad[0])) {
+                    mine.add(ad[0]);
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("fullscreenid", ad[0]);
+                    info.put("target", ad[1]);
+                    return info;
+                }
+            }
+            return null;
+        });
+        // The avatar reminder: only a user without an avatar gets one.
+        s.on("/nearby/fullscreen/avatar_not.php", c -> {
+            if (c.user().profile.get("avatar") != null) {
+                return null;
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("status", "1");
+            info.put("title", "上传头像");
+            info.put("content", "上传真实头像，让更多人认识你");
+            return info;
+        });
         s.on("/nearby/fullscreen/say_hello.php", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Account a : HomeHandlers.visibleTo(s, c.user())) {

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
@@ -34,7 +36,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Home start-up: greeting several users from the greeting popup (job 14), the leaderboard from home (job 17). */
+/** Home start-up: greeting several users from the greeting popup (job 14), the full-screen notice (job 15), the leaderboard from home (job 17). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartupJobsTest {
     private BackendServer backend;
@@ -100,5 +102,21 @@ public class HomeStartupJobsTest {
             }
         }
         assertEquals(BrowserActivity.class.getName(), Screens.awaitNextScreen());
+    }
+
+    @Test
+    public void fullScreenNoticeShowsOnceAtStartAndCloses() throws Exception {
+        signUp("13800138001", "Tom");
+        backend.fullscreenAds.add(new String[] {"7", "https://app.example/notice/7.html"});
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.await(() -> main.rl_web.getVisibility() == View.VISIBLE);
+        assertEquals("https://app.example/notice/7.html", Shadows.shadowOf(main.webView).getLastLoadedUrl());
+        Screens.tap(main.iv_hide);
+        assertEquals(View.GONE, main.rl_web.getVisibility());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.await(() -> backend.received.stream().filter(c -> c.path.equals("/nearby/fullscreen.php")).count() == 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, again.rl_web.getVisibility());
     }
 }
