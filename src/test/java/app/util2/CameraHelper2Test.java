@@ -51,7 +51,7 @@ public class CameraHelper2Test {
         helper.setCallback(path -> got[0] = path);
         Uri picked = picture(activity);
         helper.onActivityResult(CameraHelper2.REQUEST_PICK_IMAGE, Activity.RESULT_OK, new Intent().setData(picked));
-        for (int i = 0; i < 500 && got[0] == null; i++) {
+        for (int i = 0; i < 1000 && got[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

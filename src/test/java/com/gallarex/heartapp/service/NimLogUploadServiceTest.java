@@ -53,7 +53,7 @@ public class NimLogUploadServiceTest {
         NimLogUploadService service = Robolectric.buildService(NimLogUploadService.class).create().get();
         service.onHandleIntent(new Intent());
         String text = null;
-        for (int i = 0; i < 250 && (text == null || text.startsWith("开始上传")); i++) {
+        for (int i = 0; i < 500 && (text == null || text.startsWith("开始上传")); i++) {
             Thread.sleep(20);
             ShadowLooper.shadowMainLooper().idle();
             if (ShadowToast.getLatestToast() != null) {

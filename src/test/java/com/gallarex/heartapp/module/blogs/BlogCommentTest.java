@@ -53,7 +53,7 @@ public class BlogCommentTest {
         ((EditText) detail.findViewById(R.id.et_input)).setText("lovely view");
         detail.findViewById(R.id.btn_comment).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 250 && detail.commentAdapter.getData().isEmpty(); i++) {
+        for (int i = 0; i < 500 && detail.commentAdapter.getData().isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

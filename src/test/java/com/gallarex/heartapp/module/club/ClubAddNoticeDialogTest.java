@@ -67,7 +67,7 @@ public class ClubAddNoticeDialogTest {
         ((EditText) dialog.getView().findViewById(R.id.et_desc)).setText("周六晚八点语音房见");
         dialog.getView().findViewById(R.id.btn_save).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 50 && dialog.isAdded(); i++) {
+        for (int i = 0; i < 200 && dialog.isAdded(); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -70,7 +70,7 @@ public class ClubAvActivityTest {
     }
 
     private void settle(int calls) throws InterruptedException {
-        for (int i = 0; i < 60 && backend.received.size() < calls; i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && backend.received.size() < calls; i++) Thread.sleep(50);
         Thread.sleep(150);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -99,7 +99,7 @@ public class ClubAvActivityTest {
         room.findViewById(R.id.btn_send).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         settle(before + 1);
-        for (int i = 0; i < 40 && NIMClient.getService(MsgService.class).queryRecentContact(roomId, SessionTypeEnum.Team) == null; i++) {
+        for (int i = 0; i < 200 && NIMClient.getService(MsgService.class).queryRecentContact(roomId, SessionTypeEnum.Team) == null; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

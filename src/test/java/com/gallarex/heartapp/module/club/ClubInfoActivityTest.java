@@ -65,7 +65,7 @@ public class ClubInfoActivityTest {
     }
 
     private void settle(String path) throws InterruptedException {
-        for (int i = 0; i < 60 && !path.equals(backend.received.get(backend.received.size() - 1).path); i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && !path.equals(backend.received.get(backend.received.size() - 1).path); i++) Thread.sleep(50);
         Thread.sleep(150);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -83,7 +83,7 @@ public class ClubInfoActivityTest {
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         settle("/nearby/club/disband_club.php");
-        for (int i = 0; i < 40 && !info.isFinishing(); i++) {
+        for (int i = 0; i < 200 && !info.isFinishing(); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

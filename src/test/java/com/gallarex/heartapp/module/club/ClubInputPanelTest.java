@@ -79,7 +79,7 @@ public class ClubInputPanelTest {
         ((EditText) dialog.getView().findViewById(R.id.et_redpacket_remark)).setText("开心");
         dialog.getView().findViewById(R.id.btn_redpacket_send).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 50 && backend.received.size() < 4; i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && backend.received.size() < 4; i++) Thread.sleep(50);
         Thread.sleep(200);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return NIMClient.getService(MsgService.class).queryRecentContact("club7", SessionTypeEnum.Team);

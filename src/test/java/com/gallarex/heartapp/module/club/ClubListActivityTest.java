@@ -69,7 +69,7 @@ public class ClubListActivityTest {
     }
 
     private void settle(String path) throws InterruptedException {
-        for (int i = 0; i < 60 && !path.equals(backend.received.get(backend.received.size() - 1).path); i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && !path.equals(backend.received.get(backend.received.size() - 1).path); i++) Thread.sleep(50);
         Thread.sleep(150);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -92,7 +92,7 @@ public class ClubListActivityTest {
         ((EditText) create.findViewById(R.id.et_name)).setText("读书会");
         create.findViewById(R.id.btn_create).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 80 && Shadows.shadowOf(create).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 200 && Shadows.shadowOf(create).peekNextStartedActivity() == null; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

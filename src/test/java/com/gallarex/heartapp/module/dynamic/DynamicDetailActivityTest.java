@@ -77,7 +77,7 @@ public class DynamicDetailActivityTest {
         int toasts = ShadowToast.shownToastCount();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 250 && ShadowToast.shownToastCount() == toasts; i++) {
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == toasts; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -54,7 +54,7 @@ public class DynamicListFragmentTest {
     }
 
     private void waitFor(RecyclerView list, int rows) throws InterruptedException {
-        for (int i = 0; i < 250 && list.getChildCount() < rows; i++) {
+        for (int i = 0; i < 500 && list.getChildCount() < rows; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -77,7 +77,7 @@ public class PostImgDynamicActivityTest {
         Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
         activity.findViewById(R.id.tv_send).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

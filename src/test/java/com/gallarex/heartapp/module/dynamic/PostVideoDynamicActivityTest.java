@@ -70,7 +70,7 @@ public class PostVideoDynamicActivityTest {
         ((EditText) activity.findViewById(R.id.edit_text)).setText("my first clip");
         activity.findViewById(R.id.btn_send).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

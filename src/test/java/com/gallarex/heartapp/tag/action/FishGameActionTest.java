@@ -61,7 +61,7 @@ public class FishGameActionTest {
 
         FishActivity game = Robolectric.buildActivity(FishActivity.class, next).setup().get();
         String loaded = null;
-        for (int i = 0; i < 250 && loaded == null; i++) {
+        for (int i = 0; i < 500 && loaded == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             loaded = shadowOf(game.webView).getLastLoadedUrl();

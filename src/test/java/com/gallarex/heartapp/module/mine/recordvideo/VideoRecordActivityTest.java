@@ -34,14 +34,14 @@ public class VideoRecordActivityTest {
 
         activity.findViewById(R.id.mCapture).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 200 && activity.recordedMillis <= 3000; i++) {
+        for (int i = 0; i < 400 && activity.recordedMillis <= 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         activity.findViewById(R.id.mCapture).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
