@@ -15,6 +15,8 @@ import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.dialog.ErrorCode207Dialog;
+import com.gallarex.heartapp.dialog.GreetDialog;
+import com.gallarex.heartapp.dialog.HeadTipsDialog;
 import com.gallarex.heartapp.module.blogs.BlogListFragment;
 import com.gallarex.heartapp.module.home.HomeFragment;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
@@ -243,6 +245,13 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
 
     @Override
     public void showGreetResult(GreetResult greetResult, ErrorDialogInfo errorDialogInfo, WebAdInfo webAdInfo) {
+        // The start-up popups: users to greet at once, the avatar reminder, a full-screen notice.
+        if (greetResult != null && greetResult.list != null && !greetResult.list.isEmpty()) {
+            new GreetDialog().setGreetResult(greetResult).show(getSupportFragmentManager(), null);
+        }
+        if (errorDialogInfo != null) {
+            new HeadTipsDialog().setDialogInfo(false, errorDialogInfo).show(getSupportFragmentManager(), null);
+        }
         if (webAdInfo != null) {
             showWebAd(webAdInfo);
         }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -70,10 +68,15 @@ public class HomeStartupJobsTest {
         String lily = signUp("13800138002", "Lily");
         String rose = signUp("13800138003", "Rose");
         signUp("13800138001", "Tom");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GreetDialog dialog = new GreetDialog().setGreetResult(RemoteApi.getGreetInfo().blockingFirst());
-        dialog.show(host.getSupportFragmentManager(), null);
-        Screens.await(() -> dialog.rv_greet != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GreetDialog[] shown = new GreetDialog[1];
+        Screens.await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof GreetDialog) shown[0] = (GreetDialog) f;
+            }
+            return shown[0] != null && shown[0].rv_greet != null;
+        });
+        GreetDialog dialog = shown[0];
         RecyclerView list = dialog.rv_greet;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 3000);
