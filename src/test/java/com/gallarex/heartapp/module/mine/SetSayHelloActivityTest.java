@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -52,12 +52,10 @@ public class SetSayHelloActivityTest {
     public void textGreetingIsSavedAndListed() throws Exception {
         SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.btn_add).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(screen.findViewById(R.id.btn_add));
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SetSayHelloAddTextDialog");
         ((EditText) dialog.getView().findViewById(R.id.edit_content)).setText("  hello, nice to meet you ");
-        dialog.getView().findViewById(R.id.btn_save).performClick();
-        ShadowLooper.idleMainLooper();
+        Screens.tap(dialog.getView().findViewById(R.id.btn_save));
         RecyclerView list = screen.findViewById(R.id.rv_list);
         for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);

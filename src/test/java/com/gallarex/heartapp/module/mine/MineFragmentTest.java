@@ -1,0 +1,131 @@
+package com.gallarex.heartapp.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.face.RealVerifyAct;
+import com.gallarex.heartapp.module.mine.view.MineBaseView;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.gallarex.heartapp.web.BrowserActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.AppConfigRepository;
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** My page, Main's mine tab (job 26), and the rows of its server-defined menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+    private BackendServer backend;
+    private MainActivity main;
+    private MineFragment mine;
+
+    @Before
+    public void openMineTab() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138026").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138026", backend.smsCodes.get("13800138026"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        backend.accounts.get(info.realmGet$userid()).coins = 120;
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        AppConfigRepository.fetchInitConfig().blockingFirst();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < main.fragments.size(); i++) {
+            if (main.fragments.get(i) instanceof MineFragment) {
+                mine = (MineFragment) main.fragments.get(i);
+                main.selectTab(i);
+            }
+        }
+        Screens.await(() -> mine.controlView != null && mine.controlView.getChildCount() > 0
+                && mine.coin_num_tv.getText().toString().equals("120"));
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private MineBaseView row(String tag) {
+        for (int i = 0; i < mine.controlView.getChildCount(); i++) {
+            MineBaseView row = (MineBaseView) mine.controlView.getChildAt(i);
+            if (tag.equals(row.entity.getTag())) {
+                return row;
+            }
+        }
+        throw new AssertionError(tag + " is not on the menu");
+    }
+
+    private void tapRow(String tag) {
+        Screens.tap(row(tag));
+    }
+
+    @Test
+    public void showsIdBalanceAndMenuAndCopiesTheId() {
+        String username = UserApiClient.getCurrentUser().realmGet$username();
+        TextView id = mine.getView().findViewById(R.id.tv_id);
+        assertEquals(main.getString(R.string.format_id, username), id.getText().toString());
+        assertEquals("我的金币", mine.coin_title.getText().toString());
+        assertEquals(5, mine.controlView.getChildCount());
+        Screens.tap(id);
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(username, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void incomeRowOpensTheIncomePage() {
+        tapRow("income");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://app.example/pay/income.php", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void faceAuthRowOpensVerificationOnlyForUnverified() throws Exception {
+        tapRow("face_auth");
+        assertEquals(RealVerifyAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        backend.accounts.get(UserApiClient.getCurrentUser().realmGet$userid()).profile.put("is_real_verifty", 1);
+        main.selectTab(0);
+        main.selectTab(main.fragments.indexOf(mine));
+        Screens.await(() -> "已认证".equals(row("face_auth").rightTips.getText().toString()));
+        tapRow("face_auth");
+        assertEquals("你已认证过了", Screens.toast());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void beautyRowOpensBeautySettings() {
+        tapRow("setskin");
+        assertEquals(BeautySetActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void customerServiceRowOpensAChatWithSupport() {
+        tapRow("send_kefu");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("10000", next.getStringExtra("account"));
+    }
+}
