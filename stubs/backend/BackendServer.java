@@ -141,6 +141,7 @@ public class BackendServer {
         MineHandlers.register(this);
         PayHandlers.register(this);
         MineMenuHandlers.register(this);
+        VerifyHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

@@ -1,0 +1,85 @@
+package com.gallarex.heartapp.module.live.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.EditText;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import app.util2.CameraHelper2Test;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Identity-card authentication (job 35): name, number and both card photos go up for review. */
+@RunWith(RobolectricTestRunner.class)
+public class NameAuthActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void login() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138035").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138035", backend.smsCodes.get("13800138035"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private void pickPhoto(NameAuthActivity screen, int slot) throws Exception {
+        Screens.tap(screen.findViewById(slot));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowLooper.idleMainLooper();
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(CameraHelper2Test.picture(screen)));
+    }
+
+    @Test
+    public void cardPhotosAreSubmittedForReview() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        NameAuthActivity screen = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) screen.findViewById(R.id.et_id)).setText("110101199001011234");
+        pickPhoto(screen, R.id.iv_pic1);
+        Screens.await(() -> screen.frontImagePath != null);
+        Screens.tap(screen.findViewById(R.id.btn_commit));
+        assertEquals("请选择身份证反面图片！", Screens.toast());
+
+        pickPhoto(screen, R.id.iv_pic2);
+        Screens.await(() -> screen.backImagePath != null);
+        Screens.tap(screen.findViewById(R.id.btn_commit));
+        Screens.await(screen::isFinishing);
+        assertEquals("实名认证资料提交成功, 请耐心等待审核", Screens.toast());
+        BackendServer.Call sent = backend.received.stream().filter(c -> c.path.equals("/nearby/live/realnameauth.php")).findFirst().get();
+        assertEquals("110101199001011234", sent.get("idnumber"));
+        assertTrue(sent.files.get("positive").length > 0 && sent.files.get("back").length > 0);
+    }
+}
