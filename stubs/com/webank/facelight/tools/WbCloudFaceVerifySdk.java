@@ -2,6 +2,8 @@ package com.webank.facelight.tools;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.webank.facelight.contants.WbFaceError;
@@ -54,7 +56,12 @@ public class WbCloudFaceVerifySdk {
 
     private InputData inputData;
 
+    /** Like the SDK's own sign-in screen, the answer reaches the listener on the main thread. */
     public void initSdk(Context context, Bundle data, WbCloudFaceVeirfyLoginListner listener) {
+        new Handler(Looper.getMainLooper()).post(() -> signIn(data, listener));
+    }
+
+    private void signIn(Bundle data, WbCloudFaceVeirfyLoginListner listener) {
         Object input = data == null ? null : data.getSerializable("inputData");
         if (!(input instanceof InputData)) {
             listener.onLoginFailed(new WbFaceError("WBFaceErrorDomainParams", "inputData missing"));

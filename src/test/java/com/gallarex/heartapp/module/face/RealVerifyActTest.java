@@ -1,0 +1,64 @@
+package com.gallarex.heartapp.module.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Face verification (job 34): with no licence from the server the check fails and the user stays unverified. */
+@RunWith(RobolectricTestRunner.class)
+public class RealVerifyActTest {
+    private BackendServer backend;
+
+    @Before
+    public void login() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138034").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138034", backend.smsCodes.get("13800138034"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        backend.accounts.get(info.realmGet$userid()).profile.put("avatar", "http://127.0.0.1/files/me.jpg");
+        backend.accounts.get(info.realmGet$userid()).profile.put("is_upload_avatar", "1");
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void unlicensedFaceCheckEndsUnverifiedWithARetry() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RealVerifyAct screen = Robolectric.buildActivity(RealVerifyAct.class).setup().get();
+        Screens.tap(screen.findViewById(R.id.btn_step));
+        assertNotNull(screen.findViewById(R.id.content_tv));
+        Screens.tap(screen.findViewById(R.id.btn_step));
+        Screens.await(() -> screen.findViewById(R.id.content_tv) == null);
+        assertNotNull(screen.findViewById(R.id.btn_step));
+        assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/user/face_detection/sign")).count());
+        assertEquals(0, UserApiClient.getCurrentUser().realmGet$is_real_verifty());
+    }
+}
