@@ -140,6 +140,8 @@ public class BackendServer {
         HomeHandlers.register(this);
         MineHandlers.register(this);
         PayHandlers.register(this);
+        WeChatHandlers.register(this);
+        HomeInitHandlers.register(this);
         MineMenuHandlers.register(this);
         VerifyHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
@@ -321,4 +323,7 @@ public class BackendServer {
     Handler handler(String path) {
         return handlers.get(path);
     }
+
+    /** Full-screen notices shown at start-up, each {fullscreenid, target page}; each user sees each one once. */
+    public final List<String[]> fullscreenAds = new java.util.concurrent.CopyOnWriteArrayList<>();
 }
