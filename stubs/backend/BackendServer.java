@@ -142,6 +142,8 @@ public class BackendServer {
         PayHandlers.register(this);
         WeChatHandlers.register(this);
         HomeInitHandlers.register(this);
+        MineMenuHandlers.register(this);
+        VerifyHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
