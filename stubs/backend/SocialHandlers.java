@@ -163,12 +163,12 @@ class SocialHandlers {
             Map<String, Object> club = club(clubs, c);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("club_info", club);
-            info.put("members_info", memberList(s, members.get(club.get("roomid"))));
+            info.put("members_info", memberList(s, members.get(club.get("roomid")), club));
             return info;
         });
         s.on("/nearby/club/get_member_list.php", c -> {
             c.user();
-            return memberList(s, members.get(club(clubs, c).get("roomid")));
+            return memberList(s, members.get(club(clubs, c).get("roomid")), club(clubs, c));
         });
         s.on("/nearby/club/update_club.php", c -> {
             Map<String, Object> club = owned(clubs, c);
@@ -257,12 +257,14 @@ class SocialHandlers {
         return club;
     }
 
-    private static List<Map<String, Object>> memberList(BackendServer s, List<String> ids) {
+    private static List<Map<String, Object>> memberList(BackendServer s, List<String> ids, Map<String, Object> club) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (String id : ids) {
             Account a = s.accounts.get(id);
             Map<String, Object> member = new LinkedHashMap<>();
             member.put("userid", id);
+            member.put("roomid", club.get("roomid"));
+            member.put("isowner", id.equals(club.get("userid")) ? "1" : "0");
             member.put("nickname", a.profile.get("nickname"));
             member.put("avatar", a.profile.get("avatar"));
             member.put("gender", a.profile.get("gender"));

@@ -1,0 +1,85 @@
+package com.gallarex.heartapp.module.club;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.club.ClubMemberInfo;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
+import com.gallarex.heartapp.module.club.activity.ClubMemberRemoveActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.account.RemoteApi;
+import app.account.UserApiClient;
+import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Job 78: the owner opens "remove members" from the club page, selects all and confirms; the member is out. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubMemberRemoveTest {
+    private BackendServer backend;
+
+    private LoginInfo login(String phone) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        return UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void ownerRemovesAMember() throws Exception {
+        String member = login("13800138071").realmGet$userid();
+        LoginInfo owner = login("13800138072");
+        UserApiClient.saveLoginInfo(owner);
+        UserApiClient.refreshUser(owner.realmGet$userid()).blockingFirst();
+        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        RemoteApi.deleteUserRelation(roomId, member).blockingFirst();
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class,
+                new Intent().putExtra("data", roomId)).setup().get();
+        RecyclerView grid = info.findViewById(R.id.rv_member);
+        Screens.await(() -> grid.getAdapter().getItemCount() == 4);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        Screens.tap(grid.findViewHolderForAdapterPosition(3).itemView);
+        Intent next = org.robolectric.Shadows.shadowOf(info).getNextStartedActivity();
+        ClubMemberRemoveActivity remove = Robolectric.buildActivity(ClubMemberRemoveActivity.class, next).setup().get();
+        Screens.tap(remove.findViewById(R.id.tv_all));
+        assertEquals("已选择1人", remove.tv_tips.getText().toString());
+        Screens.tap(remove.findViewById(R.id.tv_send));
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.await(() -> remove.adapter.getData().isEmpty());
+        assertEquals("移除所选成员成功", Screens.toast());
+        assertEquals(roomId, backend.received.get(backend.received.size() - 1).get("roomid"));
+        assertEquals("1", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+    }
+}
