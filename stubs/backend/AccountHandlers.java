@@ -145,7 +145,7 @@ class AccountHandlers {
         s.on("/user/followlist/json.php", c -> {
             Account me = c.user();
             List<Map<String, Object>> list = new ArrayList<>();
-            boolean fans = "fans".equals(c.get("tab"));
+            boolean fans = "funs".equals(c.get("tab"));
             for (Account a : s.accounts.values()) {
                 if (fans ? a.follows.contains(me.userid) : me.follows.contains(a.userid)) {
                     list.add(userInfo(me, a));
