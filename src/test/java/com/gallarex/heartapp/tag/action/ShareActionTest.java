@@ -63,4 +63,14 @@ public class ShareActionTest {
         assertEquals("wx1", next.getStringExtra("appId"));
         assertArrayEquals(picture, Files.readAllBytes(new File(info.img).toPath()));
     }
+
+    @Test
+    public void aPictureThatCannotBeDownloadedOffersNoShare() throws Exception {
+        String config = "{\"image\":\"" + System.getProperty("heartapp.backend") + "/files/gone\",\"weixin\":{\"appid\":\"wx1\"}}";
+        String content = Base64.encodeToString(XorCipher.xorString(config, AppConstants.CHARSET), Base64.NO_WRAP);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(ActionRouter.route(page, "mimilive://share?content=" + Uri.encode(content)));
+        Screens.await(() -> "分享数据加载失败".equals(Screens.toast()));
+        assertEquals(null, ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_weixin));
+    }
 }
