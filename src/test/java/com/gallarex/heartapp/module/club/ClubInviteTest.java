@@ -52,6 +52,16 @@ public class ClubInviteTest {
         backend.stop();
     }
 
+    private void tapInvite(String roomId) throws Exception {
+        ClubInviteActivity invite = Robolectric.buildActivity(ClubInviteActivity.class,
+                new Intent().putExtra("data", roomId)).setup().get();
+        RecyclerView list = ((InviteListFragment) invite.inviteFriendFragment.getChildFragmentManager().getFragments().get(0)).recyclerView;
+        Screens.await(() -> list.getAdapter().getItemCount() > 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        Screens.tap(list.findViewById(R.id.tv_invite));
+    }
+
     @Test
     public void memberInvitesAFollowedFriend() throws Exception {
         String friend = login("13800138073").realmGet$userid();
@@ -60,15 +70,23 @@ public class ClubInviteTest {
         UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
         UserApiClient.getRecommendedUser(friend).blockingFirst();
         String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-        ClubInviteActivity invite = Robolectric.buildActivity(ClubInviteActivity.class,
-                new Intent().putExtra("data", roomId)).setup().get();
-        RecyclerView list = ((InviteListFragment) invite.inviteFriendFragment.getChildFragmentManager().getFragments().get(0)).recyclerView;
-        Screens.await(() -> list.getAdapter().getItemCount() > 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        Screens.tap(list.findViewById(R.id.tv_invite));
+        tapInvite(roomId);
         Screens.await(() -> Screens.toast() != null);
         assertEquals("发送邀请成功", Screens.toast());
         assertEquals("2", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+    }
+
+    @Test
+    public void someoneOutsideTheClubCannotInvite() throws Exception {
+        LoginInfo owner = login("13800138077");
+        UserApiClient.saveLoginInfo(owner);
+        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        LoginInfo me = login("13800138078");
+        UserApiClient.saveLoginInfo(me);
+        UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
+        UserApiClient.getRecommendedUser(owner.realmGet$userid()).blockingFirst();
+        tapInvite(roomId);
+        Screens.await(() -> "你不是该俱乐部成员".equals(Screens.toast()));
+        assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
     }
 }
