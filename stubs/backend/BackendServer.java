@@ -144,6 +144,7 @@ public class BackendServer {
         HomeInitHandlers.register(this);
         MineMenuHandlers.register(this);
         VerifyHandlers.register(this);
+        BlogNewsHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
