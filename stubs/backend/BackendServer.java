@@ -140,6 +140,7 @@ public class BackendServer {
         HomeHandlers.register(this);
         MineHandlers.register(this);
         PayHandlers.register(this);
+        CallLogHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
