@@ -145,6 +145,7 @@ public class BackendServer {
         MineMenuHandlers.register(this);
         VerifyHandlers.register(this);
         BlogNewsHandlers.register(this);
+        CallLogHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
