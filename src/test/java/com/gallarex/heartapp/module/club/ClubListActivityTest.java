@@ -1,9 +1,12 @@
 package com.gallarex.heartapp.module.club;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubCreateActivity;
+import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
 import com.gallarex.heartapp.module.club.activity.ClubListActivity;
 import com.netease.nimlib.memory.MemoryIm;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
@@ -36,7 +41,7 @@ import backend.BackendServer;
 import click.ClickGuard;
 import io.realm.Realm;
 
-/** Jobs 68 and 69: my clubs are listed, and a new club is created and its room opened. */
+/** Jobs 68, 69 and 77: my clubs are listed, a new club is created and its room opened, and the owner dissolves a club from its info page. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubListActivityTest {
     private BackendServer backend;
@@ -100,5 +105,26 @@ public class ClubListActivityTest {
         assertEquals(ClubAvActivity.class.getName(), next.getComponent().getClassName());
         ClubInitInfo room = GsonUtils.fromJson(next.getStringExtra("data"), ClubInitInfo.class);
         assertEquals("读书会", RemoteApi.getClubInfo(room.roomId).blockingFirst().clubInfo.room_name);
+    }
+
+    @Test
+    public void ownerDissolvesTheClub() throws Exception {
+        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class,
+                new android.content.Intent().putExtra("data", roomId)).setup().get();
+        settle("/nearby/club/get_club_info.php");
+        Button dissolve = info.findViewById(R.id.btn_dissolve);
+        assertEquals("解散当前俱乐部", dissolve.getText().toString());
+        dissolve.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle("/nearby/club/disband_club.php");
+        for (int i = 0; i < 200 && !info.isFinishing(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(info.isFinishing());
+        assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
     }
 }
