@@ -45,10 +45,6 @@ public class ClubAddNoticeDialogTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138041", backend.smsCodes.get("13800138041"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         ClickGuard.lastClickTime = 0;
-        // A tap an earlier test left unsettled keeps ButterKnife's shared tap debouncer off.
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
     }
 
     @After

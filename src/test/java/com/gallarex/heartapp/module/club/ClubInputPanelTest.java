@@ -52,10 +52,6 @@ public class ClubInputPanelTest {
         me = info.realmGet$userid();
         AppConfigRepository.fetchInitConfig().blockingFirst();
         ClickGuard.lastClickTime = 0;
-        // A tap an earlier test left unsettled keeps ButterKnife's shared tap debouncer off.
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
     }
 
     @After

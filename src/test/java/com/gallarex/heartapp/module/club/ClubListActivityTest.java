@@ -61,10 +61,6 @@ public class ClubListActivityTest {
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
         ClickGuard.lastClickTime = 0;
-        // A tap an earlier test left unsettled keeps ButterKnife's shared tap debouncer off.
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
     }
 
     @After
