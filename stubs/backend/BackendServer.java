@@ -224,6 +224,13 @@ public class BackendServer {
                 envelope.put("code", failure.code);
                 envelope.put("info", failure.getMessage());
                 envelope.put("content", failure.getMessage());
+                if (failure.code == 207) {
+                    // Coins short: the app opens the quick recharge popup this server serves (open_goods_v2).
+                    Map<String, Object> dataErr = new LinkedHashMap<>();
+                    dataErr.put("status", "new_open_goods");
+                    dataErr.put("content", failure.getMessage());
+                    envelope.put("data_err", dataErr);
+                }
             } catch (RuntimeException e) {
                 envelope.put("code", 500);
                 envelope.put("info", "参数错误");
