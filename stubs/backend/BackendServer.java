@@ -164,11 +164,14 @@ public class BackendServer {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("heartapp.backend", url);
+        // The IM service hands each message to this server first (its server callback): gifts are paid here.
+        com.netease.nimlib.memory.MemoryIm.setServerCallback((from, message) -> WalletHandlers.payGift(this, from, message));
         return url;
     }
 
     public void stop() {
         System.clearProperty("heartapp.backend");
+        com.netease.nimlib.memory.MemoryIm.setServerCallback(null);
         server.stop(0);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's guard and coin shop paths; part of the backend stand-in, see
- * BackendServer. Guarding is paid with gifts and the shop only lists coin packs, so nothing here
- * changes a balance.
+ * BackendServer. Guarding is paid with gifts (WalletHandlers.payGift) and the shop only lists coin
+ * packs, so nothing here changes a balance.
  */
 package backend;
 
@@ -22,11 +22,7 @@ class GiftHandlers {
         // To guard a user one sends one more guard gift than the gifts that user has received so far.
         s.on("/user/guardquery.php", c -> {
             c.user();
-            Account target = AccountHandlers.target(s, c);
-            int score = 0;
-            for (int count : target.gifts.values()) {
-                score += count;
-            }
+            int score = score(AccountHandlers.target(s, c));
             Map<String, Object> condition = new LinkedHashMap<>();
             condition.put("title", "守护TA");
             condition.put("subtitle", "送出礼物成为TA的守护");
@@ -62,6 +58,40 @@ class GiftHandlers {
             shop.put("data", packs());
             return shop;
         });
+    }
+
+    /** A user's guard score: the gifts they have received. */
+    static int score(Account user) {
+        int score = 0;
+        for (int count : user.gifts.values()) {
+            score += count;
+        }
+        return score;
+    }
+
+    /**
+     * The guard message for a paid gift that meets the receiver's guard condition (more guard
+     * gifts than the score they had), or null: the sender now guards the receiver.
+     */
+    static Map<String, Object> guarded(Account from, Account to, String giftId, int number, int scoreBefore) {
+        if (!GUARD_GIFT.equals(giftId) || number <= scoreBefore) {
+            return null;
+        }
+        Map<String, Object> msg = new LinkedHashMap<>();
+        msg.put("cmd", "guard");
+        msg.put("user1", guardian(from, number));
+        msg.put("user2", guardian(to, scoreBefore));
+        msg.put("msg", "你已成为" + to.profile.get("nickname") + "的守护");
+        msg.put("tips", "守护值超过当前守护即可守护");
+        return msg;
+    }
+
+    private static Map<String, Object> guardian(Account user, int score) {
+        Map<String, Object> guardian = new LinkedHashMap<>();
+        guardian.put("nickname", user.profile.get("nickname"));
+        guardian.put("avatar", user.profile.get("avatar"));
+        guardian.put("guardscore", score);
+        return guardian;
     }
 
     private static List<Map<String, Object>> packs() {

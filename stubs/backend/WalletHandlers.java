@@ -1,9 +1,16 @@
 /*
  * Stand-in for the backend's gift, coin, payment and call paths; part of the backend stand-in, see
  * BackendServer. No payment is ever completed here: orders stay unpaid and the coin balance only
- * changes through what the server itself grants.
+ * changes through what the server itself grants or charges (gifts, paid through the IM service's
+ * server callback).
  */
 package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -137,6 +144,67 @@ class WalletHandlers {
             }
         }
         return gift;
+    }
+
+    /**
+     * The IM service's server callback for a message: a gift ("cmd" gift) is paid by its sender,
+     * price × number for each receiver, who gets the gifts; the sender is told the new balance with
+     * the payment notification. Short of coins, the gift is refused (207) and the sender gets the
+     * recharge prompt; an unknown gift or receiver is refused (404). Other messages pass.
+     */
+    static int payGift(BackendServer s, String from, IMMessage message) {
+        JsonObject msg = message.getAttachment() == null ? null
+                : BackendServer.GSON.fromJson(message.getAttachment().toJson(false), JsonObject.class);
+        if (msg == null || !msg.has("cmd") || !"gift".equals(msg.get("cmd").getAsString())) {
+            return 0;
+        }
+        JsonObject info = msg.getAsJsonObject("info");
+        String id = info.getAsJsonObject("gift").get("id").getAsString();
+        int number = info.get("number").getAsInt();
+        List<String> pushes = new ArrayList<>();
+        int code = 0;
+        synchronized (s) {
+            Account payer = s.accounts.get(from);
+            List<Account> receivers = new ArrayList<>();
+            for (JsonElement to : info.getAsJsonArray("to")) {
+                receivers.add(s.accounts.get(to.getAsString()));
+            }
+            if (payer == null || gift(id).isEmpty() || receivers.isEmpty() || receivers.contains(null)) {
+                return 404;
+            }
+            int cost = (Integer) gift(id).get("price") * number * receivers.size();
+            if (payer.coins < cost) {
+                code = 207;
+                Map<String, Object> dataErr = new LinkedHashMap<>();
+                dataErr.put("status", "new_open_goods");
+                dataErr.put("content", "金币不足，请先充值");
+                Map<String, Object> prompt = new LinkedHashMap<>();
+                prompt.put("cmd", "SYSTEM_PROMPT");
+                prompt.put("code", 207);
+                prompt.put("data_err", dataErr);
+                pushes.add(BackendServer.GSON.toJson(prompt));
+            } else {
+                payer.coins -= cost;
+                for (Account receiver : receivers) {
+                    int before = GiftHandlers.score(receiver);
+                    receiver.gifts.merge(id, number, Integer::sum);
+                    Map<String, Object> guard = GiftHandlers.guarded(payer, receiver, id, number, before);
+                    if (guard != null) {
+                        pushes.add(BackendServer.GSON.toJson(guard));
+                    }
+                }
+                Map<String, Object> payment = new LinkedHashMap<>();
+                payment.put("cmd", "payment");
+                payment.put("goldcoin", payer.coins);
+                pushes.add(0, BackendServer.GSON.toJson(payment));
+            }
+        }
+        for (String content : pushes) {
+            CustomNotification notification = new CustomNotification();
+            notification.setContent(content);
+            MemoryIm.get().receiveNotification(notification);
+        }
+        return code;
     }
 
     /** A gift of the catalogue by id, for the other handlers that name one. */

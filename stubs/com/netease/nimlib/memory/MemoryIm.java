@@ -49,7 +49,16 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     /** Failure code when the team does not exist. */
     public static final int TEAM_NOT_FOUND = 803;
 
+    /**
+     * The app server's callback on each message a user sends, as the IM service calls it before it
+     * delivers the message: 0 lets it through, any other code refuses it.
+     */
+    public interface ServerCallback {
+        int onMessage(String from, IMMessage message);
+    }
+
     private static MemoryIm instance = new MemoryIm();
+    private static ServerCallback serverCallback;
 
     String account;
     private StatusCode status = StatusCode.UNLOGIN;
@@ -72,6 +81,11 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
 
     public static MemoryIm get() {
         return instance;
+    }
+
+    /** The app server's callback, or null when none is set (then every message goes through). */
+    public static void setServerCallback(ServerCallback callback) {
+        serverCallback = callback;
     }
 
     /** Forgets the account and all data (the registered observers stay: they belong to the running app). */
@@ -154,18 +168,24 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     // ---- MsgService
 
     @Override
-    public synchronized InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
-        if (account == null) {
+    public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        // The server's callback runs outside this store's lock: the server may push to this device.
+        String from = account;
+        ServerCallback callback = serverCallback;
+        int refused = from == null ? NOT_LOGGED_IN : callback == null ? 0 : callback.onMessage(from, message);
+        if (refused != 0) {
             message.setStatus(MsgStatusEnum.fail);
             notify(msgStatusObservers, message);
-            return failed(NOT_LOGGED_IN);
+            return failed(refused);
         }
-        message.setFromAccount(account);
-        message.setDirect(MsgDirectionEnum.Out);
-        message.setStatus(MsgStatusEnum.success);
-        if (!messages.contains(message)) messages.add(message);
-        touchRecent(message);
-        notify(msgStatusObservers, message);
+        synchronized (this) {
+            message.setFromAccount(from);
+            message.setDirect(MsgDirectionEnum.Out);
+            message.setStatus(MsgStatusEnum.success);
+            if (!messages.contains(message)) messages.add(message);
+            touchRecent(message);
+            notify(msgStatusObservers, message);
+        }
         return done(null);
     }
 

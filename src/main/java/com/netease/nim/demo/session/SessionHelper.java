@@ -2,6 +2,9 @@ package com.netease.nim.demo.session;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRichText;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
 
@@ -28,6 +31,11 @@ public class SessionHelper {
     public static SessionCustomization getP2pCustomization() {
         if (p2pCustomization == null) {
             p2pCustomization = new SessionCustomization();
+            // A profile's gift button opens the gift shop for that user; the gift goes to their chat.
+            p2pCustomization.onSendGiftButtonClickListener = (context, account, lastGift, toUser, listener) ->
+                    new GiftShopDialog().setSessionType("user").setForward(account).setReceiver(toUser)
+                            .setComboMsg(lastGift).setGiftShopListener(listener)
+                            .show(((FragmentActivity) context).getSupportFragmentManager(), null);
         }
         return p2pCustomization;
     }

@@ -3,15 +3,14 @@ package com.gallarex.heartapp.dialog.gift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
+import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.gallarex.heartapp.R;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -28,36 +27,42 @@ import org.robolectric.Shadows;
 import java.util.Collections;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
+import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Jobs 60/72/98: the gift shop loads the catalogue and the balance; the picked gift goes to the receiver, or, short of coins, the quick recharge opens. */
+/**
+ * Jobs 93/94: a profile's gift button opens the gift shop with the catalogue and the balance; the
+ * gift sent is paid on the server, and the balance on screen and the receiver's gift wall show it;
+ * short of coins, the quick recharge opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GiftShopDialogTest {
     private BackendServer backend;
     private String me;
     private String star;
 
-    private String login(String phone) {
+    private String login(String phone, String nickname) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
+        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
     @Before
     public void login() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
-        star = login("13800138002");
-        me = login("13800138001");
-        UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
+        star = login("13800138002", "Lily");
+        me = login("13800138001", "Tom");
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
+        // As the start does (StartActivity): the server's notifications reach the app.
+        NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -67,41 +72,48 @@ public class GiftShopDialogTest {
         backend.stop();
     }
 
+    private FriendDetailsActivity profile() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", star);
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
+        return profile;
+    }
+
+    /** Taps the profile's gift button and sends the catalogue's second gift (66 coins). */
     private GiftShopDialog sendSecondGift(int coins) throws Exception {
         backend.accounts.get(me).coins = coins;
-        MsgUserInfo receiver = new MsgUserInfo();
-        receiver.userid = star;
-        FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GiftShopDialog shop = new GiftShopDialog().setSessionType("user").setForward(star).setReceiver(receiver);
-        shop.show(chat.getSupportFragmentManager(), null);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty() && shop.tv_balance.getText().length() > 0);
+        FriendDetailsActivity profile = profile();
+        Screens.tap(profile.findViewById(R.id.btn_gift));
+        GiftShopDialog shop = (GiftShopDialog) profile.getSupportFragmentManager().getFragments().get(0);
+        Screens.await(() -> shop.tv_balance.getText().length() > 0);
         assertEquals(shop.getString(R.string.format_rest_money_coin, String.valueOf(coins)), shop.tv_balance.getText().toString());
+        sendGift(shop, 1);
+        return shop;
+    }
 
+    /** Picks the catalogue's gift at this position once the shop shows it, and taps send. */
+    public static void sendGift(GiftShopDialog shop, int position) throws Exception {
+        Screens.await(() -> !shop.pagerAdapter.getViews().isEmpty());
         GiftPageItemView tab = (GiftPageItemView) shop.pagerAdapter.getViews().get(0);
         GiftPagerItemRecyclerView page = (GiftPagerItemRecyclerView) tab.pagerAdapter.getViews().get(0);
         page.rv_list.measure(0, 0);
         page.rv_list.layout(0, 0, 800, 800);
-        page.rv_list.getChildAt(1).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        shop.getView().findViewById(R.id.btn_send).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return shop;
-    }
-
-    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.tap(page.rv_list.getChildAt(position));
+        Screens.tap(shop.getView().findViewById(R.id.btn_send));
     }
 
     @Test
-    public void catalogueAndBalanceShowAndThePickedGiftGoesToTheReceiver() throws Exception {
-        sendSecondGift(100);
+    public void giftFromAProfileIsPaidAndReachesTheReceiversGiftWall() throws Exception {
+        GiftShopDialog shop = sendSecondGift(100);
+        assertEquals(34, backend.accounts.get(me).coins);
+        assertEquals(shop.getString(R.string.format_rest_money_coin, "34"), shop.tv_balance.getText().toString());
         GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P).getAttachment();
-        assertEquals("2", sent.info.gift.realmGet$id());
         assertEquals(Collections.singletonList(star), sent.info.to);
+        assertEquals(Collections.singletonMap("2", 1), backend.accounts.get(star).gifts);
+
+        FriendDetailsActivity again = profile();
+        Screens.await(() -> again.giftView.gifts != null);
+        assertEquals(1, again.giftView.giftCount);
     }
 
     private static android.widget.PopupWindow latestPopup() {
@@ -111,10 +123,11 @@ public class GiftShopDialogTest {
     @Test
     public void tooFewCoinsSendNothingAndOpenTheQuickRecharge() throws Exception {
         sendSecondGift(5);
-        waitFor(() -> latestPopup() != null
+        Screens.await(() -> latestPopup() != null
                 && ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().length() > 0);
         assertNull(MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P));
         TextView balance = latestPopup().getContentView().findViewById(R.id.charge_tv);
         assertEquals("余额：5金币", balance.getText().toString());
+        assertEquals(5, backend.accounts.get(me).coins);
     }
 }

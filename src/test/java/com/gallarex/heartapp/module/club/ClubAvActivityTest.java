@@ -9,12 +9,17 @@ import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
+import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
+import com.gallarex.heartapp.dialog.gift.GiftShopUserDialog;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
 import org.junit.After;
@@ -32,12 +37,17 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import app.util.GsonUtils;
+import com.gallarex.heartapp.nim.NimManager;
 import backend.BackendServer;
 import click.ClickGuard;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import io.realm.Realm;
 
-/** Jobs 70, 71 and 81: a member enters a club room, what they send is stored by the server and shows in the room, and a member is reported from their card. */
+/**
+ * Jobs 70, 71, 72 and 81: a member enters a club room, what they send is stored by the server and
+ * shows in the room, a gift to a member picked in the room is paid on the server, and a member is
+ * reported from their card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
@@ -104,6 +114,41 @@ public class ClubAvActivityTest {
                 .queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
         assertEquals("大家好", sent.msg);
         assertEquals(1, room.messageListView.getAdapter().getItemCount() - 1);
+    }
+
+    /** The room's dialog of this type. */
+    private static <T> T shown(ClubAvActivity room, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    @Test
+    public void giftToAMemberPickedInTheRoomIsPaid() throws Exception {
+        UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
+        String lily = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst().realmGet$userid();
+        String me = MemoryIm.get().getAccount();
+        backend.accounts.get(me).coins = 100;
+        NimManager.initNim(RuntimeEnvironment.getApplication());
+        ClubAvActivity room = openRoom();
+        RemoteApi.deleteUserRelation(roomId, lily).blockingFirst();
+
+        Screens.tap(room.findViewById(R.id.iv_gift));
+        GiftShopDialog shop = shown(room, GiftShopDialog.class);
+        Screens.tap(shop.ll_rec_user);
+        GiftShopUserDialog picker = shown(room, GiftShopUserDialog.class);
+        Screens.await(() -> picker.nickAdapter.getData().size() == 1);
+        picker.rv_nick.measure(0, 0);
+        picker.rv_nick.layout(0, 0, 500, 1000);
+        Screens.tap(picker.rv_nick.getChildAt(0));
+        GiftShopDialogTest.sendGift(shop, 1);
+
+        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
+        assertEquals(lily, sent.info.toUserInfo.userid);
+        assertEquals(34, backend.accounts.get(me).coins);
+        assertEquals(java.util.Collections.singletonMap("2", 1), backend.accounts.get(lily).gifts);
+        assertEquals(shop.getString(R.string.format_rest_money_coin, "34"), shop.tv_balance.getText().toString());
     }
 
     @Test

@@ -2,18 +2,20 @@ package com.netease.nim.uikit.rabbit.guard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,38 +27,43 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.account.ChargeRepository;
-import click.ClickGuard;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
+import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 95: guarding a user asks the server for the guard gift and sends it, only when the coins cover it. */
+/**
+ * Job 95: from a profile's guard bar the user sends the guard gift; the server takes the coins,
+ * credits the gift and says so with the guard message, which opens the success screen; coins the
+ * server no longer holds are refused with the quick recharge.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuardUtilsTest {
     private BackendServer backend;
     private String me;
     private String star;
 
-    private String login(String phone) {
+    private String login(String phone, String nickname) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
+        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
     @Before
     public void login() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
-        star = login("13800138002");
-        me = login("13800138001");
-        UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
+        star = login("13800138002", "Lily");
+        me = login("13800138001", "Tom");
         MemoryIm.reset();
-        ClickGuard.lastClickTime = 0;
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
+        // As the start does (StartActivity): the server's notifications reach the app.
+        NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -66,32 +73,46 @@ public class GuardUtilsTest {
         backend.stop();
     }
 
-    private DialogFragment openGuard(int coins) {
-        backend.accounts.get(me).coins = coins;
-        backend.accounts.get(star).gifts.put("1", 2);
+    /** Opens the guard dialog from the profile's guard bar and taps send; the app last read a balance of 100. */
+    private void sendGuardGift(int coinsOnServer) throws Exception {
+        backend.accounts.get(me).coins = 100;
         ChargeRepository.fetchAccount().blockingFirst();
-        FragmentActivity profile = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GuardUtils.requestGuardCondition(profile, star);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return (DialogFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        backend.accounts.get(me).coins = coinsOnServer;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", star);
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        Screens.await(() -> profile.userInfo != null);
+        Screens.tap(profile.guardBar);
+        Screens.await(() -> !profile.getSupportFragmentManager().getFragments().isEmpty());
+        DialogFragment guard = (DialogFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("X 1", ((TextView) guard.getView().findViewById(R.id.tv_gift_num)).getText().toString());
+        Screens.tap(guard.getView().findViewById(R.id.btn_send));
     }
 
     @Test
-    public void guardGiftIsSentWhenTheCoinsCoverIt() {
-        DialogFragment guard = openGuard(300);
-        assertEquals("X 3", ((TextView) guard.getView().findViewById(R.id.tv_gift_num)).getText().toString());
-        guard.getView().findViewById(R.id.btn_send).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P).getAttachment();
-        assertEquals("2", sent.info.gift.id);
-        assertEquals(3, sent.info.number);
+    public void paidGuardGiftOpensTheGuardSuccessScreen() throws Exception {
+        sendGuardGift(100);
+        assertEquals(34, backend.accounts.get(me).coins);
+        assertEquals(Integer.valueOf(1), backend.accounts.get(star).gifts.get("2"));
+        assertEquals(34, ChargeRepository.getCurrentAccount().realmGet$gold());
+
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GuardSuccessDialogActivity success = Robolectric.buildActivity(GuardSuccessDialogActivity.class, next).setup().get();
+        assertEquals("你已成为Lily的守护", success.tvMsg.getText().toString());
+        assertEquals("1", success.tvGuardScore.getText().toString());
     }
 
     @Test
-    public void tooFewCoinsSendNoGuardGift() {
-        DialogFragment guard = openGuard(100);
-        guard.getView().findViewById(R.id.btn_send).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertNull(MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P));
+    public void coinsTheServerNoLongerHoldsAreRefusedWithTheQuickRecharge() throws Exception {
+        sendGuardGift(50);
+        Screens.await(() -> latestPopup() != null
+                && ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().length() > 0);
+        assertEquals("余额：50金币", ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().toString());
+        assertEquals(50, backend.accounts.get(me).coins);
+        assertTrue(backend.accounts.get(star).gifts.isEmpty());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static PopupWindow latestPopup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }

@@ -42,6 +42,7 @@ import io.realm.Realm;
 public class SendGiftDialogTest {
     private BackendServer backend;
     private String me;
+    private String friendId;
 
     @Before
     public void login() throws Exception {
@@ -49,6 +50,8 @@ public class SendGiftDialogTest {
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
+        UserApiClient.sendSmsCode(4, "13800138002").blockingFirst();
+        friendId = UserApiClient.loginByVerifyCode("13800138002", backend.smsCodes.get("13800138002"), "").blockingFirst().realmGet$userid();
         UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
@@ -75,9 +78,9 @@ public class SendGiftDialogTest {
         rose.limit = "1";
         rose.animType = animType;
         MsgUserInfo friend = new MsgUserInfo();
-        friend.userid = "1001";
+        friend.userid = friendId;
         FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new SendGiftDialog().setGift(rose).setForward("1001").setChoseUser(friend).setGiftShopListener(new GiftShopListener() {
+        new SendGiftDialog().setGift(rose).setForward(friendId).setChoseUser(friend).setGiftShopListener(new GiftShopListener() {
             @Override
             public void onSendGiftMsg(GiftChatMsg msg) {
             }
@@ -120,14 +123,14 @@ public class SendGiftDialogTest {
         assertEquals("送520个", ((TextView) shown(chat, 0).findViewById(R.id.btn_send)).getText().toString());
         shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact("1001", SessionTypeEnum.P2P).getAttachment();
+        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(friendId, SessionTypeEnum.P2P).getAttachment();
         assertEquals(520, sent.info.number);
     }
 
     @Test
     public void giftGoesToTheChatWhenTheCoinsCoverIt() {
         sendRose(25);
-        RecentContact recent = MemoryIm.get().queryRecentContact("1001", SessionTypeEnum.P2P);
+        RecentContact recent = MemoryIm.get().queryRecentContact(friendId, SessionTypeEnum.P2P);
         GiftChatMsg sent = (GiftChatMsg) recent.getAttachment();
         assertEquals("1", sent.info.gift.id);
         assertEquals(me, sent.info.from);
@@ -137,7 +140,7 @@ public class SendGiftDialogTest {
     @Test
     public void tooFewCoinsSendNothingAndAskForARecharge() {
         sendRose(5);
-        assertNull(MemoryIm.get().queryRecentContact("1001", SessionTypeEnum.P2P));
+        assertNull(MemoryIm.get().queryRecentContact(friendId, SessionTypeEnum.P2P));
         assertEquals("sendgift", ToastManager.getInstance().lastAction);
     }
 }
