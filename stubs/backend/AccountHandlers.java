@@ -24,7 +24,17 @@ class AccountHandlers {
     private static final Random RANDOM = new Random();
 
     static void register(final BackendServer s) {
-        s.on("/sys/init.php", c -> new LinkedHashMap<>());
+        // The start config: call screenshots off (no review service takes them here), the fishing game and prize pages.
+        s.on("/sys/init.php", c -> {
+            Map<String, Object> screenshot = new LinkedHashMap<>();
+            screenshot.put("status", "0");
+            Map<String, Object> init = new LinkedHashMap<>();
+            init.put("config", java.util.Collections.singletonMap("screenshot", screenshot));
+            init.put("is_open_fishing", "1");
+            init.put("fishing_url", "https://app.example/game/fishing.php");
+            init.put("prize_url", "https://app.example/user/prize.php");
+            return init;
+        });
         s.on("/sys/init/abc.php", c -> null);
         s.on("/user/verifycode.php", c -> {
             String mobile = BackendServer.plain(c.get("mobile"));
@@ -101,7 +111,9 @@ class AccountHandlers {
             if (target != me && !viewers.contains(me.userid)) {
                 viewers.add(me.userid);
             }
-            return userInfo(me, target);
+            Map<String, Object> info = userInfo(me, target);
+            info.put("blog", blogs(s, me, target));
+            return info;
         });
         s.on("/user/update.php", c -> {
             Account me = c.user();
@@ -204,13 +216,14 @@ class AccountHandlers {
             target(s, c);
             return null;
         });
+        // The app sends the caller's own gender; the feed shows the other one (all for 0).
         s.on("/nearby/search.php", c -> {
             Account me = c.user();
             int gender = c.getInt("gender", 0);
             List<Map<String, Object>> list = new ArrayList<>();
             for (Account a : s.accounts.values()) {
                 boolean shown = !a.userid.equals(me.userid) && !me.blocked.contains(a.userid) && !a.blocked.contains(me.userid);
-                if (shown && (gender == 0 || Integer.valueOf(gender).equals(a.profile.get("gender")))) {
+                if (shown && (gender == 0 || Integer.valueOf(3 - gender).equals(a.profile.get("gender")))) {
                     list.add(userInfo(me, a));
                 }
             }
@@ -242,14 +255,14 @@ class AccountHandlers {
             return list;
         });
         s.on("/user/viewinfo/add_lebel", c -> {
-            Account me = c.user();
-            me.labels.clear();
+            List<Map<String, Object>> chosen = new ArrayList<>();
+            c.user().labels.put(c.get("scene", "hobby"), chosen);
             for (String id : c.get("id", "").replaceAll("[\\[\\]\" ]", "").split(",")) {
                 if (id.matches("\\d+") && Integer.parseInt(id) <= LABELS.length) {
                     Map<String, Object> label = new LinkedHashMap<>();
                     label.put("id", id);
                     label.put("name", LABELS[Integer.parseInt(id) - 1]);
-                    me.labels.add(label);
+                    chosen.add(label);
                 }
             }
             return null;
@@ -354,7 +367,43 @@ class AccountHandlers {
         info.put("isfollowed", me.follows.contains(target.userid) ? 1 : 0);
         info.put("blocked", me.blocked.contains(target.userid) ? 1 : 0);
         info.put("setinfo", setinfo(target));
+        // A WeChat ID kept in the user's settings can be looked up (WeChatHandlers).
+        info.put("we_chat_status", target.settings.containsKey("we_chat") ? "1" : null);
+        info.put("album_photo", java.util.Collections.singletonMap("list", album(target).get("data")));
+        Map<String, Object> extension = new LinkedHashMap<>();
+        for (String field : new String[]{"profession", "height", "weight"}) {
+            extension.put(field, target.profile.get(field));
+        }
+        extension.put("hobby", target.labels.getOrDefault("hobby", new ArrayList<Map<String, Object>>()));
+        extension.put("expects", target.labels.getOrDefault("expects", new ArrayList<Map<String, Object>>()));
+        info.put("extension", extension);
+        info.put("avatar_video", target.profile.get("image_video_url"));
+        info.put("avatar_video_pictures", target.profile.get("video_pictures_url"));
+        for (String kind : new String[]{"video", "audio"}) {
+            Object fee = target.settings.getOrDefault(kind + "fee", 0);
+            info.put(kind + "_rate", fee);
+            info.put(kind + "_rate_text", MineHandlers.rateName((Integer) fee, "分钟"));
+        }
         return info;
+    }
+
+    /** The user's blogs as the blog feed (/nearby/blogs.php) shows them to the caller, newest first. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> blogs(BackendServer s, Account me, Account target) throws Failure {
+        Call feed = new Call("/nearby/blogs.php");
+        feed.account = me;
+        feed.params.put("userid", target.userid);
+        feed.params.put("limit", String.valueOf(Integer.MAX_VALUE));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> blog : (List<Map<String, Object>>) ((Map<String, Object>) s.handler("/nearby/blogs.php").handle(feed)).get("blogs")) {
+            if (target.userid.equals(blog.get("userid"))) {
+                list.add(blog);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", String.valueOf(list.size()));
+        result.put("list", list);
+        return result;
     }
 
     /** 1 while the profile still lacks a nickname: the app then opens profile completion. */

@@ -93,7 +93,8 @@ public class BackendServer {
         public final Map<String, Object> profile = new LinkedHashMap<>();
         public final List<String> follows = new ArrayList<>();
         public final List<String> blocked = new ArrayList<>();
-        public final List<Map<String, Object>> labels = new ArrayList<>();
+        /** The labels chosen per scene ("hobby", "expects"). */
+        public final Map<String, List<Map<String, Object>>> labels = new LinkedHashMap<>();
         public final List<String> photos = new ArrayList<>();
         public final Map<String, Object> settings = new LinkedHashMap<>();
         public final Map<String, Integer> gifts = new LinkedHashMap<>();
@@ -335,4 +336,8 @@ public class BackendServer {
 
     /** Full-screen notices shown at start-up, each {fullscreenid, target page}; each user sees each one once. */
     public final List<String[]> fullscreenAds = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The newest release the update check offers, {version, title, what changed}, and its package; none: "latest". */
+    public volatile String[] release;
+    public volatile byte[] releaseApk;
 }

@@ -75,7 +75,7 @@ class HomeHandlers {
             return result;
         });
         // Search by ID or nickname (the username field): a name nobody has is "not found", not the
-        // caller's own profile.
+        // caller's own profile. A profile is marked greeted ("1") once the caller greeted that user.
         final BackendServer.Handler viewInfo = s.handler("/user/viewinfo.php");
         s.on("/user/viewinfo.php", c -> {
             String name = c.get("username");
@@ -88,7 +88,9 @@ class HomeHandlers {
                     throw new Failure(404, "用户不存在");
                 }
             }
-            return viewInfo.handle(c);
+            Map<String, Object> user = (Map<String, Object>) viewInfo.handle(c);
+            user.put("index_say_hello", greeted.getOrDefault(c.user().userid, Collections.<String>emptyList()).contains(user.get("userid")) ? "1" : "0");
+            return user;
         });
         // The start config as the account handlers serve it, with the home screen's feed tabs.
         final BackendServer.Handler init = s.handler("/sys/init.php");

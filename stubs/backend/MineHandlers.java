@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's "mine" paths (VIP centre, update check, automatic greetings, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
+ * Stand-in for the backend's "mine" paths (VIP centre, update check, automatic greetings and their pictures and videos, price lists, teenager mode, feedback, and the photo album edits of the manage and delete photo
  * screens); part of the backend stand-in, see BackendServer.
  */
 package backend;
@@ -31,7 +31,7 @@ class MineHandlers {
                 for (int fee : FEES) {
                     Map<String, Object> rate = new LinkedHashMap<>();
                     rate.put("cid", String.valueOf(fee));
-                    rate.put("name", fee == 0 ? "免费" : fee + "金币/" + kind[2]);
+                    rate.put("name", rateName(fee, kind[2]));
                     rate.put("selected", current.equals(fee) ? 2 : 1);
                     rates.add(rate);
                 }
@@ -40,7 +40,7 @@ class MineHandlers {
         }
         // Teenager mode: "save" sets the guardian password and turns the mode on; "get" turns it
         // off when the password matches.
-        // Automatic greetings, kept per user: add (content, mediatype, filesize, url), list by mediatype.
+        // Automatic greetings, kept per user: add (content, mediatype, filesize, url), list by mediatype, delete by id.
         final Map<String, List<Map<String, Object>>> greetings = new ConcurrentHashMap<>();
         s.on("/user/accost/autosayhello_add", c -> {
             Account me = c.user();
@@ -50,7 +50,7 @@ class MineHandlers {
             }
             List<Map<String, Object>> mine = greetings.computeIfAbsent(me.userid, k -> new ArrayList<>());
             Map<String, Object> greeting = new LinkedHashMap<>();
-            greeting.put("id", String.valueOf(mine.size() + 1));
+            greeting.put("id", s.newId());
             greeting.put("mediatype", mediatype);
             greeting.put("content", c.get("content"));
             greeting.put("url", c.get("url"));
@@ -69,6 +69,16 @@ class MineHandlers {
             }
             return list;
         });
+        s.on("/user/accost/autosayhello_delete", c -> {
+            if (!greetings.getOrDefault(c.user().userid, new ArrayList<>()).removeIf(g -> g.get("id").equals(c.get("id")))) {
+                throw new BackendServer.Failure(404, "招呼不存在");
+            }
+            return null;
+        });
+        // A greeting's picture or video is uploaded first; its url then goes into autosayhello_add.
+        for (String path : new String[]{"/user/accost/update_img", "/user/accost/update_video", "/user/accost/update_video.php"}) {
+            s.on(path, s.handler("/user/upload.php"));
+        }
         // VIP centre: my VIP state and the packages, each bought on the shop's web page (target).
         s.on("/pay/nobility/index_v2", c -> {
             Account me = c.user();
@@ -98,8 +108,20 @@ class MineHandlers {
             result.put("tab_list", tabs);
             return result;
         });
-        // The newest release for the update check: none is published here, so it is empty.
-        s.on("/sys/ext/get_new.php", c -> new LinkedHashMap<String, Object>());
+        // The newest release for the update check (BackendServer.release), its package served as a file; none: empty.
+        s.on("/sys/ext/get_new.php", c -> {
+            Map<String, Object> upgrade = new LinkedHashMap<>();
+            String[] release = s.release;
+            if (release != null) {
+                s.uploads.put("release-" + release[0] + ".apk", s.releaseApk);
+                upgrade.put("version", release[0]);
+                upgrade.put("title", release[1]);
+                upgrade.put("description", release[2]);
+                upgrade.put("upgrade", 1);
+                upgrade.put("download", s.fileUrl("release-" + release[0] + ".apk"));
+            }
+            return upgrade;
+        });
         final Map<String, String> juniorPasswords = new ConcurrentHashMap<>();
         s.on("/user/login/junior", c -> {
             Account me = c.user();
@@ -169,5 +191,10 @@ class MineHandlers {
             result.put("data", list);
             return result;
         });
+    }
+
+    /** How a fee reads in price lists and on profiles: free, or coins per unit. */
+    static String rateName(int fee, String unit) {
+        return fee == 0 ? "免费" : fee + "金币/" + unit;
     }
 }

@@ -23,9 +23,13 @@ class MineMenuHandlers {
             menu.add(new ArrayList<>());
             menu.add(new ArrayList<>());
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String[] row : new String[][]{{"income", "我的收益"}, {"face_auth", "真人认证"}, {"setskin", "美颜设置"},
-                    {"send_kefu", "联系客服"}, {"task", "任务中心"}}) {
+            for (String[] row : new String[][]{{"pay", "充值"}, {"income", "我的收益"}, {"vip", "VIP会员"}, {"my_say_hello", "我的招呼语"},
+                    {"auto_say_hello", "自动招呼"}, {"face_auth", "真人认证"}, {"charge_set_up", "收费设置"}, {"disturb", "免打扰"},
+                    {"setskin", "美颜设置"}, {"invitation", "邀请好友"}, {"task", "任务中心"}, {"privacy_set_up", "隐私设置"},
+                    {"send_kefu", "联系客服"}, {"agreement", "使用协议", "https://app.example/help/policy.html"}, {"set_up", "设置"}}) {
+                // A row without a screen of its own (the agreement) opens its page by target.
                 rows.add(item(row[0], row[1], null));
+                rows.get(rows.size() - 1).put("target", row.length > 2 ? row[2] : null);
             }
             menu.add(rows);
             Map<String, Object> data = new LinkedHashMap<>();
@@ -37,6 +41,15 @@ class MineMenuHandlers {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("gold_balance", String.valueOf(me.coins));
             data.put("is_vip", "");
+            // Earnings: what the gifts received are worth; nothing here speeds them up.
+            int earned = 0;
+            for (Map.Entry<String, Integer> gift : me.gifts.entrySet()) {
+                earned += (Integer) WalletHandlers.catalogueGift(gift.getKey()).get("price") * gift.getValue();
+            }
+            Map<String, Object> income = new LinkedHashMap<>();
+            income.put("shell", String.valueOf(earned));
+            income.put("speed", "暂无加速");
+            data.put("my_income", income);
             return data;
         });
     }

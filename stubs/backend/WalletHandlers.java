@@ -56,7 +56,26 @@ class WalletHandlers {
             record.put("paymode", c.get("paymode", ""));
             record.put("status", "unpaid");
             orders.put(id, record);
-            return record;
+            // What the app hands to the payment SDK or app. No merchant account stands behind this
+            // server, so the WeChat app id and the signatures stay empty and no payment completes.
+            Map<String, Object> reply = new LinkedHashMap<>(record);
+            if (c.path.equals("/pay/web_order.php")) {
+                reply.put("url", record.get("paymode").toString().contains("alipay")
+                        ? "alipays://platformapi/startapp?orderid=" + id : "weixin://wap/pay?prepayid=" + id);
+            } else if ("wxpay".equals(record.get("paymode"))) {
+                Map<String, Object> args = new LinkedHashMap<>();
+                args.put("appid", "");
+                args.put("partnerid", "");
+                args.put("prepayid", id);
+                args.put("package", "Sign=WXPay");
+                args.put("noncestr", java.util.UUID.randomUUID().toString().replace("-", ""));
+                args.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                args.put("sign", "");
+                reply.put("wxpay_args", args);
+            } else if ("alipay".equals(record.get("paymode"))) {
+                reply.put("alipay_sign", "out_trade_no=" + id + "&product_id=" + record.get("productid") + "&sign=");
+            }
+            return reply;
         };
         s.on("/pay/order.php", order);
         s.on("/pay/web_order.php", order);

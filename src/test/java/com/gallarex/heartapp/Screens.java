@@ -46,6 +46,44 @@ public final class Screens {
         return next[0].getComponent().getClassName();
     }
 
+    /** Waits for Main's start-up popups (users to greet, the avatar reminder) and closes them with the back key. */
+    public static void closeStartupPopups(androidx.fragment.app.FragmentActivity main) throws Exception {
+        await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment) {
+                ((androidx.fragment.app.DialogFragment) f).getDialog().onBackPressed();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** On Main's home tab, taps the feed card that shows this nickname; returns the screen it starts. */
+    public static Intent tapOnHomeFeed(com.gallarex.heartapp.module.MainActivity main, String nickname) throws Exception {
+        for (androidx.fragment.app.Fragment tab : main.fragments) {
+            if (tab instanceof com.gallarex.heartapp.module.home.HomeFragment) {
+                main.selectTab(main.fragments.indexOf(tab));
+            }
+        }
+        View[] card = new View[1];
+        await(() -> (card[0] = card(main.currentFragment, nickname)) != null);
+        tap(card[0]);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static View card(androidx.fragment.app.Fragment home, String nickname) {
+        for (androidx.fragment.app.Fragment page : home.isAdded() ? home.getChildFragmentManager().getFragments()
+                : java.util.Collections.<androidx.fragment.app.Fragment>emptyList()) {
+            androidx.recyclerview.widget.RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.rv_list);
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(R.id.tv_name);
+                if (name != null && nickname.equals(name.getText().toString())) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The text of the app's latest toast (its own toast layout), or null. */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();

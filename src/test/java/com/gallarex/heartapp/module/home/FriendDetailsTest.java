@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import com.netease.nimlib.memory.MemoryIm;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** A user's profile (job 19): following (job 20), blocking (job 21) and greeting from it (job 22). */
+/** A user's profile opened from Main's home feed (job 19): following (job 20), blocking (job 21), and a woman greeting a man from it (job 22). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
     private BackendServer backend;
@@ -37,6 +39,7 @@ public class FriendDetailsTest {
     public void startBackend() throws Exception {
         BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
         backend = new BackendServer();
         backend.start();
     }
@@ -47,19 +50,23 @@ public class FriendDetailsTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    /** A user as profile completion leaves them: logged in by SMS code, nickname and gender saved. */
+    private String signUp(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
-    private FriendDetailsActivity open(String userid) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", userid);
+    /** Main opened, its start-up popups closed, and the feed card of this nickname tapped: the profile. */
+    private FriendDetailsActivity openFromHome(String nickname) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        Intent intent = Screens.tapOnHomeFeed(main, nickname);
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> profile.userInfo != null);
         return profile;
     }
 
@@ -69,10 +76,10 @@ public class FriendDetailsTest {
     }
 
     @Test
-    public void profileShowsTheUserAndFollowsAndUnfollows() {
-        String lily = signUp("13800138002", "Lily");
-        String tom = signUp("13800138001", "Tom");
-        FriendDetailsActivity profile = open(lily);
+    public void profileShowsTheUserAndFollowsAndUnfollows() throws Exception {
+        String lily = signUp("13800138002", "Lily", 2);
+        String tom = signUp("13800138001", "Tom", 1);
+        FriendDetailsActivity profile = openFromHome("Lily");
         assertEquals("Lily", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
 
         Button follow = profile.findViewById(R.id.btn_follow);
@@ -84,14 +91,18 @@ public class FriendDetailsTest {
     }
 
     @Test
-    public void greetingFromTheProfileMarksItSent() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
-        FriendDetailsActivity profile = open(lily);
+    public void greetingFromTheProfileMarksItSent() throws Exception {
+        signUp("13800138001", "Tom", 1);
+        signUp("13800138002", "Lily", 2);
+        FriendDetailsActivity profile = openFromHome("Tom");
         Button greet = profile.findViewById(R.id.btn_greet_loog);
+        assertFalse(greet.isSelected());
+        assertFalse("已发送".equals(greet.getText().toString()));
         tap(profile, R.id.btn_greet_loog);
         assertTrue(greet.isSelected());
         assertEquals("已发送", greet.getText().toString());
+        // the server remembers it: the profile opened again shows it sent
+        assertEquals("已发送", ((Button) openFromHome("Tom").findViewById(R.id.btn_greet_loog)).getText().toString());
     }
 
     /** The view in this tree that shows text, or null. */
@@ -112,10 +123,10 @@ public class FriendDetailsTest {
     }
 
     @Test
-    public void blockingFromTheTitleMenu() {
-        String lily = signUp("13800138002", "Lily");
-        String tom = signUp("13800138001", "Tom");
-        FriendDetailsActivity profile = open(lily);
+    public void blockingFromTheTitleMenu() throws Exception {
+        String lily = signUp("13800138002", "Lily", 2);
+        String tom = signUp("13800138001", "Tom", 1);
+        FriendDetailsActivity profile = openFromHome("Lily");
         tap(profile, R.id.iv_title_right);
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑").performClick();
         shadowOf(Looper.getMainLooper()).idle();

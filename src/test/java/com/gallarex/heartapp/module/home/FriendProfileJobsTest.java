@@ -8,9 +8,12 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+
+import com.dalretec.modellib.data.model.LabelEntity;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,16 +26,23 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Arrays;
-import java.util.Collections;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
+import app.account.ConfigRepository;
+import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
+import com.netease.nimlib.memory.MemoryIm;
 import io.realm.Realm;
 
-/** From a user's profile: the WeChat ID unlock (job 23), the intro videos (job 24), the gifts received (job 96). */
+/**
+ * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app
+ * (job 19), her intro videos page with the call price (job 24), her WeChat ID costs coins (job 23),
+ * her gift wall lists the gifts she received (job 96).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FriendProfileJobsTest {
     private BackendServer backend;
@@ -43,10 +53,10 @@ public class FriendProfileJobsTest {
     public void start() throws Exception {
         BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
         backend = new BackendServer();
         backend.start();
-        lily = signUp("13800138002", "Lily");
-        tom = signUp("13800138001", "Tom");
+        lily = signUp("13800138002", "Lily", 2);
     }
 
     @After
@@ -55,27 +65,88 @@ public class FriendProfileJobsTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    /** A user as profile completion leaves them: logged in by SMS code, nickname and gender saved. */
+    private String signUp(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
-    private <T extends android.app.Activity> T open(Class<T> screen) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("friendid", lily);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Screens.await(() -> "Lily".equals(((TextView) activity.findViewById(R.id.tv_name)).getText().toString()));
-        return activity;
+    private static File file(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(name.getBytes());
+        }
+        return file;
+    }
+
+    /** Tom signs up, opens Main, closes its start-up popups, and taps Lily's card on the home feed: the screen it starts. */
+    private Intent tapLilyOnHome() throws Exception {
+        tom = signUp("13800138001", "Tom", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        return Screens.tapOnHomeFeed(main, "Lily");
+    }
+
+    private FriendDetailsActivity openLilyFromHome() throws Exception {
+        Intent next = tapLilyOnHome();
+        assertEquals(FriendDetailsActivity.class.getName(), next.getComponent().getClassName());
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, next).setup().get();
+        Screens.await(() -> "Lily".equals(profile.tvName.getText().toString()) && profile.userInfo != null);
+        return profile;
+    }
+
+    @Test
+    public void profileShowsTheAlbumLabelsAndBlogSheWrote() throws Exception {
+        // Lily fills in her profile the way its edit screens send it.
+        String first = UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()).blockingFirst();
+        String second = UserApiClient.uploadImageAndGetIcon(file("b.jpg").getPath()).blockingFirst();
+        UserApiClient.setPhotoAlbum("[{\"url\":\"" + first + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + second + "\",\"order\":2,\"status\":\"0\"}]").blockingFirst();
+        UserApiClient.submitAvatarPair("hobby", "[\"1\",\"3\"]").blockingFirst();
+        UserApiClient.submitAvatarPair("expects", "[\"5\"]").blockingFirst();
+        RemoteApi.updateClubMember("first day here", first, "", 0).blockingFirst();
+
+        FriendDetailsActivity profile = openLilyFromHome();
+        FriendInfoView info = profile.aboutView.infoView;
+        assertEquals(2, info.rv_photo.getAdapter().getItemCount());
+        List<LabelEntity> hobbies = info.interestAdapter.getData();
+        assertEquals("旅行", hobbies.get(0).realmGet$name());
+        assertEquals("电影", hobbies.get(1).realmGet$name());
+        assertEquals("运动", info.wantAdapter.getData().get(0).realmGet$name());
+        assertEquals("first day here", profile.blogView.adapter.getData().get(0).realmGet$description());
+    }
+
+    @Test
+    public void introVideosOpenFromTheProfileAndPageWithACallButton() throws Exception {
+        // Lily sends her intro video with its cover, and sets her video call price to 20 coins.
+        String video = UserApiClient.uploadVideoAndGetIcon(file("intro.mp4").getPath()).blockingFirst();
+        String cover = UserApiClient.uploadVideoAndGetIcon(file("cover.jpg").getPath()).blockingFirst();
+        UserApiClient.updateUserMedia(cover, video).blockingFirst();
+        String photo = UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()).blockingFirst();
+        UserApiClient.setPhotoAlbum("[{\"url\":\"" + photo + "\",\"order\":1,\"status\":\"0\"}]").blockingFirst();
+        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20").blockingFirst();
+
+        // With a video, her card opens the videos.
+        Intent next = tapLilyOnHome();
+        assertEquals(FriendVideoActivity.class.getName(), next.getComponent().getClassName());
+
+        FriendVideoActivity videos = Robolectric.buildActivity(FriendVideoActivity.class, next).setup().get();
+        Screens.await(() -> videos.photoVideoAdapter.getData().size() == 2);
+        assertEquals(video, videos.photoVideoAdapter.getData().get(0).realmGet$avatar_video());
+        assertEquals(photo, videos.photoVideoAdapter.getData().get(1).realmGet$src());
+        assertEquals(View.VISIBLE, videos.ivVido.getVisibility());
+        assertEquals("开始约会 （20金币/分钟）", videos.ivVido.getText().toString());
     }
 
     @Test
     public void weChatIdShowsOnlyOncePaidFor() throws Exception {
-        backend.accounts.get(lily).profile.put("we_chat_status", "1");
+        // Lily's WeChat ID is filled in on the server's web page (/user/we_chat/apply.php), which
+        // this server does not serve; it keeps the ID in her settings.
         backend.accounts.get(lily).settings.put("we_chat", "lily_wx");
-        FriendDetailsActivity profile = open(FriendDetailsActivity.class);
+        FriendDetailsActivity profile = openLilyFromHome();
         Screens.tap(profile.btn_weCode);
         Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("金币不足", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -90,28 +161,12 @@ public class FriendProfileJobsTest {
     }
 
     @Test
-    public void introVideosOpenFromTheProfileAndPageWithACallButton() throws Exception {
-        backend.accounts.get(lily).profile.put("avatar_video", "http://127.0.0.1/lily.mp4");
-        backend.accounts.get(lily).profile.put("album_photo", Collections.singletonMap("list",
-                Arrays.asList(Collections.singletonMap("src", "a.jpg"), Collections.singletonMap("src", "b.jpg"))));
-        Screens.tap(open(FriendDetailsActivity.class).findViewById(R.id.fl_video_head));
-        assertEquals(FriendVideoActivity.class.getName(), Screens.awaitNextScreen());
-
-        FriendVideoActivity videos = open(FriendVideoActivity.class);
-        assertEquals(3, videos.photoVideoAdapter.getData().size());
-        assertEquals("http://127.0.0.1/lily.mp4", videos.photoVideoAdapter.getData().get(0).realmGet$avatar_video());
-        assertEquals(View.VISIBLE, videos.friendVieorlview.getVisibility());
-        assertEquals(View.VISIBLE, videos.ivVido.getVisibility());
-        assertTrue(videos.ivVido.getText().toString().startsWith("开始约会"));
-    }
-
-    @Test
     public void giftWallListsTheGiftsTheUserReceived() throws Exception {
         backend.accounts.get(lily).gifts.put("1", 3);
-        FriendDetailsActivity profile = open(FriendDetailsActivity.class);
+        FriendDetailsActivity profile = openLilyFromHome();
         Screens.await(() -> profile.giftView.gifts != null);
         assertEquals(1, profile.giftView.gifts.size());
         assertEquals(3, profile.giftView.giftCount);
-        assertEquals(lily, backend.received.stream().filter(c -> c.path.equals("/gift/usergift.php")).findFirst().get().get("userid"));
+        assertTrue(backend.received.stream().anyMatch(c -> c.path.equals("/gift/usergift.php") && lily.equals(c.get("userid"))));
     }
 }

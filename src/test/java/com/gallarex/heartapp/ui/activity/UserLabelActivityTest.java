@@ -64,8 +64,8 @@ public class UserLabelActivityTest {
         ShadowLooper.idleMainLooper();
         screen.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, me.labels.size());
-        assertEquals("2", me.labels.get(0).get("id"));
+        assertEquals(1, me.labels.get("hobby").size());
+        assertEquals("2", me.labels.get("hobby").get(0).get("id"));
         assertTrue(screen.isFinishing());
     }
 }
