@@ -90,12 +90,11 @@ public class HomeFeedTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    private String signUp(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         return info.realmGet$userid();
     }
 
@@ -108,8 +107,8 @@ public class HomeFeedTest {
 
     @Test
     public void feedListsOthersAsGreetCardsAndKeepsThePage() {
-        signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        signUp("13800138002", "Lily", 2);
+        signUp("13800138001", "Tom", 1);
         new SayHelloPresenter(view).searchUsers("recommend", false, man(), 0, 1, false);
 
         assertEquals(1, feed.size());
@@ -124,8 +123,8 @@ public class HomeFeedTest {
 
     @Test
     public void greetingIsStoredInTheChatOnceADay() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        String lily = signUp("13800138002", "Lily", 2);
+        signUp("13800138001", "Tom", 1);
         SayHelloPresenter presenter = new SayHelloPresenter(view);
         presenter.sendGreetMessage(4, lily);
         assertEquals("card:4:null", shown.get(0));
@@ -148,9 +147,9 @@ public class HomeFeedTest {
 
     @Test
     public void videoTabPagesUsersWithAVideo() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138003", "Ann");
-        signUp("13800138001", "Tom");
+        String lily = signUp("13800138002", "Lily", 2);
+        signUp("13800138003", "Ann", 2);
+        signUp("13800138001", "Tom", 1);
         backend.accounts.get(lily).profile.put("image_video_url", "http://127.0.0.1/files/intro.mp4");
         final List<List<UserVideoEntity>> pages = new ArrayList<>();
         VideoPresenter presenter = new VideoPresenter(new VideoView() {

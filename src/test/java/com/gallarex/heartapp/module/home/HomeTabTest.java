@@ -52,12 +52,11 @@ public class HomeTabTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    private String signUp(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
@@ -77,8 +76,8 @@ public class HomeTabTest {
 
     @Test
     public void feedShowsUsersAndAGreetMarksTheCard() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        String lily = signUp("13800138002", "Lily", 2);
+        signUp("13800138001", "Tom", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment feed = BasePagerFragment.newInstance(host, NewFriendListFragment.class,

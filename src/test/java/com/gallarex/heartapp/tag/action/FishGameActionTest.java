@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.web.FishActivity;
 
@@ -21,12 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.AppConfigRepository;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 105: the "fish_game" route opens the game page with the user's fishing token. */
+/** Job 105: the "fish_game" route opens the game page the start config names, with the user's fishing token. */
 @RunWith(RobolectricTestRunner.class)
 public class FishGameActionTest {
     private BackendServer backend;
@@ -50,9 +50,8 @@ public class FishGameActionTest {
         UserApiClient.sendSmsCode(4, "13800138021").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138021", backend.smsCodes.get("13800138021"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        InitConfig config = new InitConfig();
-        config.fishing_url = "https://game.example/fish";
-        UserApiClient.saveInitConfig(config);
+        // the start config as the app fetches it at start: it names the game page
+        String page = AppConfigRepository.fetchInitConfig().blockingFirst().realmGet$fishing_url();
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         FishGameAction.create(from).execute();
@@ -67,7 +66,7 @@ public class FishGameActionTest {
             loaded = shadowOf(game.webView).getLastLoadedUrl();
         }
         Uri url = Uri.parse(loaded);
-        assertTrue(loaded, loaded.startsWith("https://game.example/fish?"));
+        assertTrue(loaded, page != null && loaded.startsWith(page + "?"));
         assertEquals(1, backend.received.stream().filter(c -> c.path.endsWith("/fishing_token")).count());
         String token = url.getQueryParameter("token");
         assertEquals(token, UserApiClient.getServerTip().blockingFirst());
