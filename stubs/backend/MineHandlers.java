@@ -54,6 +54,8 @@ class MineHandlers {
             greeting.put("mediatype", mediatype);
             greeting.put("content", c.get("content"));
             greeting.put("url", c.get("url"));
+            // No reviewer stands behind this server: a greeting passes at once ("1"), which lets it be deleted.
+            greeting.put("delete", "1");
             mine.add(0, greeting);
             Map<String, String> result = new LinkedHashMap<>();
             result.put("id", (String) greeting.get("id"));

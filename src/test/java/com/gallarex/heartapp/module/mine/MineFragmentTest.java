@@ -14,6 +14,8 @@ import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.view.MineBaseView;
+import com.gallarex.heartapp.ui.activity.PriceSettingActivity;
+import com.gallarex.publicmodule.module.mine.ChargeCoinActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.gallarex.heartapp.web.BrowserActivity;
 
@@ -31,7 +33,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** My page, Main's mine tab (job 26), and the rows of its server-defined menu. */
+/** My page, Main's mine tab (job 26) for a man and a woman, and the rows of its server-defined menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private BackendServer backend;
@@ -47,11 +49,17 @@ public class MineFragmentTest {
         UserApiClient.sendSmsCode(4, "13800138026").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138026", backend.smsCodes.get("13800138026"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        UserApiClient.updateUserProfile("Tom", "1998-05-20", 1, null, null, null, null).blockingFirst();
         backend.accounts.get(info.realmGet$userid()).coins = 120;
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        openMineTab("120");
+    }
+
+    /** Main opened at start, its avatar reminder closed, the mine tab chosen: the menu and this balance show. */
+    private void openMineTab(String balance) throws Exception {
         AppConfigRepository.fetchInitConfig().blockingFirst();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof MineFragment) {
                 mine = (MineFragment) main.fragments.get(i);
@@ -59,7 +67,7 @@ public class MineFragmentTest {
             }
         }
         Screens.await(() -> mine.controlView != null && mine.controlView.getChildCount() > 0
-                && mine.coin_num_tv.getText().toString().equals("120"));
+                && mine.coin_num_tv.getText().toString().equals(balance));
     }
 
     @After
@@ -88,10 +96,30 @@ public class MineFragmentTest {
         TextView id = mine.getView().findViewById(R.id.tv_id);
         assertEquals(main.getString(R.string.format_id, username), id.getText().toString());
         assertEquals("我的金币", mine.coin_title.getText().toString());
-        assertEquals(5, mine.controlView.getChildCount());
+        assertEquals(15, mine.controlView.getChildCount());
         Screens.tap(id);
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(username, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aWomansBalanceShowsHerEarnings() throws Exception {
+        UserApiClient.sendSmsCode(4, "13800138027").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138027", backend.smsCodes.get("13800138027"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.updateUserProfile("Lily", "1998-05-20", 2, null, null, null, null).blockingFirst();
+        openMineTab("0");
+    }
+
+    @Test
+    public void rowsOpenSettingsPricesGreetingsVipRechargeAndTheAgreement() {
+        Object[][] rows = {{"set_up", SettingsActivity.class}, {"charge_set_up", PriceSettingActivity.class},
+                {"auto_say_hello", SetSayHelloActivity.class}, {"my_say_hello", SetSayHelloActivity.class},
+                {"vip", VipCenterActivity.class}, {"pay", ChargeCoinActivity.class}, {"agreement", BrowserActivity.class}};
+        for (Object[] row : rows) {
+            tapRow((String) row[0]);
+            assertEquals((String) row[0], ((Class<?>) row[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

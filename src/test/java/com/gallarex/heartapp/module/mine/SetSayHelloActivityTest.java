@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 
@@ -26,7 +28,9 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Setting up an automatic greeting (job 37): a text greeting typed in the add dialog is saved by the server and listed. */
+import java.util.List;
+
+/** Setting up automatic greetings (job 37): a text greeting typed in the add dialog is saved by the server and listed; a passed one is deleted from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class SetSayHelloActivityTest {
     private BackendServer backend;
@@ -65,5 +69,25 @@ public class SetSayHelloActivityTest {
                 .findFirst().get().get("content"));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, UserApiClient.getSayHelloSettings("text").blockingFirst().size());
+    }
+
+    @Test
+    public void passedGreetingIsDeletedFromItsRow() throws Exception {
+        UserApiClient.requestAutoSayHello("hello", "text", null, 0).blockingFirst();
+        UserApiClient.requestAutoSayHello("nice to meet you", "text", null, 0).blockingFirst();
+        SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().visible().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        Screens.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        View delete = list.getChildAt(0).findViewById(R.id.btn_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        Screens.tap(delete);
+        DialogFragment confirm = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SetSayHelloDeleteDialog");
+        Screens.tap(confirm.getView().findViewById(R.id.btn_save));
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
+        List<SetSayHelloInfo> kept = UserApiClient.getSayHelloSettings("text").blockingFirst();
+        assertEquals(1, kept.size());
+        assertEquals("hello", kept.get(0).content);
     }
 }
