@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.dialog.UpdateApkDialog;
+import com.gallarex.heartapp.dialog.UploadApkProgressDialog;
+import com.gallarex.heartapp.download.utils.DownLoadUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +26,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** About the app and the update check (job 41): the version shows and, with no newer release on the server, the check says so. */
+/** About the app and the update check (job 41): the version shows; with no newer release the check says so, with one it downloads with progress and offers to install. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
     private BackendServer backend;
@@ -53,5 +57,27 @@ public class AboutActivityTest {
         assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/sys/ext/get_new.php")).count());
         assertEquals(screen.getString(R.string.no_update),
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+    }
+
+    @Test
+    public void newerReleaseDownloadsWithProgressAndOffersToInstall() throws Exception {
+        byte[] apk = new byte[200000];
+        backend.releaseApk = apk;
+        backend.release = new String[] {"1.4.0", "发现新版本", "修复了一些问题"};
+        AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        Screens.tap(screen.findViewById(R.id.tv_update));
+        UpdateApkDialog[] offer = new UpdateApkDialog[1];
+        Screens.await(() -> (offer[0] = (UpdateApkDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UpdateApkDialog).findFirst().orElse(null)) != null && offer[0].getView() != null);
+        assertEquals("发现新版本", offer[0].tvTitle.getText().toString());
+        assertEquals("修复了一些问题", offer[0].tvContent.getText().toString());
+        Screens.tap(offer[0].getView().findViewById(R.id.tv_option));
+        UploadApkProgressDialog[] progress = new UploadApkProgressDialog[1];
+        Screens.await(() -> (progress[0] = (UploadApkProgressDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UploadApkProgressDialog).findFirst().orElse(null)) != null
+                && "下载完成".equals(progress[0].progress_tv.getText().toString()));
+        assertEquals(100, progress[0].progress_bar.getProgress());
+        assertEquals("点击安装", progress[0].sure_tv.getText().toString());
+        assertEquals(apk.length, DownLoadUtil.instance.apkFile.length());
     }
 }

@@ -1,6 +1,7 @@
 package com.gallarex.publicmodule.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -10,6 +11,8 @@ import android.view.View;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.Product;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.publicmodule.thirdparty.wx.WXPayEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
@@ -26,7 +31,7 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 97: the recharge screen shows the balance and the coin packs, a tapped pack goes to the payment choice, and paying orders it unpaid. */
+/** Job 97: the recharge screen shows the balance and the coin packs, a tapped pack goes to the payment choice, and paying by Alipay or WeChat orders it and leaves it unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeCoinActivityTest {
     private BackendServer backend;
@@ -89,6 +94,27 @@ public class ChargeCoinActivityTest {
         assertEquals("/pay/order.php", order.path);
         assertEquals("12", order.get("productid"));
         assertEquals("alipay", order.get("paymode"));
+        // the signed order goes to Alipay, which can't pay here
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(40, ChargeRepository.fetchAccount().blockingFirst().realmGet$gold());
+    }
+
+    @Test
+    public void payingByWeChatHandsTheOrderToWeChatAndComingBackUnpaidCancels() throws Exception {
+        Product pack = new Product();
+        pack.id = "12";
+        pack.payModes = "wxpay";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class).putExtra("product", pack);
+        SelectChargeWayActivity pay = Robolectric.buildActivity(SelectChargeWayActivity.class, open).setup().get();
+        pay.payButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WXPayEntryActivity> weChat = Robolectric.buildActivity(WXPayEntryActivity.class,
+                Shadows.shadowOf(pay).getNextStartedActivity()).setup();
+        Screens.await(() -> weChat.get().pendingWxPay);
+        assertEquals("wxpay", backend.received.get(backend.received.size() - 1).get("paymode"));
+        weChat.pause().resume();
+        assertTrue(weChat.get().isFinishing());
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         assertEquals(40, ChargeRepository.fetchAccount().blockingFirst().realmGet$gold());
     }
 }
