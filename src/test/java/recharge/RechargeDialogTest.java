@@ -1,0 +1,108 @@
+package recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.netease.nimlib.memory.MemoryIm;
+import com.xiayu.chunai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import app.account.ConfigRepository;
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/**
+ * Job 98: a man short of coins who calls a woman from her profile gets the quick recharge popup
+ * (the server's 207 names "new_open_goods"); a pack paid by WeChat opens WeChat's payment address
+ * for an order that stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeDialogTest {
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
+        backend = new BackendServer();
+        backend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stop() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String signUp(String phone, String nickname, int gender) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        return info.realmGet$userid();
+    }
+
+    private static void tapRow(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        Screens.tap(list.getChildAt(row));
+    }
+
+    @Test
+    public void callShortOfCoinsOpensTheQuickRechargeAndWeChatPaysNothing() throws Exception {
+        signUp("13800138002", "Lily", 2);
+        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20").blockingFirst();
+        String tom = signUp("13800138001", "Tom", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
+        Screens.await(() -> profile.userInfo != null);
+        Screens.tap(profile.findViewById(com.gallarex.heartapp.R.id.btn_video));
+
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View[] popup = new View[1];
+        Screens.await(() -> (popup[0] = windows.get(windows.size() - 1)).findViewById(R.id.charge_rv) != null
+                && ((RecyclerView) popup[0].findViewById(R.id.charge_rv)).getAdapter() != null);
+        assertEquals("余额：0金币", ((TextView) popup[0].findViewById(R.id.charge_tv)).getText().toString());
+        tapRow(popup[0].findViewById(R.id.charge_rv), 1);
+        tapRow(popup[0].findViewById(R.id.pay_rv), 0);
+        Screens.tap(popup[0].findViewById(R.id.sure_btn));
+
+        Intent[] next = new Intent[1];
+        Screens.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(next[0].getAction()));
+        assertEquals("weixin", next[0].getData().getScheme());
+        BackendServer.Call order = backend.received.stream().filter(c -> c.path.equals("/pay/web_order.php")).findFirst().get();
+        assertEquals("12", order.get("productid"));
+        assertEquals("wxpay", order.get("paymode"));
+        assertEquals(0, backend.accounts.get(tom).coins);
+    }
+}
