@@ -70,6 +70,18 @@ public final class Screens {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    /** On Main's mine tab, taps the view with this id; returns the screen it starts. */
+    public static Intent tapOnMineTab(com.gallarex.heartapp.module.MainActivity main, int id) throws Exception {
+        for (androidx.fragment.app.Fragment tab : main.fragments) {
+            if (tab instanceof com.gallarex.heartapp.module.mine.MineFragment) {
+                main.selectTab(main.fragments.indexOf(tab));
+            }
+        }
+        await(() -> main.currentFragment.getView() != null && main.currentFragment.getView().findViewById(id) != null);
+        tap(main.currentFragment.getView().findViewById(id));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     private static View card(androidx.fragment.app.Fragment home, String nickname) {
         for (androidx.fragment.app.Fragment page : home.isAdded() ? home.getChildFragmentManager().getFragments()
                 : java.util.Collections.<androidx.fragment.app.Fragment>emptyList()) {

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,23 +20,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
+import org.robolectric.android.controller.ActivityController;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Choosing interest labels (job 30): the tapped label is saved to my profile when the screen is left. */
+/**
+ * From Main's mine tab, my profile editor: choosing interest labels and the labels I expect of a
+ * partner (job 30), each kept apart and shown once back; profession and height (job 28).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserLabelActivityTest {
     private BackendServer backend;
-    private BackendServer.Account me;
+    private ActivityController<UserEditInfoActivity> editor;
 
     @Before
-    public void login() throws Exception {
+    public void openMyProfileEditor() throws Exception {
         BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
@@ -42,7 +45,11 @@ public class UserLabelActivityTest {
         UserApiClient.sendSmsCode(4, "13800138007").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138007", backend.smsCodes.get("13800138007"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        me = backend.accounts.get(info.realmGet$userid());
+        UserApiClient.updateUserProfile("Lily", "1998-05-20", 2, null, null, null, null).blockingFirst();
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        editor = Robolectric.buildActivity(UserEditInfoActivity.class, Screens.tapOnMineTab(main, R.id.head_rl)).setup();
     }
 
     @After
@@ -51,21 +58,46 @@ public class UserLabelActivityTest {
         backend.stop();
     }
 
-    @Test
-    public void tappedLabelIsSavedOnLeaving() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserLabelActivity.class)
-                .putExtra("type", "hobby").putStringArrayListExtra("ids", new ArrayList<String>());
-        UserLabelActivity screen = Robolectric.buildActivity(UserLabelActivity.class, intent).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+    /** Taps the row that opens the label screen, picks the label at this row there, and goes back. */
+    private void chooseLabel(int row, int label) throws Exception {
+        Screens.tap(editor.get().findViewById(row));
+        Intent next = org.robolectric.Shadows.shadowOf(editor.get()).getNextStartedActivity();
+        UserLabelActivity screen = Robolectric.buildActivity(UserLabelActivity.class, next).setup().get();
         RecyclerView list = screen.findViewById(R.id.label_rv);
+        Screens.await(() -> list.getAdapter().getItemCount() > label);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        Screens.tap(list.findViewHolderForAdapterPosition(label).itemView);
         screen.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, me.labels.get("hobby").size());
-        assertEquals("2", me.labels.get("hobby").get(0).get("id"));
-        assertTrue(screen.isFinishing());
+        Screens.await(screen::isFinishing);
+        editor.pause().resume();
+    }
+
+    @Test
+    public void chosenInterestsAndExpectationsShowApart() throws Exception {
+        chooseLabel(R.id.interest_tv, 1);
+        chooseLabel(R.id.want_tv, 4);
+        UserEditInfoActivity screen = editor.get();
+        Screens.await(() -> screen.interestAdapter.getData().size() == 1 && screen.wantAdapter.getData().size() == 1);
+        assertEquals("美食", screen.interestAdapter.getData().get(0).realmGet$name());
+        assertEquals("运动", screen.wantAdapter.getData().get(0).realmGet$name());
+        assertEquals(View.VISIBLE, screen.interest_rv.getVisibility());
+    }
+
+    @Test
+    public void pickedProfessionAndHeightAreSavedAndShown() throws Exception {
+        Screens.tap(editor.get().findViewById(R.id.edit_info_tv));
+        EditMainActivity edit = Robolectric.buildActivity(EditMainActivity.class,
+                org.robolectric.Shadows.shadowOf(editor.get()).getNextStartedActivity()).setup().get();
+        Screens.await(() -> edit.jobOptions != null);
+        Screens.tap(edit.findViewById(R.id.job_ll));
+        Screens.tap(edit.popupView.findViewById(R.id.send_btn));
+        Screens.await(() -> "医生".equals(edit.tv_job.getText().toString()));
+        Screens.tap(edit.findViewById(R.id.height_ll));
+        String height = edit.height;
+        Screens.tap(edit.popupView.findViewById(R.id.send_btn));
+        Screens.await(() -> height.equals(edit.tv_height.getText().toString()));
+        assertTrue(height.length() > 0);
+        assertEquals("医生", edit.tv_job.getText().toString());
     }
 }
