@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.List;
 
 import app.account.RemoteApi;
+import app.account.AppConfigRepository;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -61,6 +62,7 @@ public class DynamicDetailActivityTest {
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        AppConfigRepository.fetchInitConfig().blockingFirst(); // the start config, as the app's start fetches it
         return info.realmGet$userid();
     }
 
