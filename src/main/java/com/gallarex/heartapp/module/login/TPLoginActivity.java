@@ -555,9 +555,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void onDialogResult(int resultCode, Intent data) {
-        // Code 100 counts as agreement only when the shake hint is disabled. With the default of
-        // true, the dialog never changes agreed.
-        if (resultCode == 100 && !agreementShakeEnabled) {
+        if (resultCode == 100) {
             agreed = true;
             PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreed);
             refreshAgreementCheck();

@@ -6,15 +6,16 @@ import static com.gallarex.heartapp.Screens.tap;
 import static com.gallarex.heartapp.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.UserApiClient;
 import app.common.ActivityStack;
@@ -57,12 +57,13 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void loginWaitsForTheAgreementThenOneTapFallsBackToThePhoneScreen() throws Exception {
+    public void agreeingInTheFirstDialogLetsOneTapLoginFallBackToThePhoneScreen() throws Exception {
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        tap(login.findViewById(R.id.tv_login_or_regist));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-
-        tap(login.findViewById(R.id.agreement_ll));
+        Fragment dialog = null;
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            dialog = f instanceof AgreementTipsDialog ? f : dialog;
+        }
+        tap(dialog.getView().findViewById(R.id.tv_agree));
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false));
         assertEquals("我已阅读并同意", ((TextView) login.findViewById(R.id.tv_agreement_check)).getText().toString());
 

@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -116,9 +117,13 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void beautyRowOpensBeautySettings() {
+    public void beautyRowOpensBeautySettingsAndItsBackIconCloses() {
         tapRow("setskin");
-        assertEquals(BeautySetActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BeautySetActivity.class.getName(), next.getComponent().getClassName());
+        BeautySetActivity beauty = Robolectric.buildActivity(BeautySetActivity.class, next).setup().get();
+        Screens.tap(beauty.findViewById(R.id.trtc_ic_back));
+        assertTrue(beauty.isFinishing());
     }
 
     @Test
