@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.tag.action.BaseAction;
 import com.gallarex.heartapp.tag.action.BrowserAction;
 import com.gallarex.heartapp.tag.action.CloseActivityAction;
@@ -24,6 +25,8 @@ import com.gallarex.heartapp.tag.action.LogUploadAction;
 import com.gallarex.heartapp.tag.action.OpenBlogMineAction;
 import com.gallarex.heartapp.tag.action.OpenBoxAction;
 import com.gallarex.heartapp.tag.action.OpenSettingsAction;
+import com.gallarex.heartapp.tag.action.OpenTabAction;
+import com.gallarex.heartapp.tag.action.P2PSessionAction;
 import com.gallarex.heartapp.tag.action.PayAction;
 import com.gallarex.heartapp.tag.action.ProductCartAction;
 import com.gallarex.heartapp.tag.action.RedPacketAction;
@@ -75,12 +78,9 @@ public class ActionRouter {
         return route(activity, target);
     }
 
-    /** Opens a web address in the in-app browser. */
+    /** Opens a web address in the in-app browser, or a tag's action. */
     public static void openUrl(Activity activity, String url) {
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        new BrowserAction(activity, url, null).execute();
+        route(activity, url);
     }
 
     /** The action a tag names by its host, or null for a name no action serves. */
@@ -140,7 +140,25 @@ public class ActionRouter {
             case BaseAction.FISH_GAME:
                 return FishGameAction.create(activity);
             case BaseAction.SEND_MSG:
+                return P2PSessionAction.fromUri(activity, uri);
+            case BaseAction.SYS_NOTICE:
                 return SendMsgAction.create(activity);
+            case BaseAction.VIDEO_PLAYER:
+                return OpenTabAction.create(activity);
+            case BaseAction.FEEDBACK:
+                return new BaseAction(activity) {
+                    @Override
+                    public void execute() {
+                        ActivityNavigator.startFeedback(activity);
+                    }
+                };
+            case BaseAction.ADD_BLOG:
+                return new BaseAction(activity) {
+                    @Override
+                    public void execute() {
+                        ActivityNavigator.startBlogPublish(activity, 2);
+                    }
+                };
             case BaseAction.NOBILITY:
                 return VipCenterAction.create(activity);
             case BaseAction.VIDEO_CALL:

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.web.BrowserActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,13 +22,12 @@ import java.net.URLDecoder;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
-import router.ActionRouter;
 
-/** Job 99: a web page's payment target orders through the backend and opens the payment app; the order stays unpaid. */
+/** Job 99: a pay page's payment link orders through the backend and opens the payment app; the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayActionTest {
     private BackendServer backend;
-    private Activity page;
+    private BrowserActivity page;
 
     @Before
     public void login() throws Exception {
@@ -37,13 +36,18 @@ public class PayActionTest {
         UserApiClient.sendSmsCode(4, "13800138002").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138002", backend.smsCodes.get("13800138002"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        page = Robolectric.buildActivity(Activity.class).setup().get();
+        page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("url", "https://shop.example/pay")).setup().get();
     }
 
     @After
     public void logout() {
         UserApiClient.logout();
         backend.stop();
+    }
+
+    /** The user follows a link on the pay page. */
+    private boolean follow(String link) {
+        return shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link);
     }
 
     private BackendServer.Call prepay() {
@@ -57,7 +61,7 @@ public class PayActionTest {
 
     @Test
     public void aWxPayTargetOpensWeChatForAnUnpaidOrder() throws Exception {
-        assertTrue(ActionRouter.route(page, "mimilive://makepayment?paymode=wxpay&referer=" + Uri.encode("https://shop.example/pay")
+        assertTrue(follow("mimilive://makepayment?paymode=wxpay&referer=" + Uri.encode("https://shop.example/pay")
                 + "&url=" + Uri.encode("https://app-backend.example/pay/web_order.php?productid=12&paymode=wxpay")));
         final Intent[] next = new Intent[1];
         Screens.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
@@ -73,7 +77,7 @@ public class PayActionTest {
 
     @Test
     public void aPayPageWithoutAnOrderTellsTheUser() throws Exception {
-        assertTrue(ActionRouter.route(page, "mimilive://payment?paymode=unionpay&method=POST&body=type%3D1&url="
+        assertTrue(follow("mimilive://payment?paymode=unionpay&method=POST&body=type%3D1&url="
                 + Uri.encode("https://app-backend.example/pay/myaccount.php")));
         Screens.await(() -> "订单不存在".equals(Screens.toast()));
         assertEquals(null, shadowOf(page).getNextStartedActivity());
