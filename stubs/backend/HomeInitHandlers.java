@@ -1,12 +1,16 @@
 /*
  * Stand-in for the app's REST backend: the start-up popups of the home screen (full-screen notices,
  * the avatar reminder, the users offered for a one-click greeting and the greeting sent to those
- * the user keeps checked).
+ * the user keeps checked, the users recommended at start).
  */
 package backend;
 
 import com.google.gson.Gson;
 
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -78,5 +82,30 @@ class HomeInitHandlers {
             result.put("is_to_pay", "0");
             return result;
         });
+        // The users recommended to a user at start: the others, with what their rows show. The
+        // server keeps no place for its users, so the address stays empty.
+        s.on("/user/viewinfo/leave_app_recommend", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : HomeHandlers.visibleTo(s, c.user())) {
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("userid", a.userid);
+                user.put("avatar", a.profile.get("avatar"));
+                user.put("age", age(a.profile.get("birthday")));
+                user.put("address", "");
+                user.put("is_callaccept", String.valueOf(a.settings.get("callaccept")));
+                list.add(user);
+            }
+            return list;
+        });
+    }
+
+    /** Full years since a "year-month-day" birthday, or empty when none is set. */
+    static String age(Object birthday) {
+        try {
+            LocalDate born = LocalDate.parse(String.valueOf(birthday), DateTimeFormatter.ofPattern("y-M-d"));
+            return String.valueOf(Period.between(born, LocalDate.now()).getYears());
+        } catch (DateTimeParseException e) {
+            return "";
+        }
     }
 }

@@ -7,10 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.base.BaseActivity;
@@ -19,6 +23,7 @@ import com.gallarex.heartapp.dialog.GreetDialog;
 import com.gallarex.heartapp.dialog.HeadTipsDialog;
 import com.gallarex.heartapp.module.blogs.BlogListFragment;
 import com.gallarex.heartapp.module.home.HomeFragment;
+import com.gallarex.heartapp.module.home.adapter.RecommendAdapter;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
 import com.gallarex.heartapp.module.mine.MineFragment;
 import com.gallarex.heartapp.module.video.VideoPagerFragment;
@@ -37,6 +42,7 @@ import com.dalretec.modellib.data.model.WebAdInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.account.UserApiClient;
 import app.ui.callback.GreetView;
 import app.util.ToastUtils;
 
@@ -88,8 +94,8 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
         // No live-list fragment is in the tree, so there is no live tab.
         addTab(msg, icBottomTabMsg, new MainMsgFragment());
         addTab(home, icBottomTabDiscoverMale, new HomeFragment());
-        addTab(video, null, new VideoPagerFragment());
-        addTab(dynamic, icBottomTagDynamic, new BlogListFragment());
+        addTab(video, null, BasePagerFragment.newInstance(this, VideoPagerFragment.class, null, false));
+        addTab(dynamic, icBottomTagDynamic, BasePagerFragment.newInstance(this, BlogListFragment.class, null, false));
         addTab(mine, icBottomTabMine, new MineFragment());
         bottomNavigation.addOnTabSelectedListener(this);
         iv_hide.setOnClickListener(new View.OnClickListener() {
@@ -107,6 +113,8 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
         presenter = new HomeInitPresenter(this);
         presenter.loadInitConfig();
         presenter.loadGreetSettings();
+        presenter.loadUserInfo(UserApiClient.getCurrentUser().realmGet$userid());
+        presenter.loadLeaveRecommend();
         UserUpdateResp.Redpacket redpacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra("data");
         if (redpacket != null) {
             new RedPacketDialog().setRedPacket(redpacket).show(getSupportFragmentManager(), null);
@@ -133,6 +141,14 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
             transaction.hide(currentFragment);
+        }
+        // A pager page loads and plays only while it is the shown tab (onRealVisible); a new page
+        // reads its arguments when the transaction runs, so it is told after that.
+        if (currentFragment instanceof BasePagerFragment) {
+            ((BasePagerFragment) currentFragment).setRealVisible(false);
+        }
+        if (fragment instanceof BasePagerFragment) {
+            transaction.runOnCommit(() -> ((BasePagerFragment) fragment).setRealVisible(true));
         }
         if (fragment.isAdded()) {
             transaction.show(fragment);
@@ -259,6 +275,16 @@ public class MainActivity extends BaseActivity implements GreetView, TabLayout.O
 
     @Override
     public void showLeaveRecommend(List<LeaveRecommendInfo> leaveRecommendInfoList) {
+        // The users recommended at start, in a popup; a row opens that user's profile.
+        if (leaveRecommendInfoList.isEmpty()) {
+            return;
+        }
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        RecommendAdapter adapter = new RecommendAdapter();
+        adapter.setNewData(leaveRecommendInfoList);
+        list.setAdapter(adapter);
+        new AlertDialog.Builder(this).setView(list).show();
     }
 
     @Override

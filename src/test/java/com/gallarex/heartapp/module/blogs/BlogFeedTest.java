@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,8 +45,14 @@ public class BlogFeedTest {
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("second post", "", "", 0).blockingFirst();
-        feed = Robolectric.buildActivity(BlogMineActivity.class).setup().get().fragment;
-        feed.onRefresh();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < main.fragments.size(); i++) {
+            if (main.fragments.get(i) instanceof BlogListFragment) {
+                main.selectTab(i);
+            }
+        }
+        feed = (BlogListFragment) main.currentFragment;
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> feed.adapter.getData().size() == 2);
     }
 

@@ -9,7 +9,6 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.SearchResult;
 import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.modellib.data.model.UserVideoEntity;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.gallarex.heartapp.mvp.presenter.SayHelloPresenter;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
@@ -35,12 +34,10 @@ import app.resources.AppContextHolder;
 import app.ui.callback.HomeFeedView;
 import backend.BackendServer;
 import io.realm.Realm;
-import videolist.VideoPresenter;
-import videolist.VideoView;
 
 /**
- * Home feed (job 12), greeting from a card (job 13) and the video-chat tab's pages (job 25), through
- * the presenters the home lists and the video tab drive, against the backend stand-in.
+ * Home feed (job 12) and greeting from a card (job 13), through the presenter the home lists drive,
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -144,26 +141,5 @@ public class HomeFeedTest {
         presenter.sendGreetMessage(4, lily);
         assertEquals("tip:今天已经和TA打过招呼了", shown.get(1));
         assertEquals("card:4:null", shown.get(2));
-    }
-
-    @Test
-    public void videoTabPagesUsersWithAVideo() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138003", "Ann");
-        signUp("13800138001", "Tom");
-        backend.accounts.get(lily).profile.put("image_video_url", "http://127.0.0.1/files/intro.mp4");
-        final List<List<UserVideoEntity>> pages = new ArrayList<>();
-        VideoPresenter presenter = new VideoPresenter(new VideoView() {
-            public void onVideoListLoaded(List<UserVideoEntity> videos) {
-                pages.add(videos);
-            }
-        });
-        presenter.loadVideos("0", "10", "hot");
-        presenter.loadVideos("10", "10", "hot");
-
-        assertEquals(1, pages.get(0).size());
-        assertEquals("Lily", pages.get(0).get(0).userinfo.realmGet$nickname());
-        assertEquals("http://127.0.0.1/files/intro.mp4", pages.get(0).get(0).new_iconurl);
-        assertEquals(0, pages.get(1).size());
     }
 }

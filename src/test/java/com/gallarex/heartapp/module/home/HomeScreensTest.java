@@ -9,15 +9,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.video.VideoPagerFragment;
-import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,14 +78,18 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void videoTabPagesThroughUsersVideos() {
+    public void videoTabPagesThroughUsersVideos() throws Exception {
         String lily = signUp("13800138002", "Lily");
         backend.accounts.get(lily).profile.put("image_video_url", "http://127.0.0.1/files/lily.mp4");
         signUp("13800138001", "Tom");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = BasePagerFragment.newInstance(host, VideoPagerFragment.class, null, true);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < main.fragments.size(); i++) {
+            if (main.fragments.get(i) instanceof VideoPagerFragment) {
+                main.selectTab(i);
+            }
+        }
+        VideoPagerFragment tab = (VideoPagerFragment) main.currentFragment;
+        Screens.await(() -> tab.pagerAdapter != null);
 
         ViewPager pager = tab.getView().findViewById(R.id.view_pager);
         assertEquals(1, pager.getAdapter().getCount());

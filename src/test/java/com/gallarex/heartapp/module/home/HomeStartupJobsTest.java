@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,14 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.LocalDate;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Home start-up: greeting several users from the greeting popup (job 14), the full-screen notice (job 15), the leaderboard from home (job 17). */
+/** Home start-up: greeting several users from the greeting popup (job 14), the full-screen notice and the users recommended at start (job 15), the leaderboard from home (job 17). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartupJobsTest {
     private BackendServer backend;
@@ -104,7 +110,28 @@ public class HomeStartupJobsTest {
                 Screens.tap(home.iv_rank);
             }
         }
-        assertEquals(BrowserActivity.class.getName(), Screens.awaitNextScreen());
+        Intent page = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://app.example/user/topusers.php", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void usersRecommendedAtStartShowAndOpenTheirProfile() throws Exception {
+        String lily = signUp("13800138002", "Lily");
+        backend.accounts.get(lily).profile.put("birthday", LocalDate.now().minusYears(25).toString());
+        signUp("13800138001", "Tom");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog shown = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            shown = d instanceof AlertDialog ? d : shown;
+        }
+        TextView info = shown.findViewById(R.id.tv_info);
+        assertEquals(" | 25", info.getText().toString());
+        assertEquals("可视频", ((TextView) shown.findViewById(R.id.tv_tag)).getText().toString());
+        Screens.tap((View) info.getParent());
+        Intent profile = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(lily, profile.getStringExtra("friendid"));
     }
 
     @Test
