@@ -52,6 +52,8 @@ public class BackendServer {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
         public Account account;
+        /** When the server received it. */
+        public final long time = System.currentTimeMillis();
 
         Call(String path) {
             this.path = path;

@@ -18,7 +18,6 @@ class WalletHandlers {
 
     static void register(final BackendServer s) {
         final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
-        final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
 
         s.on("/gift/giftshop.php", c -> gifts());
         s.on("/gift/giftshop/getGifts.php", c -> {
@@ -94,28 +93,6 @@ class WalletHandlers {
         };
         s.on("/video/join.php", join);
         s.on("/video/joinaudio.php", join);
-        s.on("/video/session.php", c -> {
-            Account me = c.user();
-            Map<String, Object> session = new LinkedHashMap<>();
-            session.put("caller_userid", c.get("caller_userid", me.userid));
-            session.put("called_userid", c.get("called_userid", ""));
-            session.put("channelid", c.get("channelid", s.newId()));
-            session.put("streamtype", c.get("streamtype", ""));
-            session.put("status", "calling");
-            sessions.put((String) session.get("channelid"), session);
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("gold", String.valueOf(me.coins));
-            return info;
-        });
-        s.on("/video/cdr.php", c -> {
-            c.user();
-            Map<String, Object> session = sessions.get(c.get("channelid", ""));
-            if (session == null) {
-                throw new Failure(404, "通话不存在");
-            }
-            session.put("status", c.get("status", "end"));
-            return null;
-        });
     }
 
     private static List<Map<String, Object>> gifts() {

@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 /**
  * Call set-up requests: asks the server to join a video or an audio call with a user, opens and
- * verifies a call session, fetches a call token; uploads the verification video.
+ * verifies a call session, reports its end, fetches a call token; uploads the verification video.
  */
 public class FileUploader {
 
@@ -58,6 +58,14 @@ public class FileUploader {
         String sign = AppConstants.signValues(callerUserId, calledUserId, channelId, streamType);
         return ApiGenerator.create(VideoApi.class).verifyCdrWithCid(callerUserId, calledUserId, channelId, streamType, sign, cid)
                 .compose(ResponseTransformer.create(JoinInfo.class));
+    }
+
+    /** Reports the end of a call: whether it connected, how it ended, its length in seconds and who ended it. */
+    public static Flowable<ApiResponse> reportCall(String calledUserId, String callerUserId, String channelId, String status,
+                                                   String type, String hangUp, String talkTime, String hangUpUser) {
+        String sign = AppConstants.signValues(callerUserId, calledUserId, channelId, talkTime);
+        return ApiGenerator.create(VideoApi.class).reportCdr(calledUserId, callerUserId, channelId, status, type, hangUp, talkTime, hangUpUser, sign)
+                .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
     /** Uploads a call's snapshot file to the address the server's screenshot settings name. */

@@ -40,7 +40,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The IM account, its messages, conversations, teams and observers, kept in memory. The services
  * NIMClient hands out all work on this store; {@link #receiveMessage} and {@link #receiveNotification}
- * are where the server's pushes come in.
+ * are where the server's pushes come in. Both sides of a conversation may use this one device, one
+ * logged in at a time: a P2P notification to another account reaches it when it logs in here.
  */
 public final class MemoryIm implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
         TeamService, TeamServiceObserver, FriendService, UserService {
@@ -60,6 +61,8 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     private final List<String> muteList = new ArrayList<>();
     private final Map<String, UserInfo> users = new HashMap<>();
     private final List<CustomNotification> sentNotifications = new ArrayList<>();
+    /** Notifications sent to accounts not logged in here, kept by the server until they log in on this device. */
+    private final Map<String, List<CustomNotification>> pendingNotifications = new HashMap<>();
     private static final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
@@ -131,6 +134,10 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         }
         account = info.getAccount();
         setStatus(StatusCode.LOGINED);
+        List<CustomNotification> pending = pendingNotifications.remove(account);
+        if (pending != null) {
+            for (CustomNotification notification : pending) receiveNotification(notification);
+        }
         return done(info);
     }
 
@@ -228,6 +235,11 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         if (account == null) return failed(NOT_LOGGED_IN);
         notification.setFromAccount(account);
         sentNotifications.add(notification);
+        if (notification.getSessionType() == SessionTypeEnum.P2P && !account.equals(notification.getSessionId())) {
+            List<CustomNotification> pending = pendingNotifications.get(notification.getSessionId());
+            if (pending == null) pendingNotifications.put(notification.getSessionId(), pending = new ArrayList<>());
+            pending.add(notification);
+        }
         return done(null);
     }
 

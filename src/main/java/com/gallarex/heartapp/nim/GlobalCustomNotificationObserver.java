@@ -20,6 +20,7 @@ import com.gallarex.heartapp.web.BrowserActivity;
 import com.gallarex.publicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.AvCallMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
@@ -45,6 +46,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import api.result.MessageDispatcher;
 import app.common.ActivityStack;
 import app.config.UserDataManager;
+import app.resources.AppContextHolder;
 import app.face.verify.FaceVerifyHelper;
 import dialog2.LoadingDialog;
 import videoinvite.VideoInviteDispatcher;
@@ -125,6 +127,8 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             if (!AVChatProfile.getInstance().isAVChatting()) {
                 VideoInviteDispatcher.getInstance().onFastVideoInvite((FastVideoInviteMsg) msg);
             }
+        } else if (msg instanceof AvCallMsg && AvCallMsg.INVITE.equals(((AvCallMsg) msg).state)) {
+            AVChatProfile.launchIncoming(AppContextHolder.getAppContext(), notification.getFromAccount(), (AvCallMsg) msg);
         } else if ("SYSTEM_PROMPT".equals(msg.cmd)) {
             GlobalTipsMsg tips_msg = (GlobalTipsMsg) msg;
             Message message = new Message();

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 import com.netease.nim.rabbit.AvCallActivity;
+import com.netease.nim.uikit.rabbit.custommsg.msg.AvCallMsg;
 
 /**
  * Whether a call is under way, and the start of the call screen.
@@ -40,6 +41,17 @@ public class AVChatProfile {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        context.startActivity(intent);
+    }
+
+    /** Opens the call screen of the called account for an invite the caller sent over IM. */
+    public static void launchIncoming(Context context, String caller, AvCallMsg invite) {
+        Intent intent = new Intent(context, AvCallActivity.class);
+        intent.putExtra("account", caller);
+        intent.putExtra("callType", invite.calltype);
+        intent.putExtra("channelid", invite.channelid);
+        intent.putExtra("incoming", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -2,6 +2,7 @@ package com.gallarex.heartapp.module.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,7 +17,11 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.nertc.view.NertcCallActivity;
+import com.netease.nim.rabbit.AvCallActivity;
+import com.netease.nim.rabbit.AvEndCallActivity;
+import com.netease.nim.rabbit.view.AvCallPreView;
 import com.netease.nim.uikit.business.msg.CallRecordFragment;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
@@ -32,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.account.FileUploader;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
+import com.netease.nimlib.memory.MemoryIm;
 import backend.BackendServer;
 import io.realm.Realm;
 
@@ -44,6 +50,7 @@ public class CallJobsTest {
     public void startBackend() throws Exception {
         BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
         backend = new BackendServer();
         backend.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
@@ -56,14 +63,28 @@ public class CallJobsTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    /** The user logs in on this device, to the server and the IM, as LoginHelper does. */
+    private String logIn(String phone) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
+    }
+
+    private String signUp(String phone, String nickname) {
+        String userid = logIn(phone);
+        backend.accounts.get(userid).profile.put("nickname", nickname);
+        backend.accounts.get(userid).profile.put("gender", 1);
+        UserApiClient.refreshUser(userid).blockingFirst();
+        return userid;
+    }
+
+    /** The screen the app started last, built and shown. */
+    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
     private FriendDetailsActivity profile(String userid) throws Exception {
@@ -74,12 +95,53 @@ public class CallJobsTest {
     }
 
     @Test
-    public void videoButtonJoinsTheCallAndOpensTheCallScreen() throws Exception {
+    public void theCalledUserGetsTheInviteAcceptsAndTheCallRunsOnBothSides() throws Exception {
+        String lily = signUp("13800138002", "Lily");
+        backend.accounts.get(lily).settings.put("videofee", 10);
+        String tom = signUp("13800138001", "Tom");
+        backend.accounts.get(tom).coins = 25;
+        NimManager.initNim(RuntimeEnvironment.getApplication());
+        Screens.tap(profile(lily).findViewById(R.id.btn_video));
+        AvCallActivity caller = next(NertcCallActivity.class);
+        assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/video/join.php") && lily.equals(c.get("userid"))).count());
+        AvCallPreView waiting = (AvCallPreView) caller.flPre.getChildAt(0);
+        assertEquals("Lily", waiting.avchatVideoNickname.getText().toString());
+        assertEquals("取消", waiting.refuse.getText().toString());
+
+        logIn("13800138002");
+        AvCallActivity called = next(AvCallActivity.class);
+        AvCallPreView incoming = (AvCallPreView) called.flPre.getChildAt(0);
+        assertEquals("Tom", incoming.avchatVideoNickname.getText().toString());
+        assertEquals("接听后每分钟收入10金币", incoming.tvIncomeTips.getText().toString());
+        Screens.tap(incoming.receive);
+        Screens.await(() -> called.flContent.getChildCount() == 1 && called.flPre.getChildCount() == 0);
+
+        logIn("13800138001");
+        Screens.await(() -> caller.flContent.getChildCount() == 1);
+        assertEquals("02:00", caller.tvCountdown.getText().toString());
+        assertEquals("通话收费 10金币/分钟", caller.tvCountdownTips.getText().toString());
+        Screens.tap(caller.btnHangup);
+        assertEquals(AvEndCallActivity.class.getName(), Screens.awaitNextScreen());
+        logIn("13800138002");
+        assertTrue(called.isFinishing());
+        assertEquals(AvEndCallActivity.class.getName(), Screens.awaitNextScreen());
+    }
+
+    @Test
+    public void refusingEndsTheCallOnBothSidesWithoutASummary() throws Exception {
         String lily = signUp("13800138002", "Lily");
         signUp("13800138001", "Tom");
+        NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
-        assertEquals(NertcCallActivity.class.getName(), Screens.awaitNextScreen());
-        assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/video/join.php") && lily.equals(c.get("userid"))).count());
+        AvCallActivity caller = next(NertcCallActivity.class);
+        logIn("13800138002");
+        AvCallActivity called = next(AvCallActivity.class);
+        Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).refuse);
+        assertTrue(called.isFinishing());
+        logIn("13800138001");
+        assertEquals("对方已拒绝", Screens.toast());
+        assertTrue(caller.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -95,8 +157,11 @@ public class CallJobsTest {
     @Test
     public void callHistoryListsMyCallsAndTheOnesMadeToMe() throws Exception {
         String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        String tom = signUp("13800138001", "Tom");
         FileUploader.joinVideoCall(lily).blockingFirst();
+        FileUploader.joinSession(tom, lily, "7", "VIDEO").blockingFirst();
+        FileUploader.reportCall(lily, tom, "7", "1", "VEDIO", "hangup", "65", tom).blockingFirst();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CallRecordFragment history = (CallRecordFragment) BasePagerFragment.newInstance(host, CallRecordFragment.class, new android.os.Bundle(), true);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow();
@@ -105,6 +170,8 @@ public class CallJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Lily", ((TextView) list.getChildAt(0).findViewById(R.id.user_name_tv)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.time_tv)).getText().toString().startsWith(today));
+        assertEquals("01:05", ((TextView) list.getChildAt(0).findViewById(R.id.time_long_tv)).getText().toString());
 
         Screens.tap(history.my_answer_tv);
         Screens.await(() -> list.getAdapter().getItemCount() == 0);

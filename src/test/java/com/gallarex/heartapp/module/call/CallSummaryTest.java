@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.UserInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
-import com.netease.nim.rabbit.AvCallConfig;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.nim.NimManager;
+import com.netease.nim.nertc.view.NertcCallActivity;
+import com.netease.nim.rabbit.AvCallActivity;
 import com.netease.nim.rabbit.AvEndCallActivity;
+import com.netease.nim.rabbit.view.AvCallPreView;
+import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,13 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import java.util.concurrent.TimeUnit;
 
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** The summary after a call: who was called, and following them from there (job 57). */
+/** The summary after a call (job 57): the call runs until the caller's coins are spent, then each side's summary loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CallSummaryTest {
     private BackendServer backend;
@@ -37,8 +46,11 @@ public class CallSummaryTest {
     public void startBackend() throws Exception {
         BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
         backend = new BackendServer();
         backend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -47,31 +59,63 @@ public class CallSummaryTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    /** The user logs in on this device, to the server and the IM. */
+    private String logIn(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
         backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        backend.accounts.get(info.realmGet$userid()).profile.put("gender", gender);
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
-    @Test
-    public void summaryShowsTheOtherUserAndFollowsThem() throws Exception {
-        String lily = signUp("13800138002", "Lily");
-        String tom = signUp("13800138001", "Tom");
-        AvCallConfig config = new AvCallConfig();
-        config.calledId = lily;
-        config.otherUserInfo = UserApiClient.getUserInfo(lily).blockingFirst();
-        AvEndCallActivity.start(RuntimeEnvironment.getApplication(), config);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AvEndCallActivity summary = Robolectric.buildActivity(AvEndCallActivity.class, intent).setup().get();
+    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
 
-        assertEquals("Lily", ((TextView) summary.findViewById(R.id.tv_nick)).getText().toString());
-        assertEquals(View.VISIBLE, summary.findViewById(R.id.btn_focus).getVisibility());
-        Screens.tap(summary.findViewById(R.id.btn_focus));
+    @Test
+    public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
+        logIn("13800138003", "Amy", 2);
+        String lily = logIn("13800138002", "Lily", 2);
+        backend.accounts.get(lily).settings.put("videofee", 10);
+        String tom = logIn("13800138001", "Tom", 1);
+        backend.accounts.get(tom).coins = 25;
+        NimManager.initNim(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", lily);
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
+        Screens.tap(profile.findViewById(R.id.btn_video));
+        AvCallActivity caller = next(NertcCallActivity.class);
+        logIn("13800138002", "Lily", 2);
+        AvCallActivity called = next(AvCallActivity.class);
+        Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).receive);
+        logIn("13800138001", "Tom", 1);
+        Screens.await(() -> caller.flContent.getChildCount() == 1);
+
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("01:00", caller.tvCountdown.getText().toString());
+        assertEquals("金币不足，通话将在60秒后结束", caller.tvCountdownTips.getText().toString());
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        AvEndCallActivity mine = next(AvEndCallActivity.class);
+        assertEquals(5, backend.accounts.get(tom).coins);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screens.await(() -> mine.rvDef.getAdapter().getItemCount() == 1);
+        mine.rvDef.measure(0, 0);
+        mine.rvDef.layout(0, 0, 1000, 1000);
+        assertEquals("Amy", ((TextView) mine.rvDef.getChildAt(0).findViewById(R.id.tv_nick)).getText().toString());
+        assertEquals("Lily", mine.tvNick.getText().toString());
+        assertEquals(View.VISIBLE, mine.btnFocus.getVisibility());
+        Screens.tap(mine.btnFocus);
         Screens.await(() -> backend.accounts.get(tom).follows.contains(lily));
-        assertTrue(summary.isFinishing());
+        assertTrue(mine.isFinishing());
+
+        logIn("13800138002", "Lily", 2);
+        AvEndCallActivity hers = next(AvEndCallActivity.class);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.await(() -> "20".equals(hers.tvDesc2.getText().toString()));
+        assertEquals("02:00", hers.tvDesc4.getText().toString());
     }
 }

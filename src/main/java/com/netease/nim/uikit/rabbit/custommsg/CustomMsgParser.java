@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.AVolumeMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.AvCallMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BarrageMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubAutoBrokenMsg;
@@ -55,7 +56,7 @@ public class CustomMsgParser {
     private static final Map<String, Class<?>> DATAS = new HashMap<>();
 
     static {
-        Class<?>[] classes = {AVolumeMsg.class, BarrageMsg.class, ClubAutoBrokenMsg.class, ClubCloseMicMsg.class,
+        Class<?>[] classes = {AVolumeMsg.class, AvCallMsg.class, BarrageMsg.class, ClubAutoBrokenMsg.class, ClubCloseMicMsg.class,
                 ClubLocationLockMsg.class, ClubNoticeMsg.class, CommonTextMsg.class, FastNertcMatchMsg.class,
                 FastVideoInviteMsg.class, FullScreenMsg.class, GiftBarrageMsg.class, GiftChatMsg.class,
                 GiftPrizeMsg.class, GlobalTipsMsg.class, GuardMsg.class, LiveDiceMsg.class, LiveRemindMsg.class,
