@@ -90,6 +90,11 @@ public class FastVideoFloatDialog extends BaseDialogFragment implements ClubName
 
     @Override
     public void showNameUpdated(String uid) {
+        // Only an accepted invite starts the call: a refused one closes, an unanswered one is closing already.
+        if (!"1".equals(replyType)) {
+            if ("2".equals(replyType)) dismiss();
+            return;
+        }
         if (inviteMsg != null && !ShellInfoStore.getInstance().isInvalid(inviteMsg.channelid)) {
             if (getContext() != null) {
                 ActivityNavigator.startFastVideo(getContext(), true, inviteMsg.room_name, inviteMsg, uid);

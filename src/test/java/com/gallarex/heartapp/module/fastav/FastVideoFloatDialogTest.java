@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.fastav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -60,14 +61,16 @@ public class FastVideoFloatDialogTest {
         backend.stop();
     }
 
-    @Test
-    public void acceptingTheInviteJoinsTheMatchedCall() {
+    private FragmentActivity top;
+
+    /** A logged-in user gets a match invite over IM; it shows in the invite dialog. */
+    private FastVideoFloatDialog invite() {
         UserApiClient.sendSmsCode(4, "13800000001").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800000001", backend.smsCodes.get("13800000001"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         // As NimManager.initNim does at the start (the IM's observers outlive a test, so this one is removed after it).
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, true);
-        FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The application keeps each started screen on the ActivityStack; here the test starts it.
         ActivityStack.getInstance().push(top);
 
@@ -76,19 +79,27 @@ public class FastVideoFloatDialogTest {
                 + "\"room_name\":\"supei_9_1\",\"msg\":\"有人想和你视频\",\"caller\":{\"userid\":\"9\",\"nickname\":\"Lin\",\"avatar\":\"\"}}");
         MemoryIm.get().receiveNotification(invite);
         ShadowLooper.idleMainLooper();
+        return VideoInviteDispatcher.getInstance().floatDialog;
+    }
 
-        FastVideoFloatDialog dialog = VideoInviteDispatcher.getInstance().floatDialog;
-        assertEquals("Lin", dialog.tv_nick.getText().toString());
-        assertEquals("接受", dialog.btn_accept.getText().toString());
-        dialog.btn_accept.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    /** The reply the server got last, once it came. */
+    private BackendServer.Call lastReply() {
         for (int i = 0; i < 200 && !backend.received.get(backend.received.size() - 1).path.contains("supei"); i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         ShadowLooper.idleMainLooper();
+        return backend.received.get(backend.received.size() - 1);
+    }
 
-        BackendServer.Call deal = backend.received.get(backend.received.size() - 1);
+    @Test
+    public void acceptingTheInviteJoinsTheMatchedCall() {
+        FastVideoFloatDialog dialog = invite();
+        assertEquals("Lin", dialog.tv_nick.getText().toString());
+        assertEquals("接受", dialog.btn_accept.getText().toString());
+        dialog.btn_accept.performClick();
+        BackendServer.Call deal = lastReply();
+
         assertEquals("/user/supei/deal_supei", deal.path);
         assertEquals("777", deal.get("roomid"));
         assertEquals("1", deal.get("deal"));
@@ -96,5 +107,16 @@ public class FastVideoFloatDialogTest {
         assertEquals(FastVideoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("other_accepted", false));
         assertEquals("supei_9_1", next.getStringExtra("room_id"));
+    }
+
+    @Test
+    public void refusingTheInviteClosesItAndStartsNothing() {
+        FastVideoFloatDialog dialog = invite();
+        dialog.btn_refuse.performClick();
+        BackendServer.Call deal = lastReply();
+
+        assertEquals("2", deal.get("deal"));
+        assertTrue(dialog.isDismissed());
+        assertNull(Shadows.shadowOf(top).getNextStartedActivity());
     }
 }
