@@ -148,6 +148,8 @@ public class BackendServer {
         VerifyHandlers.register(this);
         BlogNewsHandlers.register(this);
         CallLogHandlers.register(this);
+        ChatHandlers.register(this);
+        BoxHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }

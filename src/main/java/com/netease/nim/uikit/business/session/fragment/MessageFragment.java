@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
 import com.netease.nim.uikit.business.session.NimMsgRefreshUtil;
@@ -26,6 +27,10 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
+
+import api.result.ResultCallback;
+import app.account.RemoteApi;
+import app.util.ToastUtils;
 
 /**
  * The messages of one conversation and the box to write a text message.
@@ -85,6 +90,10 @@ public class MessageFragment extends TFragment implements MsgAdapter.ViewHolderE
             public void onClick(View v) {
                 String text = messageEditText.getText().toString().trim();
                 if (TextUtils.isEmpty(text)) return;
+                if (sessionType == SessionTypeEnum.P2P) {
+                    sendChatRequest(text);
+                    return;
+                }
                 sendMessage(MessageBuilder.createTextMessage(sessionId, sessionType, text));
                 messageEditText.setText("");
             }
@@ -158,6 +167,26 @@ public class MessageFragment extends TFragment implements MsgAdapter.ViewHolderE
                 adapter.refresh(message);
             }
         });
+    }
+
+    /**
+     * A private chat's text goes through the server's chat-request send first, which charges the
+     * receiver's chat fee (207 when coins are short, which opens the recharge popup), then over IM.
+     */
+    public void sendChatRequest(final String text) {
+        RemoteApi.sendSignedMessage(sessionId, text, String.valueOf(System.currentTimeMillis() / 1000), "text")
+                .subscribe(new ResultCallback<SendMsgResult>() {
+                    @Override
+                    public void onSuccess(SendMsgResult result) {
+                        sendMessage(MessageBuilder.createTextMessage(sessionId, sessionType, text));
+                        messageEditText.setText("");
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils.showToastWithoutIcon(msg);
+                    }
+                });
     }
 
     public void scrollToBottom() {

@@ -24,12 +24,19 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import android.widget.PopupWindow;
+
+import app.account.UserApiClient;
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
@@ -47,27 +54,58 @@ public class P2PMessageActivityTest {
         return ((TextView) list.getChildAt(position).findViewById(R.id.nim_message_item_text_body)).getText().toString();
     }
 
+    private BackendServer backend;
+
     @Before
-    public void login() {
+    public void login() throws Exception {
         MemoryIm.reset();
         MemoryIm.get().login(new LoginInfo("me", "token"));
+        backend = new BackendServer();
+        backend.start();
     }
 
-    @Test
-    public void sentTextShowsInTheChatAndUpdatesTheConversation() {
-        P2PMessageActivity chat = openChat("1001");
-        EditText input = chat.findViewById(R.id.editTextMessage);
-        input.setText("hello there");
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String logIn(String phone) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        com.dalretec.modellib.data.model.LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        return info.realmGet$userid();
+    }
+
+    private static void send(P2PMessageActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText(text);
         chat.findViewById(R.id.buttonSendMessage).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 48: each text of a paid chat costs the receiver's fee; with too few coins the quick recharge opens and nothing is sent. */
+    @Test
+    public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() {
+        String lily = logIn("13800138002");
+        backend.accounts.get(lily).settings.put("chatfee", 10);
+        String me = logIn("13800138001");
+        backend.accounts.get(me).coins = 15;
+        P2PMessageActivity chat = openChat(lily);
+        send(chat, "hello there");
 
         RecyclerView list = chat.findViewById(R.id.messageListView);
-        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("hello there", rowText(list, 0));
-        assertEquals("", input.getText().toString());
-        RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact("1001", SessionTypeEnum.P2P);
+        assertEquals("", ((EditText) chat.findViewById(R.id.editTextMessage)).getText().toString());
+        RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact(lily, SessionTypeEnum.P2P);
         assertEquals("hello there", recent.getContent());
         assertEquals(MsgStatusEnum.success, recent.getMsgStatus());
+        assertEquals(5, backend.accounts.get(me).coins);
+
+        send(chat, "are you there?");
+        PopupWindow recharge = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("余额：5金币", ((TextView) recharge.getContentView().findViewById(R.id.charge_tv)).getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("hello there", NIMClient.getService(MsgService.class).queryRecentContact(lily, SessionTypeEnum.P2P).getContent());
     }
 
     @Test

@@ -1,0 +1,71 @@
+package com.gallarex.heartapp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.nim.NimManager;
+import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.UserApiClient;
+import backend.BackendServer;
+
+/** Job 54: a prize box the server sends opens on a tap, plays its clip and shows the prize. */
+@RunWith(RobolectricTestRunner.class)
+public class RandomBoxActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        MemoryIm.reset();
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aBoxFromTheServerOpensOnATapAndShowsItsPrize() throws Exception {
+        UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        NimManager.initNim(RuntimeEnvironment.getApplication());
+        IMMessage box = MessageBuilder.createCustomMessage("1000", SessionTypeEnum.P2P, CustomMsgParser.parseMsg(
+                "{\"cmd\":\"common_text\",\"text_ext\":\"random_box\",\"datas\":{\"boxid\":\"b1\",\"state\":\"0\",\"type\":\"2\"}}"));
+        box.setFromAccount("1000");
+        MemoryIm.get().receiveMessage(box);
+
+        RandomBoxActivity screen = next(RandomBoxActivity.class);
+        assertEquals("稀有盲盒", screen.tvTitle.getText().toString());
+        Screens.await(() -> screen.vSvga.getVisibility() == View.VISIBLE);
+        Screens.tap(screen.ivPrizeBox);
+        RandomBoxPrizeActivity prize = next(RandomBoxPrizeActivity.class);
+        assertEquals("玫瑰", prize.tvPrize.getText().toString());
+        assertEquals("1", UserApiClient.getRandomBoxCheck("b1").blockingFirst().status);
+    }
+}
