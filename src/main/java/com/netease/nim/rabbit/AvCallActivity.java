@@ -336,11 +336,17 @@ public class AvCallActivity extends BaseActivity implements BaseAvPreView.Callba
         finish();
     }
 
+    /** The screen stops listening for the call and the device is free for other calls once it closes. */
+    @Override
+    public void finish() {
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(signalObserver, false);
+        AVChatProfile.getInstance().setAVChatting(false);
+        super.finish();
+    }
+
     @Override
     public void onDestroy() {
         tvCountdown.removeCallbacks(countdown);
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(signalObserver, false);
-        AVChatProfile.getInstance().setAVChatting(false);
         if (preView != null) {
             preView.destroyView();
         }

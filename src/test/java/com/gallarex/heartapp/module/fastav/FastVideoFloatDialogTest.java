@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.nim.GlobalCustomNotificationObserver;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -97,7 +98,7 @@ public class FastVideoFloatDialogTest {
         FastVideoFloatDialog dialog = invite();
         assertEquals("Lin", dialog.tv_nick.getText().toString());
         assertEquals("接受", dialog.btn_accept.getText().toString());
-        dialog.btn_accept.performClick();
+        Screens.tap(dialog.btn_accept);
         BackendServer.Call deal = lastReply();
 
         assertEquals("/user/supei/deal_supei", deal.path);
@@ -112,7 +113,7 @@ public class FastVideoFloatDialogTest {
     @Test
     public void refusingTheInviteClosesItAndStartsNothing() {
         FastVideoFloatDialog dialog = invite();
-        dialog.btn_refuse.performClick();
+        Screens.tap(dialog.btn_refuse);
         BackendServer.Call deal = lastReply();
 
         assertEquals("2", deal.get("deal"));

@@ -36,6 +36,7 @@ import org.robolectric.Shadows;
 import android.widget.PopupWindow;
 
 import app.account.UserApiClient;
+import com.gallarex.heartapp.Screens;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,9 +84,13 @@ public class P2PMessageActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static PopupWindow latestPopup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     /** Job 48: each text of a paid chat costs the receiver's fee; with too few coins the quick recharge opens and nothing is sent. */
     @Test
-    public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() {
+    public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
         String lily = logIn("13800138002");
         backend.accounts.get(lily).settings.put("chatfee", 10);
         String me = logIn("13800138001");
@@ -102,8 +107,8 @@ public class P2PMessageActivityTest {
         assertEquals(5, backend.accounts.get(me).coins);
 
         send(chat, "are you there?");
-        PopupWindow recharge = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertEquals("余额：5金币", ((TextView) recharge.getContentView().findViewById(R.id.charge_tv)).getText().toString());
+        Screens.await(() -> latestPopup() != null && ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).length() > 0);
+        assertEquals("余额：5金币", ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("hello there", NIMClient.getService(MsgService.class).queryRecentContact(lily, SessionTypeEnum.P2P).getContent());
     }
