@@ -10,13 +10,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.module.home.HomeFragment;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.nertc.view.NertcCallActivity;
 import com.netease.nim.rabbit.AvCallActivity;
@@ -87,9 +90,24 @@ public class CallJobsTest {
         return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
+    /** Lily's profile, opened from her card in Main's home feed. */
     private FriendDetailsActivity profile(String userid) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", userid);
-        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = main.fragments.stream().filter(tab -> tab instanceof HomeFragment).findFirst().get();
+        main.selectTab(main.fragments.indexOf(home));
+        Screens.await(() -> home.getView() != null && home.getView().findViewById(R.id.rv_list) != null);
+        RecyclerView feed = home.getView().findViewById(R.id.rv_list);
+        Screens.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        feed.measure(0, 0);
+        feed.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            TextView name = feed.getChildAt(i).findViewById(R.id.tv_name);
+            if (name != null && "Lily".equals(name.getText().toString())) {
+                Screens.tap(feed.getChildAt(i));
+            }
+        }
+        FriendDetailsActivity profile = next(FriendDetailsActivity.class);
+        assertEquals(userid, profile.getIntent().getStringExtra("friendid"));
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         return profile;
     }
