@@ -46,6 +46,12 @@ public final class Screens {
         return next[0].getComponent().getClassName();
     }
 
+    /** The next screen the app started, once it has, built and shown. */
+    public static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return org.robolectric.Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     /** The text of the app's latest toast (its own toast layout), or null. */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();

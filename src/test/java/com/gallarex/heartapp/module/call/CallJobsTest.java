@@ -84,11 +84,6 @@ public class CallJobsTest {
         return userid;
     }
 
-    /** The screen the app started last, built and shown. */
-    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
-        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    }
 
     /** Lily's profile, opened from her card in Main's home feed. */
     private FriendDetailsActivity profile(String userid) throws Exception {
@@ -106,7 +101,7 @@ public class CallJobsTest {
                 Screens.tap(feed.getChildAt(i));
             }
         }
-        FriendDetailsActivity profile = next(FriendDetailsActivity.class);
+        FriendDetailsActivity profile = Screens.next(FriendDetailsActivity.class);
         assertEquals(userid, profile.getIntent().getStringExtra("friendid"));
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         return profile;
@@ -120,14 +115,14 @@ public class CallJobsTest {
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
-        AvCallActivity caller = next(NertcCallActivity.class);
+        AvCallActivity caller = Screens.next(NertcCallActivity.class);
         assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/video/join.php") && lily.equals(c.get("userid"))).count());
         AvCallPreView waiting = (AvCallPreView) caller.flPre.getChildAt(0);
         assertEquals("Lily", waiting.avchatVideoNickname.getText().toString());
         assertEquals("取消", waiting.refuse.getText().toString());
 
         logIn("13800138002");
-        AvCallActivity called = next(AvCallActivity.class);
+        AvCallActivity called = Screens.next(AvCallActivity.class);
         AvCallPreView incoming = (AvCallPreView) called.flPre.getChildAt(0);
         assertEquals("Tom", incoming.avchatVideoNickname.getText().toString());
         assertEquals("接听后每分钟收入10金币", incoming.tvIncomeTips.getText().toString());
@@ -151,9 +146,9 @@ public class CallJobsTest {
         signUp("13800138001", "Tom");
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
-        AvCallActivity caller = next(NertcCallActivity.class);
+        AvCallActivity caller = Screens.next(NertcCallActivity.class);
         logIn("13800138002");
-        AvCallActivity called = next(AvCallActivity.class);
+        AvCallActivity called = Screens.next(AvCallActivity.class);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).refuse);
         assertTrue(called.isFinishing());
         logIn("13800138001");

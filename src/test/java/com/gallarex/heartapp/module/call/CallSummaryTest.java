@@ -71,10 +71,6 @@ public class CallSummaryTest {
         return info.realmGet$userid();
     }
 
-    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
-        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    }
 
     @Test
     public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
@@ -88,9 +84,9 @@ public class CallSummaryTest {
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         Screens.tap(profile.findViewById(R.id.btn_video));
-        AvCallActivity caller = next(NertcCallActivity.class);
+        AvCallActivity caller = Screens.next(NertcCallActivity.class);
         logIn("13800138002", "Lily", 2);
-        AvCallActivity called = next(AvCallActivity.class);
+        AvCallActivity called = Screens.next(AvCallActivity.class);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).receive);
         logIn("13800138001", "Tom", 1);
         Screens.await(() -> caller.flContent.getChildCount() == 1);
@@ -99,7 +95,7 @@ public class CallSummaryTest {
         assertEquals("01:00", caller.tvCountdown.getText().toString());
         assertEquals("金币不足，通话将在60秒后结束", caller.tvCountdownTips.getText().toString());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        AvEndCallActivity mine = next(AvEndCallActivity.class);
+        AvEndCallActivity mine = Screens.next(AvEndCallActivity.class);
         assertEquals(5, backend.accounts.get(tom).coins);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Screens.await(() -> mine.rvDef.getAdapter().getItemCount() == 1);
@@ -113,7 +109,7 @@ public class CallSummaryTest {
         assertTrue(mine.isFinishing());
 
         logIn("13800138002", "Lily", 2);
-        AvEndCallActivity hers = next(AvEndCallActivity.class);
+        AvEndCallActivity hers = Screens.next(AvEndCallActivity.class);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screens.await(() -> "20".equals(hers.tvDesc2.getText().toString()));
         assertEquals("02:00", hers.tvDesc4.getText().toString());

@@ -1,7 +1,6 @@
 package com.gallarex.heartapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,10 +41,6 @@ public class RandomBoxActivityTest {
         backend.stop();
     }
 
-    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
-        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    }
 
     @Test
     public void aBoxFromTheServerOpensOnATapAndShowsItsPrize() throws Exception {
@@ -60,11 +54,11 @@ public class RandomBoxActivityTest {
         box.setFromAccount("1000");
         MemoryIm.get().receiveMessage(box);
 
-        RandomBoxActivity screen = next(RandomBoxActivity.class);
+        RandomBoxActivity screen = Screens.next(RandomBoxActivity.class);
         assertEquals("稀有盲盒", screen.tvTitle.getText().toString());
         Screens.await(() -> screen.vSvga.getVisibility() == View.VISIBLE);
         Screens.tap(screen.ivPrizeBox);
-        RandomBoxPrizeActivity prize = next(RandomBoxPrizeActivity.class);
+        RandomBoxPrizeActivity prize = Screens.next(RandomBoxPrizeActivity.class);
         assertEquals("玫瑰", prize.tvPrize.getText().toString());
         assertEquals("1", UserApiClient.getRandomBoxCheck("b1").blockingFirst().status);
     }
