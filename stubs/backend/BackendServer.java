@@ -52,6 +52,8 @@ public class BackendServer {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
         public Account account;
+        /** When the server received it. */
+        public final long time = System.currentTimeMillis();
 
         Call(String path) {
             this.path = path;
@@ -147,6 +149,8 @@ public class BackendServer {
         VerifyHandlers.register(this);
         BlogNewsHandlers.register(this);
         CallLogHandlers.register(this);
+        ChatHandlers.register(this);
+        BoxHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
             server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
         }
