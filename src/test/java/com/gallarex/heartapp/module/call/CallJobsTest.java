@@ -76,10 +76,9 @@ public class CallJobsTest {
         return info.realmGet$userid();
     }
 
-    private String signUp(String phone, String nickname) {
+    private String signUp(String phone, String nickname, int gender) {
         String userid = logIn(phone);
-        backend.accounts.get(userid).profile.put("nickname", nickname);
-        backend.accounts.get(userid).profile.put("gender", 1);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(userid).blockingFirst();
         return userid;
     }
@@ -109,9 +108,9 @@ public class CallJobsTest {
 
     @Test
     public void theCalledUserGetsTheInviteAcceptsAndTheCallRunsOnBothSides() throws Exception {
-        String lily = signUp("13800138002", "Lily");
+        String lily = signUp("13800138002", "Lily", 2);
         backend.accounts.get(lily).settings.put("videofee", 10);
-        String tom = signUp("13800138001", "Tom");
+        String tom = signUp("13800138001", "Tom", 1);
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
@@ -142,8 +141,8 @@ public class CallJobsTest {
 
     @Test
     public void refusingEndsTheCallOnBothSidesWithoutASummary() throws Exception {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        String lily = signUp("13800138002", "Lily", 2);
+        signUp("13800138001", "Tom", 1);
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
@@ -159,9 +158,9 @@ public class CallJobsTest {
 
     @Test
     public void aCallerShortOfCoinsGetsNoCallScreen() throws Exception {
-        String lily = signUp("13800138002", "Lily");
+        String lily = signUp("13800138002", "Lily", 2);
         backend.accounts.get(lily).settings.put("videofee", 50);
-        signUp("13800138001", "Tom");
+        signUp("13800138001", "Tom", 1);
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         Screens.await(() -> "金币不足，请先充值".equals(Screens.toast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -169,8 +168,8 @@ public class CallJobsTest {
 
     @Test
     public void callHistoryListsMyCallsAndTheOnesMadeToMe() throws Exception {
-        String lily = signUp("13800138002", "Lily");
-        String tom = signUp("13800138001", "Tom");
+        String lily = signUp("13800138002", "Lily", 2);
+        String tom = signUp("13800138001", "Tom", 1);
         FileUploader.joinVideoCall(lily).blockingFirst();
         FileUploader.joinSession(tom, lily, "7", "VIDEO").blockingFirst();
         FileUploader.reportCall(lily, tom, "7", "1", "VEDIO", "hangup", "65", tom).blockingFirst();
