@@ -1,11 +1,14 @@
 /*
- * Stand-in for the backend's blog badge and fishing game paths (new blogs of the people I follow,
- * the fishing game token); part of the backend stand-in, see BackendServer.
+ * Stand-in for the backend's blog badge, topic, banner and fishing game paths (new blogs of the
+ * people I follow, the topics the server offers, the fishing game token); part of the backend
+ * stand-in, see BackendServer.
  */
 package backend;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -13,6 +16,17 @@ import backend.BackendServer.Account;
 import backend.BackendServer.Call;
 
 class BlogHandlers {
+    /** The topics the server offers, {id, name}; a post is in a topic when its text names it "#name", as the app shows it. */
+    static final String[][] TOPICS = {{"1", "颜值"}, {"2", "生活"}, {"3", "睡前"}};
+
+    static boolean inTopic(Map<String, Object> blog, String topicId) {
+        for (String[] topic : TOPICS) {
+            if (topic[0].equals(topicId)) {
+                return String.valueOf(blog.get("description")).contains("#" + topic[1]);
+            }
+        }
+        return false;
+    }
 
     static void register(final BackendServer s) {
         // Per user: how many received calls had been looked at when the user last asked.
@@ -36,6 +50,22 @@ class BlogHandlers {
             result.put("number", count);
             return result;
         });
+        s.on("/nearby/blogs/custom_tab", c -> {
+            c.user();
+            return topics(s, null);
+        });
+        // Recent: the topics that have posts; history: all of them.
+        s.on("/nearby/blogs/more_custom_tab", c -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("recent", topics(s, c.user()));
+            result.put("history", topics(s, null));
+            return result;
+        });
+        // No banner is set up on this server.
+        s.on("/nearby/blogs/blogs_banner", c -> {
+            c.user();
+            return new ArrayList<>();
+        });
         s.on("/user/viewinfo/fishing_token", c -> {
             Account me = c.user();
             if (!fishingTokens.containsKey(me.userid)) {
@@ -43,5 +73,29 @@ class BlogHandlers {
             }
             return fishingTokens.get(me.userid);
         });
+    }
+
+    /** The topics; with a reader, only those with a post that reader can see. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> topics(BackendServer s, Account reader) throws BackendServer.Failure {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] topic : TOPICS) {
+            if (reader != null) {
+                Call feed = new Call("/nearby/blogs.php");
+                feed.account = reader;
+                feed.params.put("tab", "custom");
+                feed.params.put("custom_id", topic[0]);
+                Map<String, Object> page = (Map<String, Object>) s.handler(feed.path).handle(feed);
+                if (((List<?>) page.get("blogs")).isEmpty()) {
+                    continue;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", topic[0]);
+            item.put("name", topic[1]);
+            item.put("title", "#" + topic[1]);
+            list.add(item);
+        }
+        return list;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the backend's blog and club paths (posts, likes, comments, paid unlocks of locked
- * posts, clubs and their members); part of the backend stand-in, see BackendServer.
+ * Stand-in for the backend's blog and club paths (posts, likes, flowers, comments, paid unlocks of
+ * locked posts, clubs, their members and IM teams, invitations and join requests); part of the
+ * backend stand-in, see BackendServer.
  */
 package backend;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 import backend.BackendServer.Account;
 import backend.BackendServer.Call;
 import backend.BackendServer.Failure;
+import com.netease.nimlib.memory.MemoryIm;
 
 class SocialHandlers {
     /** Coins a locked post costs to open, as the app's unlock dialog tells the user. */
@@ -24,6 +26,9 @@ class SocialHandlers {
         final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> clubs = new LinkedHashMap<>();
         final Map<String, List<String>> members = new LinkedHashMap<>();
+        // Invitations by id: {id, roomid, inviter, userid, accepted (by the invitee), invite_status
+        // (the owner's answer: "0" waiting, "1" joined, "2" refused)}.
+        final Map<String, Map<String, Object>> invites = new LinkedHashMap<>();
 
         s.on("/nearby/blogs/add.php", c -> {
             Account me = c.user();
@@ -38,6 +43,7 @@ class SocialHandlers {
             blog.put("pictures", c.get("pictures", ""));
             blog.put("video_url", c.get("video_url", ""));
             blog.put("locked", c.getInt("locked", 0));
+            blog.put("flowers", "0");
             blog.put("unlocked_by", new ArrayList<String>());
             blog.put("lasttime", String.valueOf(System.currentTimeMillis() / 1000));
             blogs.put(id, blog);
@@ -52,9 +58,19 @@ class SocialHandlers {
             java.util.Collections.reverse(ids);
             int offset = c.getInt("offset", 0);
             int limit = c.getInt("limit", 20);
-            for (int i = offset; i < ids.size() && page.size() < limit; i++) {
-                Map<String, Object> blog = blogs.get(ids.get(i));
-                if (!me.blocked.contains(blog.get("userid"))) {
+            // tab: "myblog" my posts, "follow" posts of those I follow, "custom" a topic's (custom_id).
+            String tab = c.get("tab", "");
+            String user = c.get("userid", "");
+            for (String id : ids) {
+                Map<String, Object> blog = blogs.get(id);
+                Object author = blog.get("userid");
+                if (me.blocked.contains(author) || "myblog".equals(tab) && !me.userid.equals(author)
+                        || "follow".equals(tab) && !me.follows.contains(author)
+                        || "custom".equals(tab) && !BlogHandlers.inTopic(blog, c.get("custom_id", ""))
+                        || !user.isEmpty() && !user.equals(author)) {
+                    continue;
+                }
+                if (offset-- <= 0 && page.size() < limit) {
                     page.add(view(me, blog, praisedBy, comments));
                 }
             }
@@ -102,6 +118,15 @@ class SocialHandlers {
             }
             return null;
         });
+        s.on("/nearby/blogs/send_flowers", c -> {
+            c.user();
+            Map<String, Object> blog = blogs.get(c.get("blog_id", ""));
+            if (blog == null) {
+                throw new Failure(404, "动态不存在");
+            }
+            blog.put("flowers", String.valueOf(Integer.parseInt((String) blog.get("flowers")) + 1));
+            return blog.get("flowers");
+        });
         s.on("/nearby/blogs/add_comments.php", c -> {
             Account me = c.user();
             Map<String, Object> blog = blog(blogs, c);
@@ -142,8 +167,13 @@ class SocialHandlers {
             club.put("room_name", name);
             club.put("dateline", String.valueOf(System.currentTimeMillis() / 1000));
             club.put("notice", "");
+            club.put("club_type", c.get("club_type", "0"));
+            keepImage(s, club, c);
             clubs.put(id, club);
             members.put(id, new ArrayList<>(Arrays.asList(me.userid)));
+            // The club's chat is an IM team of its members.
+            MemoryIm.get().createTeam(id, name);
+            MemoryIm.get().addTeamMember(id, me.userid);
             return club;
         });
         s.on("/nearby/club/club_list.php", c -> {
@@ -153,6 +183,7 @@ class SocialHandlers {
                 if (members.get(club.get("roomid")).contains(me)) {
                     Map<String, Object> item = new LinkedHashMap<>(club);
                     item.put("headcount", String.valueOf(members.get(club.get("roomid")).size()));
+                    item.put("target", "heartapp://club?roomid=" + club.get("roomid"));
                     list.add(item);
                 }
             }
@@ -178,6 +209,7 @@ class SocialHandlers {
             if (c.get("notice") != null) {
                 club.put("notice", c.get("notice"));
             }
+            keepImage(s, club, c);
             return null;
         });
         s.on("/nearby/club/invite_club.php", c -> {
@@ -186,12 +218,100 @@ class SocialHandlers {
             if (!list.contains(c.user().userid)) {
                 throw new Failure(403, "你不是该俱乐部成员");
             }
+            Account me = c.user();
             for (String id : c.get("userids", "").split(",")) {
                 if (s.accounts.containsKey(id) && !list.contains(id)) {
-                    list.add(id);
+                    Map<String, Object> invite = new LinkedHashMap<>();
+                    invite.put("id", s.newId());
+                    invite.put("roomid", club.get("roomid"));
+                    invite.put("inviter", me.userid);
+                    invite.put("userid", id);
+                    invite.put("accepted", false);
+                    invite.put("invite_status", "0");
+                    invites.put((String) invite.get("id"), invite);
+                    Map<String, Object> button = new LinkedHashMap<>();
+                    button.put("text", "查看");
+                    button.put("tag", "heartapp://view_invite?invite_id=" + invite.get("id"));
+                    Map<String, Object> prompt = new LinkedHashMap<>();
+                    prompt.put("cmd", "SYSTEM_PROMPT");
+                    prompt.put("code", 202);
+                    prompt.put("content", me.profile.get("nickname") + "邀请你加入俱乐部「" + club.get("room_name") + "」");
+                    prompt.put("button", button);
+                    ClubHandlers.push(id, null, prompt);
                 }
             }
             return null;
+        });
+        s.on("/nearby/club/view_invite.php", c -> {
+            Map<String, Object> invite = invites.get(c.get("invite_id", ""));
+            if (invite == null || !c.user().userid.equals(invite.get("userid"))) {
+                throw new Failure(404, "邀请已失效");
+            }
+            Map<String, Object> club = clubs.get(invite.get("roomid"));
+            Map<String, Object> button = new LinkedHashMap<>();
+            button.put("text", "接受邀请");
+            button.put("tag", "heartapp://club_invite?inviteid=" + invite.get("id") + "&status=1");
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("title", "俱乐部邀请");
+            detail.put("describe", s.accounts.get(invite.get("inviter")).profile.get("nickname") + "邀请你加入「" + club.get("room_name") + "」");
+            detail.put("club_avatar", club.get("image"));
+            detail.put("button", button);
+            return detail;
+        });
+        // The invitee accepts or refuses; an acceptance of a member's invitation waits for the
+        // owner, who answers it from the join requests (invite_list).
+        s.on("/nearby/club/choose_club.php", c -> {
+            Account me = c.user();
+            Map<String, Object> invite = invites.get(c.get("inviteid", ""));
+            if (invite == null || !"0".equals(invite.get("invite_status"))) {
+                throw new Failure(404, "邀请已失效");
+            }
+            Map<String, Object> club = clubs.get(invite.get("roomid"));
+            boolean accepted = (Boolean) invite.get("accepted");
+            boolean invitee = !accepted && me.userid.equals(invite.get("userid"));
+            if (club == null || !invitee && !(accepted && me.userid.equals(club.get("userid")))) {
+                throw new Failure(404, "邀请已失效");
+            }
+            String status = c.get("status", "");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("target", "");
+            if (invitee && "1".equals(status)) {
+                invite.put("accepted", true);
+                if (!club.get("userid").equals(invite.get("inviter"))) {
+                    Map<String, Object> audit = new LinkedHashMap<>();
+                    audit.put("cmd", "new_audit");
+                    ClubHandlers.push((String) club.get("userid"), (String) club.get("roomid"), audit);
+                    return result;
+                }
+            }
+            invite.put("invite_status", "1".equals(status) ? "1" : "2");
+            if ("1".equals(status)) {
+                members.get(club.get("roomid")).add((String) invite.get("userid"));
+                MemoryIm.get().addTeamMember((String) club.get("roomid"), (String) invite.get("userid"));
+                result.put("target", "heartapp://club?roomid=" + club.get("roomid"));
+            }
+            return result;
+        });
+        s.on("/nearby/club/invite_list.php", c -> {
+            Map<String, Object> club = owned(clubs, c);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> invite : invites.values()) {
+                if (club.get("roomid").equals(invite.get("roomid")) && (Boolean) invite.get("accepted")
+                        && !club.get("userid").equals(invite.get("inviter"))) {
+                    Account a = s.accounts.get(invite.get("userid"));
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", invite.get("id"));
+                    item.put("userid", a.userid);
+                    item.put("nickname", a.profile.get("nickname"));
+                    item.put("avatar", a.profile.get("avatar"));
+                    item.put("invite_status", invite.get("invite_status"));
+                    item.put("describe", "由" + s.accounts.get(invite.get("inviter")).profile.get("nickname") + "邀请");
+                    list.add(0, item);
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("invite_list", list);
+            return result;
         });
         s.on("/nearby/club/kick_club.php", c -> {
             Map<String, Object> club = owned(clubs, c);
@@ -247,6 +367,16 @@ class SocialHandlers {
             throw new Failure(404, "俱乐部不存在");
         }
         return club;
+    }
+
+    /** Keeps an uploaded cover or avatar ("image") as the club's image. */
+    private static void keepImage(BackendServer s, Map<String, Object> club, Call c) {
+        byte[] image = c.files.get("image");
+        if (image != null) {
+            String id = s.newId();
+            s.uploads.put(id, image);
+            club.put("image", s.fileUrl(id));
+        }
     }
 
     private static Map<String, Object> owned(Map<String, Map<String, Object>> clubs, Call c) throws Failure {

@@ -344,6 +344,15 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         return team;
     }
 
+    /** The server puts an account into a team (a club's members, as they join). */
+    public synchronized void addTeamMember(String teamId, String account) {
+        MemoryTeam team = teams.get(teamId);
+        if (team != null && team.members.add(account)) {
+            notify(teamUpdateObservers, Collections.<Team>singletonList(team));
+            notify(memberUpdateObservers, Collections.singletonList(team.member(account)));
+        }
+    }
+
     @Override
     public synchronized InvocationFuture<Team> searchTeam(String teamId) {
         MemoryTeam team = teams.get(teamId);
