@@ -2,15 +2,25 @@ package com.netease.nim.demo.session;
 
 import android.content.Context;
 
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRandomPrizeBox;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRichText;
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderUserInfo;
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderWordAudio;
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewTipsUrlText;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderText;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.NimUserInfoMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TipsTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.TipsUrlTextMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 /**
@@ -23,6 +33,13 @@ public class SessionHelper {
     public static void init() {
         MsgViewHolderFactory.register(RichTextMsg.class, MsgViewHolderRichText.class);
         MsgViewHolderFactory.register(TipsTextMsg.class, MsgViewHolderTipsText.class);
+        MsgViewHolderFactory.register(TipsUrlTextMsg.class, MsgViewTipsUrlText.class);
+        MsgViewHolderFactory.register(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
+        MsgViewHolderFactory.register(NimUserInfoMsg.class, MsgViewHolderUserInfo.class);
+        MsgViewHolderFactory.register(CommonTextMsg.class, MsgViewHolderText.class);
+        MsgViewHolderFactory.register("random_box", MsgViewHolderRandomPrizeBox.class);
+        MsgViewHolderFactory.register("sixin_audio", MsgViewHolderWordAudio.class);
+        MsgViewHolderFactory.register("shouye_audio", MsgViewHolderWordAudio.class);
     }
 
     public static SessionCustomization getP2pCustomization() {

@@ -22,6 +22,8 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.gallarex.heartapp.module.club.ClubRoom;
+
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
@@ -55,11 +57,12 @@ public class GiftShopUserDialogTest {
     }
 
     @Test
-    public void pickerListsTheOtherMembersAndReturnsThePickedOne() {
+    public void pickerListsTheOtherMembersAndReturnsThePickedOne() throws Exception {
         String star = login("13800138002");
+        LoginInfo starLogin = UserApiClient.getCachedLoginInfo();
         String me = login("13800138001");
         String club = RemoteApi.createClub("fans").blockingFirst().roomid;
-        RemoteApi.deleteUserRelation(club, star).blockingFirst();
+        ClubRoom.join(club, UserApiClient.getCachedLoginInfo(), starLogin);
         final List<Intent> results = new ArrayList<>();
         FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GiftShopUserDialog picker = new GiftShopUserDialog().setMember(true).setTargetUserId(club)

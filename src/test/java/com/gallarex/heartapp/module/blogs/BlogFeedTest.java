@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,7 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Jobs 82-84: my blogs are listed; a like counts up; a deleted blog leaves the list. */
+/** Jobs 82-84, 90: my blogs (not others') are listed, with their pictures; a like and a flower count up; a deleted blog leaves the list. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogFeedTest {
     private BackendServer backend;
@@ -37,13 +38,16 @@ public class BlogFeedTest {
         AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
-        backend.start();
+        String url = backend.start();
+        UserApiClient.sendSmsCode(4, "13800138032").blockingFirst();
+        UserApiClient.saveLoginInfo(UserApiClient.loginByVerifyCode("13800138032", backend.smsCodes.get("13800138032"), "").blockingFirst());
+        RemoteApi.updateClubMember("someone else's post", "", "", 0).blockingFirst();
         UserApiClient.sendSmsCode(4, "13800138031").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
-        RemoteApi.updateClubMember("second post", "", "", 0).blockingFirst();
+        RemoteApi.updateClubMember("second post", url + "/files/photo", "", 0).blockingFirst();
         feed = Robolectric.buildActivity(BlogMineActivity.class).setup().get().fragment;
         feed.onRefresh();
         waitFor(() -> feed.adapter.getData().size() == 2);
@@ -84,6 +88,14 @@ public class BlogFeedTest {
     }
 
     @Test
+    public void aFlowerCountsUp() throws Exception {
+        Screens.tap(feed.adapter.getViewByPosition(feed.adapter.getHeaderLayoutCount(), R.id.flower_ll));
+        Screens.tap(feed.adapter.popupWindow.contentView.findViewById(R.id.sure_btn));
+        waitFor(() -> "1".equals(row(0, R.id.tv_flower_num).getText().toString()));
+        assertEquals("1", row(0, R.id.tv_flower_num).getText().toString());
+    }
+
+    @Test
     public void aDeletedBlogLeavesTheList() throws Exception {
         row(1, R.id.tv_delete).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -91,6 +103,6 @@ public class BlogFeedTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         waitFor(() -> feed.adapter.getData().size() == 1);
         assertEquals("second post", feed.adapter.getData().get(0).realmGet$description());
-        assertEquals(1, RemoteApi.getDynamicResult("", 0, 20, "myblog").blockingFirst().dynamicList.size());
+        assertEquals(1, RemoteApi.refreshDynamicResult("myblog", 0, 20).blockingFirst().dynamicList.size());
     }
 }

@@ -1,20 +1,19 @@
 package com.gallarex.heartapp.module.club;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
+import com.gallarex.heartapp.module.club.activity.ClubMemberActivity;
+import com.gallarex.heartapp.module.live.dialog.LiveRankDialog;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
 import org.junit.After;
@@ -31,16 +30,18 @@ import app.account.AppConfigRepository;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
-import app.util.GsonUtils;
 import backend.BackendServer;
 import click.ClickGuard;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import io.realm.Realm;
 
-/** Jobs 70, 71 and 81: a member enters a club room, what they send is stored by the server and shows in the room, and a member is reported from their card. */
+import java.util.List;
+
+/** Jobs 65, 70, 71, 78 and 81: a member enters a club room from the club list, what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
+    private String me;
 
     @Before
     public void setUp() throws Exception {
@@ -52,7 +53,9 @@ public class ClubAvActivityTest {
         UserApiClient.sendSmsCode(4, "13800138051").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138051", backend.smsCodes.get("13800138051"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        me = info.realmGet$userid();
+        UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
+        UserApiClient.refreshUser(me).blockingFirst();
         AppConfigRepository.fetchInitConfig().blockingFirst();
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
@@ -71,46 +74,58 @@ public class ClubAvActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String roomId;
-
-    private ClubAvActivity openRoom() throws InterruptedException {
-        roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-        MemoryIm.get().createTeam(roomId, "夜聊");
-        MemoryIm.get().applyJoinTeam(roomId, null);
-        String data = GsonUtils.toJson(RemoteApi.initClub(roomId).blockingFirst());
-        int before = backend.received.size();
-        ClubAvActivity room = Robolectric.buildActivity(ClubAvActivity.class,
-                new Intent().putExtra("data", data)).setup().get();
-        settle(before + 2);
-        return room;
+    private void send(ClubAvActivity room, String text) {
+        ((EditText) room.findViewById(R.id.et_message)).setText(text);
+        Screens.tap(room.findViewById(R.id.btn_send));
     }
 
     @Test
-    public void memberEntersTheRoomAndSendsAMessage() throws Exception {
-        ClubAvActivity room = openRoom();
-        int before = backend.received.size();
+    public void memberSendsAMessageAndADiceRollThatTheRoomShowsAgainWhenReopened() throws Exception {
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubAvActivity room = ClubRoom.enter("夜聊");
         assertEquals("积分: 0", ((TextView) room.findViewById(R.id.tv_level)).getText().toString());
+        assertTrue(ClubRoom.texts(room.messageListView).contains("欢迎来到夜聊"));
 
-        ((EditText) room.findViewById(R.id.et_message)).setText("大家好");
-        room.findViewById(R.id.btn_send).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        settle(before + 1);
-        for (int i = 0; i < 200 && NIMClient.getService(MsgService.class).queryRecentContact(roomId, SessionTypeEnum.Team) == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("/nearby/club/club_send.php", backend.received.get(backend.received.size() - 1).path);
-        CommonTextMsg sent = (CommonTextMsg) NIMClient.getService(MsgService.class)
-                .queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
-        assertEquals("大家好", sent.msg);
-        assertEquals(1, room.messageListView.getAdapter().getItemCount() - 1);
+        send(room, "大家好");
+        Screens.await(() -> ClubRoom.texts(room.messageListView).contains("大家好"));
+        Screens.tap(room.findViewById(R.id.iv_dice));
+        Screens.await(() -> ClubRoom.texts(room.messageListView).stream().anyMatch(t -> t.matches("[1-6]")));
+        room.finish();
+
+        ClubAvActivity again = ClubRoom.enter("夜聊");
+        List<String> rows = ClubRoom.texts(again.messageListView);
+        assertTrue(rows.toString(), rows.contains("大家好") && rows.stream().anyMatch(t -> t.matches("[1-6]")));
+    }
+
+    @Test
+    public void aBarrageFliesOverTheRoomAndCountsInItsRankAndItsSenderIsAnActiveMember() throws Exception {
+        backend.accounts.get(me).coins = 10;
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubAvActivity room = ClubRoom.enter("夜聊");
+        Screens.tap(room.findViewById(R.id.iv_barrage_switch));
+        send(room, "看这里");
+        Screens.await(() -> ClubRoom.texts(room.globalAnimView).contains("阿明 看这里"));
+        assertEquals(8, backend.accounts.get(me).coins);
+
+        Screens.tap(room.findViewById(R.id.rl_level));
+        LiveRankDialog rank = (LiveRankDialog) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveRankDialog).findFirst().get();
+        Screens.await(() -> ClubRoom.texts(rank.getView()).contains("贡献值：2"));
+        rank.dismiss();
+
+        ((EditText) room.findViewById(R.id.et_message)).setText("@");
+        ClubMemberActivity members = Robolectric.buildActivity(ClubMemberActivity.class,
+                ClubRoom.next(ClubMemberActivity.class)).setup().get();
+        Screens.await(() -> members.listAdapter.getData().size() == 1);
+        assertTrue(ClubRoom.texts(members.rv_list).contains("阿明"));
     }
 
     @Test
     public void memberIsReportedFromTheirCard() throws Exception {
         UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
         String other = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst().realmGet$userid();
-        ClubAvActivity room = openRoom();
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubAvActivity room = ClubRoom.enter("夜聊");
         room.showTipMessage(other);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         settle(backend.received.size() + 1);

@@ -1,40 +1,40 @@
 package com.gallarex.heartapp.module.club;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.R;
-import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
+import com.gallarex.heartapp.module.login.RedPacketDialog;
+import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
+import com.netease.nimlib.memory.MemoryIm;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+
+import java.util.List;
 
 import app.account.AppConfigRepository;
+import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
-import click.ClickGuard;
 import io.realm.Realm;
 
-/** Job 73: a red packet sent from the club input panel is paid in coins and lands in the room. */
+/** Job 73: a red packet sent from the room's input panel is paid in coins, lands in the room, and a grab pays its share and thanks the sender. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInputPanelTest {
     private BackendServer backend;
@@ -44,14 +44,19 @@ public class ClubInputPanelTest {
     public void setUp() throws Exception {
         AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
         UserApiClient.sendSmsCode(4, "13800138031").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         me = info.realmGet$userid();
+        UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
+        UserApiClient.refreshUser(me).blockingFirst();
         AppConfigRepository.fetchInitConfig().blockingFirst();
-        ClickGuard.lastClickTime = 0;
+        MemoryIm.reset();
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "t"));
+        RemoteApi.createClub("夜聊").blockingFirst();
     }
 
     @After
@@ -60,40 +65,44 @@ public class ClubInputPanelTest {
         backend.stop();
     }
 
-    private RecentContact sendPacket(String coins, String count) throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ClubInputPanel panel = new ClubInputPanel(host);
-        host.setContentView(panel);
-        ClubInitInfo room = new ClubInitInfo();
-        room.roomId = "club7";
-        panel.setInitInfo(room, false);
-        panel.findViewById(R.id.iv_redpacket).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().getFragments().get(0);
+    private <T extends Fragment> T dialog(ClubAvActivity room, Class<T> type) throws Exception {
+        Screens.await(() -> room.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(room.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private void sendPacket(ClubAvActivity room, String coins) throws Exception {
+        Screens.tap(room.inputPanel.findViewById(R.id.iv_redpacket));
+        SendRedPacketDialog dialog = dialog(room, SendRedPacketDialog.class);
         ((EditText) dialog.getView().findViewById(R.id.et_redpacket_coin)).setText(coins);
-        ((EditText) dialog.getView().findViewById(R.id.et_redpacket_num)).setText(count);
+        ((EditText) dialog.getView().findViewById(R.id.et_redpacket_num)).setText("3");
         ((EditText) dialog.getView().findViewById(R.id.et_redpacket_remark)).setText("开心");
-        dialog.getView().findViewById(R.id.btn_redpacket_send).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 200 && backend.received.size() < 4; i++) Thread.sleep(50);
-        Thread.sleep(200);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return NIMClient.getService(MsgService.class).queryRecentContact("club7", SessionTypeEnum.Team);
+        Screens.tap(dialog.getView().findViewById(R.id.btn_redpacket_send));
+        Screens.await(() -> Screens.toast() != null || !dialog.isAdded());
     }
 
     @Test
-    public void redPacketIsPaidAndShownInTheRoom() throws Exception {
+    public void redPacketIsPaidShownInTheRoomAndGrabbed() throws Exception {
         backend.accounts.get(me).coins = 100;
-        RedPacketMsg packet = (RedPacketMsg) sendPacket("30", "3").getAttachment();
-        assertEquals("30", packet.money);
-        assertEquals("开心", packet.description);
+        ClubAvActivity room = ClubRoom.enter("夜聊");
+        sendPacket(room, "30");
+        Screens.await(() -> ClubRoom.texts(room.messageListView).contains("俱乐部红包"));
         assertEquals(70, backend.accounts.get(me).coins);
+
+        Screens.tap(room.messageListView.findViewById(R.id.rl_red_packet_up));
+        RedPacketDialog opened = dialog(room, RedPacketDialog.class);
+        int share = Integer.parseInt(((TextView) opened.getView().findViewById(R.id.tv_opened)).getText().toString());
+        assertTrue(share >= 1 && share <= 28);
+        assertEquals(70 + share, backend.accounts.get(me).coins);
+        Screens.await(() -> ClubRoom.texts(room.messageListView).contains("抢到了" + share + "，谢谢老板@阿明"));
     }
 
     @Test
     public void redPacketWithoutEnoughCoinsIsRefused() throws Exception {
         backend.accounts.get(me).coins = 10;
-        assertNull(sendPacket("30", "3"));
+        ClubAvActivity room = ClubRoom.enter("夜聊");
+        sendPacket(room, "30");
+        List<String> rows = ClubRoom.texts(room.messageListView);
+        assertFalse(rows.toString(), rows.contains("俱乐部红包"));
         assertEquals(10, backend.accounts.get(me).coins);
     }
 }

@@ -8,9 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.StartActivity;
+import com.gallarex.heartapp.module.club.activity.ClubApplyListActivity;
+import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubInviteActivity;
 import com.gallarex.heartapp.module.club.fragment.InviteListFragment;
+import com.netease.nimlib.memory.MemoryIm;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -20,14 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
+import app.util.GsonUtils;
 import backend.BackendServer;
 import io.realm.Realm;
+import router.ActionRouter;
 
-/** Job 76: a member invites someone they follow from the club's invite screen; the friend is in the club. */
+/** Jobs 74-76: a member invites someone they follow from the club's invite screen; the invitee accepts from the prompt and enters the club, or, invited by a member, waits for the owner to approve the request. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInviteTest {
     private BackendServer backend;
@@ -44,6 +56,7 @@ public class ClubInviteTest {
         PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
+        MemoryIm.reset();
     }
 
     @After
@@ -73,7 +86,82 @@ public class ClubInviteTest {
         tapInvite(roomId);
         Screens.await(() -> Screens.toast() != null);
         assertEquals("发送邀请成功", Screens.toast());
+        assertEquals("1", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+    }
+
+    /** This device's user, at the main screen after the start. */
+    private MainActivity startAs(LoginInfo user) throws Exception {
+        UserApiClient.saveLoginInfo(user);
+        UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null).blockingFirst();
+        UserApiClient.refreshUser(user.realmGet$userid()).blockingFirst();
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return Robolectric.buildActivity(MainActivity.class, ClubRoom.next(MainActivity.class)).setup().get();
+    }
+
+    /** What another user does on their phone. */
+    private void as(LoginInfo other, Runnable action, LoginInfo back) {
+        UserApiClient.saveLoginInfo(other);
+        action.run();
+        UserApiClient.saveLoginInfo(back);
+    }
+
+    /** The user opens the invitation from the prompt and accepts it. */
+    private void acceptInvitation(MainActivity main) throws Exception {
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_option) != null);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_option));
+        Screens.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ClubInvitationDialog));
+        ClubInvitationDialog invitation = (ClubInvitationDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClubInvitationDialog).findFirst().get();
+        assertEquals("接受邀请", invitation.btn_option.getText().toString());
+        Screens.tap(invitation.btn_option);
+    }
+
+    @Test
+    public void inviteeAcceptsTheOwnersInvitationAndEntersTheClub() throws Exception {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        LoginInfo owner = login("13800138071");
+        LoginInfo me = login("13800138072");
+        MainActivity main = startAs(me);
+        String[] roomId = new String[1];
+        as(owner, () -> {
+            roomId[0] = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+            RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()).blockingFirst();
+        }, me);
+        acceptInvitation(main);
+        ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
+        assertEquals(roomId[0], room.roomId);
         assertEquals("2", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+    }
+
+    @Test
+    public void ownerApprovesTheRequestOfSomeoneAMemberInvited() throws Exception {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        LoginInfo owner = login("13800138071");
+        LoginInfo member = login("13800138072");
+        LoginInfo guest = login("13800138073");
+        UserApiClient.saveLoginInfo(owner);
+        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        ClubRoom.join(roomId, owner, member);
+
+        MainActivity main = startAs(guest);
+        as(member, () -> RemoteApi.deleteUserRelation(roomId, guest.realmGet$userid()).blockingFirst(), guest);
+        acceptInvitation(main);
+        Screens.await(() -> backend.received.stream().filter(c -> c.path.endsWith("/choose_club.php")).count() == 2);
+        assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
+
+        main = startAs(owner);
+        ActionRouter.route(main, "heartapp://club_apply_list?roomid=" + roomId);
+        ClubApplyListActivity requests = Robolectric.buildActivity(ClubApplyListActivity.class,
+                ClubRoom.next(ClubApplyListActivity.class)).setup().get();
+        Screens.await(() -> requests.adapter.getData().size() == 1);
+        RecyclerView rows = (RecyclerView) requests.adapter.getRecyclerView();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        Screens.tap(rows.findViewById(R.id.tv_accept));
+        Screens.await(() -> ClubRoom.texts(rows).contains("已同意"));
+        assertEquals("3", RemoteApi.getClubList().blockingFirst().get(0).headcount);
     }
 
     @Test

@@ -3,7 +3,12 @@ package com.gallarex.heartapp.module.club;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -13,13 +18,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.club.ClubDetailInfo;
 import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubCreateActivity;
 import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
 import com.gallarex.heartapp.module.club.activity.ClubListActivity;
 import com.netease.nimlib.memory.MemoryIm;
+import com.yalantis.ucrop.UCropActivity;
+import com.yanzhenjie.permission.Permission;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -31,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
@@ -41,7 +51,10 @@ import backend.BackendServer;
 import click.ClickGuard;
 import io.realm.Realm;
 
-/** Jobs 68, 69 and 77: my clubs are listed, a new club is created and its room opened, and the owner dissolves a club from its info page. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Jobs 68, 69 and 77: my clubs are listed, a new club is created with a cropped cover and its room opened, and the owner dissolves a club from its info page. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubListActivityTest {
     private BackendServer backend;
@@ -88,19 +101,32 @@ public class ClubListActivityTest {
     }
 
     @Test
-    public void createdClubOpensItsRoom() throws Exception {
+    public void createdClubWithACroppedCoverOpensItsRoom() throws Exception {
         ClubCreateActivity create = Robolectric.buildActivity(ClubCreateActivity.class).setup().get();
-        ((EditText) create.findViewById(R.id.et_name)).setText("读书会");
-        create.findViewById(R.id.btn_create).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && Shadows.shadowOf(create).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.Group.STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Screens.tap(create.findViewById(R.id.iv_head));
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent gallery = Shadows.shadowOf(create).getNextStartedActivityForResult().intent;
+        File photo = new File(create.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Intent next = Shadows.shadowOf(create).getNextStartedActivity();
-        assertEquals(ClubAvActivity.class.getName(), next.getComponent().getClassName());
-        ClubInitInfo room = GsonUtils.fromJson(next.getStringExtra("data"), ClubInitInfo.class);
-        assertEquals("读书会", RemoteApi.getClubInfo(room.roomId).blockingFirst().clubInfo.room_name);
+        Shadows.shadowOf(create).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = Shadows.shadowOf(create).getNextStartedActivityForResult().intent;
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(cropper).getResultCode());
+        Shadows.shadowOf(create).receiveResult(crop, Activity.RESULT_OK, Shadows.shadowOf(cropper).getResultIntent());
+
+        Screens.await(() -> create.avatarUrl != null);
+        ((EditText) create.findViewById(R.id.et_name)).setText("读书会");
+        Screens.tap(create.findViewById(R.id.btn_create));
+        ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
+        ClubDetailInfo club = RemoteApi.getClubInfo(room.roomId).blockingFirst().clubInfo;
+        assertEquals("读书会", club.room_name);
+        byte[] cover = backend.uploads.get(club.image.substring(club.image.lastIndexOf('/') + 1));
+        Bitmap square = BitmapFactory.decodeByteArray(cover, 0, cover.length);
+        assertEquals(square.getWidth(), square.getHeight());
     }
 
     @Test

@@ -58,12 +58,12 @@ public class ClubMemberRemoveTest {
 
     @Test
     public void ownerRemovesAMember() throws Exception {
-        String member = login("13800138071").realmGet$userid();
+        LoginInfo member = login("13800138071");
         LoginInfo owner = login("13800138072");
         UserApiClient.saveLoginInfo(owner);
         UserApiClient.refreshUser(owner.realmGet$userid()).blockingFirst();
         String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-        RemoteApi.deleteUserRelation(roomId, member).blockingFirst();
+        ClubRoom.join(roomId, owner, member);
         ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class,
                 new Intent().putExtra("data", roomId)).setup().get();
         RecyclerView grid = info.findViewById(R.id.rv_member);

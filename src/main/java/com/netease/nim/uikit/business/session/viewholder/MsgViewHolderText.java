@@ -4,11 +4,15 @@ import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 
 /**
- * A text message in a bubble.
+ * A text message in a bubble; also a CommonTextMsg's text (a club message, barrage, or a dice roll
+ * with the face it rolled).
  */
 public class MsgViewHolderText extends MsgViewHolderBase {
+    private static final int[] DICE = {R.drawable.ic_dice_1, R.drawable.ic_dice_2, R.drawable.ic_dice_3,
+            R.drawable.ic_dice_4, R.drawable.ic_dice_5, R.drawable.ic_dice_6};
     public TextView bodyTextView;
 
     public MsgViewHolderText(BaseMultiItemFetchLoadAdapter adapter) {
@@ -27,6 +31,13 @@ public class MsgViewHolderText extends MsgViewHolderBase {
 
     @Override
     public void bindContentView() {
-        bodyTextView.setText(message.getContent());
+        if (!(message.getAttachment() instanceof CommonTextMsg)) {
+            bodyTextView.setText(message.getContent());
+            return;
+        }
+        CommonTextMsg text = (CommonTextMsg) message.getAttachment();
+        bodyTextView.setText(text.msg);
+        int face = "LIVE_DICE".equals(text.text_ext) && text.msg != null && text.msg.matches("[1-6]") ? DICE[Integer.parseInt(text.msg) - 1] : 0;
+        bodyTextView.setCompoundDrawablesWithIntrinsicBounds(face, 0, 0, 0);
     }
 }

@@ -8,17 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gallarex.heartapp.R;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
 import com.netease.nim.uikit.business.session.module.Container;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The message list of a chat screen: the screen's messageListView shown through {@link MsgAdapter}.
- * The screen feeds it what arrives and what it sends; a red packet tapped goes back through the
+ * The message list of a chat screen: the screen's messageListView shown through {@link MsgAdapter},
+ * starting with the session's saved messages. The screen feeds it what arrives and what it sends; a red packet tapped goes back through the
  * container's proxy.
  */
 public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener {
+    private static final int HISTORY_LIMIT = 100;
 
     public Container container;
     public IMMessage anchor;
@@ -36,13 +40,35 @@ public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener {
         adapter = new MsgAdapter(this);
         messageListView.setLayoutManager(new LinearLayoutManager(container.activity));
         messageListView.setAdapter(adapter);
+        loadHistory();
     }
 
     /** Starts over in another session (or the same one entered again). */
     public void reload(Container container, IMMessage anchor) {
         this.container = container;
         this.anchor = anchor;
-        adapter.setNewData(new ArrayList<IMMessage>());
+        loadHistory();
+    }
+
+    private void loadHistory() {
+        NIMClient.getService(MsgService.class).queryMessageList(container.account, container.sessionType, HISTORY_LIMIT)
+                .setCallback(new RequestCallback<List<IMMessage>>() {
+                    @Override
+                    public void onSuccess(List<IMMessage> history) {
+                        adapter.setNewData(history);
+                        scrollToBottom();
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                        adapter.setNewData(new ArrayList<IMMessage>());
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                        onFailed(0);
+                    }
+                });
     }
 
     public boolean isMyMessage(IMMessage message) {
