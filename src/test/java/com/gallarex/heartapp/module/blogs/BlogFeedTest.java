@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
@@ -27,25 +28,27 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Jobs 82-84: my blogs are listed; a like counts up; a deleted blog leaves the list. */
+/** Jobs 82-84, 90: Main's blog tab lists the blogs, with their pictures; a like and a flower count up; a deleted blog leaves the list; my blogs (not others') are listed from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogFeedTest {
     private BackendServer backend;
     private BlogListFragment feed;
+    private MainActivity main;
+    private LoginInfo me;
 
     @Before
-    public void openMyBlogs() throws Exception {
+    public void openTheBlogTab() throws Exception {
         AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
-        backend.start();
+        String url = backend.start();
         UserApiClient.sendSmsCode(4, "13800138031").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        me = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(me);
+        UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
         RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
-        RemoteApi.updateClubMember("second post", "", "", 0).blockingFirst();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RemoteApi.updateClubMember("second post", url + "/files/photo", "", 0).blockingFirst();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof BlogListFragment) {
                 main.selectTab(i);
@@ -76,7 +79,20 @@ public class BlogFeedTest {
     }
 
     @Test
-    public void myBlogsAreListedNewestFirst() {
+    public void blogsAreListedNewestFirst() {
+        assertEquals("second post", row(0, R.id.tv_desc).getText().toString());
+        assertEquals("first post", row(1, R.id.tv_desc).getText().toString());
+    }
+
+    @Test
+    public void myBlogsFromTheMineTabListOnlyMine() throws Exception {
+        UserApiClient.sendSmsCode(4, "13800138032").blockingFirst();
+        UserApiClient.saveLoginInfo(UserApiClient.loginByVerifyCode("13800138032", backend.smsCodes.get("13800138032"), "").blockingFirst());
+        RemoteApi.updateClubMember("someone else's post", "", "", 0).blockingFirst();
+        UserApiClient.saveLoginInfo(me);
+        BlogMineActivity blogs = Robolectric.buildActivity(BlogMineActivity.class, Screens.tapOnMineTab(main, R.id.blog_ll)).setup().get();
+        feed = blogs.fragment;
+        waitFor(() -> feed.adapter.getData().size() == 2);
         assertEquals("second post", row(0, R.id.tv_desc).getText().toString());
         assertEquals("first post", row(1, R.id.tv_desc).getText().toString());
     }
@@ -91,6 +107,14 @@ public class BlogFeedTest {
     }
 
     @Test
+    public void aFlowerCountsUp() throws Exception {
+        Screens.tap(feed.adapter.getViewByPosition(feed.adapter.getHeaderLayoutCount(), R.id.flower_ll));
+        Screens.tap(feed.adapter.popupWindow.contentView.findViewById(R.id.sure_btn));
+        waitFor(() -> "1".equals(row(0, R.id.tv_flower_num).getText().toString()));
+        assertEquals("1", row(0, R.id.tv_flower_num).getText().toString());
+    }
+
+    @Test
     public void aDeletedBlogLeavesTheList() throws Exception {
         row(1, R.id.tv_delete).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -98,6 +122,6 @@ public class BlogFeedTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         waitFor(() -> feed.adapter.getData().size() == 1);
         assertEquals("second post", feed.adapter.getData().get(0).realmGet$description());
-        assertEquals(1, RemoteApi.getDynamicResult("", 0, 20, "myblog").blockingFirst().dynamicList.size());
+        assertEquals(1, RemoteApi.refreshDynamicResult("myblog", 0, 20).blockingFirst().dynamicList.size());
     }
 }

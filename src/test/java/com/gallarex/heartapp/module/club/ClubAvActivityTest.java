@@ -1,8 +1,8 @@
 package com.gallarex.heartapp.module.club;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,11 +14,10 @@ import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
 import com.gallarex.heartapp.dialog.gift.GiftShopUserDialog;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
+import com.gallarex.heartapp.module.club.activity.ClubMemberActivity;
+import com.gallarex.heartapp.module.live.dialog.LiveRankDialog;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
@@ -36,21 +35,19 @@ import app.account.AppConfigRepository;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
-import app.util.GsonUtils;
 import com.gallarex.heartapp.nim.NimManager;
 import backend.BackendServer;
 import click.ClickGuard;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import io.realm.Realm;
 
-/**
- * Jobs 70, 71, 72 and 81: a member enters a club room, what they send is stored by the server and
- * shows in the room, a gift to a member picked in the room is paid on the server, and a member is
- * reported from their card.
- */
+import java.util.List;
+
+/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list, what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
+    private String me;
 
     @Before
     public void setUp() throws Exception {
@@ -62,7 +59,9 @@ public class ClubAvActivityTest {
         UserApiClient.sendSmsCode(4, "13800138051").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138051", backend.smsCodes.get("13800138051"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        me = info.realmGet$userid();
+        UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
+        UserApiClient.refreshUser(me).blockingFirst();
         AppConfigRepository.fetchInitConfig().blockingFirst();
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
@@ -81,39 +80,50 @@ public class ClubAvActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String roomId;
-
-    private ClubAvActivity openRoom() throws InterruptedException {
-        roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-        MemoryIm.get().createTeam(roomId, "夜聊");
-        MemoryIm.get().applyJoinTeam(roomId, null);
-        String data = GsonUtils.toJson(RemoteApi.initClub(roomId).blockingFirst());
-        int before = backend.received.size();
-        ClubAvActivity room = Robolectric.buildActivity(ClubAvActivity.class,
-                new Intent().putExtra("data", data)).setup().get();
-        settle(before + 2);
-        return room;
+    private void send(ClubAvActivity room, String text) {
+        ((EditText) room.findViewById(R.id.et_message)).setText(text);
+        Screens.tap(room.findViewById(R.id.btn_send));
     }
 
     @Test
-    public void memberEntersTheRoomAndSendsAMessage() throws Exception {
-        ClubAvActivity room = openRoom();
-        int before = backend.received.size();
+    public void memberSendsAMessageAndADiceRollThatTheRoomShowsAgainWhenReopened() throws Exception {
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubAvActivity room = ClubRoom.enter("夜聊");
         assertEquals("积分: 0", ((TextView) room.findViewById(R.id.tv_level)).getText().toString());
+        assertTrue(ClubRoom.texts(room.messageListView).contains("欢迎来到夜聊"));
 
-        ((EditText) room.findViewById(R.id.et_message)).setText("大家好");
-        room.findViewById(R.id.btn_send).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        settle(before + 1);
-        for (int i = 0; i < 200 && NIMClient.getService(MsgService.class).queryRecentContact(roomId, SessionTypeEnum.Team) == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("/nearby/club/club_send.php", backend.received.get(backend.received.size() - 1).path);
-        CommonTextMsg sent = (CommonTextMsg) NIMClient.getService(MsgService.class)
-                .queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
-        assertEquals("大家好", sent.msg);
-        assertEquals(1, room.messageListView.getAdapter().getItemCount() - 1);
+        send(room, "大家好");
+        Screens.await(() -> ClubRoom.texts(room.messageListView).contains("大家好"));
+        Screens.tap(room.findViewById(R.id.iv_dice));
+        Screens.await(() -> ClubRoom.texts(room.messageListView).stream().anyMatch(t -> t.matches("[1-6]")));
+        room.finish();
+
+        ClubAvActivity again = ClubRoom.enter("夜聊");
+        List<String> rows = ClubRoom.texts(again.messageListView);
+        assertTrue(rows.toString(), rows.contains("大家好") && rows.stream().anyMatch(t -> t.matches("[1-6]")));
+    }
+
+    @Test
+    public void aBarrageFliesOverTheRoomAndCountsInItsRankAndItsSenderIsAnActiveMember() throws Exception {
+        backend.accounts.get(me).coins = 10;
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubAvActivity room = ClubRoom.enter("夜聊");
+        Screens.tap(room.findViewById(R.id.iv_barrage_switch));
+        send(room, "看这里");
+        Screens.await(() -> ClubRoom.texts(room.globalAnimView).contains("阿明 看这里"));
+        assertEquals(8, backend.accounts.get(me).coins);
+
+        Screens.tap(room.findViewById(R.id.rl_level));
+        LiveRankDialog rank = (LiveRankDialog) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveRankDialog).findFirst().get();
+        Screens.await(() -> ClubRoom.texts(rank.getView()).contains("贡献值：2"));
+        rank.dismiss();
+
+        ((EditText) room.findViewById(R.id.et_message)).setText("@");
+        ClubMemberActivity members = Robolectric.buildActivity(ClubMemberActivity.class,
+                ClubRoom.next(ClubMemberActivity.class)).setup().get();
+        Screens.await(() -> members.listAdapter.getData().size() == 1);
+        assertTrue(ClubRoom.texts(members.rv_list).contains("阿明"));
     }
 
     /** The room's dialog of this type. */
@@ -126,13 +136,16 @@ public class ClubAvActivityTest {
 
     @Test
     public void giftToAMemberPickedInTheRoomIsPaid() throws Exception {
+        LoginInfo owner = UserApiClient.getCachedLoginInfo();
         UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
-        String lily = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst().realmGet$userid();
-        String me = MemoryIm.get().getAccount();
+        LoginInfo lilyLogin = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst();
+        String lily = lilyLogin.realmGet$userid();
+        UserApiClient.saveLoginInfo(owner);
         backend.accounts.get(me).coins = 100;
         NimManager.initNim(RuntimeEnvironment.getApplication());
-        ClubAvActivity room = openRoom();
-        RemoteApi.deleteUserRelation(roomId, lily).blockingFirst();
+        String club = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        ClubRoom.join(club, owner, lilyLogin);
+        ClubAvActivity room = ClubRoom.enter("夜聊");
 
         Screens.tap(room.findViewById(R.id.iv_gift));
         GiftShopDialog shop = shown(room, GiftShopDialog.class);
@@ -144,7 +157,7 @@ public class ClubAvActivityTest {
         Screens.tap(picker.rv_nick.getChildAt(0));
         GiftShopDialogTest.sendGift(shop, 1);
 
-        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(roomId, SessionTypeEnum.Team).getAttachment();
+        GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(club, SessionTypeEnum.Team).getAttachment();
         assertEquals(lily, sent.info.toUserInfo.userid);
         assertEquals(34, backend.accounts.get(me).coins);
         assertEquals(java.util.Collections.singletonMap("2", 1), backend.accounts.get(lily).gifts);
@@ -155,7 +168,8 @@ public class ClubAvActivityTest {
     public void memberIsReportedFromTheirCard() throws Exception {
         UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
         String other = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst().realmGet$userid();
-        ClubAvActivity room = openRoom();
+        RemoteApi.createClub("夜聊").blockingFirst();
+        ClubAvActivity room = ClubRoom.enter("夜聊");
         room.showTipMessage(other);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         settle(backend.received.size() + 1);
