@@ -99,8 +99,7 @@ public class BlogFeedTest {
 
     @Test
     public void aLikeCountsUp() throws Exception {
-        row(0, R.id.tv_praise).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.tap(row(0, R.id.tv_praise));
         waitFor(() -> "1".equals(row(0, R.id.tv_praise).getText().toString()));
         assertEquals("1", row(0, R.id.tv_praise).getText().toString());
         assertEquals(1, backend.received.stream().filter(c -> c.path.endsWith("/praise.php")).count());
@@ -116,8 +115,7 @@ public class BlogFeedTest {
 
     @Test
     public void aDeletedBlogLeavesTheList() throws Exception {
-        row(1, R.id.tv_delete).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.tap(row(1, R.id.tv_delete));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         waitFor(() -> feed.adapter.getData().size() == 1);
