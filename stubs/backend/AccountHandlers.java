@@ -367,8 +367,10 @@ class AccountHandlers {
         info.put("isfollowed", me.follows.contains(target.userid) ? 1 : 0);
         info.put("blocked", me.blocked.contains(target.userid) ? 1 : 0);
         info.put("setinfo", setinfo(target));
-        // A WeChat ID kept in the user's settings can be looked up (WeChatHandlers).
+        // A WeChat ID set on its page can be looked up (WeChatHandlers); its owner sees it in the price settings.
         info.put("we_chat_status", target.settings.containsKey("we_chat") ? "1" : null);
+        info.put("we_chat", me == target ? target.settings.get("we_chat") : null);
+        info.put("is_upload_avatar", target.profile.get("avatar") == null ? "0" : "1");
         info.put("album_photo", java.util.Collections.singletonMap("list", album(target).get("data")));
         Map<String, Object> extension = new LinkedHashMap<>();
         for (String field : new String[]{"profession", "height", "weight"}) {

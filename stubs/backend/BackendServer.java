@@ -121,6 +121,8 @@ public class BackendServer {
 
     private final HttpServer server;
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    /** Paths served as web pages: their handler answers the page's HTML, not JSON data. */
+    private final List<String> pages = new ArrayList<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Every call received, path and parameters, in order. */
@@ -184,6 +186,12 @@ public class BackendServer {
         handlers.put(path, handler);
     }
 
+    /** A web page the app's browser opens: the handler answers its HTML (a failure, its message). */
+    void page(String path, Handler handler) {
+        on(path, handler);
+        pages.add(path);
+    }
+
     synchronized String newId() {
         return String.valueOf(nextId++);
     }
@@ -244,8 +252,10 @@ public class BackendServer {
                 envelope.put("info", "参数错误");
             }
         }
-        byte[] body = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = pages.contains(path);
+        byte[] body = (page ? String.valueOf(envelope.containsKey("data") ? envelope.get("data") : envelope.get("info"))
+                : GSON.toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);

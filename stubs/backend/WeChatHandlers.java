@@ -1,6 +1,8 @@
 /*
- * Stand-in for the app's REST backend: looking up another user's WeChat ID for coins (the profile's
- * WeChat button). The ID is kept in its owner's settings ("we_chat"), which only the owner reads.
+ * Stand-in for the app's REST backend: the web page where a user sets the WeChat ID others may see
+ * (opened from the price settings), and looking up another user's ID for coins (the profile's
+ * WeChat button). The ID is kept in its owner's settings ("we_chat"); only the owner's own profile
+ * carries it.
  */
 package backend;
 
@@ -15,6 +17,17 @@ class WeChatHandlers {
     static final int PRICE = 100;
 
     static void register(BackendServer s) {
+        // A plain form whose submit posts the ID back here, for the user of the token. No reviewer
+        // works here, so a saved ID can be looked up at once (the profile's we_chat_status "1").
+        s.page("/user/we_chat/apply.php", c -> {
+            String weChat = c.get("we_chat", null);
+            if (weChat != null) {
+                c.user().settings.put("we_chat", weChat);
+            }
+            return "<html><head><title>设置微信号</title></head><body>" + (weChat == null ? "" : "<p>已保存</p>")
+                    + "<form method=\"post\" action=\"/user/we_chat/apply.php\"><input name=\"we_chat\" placeholder=\"微信号\">"
+                    + "<button type=\"submit\">提交</button></form></body></html>";
+        });
         s.on("/user/we_chat/look_up.php", c -> {
             Account me = c.user();
             Object weChat = AccountHandlers.target(s, c).settings.get("we_chat");

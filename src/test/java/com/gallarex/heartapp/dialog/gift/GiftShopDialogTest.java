@@ -42,11 +42,11 @@ public class GiftShopDialogTest {
     private String me;
     private String star;
 
-    private String login(String phone, String nickname) {
+    private String login(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
@@ -57,8 +57,8 @@ public class GiftShopDialogTest {
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
-        star = login("13800138002", "Lily");
-        me = login("13800138001", "Tom");
+        star = login("13800138002", "Lily", 2);
+        me = login("13800138001", "Tom", 1);
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
         // As the start does (StartActivity): the server's notifications reach the app.

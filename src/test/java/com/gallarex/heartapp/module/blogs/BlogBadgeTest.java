@@ -62,7 +62,7 @@ public class BlogBadgeTest {
     public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() {
         LoginInfo author = login("13800138011");
         LoginInfo reader = login("13800138012");
-        backend.accounts.get(reader.realmGet$userid()).follows.add(author.realmGet$userid());
+        UserApiClient.getRecommendedUser(author.realmGet$userid()).blockingFirst(); // the app's follow call
         login("13800138011");
         RemoteApi.updateClubMember("one", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("two", "", "", 0).blockingFirst();

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.ConfigRepository;
 import app.account.FileUploader;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
@@ -109,7 +110,7 @@ public class CallJobsTest {
     @Test
     public void theCalledUserGetsTheInviteAcceptsAndTheCallRunsOnBothSides() throws Exception {
         String lily = signUp("13800138002", "Lily", 2);
-        backend.accounts.get(lily).settings.put("videofee", 10);
+        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10").blockingFirst();
         String tom = signUp("13800138001", "Tom", 1);
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
@@ -159,7 +160,7 @@ public class CallJobsTest {
     @Test
     public void aCallerShortOfCoinsGetsNoCallScreen() throws Exception {
         String lily = signUp("13800138002", "Lily", 2);
-        backend.accounts.get(lily).settings.put("videofee", 50);
+        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "50").blockingFirst();
         signUp("13800138001", "Tom", 1);
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         Screens.await(() -> "金币不足，请先充值".equals(Screens.toast()));

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.account.ConfigRepository;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -65,8 +66,7 @@ public class CallSummaryTest {
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", gender);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
@@ -76,7 +76,7 @@ public class CallSummaryTest {
     public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
         logIn("13800138003", "Amy", 2);
         String lily = logIn("13800138002", "Lily", 2);
-        backend.accounts.get(lily).settings.put("videofee", 10);
+        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10").blockingFirst();
         String tom = logIn("13800138001", "Tom", 1);
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());

@@ -19,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -38,8 +41,10 @@ public class RealVerifyActTest {
         UserApiClient.sendSmsCode(4, "13800138034").blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138034", backend.smsCodes.get("13800138034"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("avatar", "http://127.0.0.1/files/me.jpg");
-        backend.accounts.get(info.realmGet$userid()).profile.put("is_upload_avatar", "1");
+        // An avatar uploaded as the avatar editor does it: the picture, then the profile's avatar field.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        UserApiClient.updateUserLocation(UserApiClient.uploadImageIconL(picture.getPath()).blockingFirst()).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
     }
 

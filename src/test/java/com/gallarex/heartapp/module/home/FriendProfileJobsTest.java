@@ -1,7 +1,6 @@
 package com.gallarex.heartapp.module.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +13,10 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.mine.MineFragment;
+import com.gallarex.heartapp.module.mine.view.MineBaseView;
+import com.gallarex.heartapp.ui.activity.PriceSettingActivity;
+import com.gallarex.heartapp.web.BrowserActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import app.account.ConfigRepository;
@@ -40,8 +45,8 @@ import io.realm.Realm;
 
 /**
  * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app
- * (job 19), her intro videos page with the call price (job 24), her WeChat ID costs coins (job 23),
- * her gift wall lists the gifts she received (job 96).
+ * (job 19), her intro videos page with the call price (job 24), the WeChat ID she set on its page
+ * from her price settings costs coins (job 23). Job 96, her gift wall, is GiftShopDialogTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendProfileJobsTest {
@@ -142,10 +147,33 @@ public class FriendProfileJobsTest {
     }
 
     @Test
-    public void weChatIdShowsOnlyOncePaidFor() throws Exception {
-        // Lily's WeChat ID is filled in on the server's web page (/user/we_chat/apply.php), which
-        // this server does not serve; it keeps the ID in her settings.
-        backend.accounts.get(lily).settings.put("we_chat", "lily_wx");
+    public void weChatIdSetOnItsPageShowsOnlyOncePaidFor() throws Exception {
+        // Only a video-verified user gets past the price settings; a reviewer on the server sets
+        // that (no app path writes video_verified).
+        backend.accounts.get(lily).profile.put("video_verified", 1);
+        UserApiClient.refreshUser(lily).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        MineFragment mine = (MineFragment) main.fragments.stream().filter(tab -> tab instanceof MineFragment).findFirst().get();
+        main.selectTab(main.fragments.indexOf(mine));
+        Screens.await(() -> mine.controlView != null && mine.controlView.getChildCount() > 0);
+        for (int i = 0; i < mine.controlView.getChildCount(); i++) {
+            if ("charge_set_up".equals(((MineBaseView) mine.controlView.getChildAt(i)).entity.getTag())) {
+                Screens.tap(mine.controlView.getChildAt(i));
+            }
+        }
+        PriceSettingActivity prices = Screens.next(PriceSettingActivity.class);
+        Screens.tap(prices.findViewById(R.id.ll_we_code));
+        Intent page = Shadows.shadowOf(prices).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+        // Robolectric's WebView runs no HTML: her ID goes in the page's form, posted to its URL as the browser would.
+        HttpURLConnection form = (HttpURLConnection) new URL(page.getStringExtra("url").replace("https://service.example", System.getProperty("heartapp.backend"))).openConnection();
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        form.setRequestProperty("token", UserApiClient.getCachedLoginInfo().realmGet$token());
+        form.getOutputStream().write("we_chat=lily_wx".getBytes());
+        assertEquals(200, form.getResponseCode());
+
         FriendDetailsActivity profile = openLilyFromHome();
         Screens.tap(profile.btn_weCode);
         Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -158,15 +186,5 @@ public class FriendProfileJobsTest {
         Screens.await(() -> windows.get(windows.size() - 1).findViewById(R.id.code_tv) != null);
         assertEquals("lily_wx", ((TextView) windows.get(windows.size() - 1).findViewById(R.id.code_tv)).getText().toString());
         assertEquals(50, backend.accounts.get(tom).coins);
-    }
-
-    @Test
-    public void giftWallListsTheGiftsTheUserReceived() throws Exception {
-        backend.accounts.get(lily).gifts.put("1", 3);
-        FriendDetailsActivity profile = openLilyFromHome();
-        Screens.await(() -> profile.giftView.gifts != null);
-        assertEquals(1, profile.giftView.gifts.size());
-        assertEquals(3, profile.giftView.giftCount);
-        assertTrue(backend.received.stream().anyMatch(c -> c.path.equals("/gift/usergift.php") && lily.equals(c.get("userid"))));
     }
 }

@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -49,20 +52,19 @@ public class HomeScreensTest {
         backend.stop();
     }
 
-    private String signUp(String phone, String nickname) {
+    private String signUp(String phone, String nickname, int gender) {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
-        backend.accounts.get(info.realmGet$userid()).profile.put("gender", 1);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
     @Test
     public void searchOpensTheProfileOrSaysNotFound() {
-        String lily = signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        String lily = signUp("13800138002", "Lily", 2);
+        signUp("13800138001", "Tom", 1);
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.et_userid)).setText("Lily");
         search.findViewById(R.id.btn_search).performClick();
@@ -79,9 +81,12 @@ public class HomeScreensTest {
 
     @Test
     public void videoTabPagesThroughUsersVideos() throws Exception {
-        String lily = signUp("13800138002", "Lily");
-        backend.accounts.get(lily).profile.put("image_video_url", "http://127.0.0.1/files/lily.mp4");
-        signUp("13800138001", "Tom");
+        signUp("13800138002", "Lily", 2);
+        // Lily uploads her profile video through the app's upload call and saves it on her profile.
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lily.mp4");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        UserApiClient.updateUserMedia(null, UserApiClient.uploadVideoAndGetIcon(file.getPath()).blockingFirst()).blockingFirst();
+        signUp("13800138001", "Tom", 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof VideoPagerFragment) {

@@ -64,7 +64,7 @@ public class HomeStartupJobsTest {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.updateUserInfo(nickname).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
@@ -118,7 +118,7 @@ public class HomeStartupJobsTest {
     @Test
     public void usersRecommendedAtStartShowAndOpenTheirProfile() throws Exception {
         String lily = signUp("13800138002", "Lily");
-        backend.accounts.get(lily).profile.put("birthday", LocalDate.now().minusYears(25).toString());
+        UserApiClient.updateBirthday(LocalDate.now().minusYears(25).toString()).blockingFirst();
         signUp("13800138001", "Tom");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog shown = null;

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.ConfigRepository;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
@@ -103,7 +104,7 @@ public class HomeTabTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        backend.accounts.get(info.realmGet$userid()).settings.put("callaccept", 2);
+        ConfigRepository.updatePushSettings(null, 2, null, null).blockingFirst(); // video calls off, as the notification settings send it
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = null;

@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.Plist;
 import com.gallarex.heartapp.R;
 
 import org.junit.After;
@@ -22,10 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
+import app.util.GsonUtils;
 import backend.BackendServer;
 import io.realm.Realm;
 
@@ -34,6 +39,7 @@ import io.realm.Realm;
 public class DeletePhotosActivityTest {
     private BackendServer backend;
     private BackendServer.Account me;
+    private List<Plist> album;
 
     @Before
     public void login() throws Exception {
@@ -45,7 +51,12 @@ public class DeletePhotosActivityTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138002", backend.smsCodes.get("13800138002"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         me = backend.accounts.get(info.realmGet$userid());
-        me.photos.addAll(Arrays.asList("http://img/a.png", "http://img/b.png"));
+        // Two photos put in the album as the photo manager does it: uploaded, then added in order.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        String a = UserApiClient.uploadImageAndGetIcon(picture.getPath()).blockingFirst();
+        String b = UserApiClient.uploadImageAndGetIcon(picture.getPath()).blockingFirst();
+        album = UserApiClient.setPhotoAlbum("[{\"url\":\"" + a + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + b + "\",\"order\":2,\"status\":\"0\"}]").blockingFirst().data;
     }
 
     @After
@@ -58,7 +69,7 @@ public class DeletePhotosActivityTest {
     public void confirmedDeleteRemovesThePhotoOnTheServer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeletePhotosActivity.class)
                 .putExtra("position", 0)
-                .putExtra("photoList", "[{\"id\":\"1\",\"src\":\"http://img/a.png\"},{\"id\":\"2\",\"src\":\"http://img/b.png\"}]");
+                .putExtra("photoList", GsonUtils.toJson(album)); // as the photo manager opens it
         DeletePhotosActivity screen = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
         screen.findViewById(R.id.tv_delete_report).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -70,8 +81,8 @@ public class DeletePhotosActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("http://img/b.png"), me.photos);
+        assertEquals(Arrays.asList(album.get(1).realmGet$src()), me.photos);
         assertEquals(2, shadowOf(screen).getResultCode());
-        assertTrue(shadowOf(screen).getResultIntent().getStringExtra("photoList").contains("http://img/b.png"));
+        assertTrue(shadowOf(screen).getResultIntent().getStringExtra("photoList").contains(album.get(1).realmGet$src()));
     }
 }

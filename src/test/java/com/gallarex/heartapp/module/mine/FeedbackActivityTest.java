@@ -68,8 +68,6 @@ public class FeedbackActivityTest {
 
     @Test
     public void acceptMessagesSwitchIsSavedOnTheServer() {
-        me.settings.put("msgaccept", 1);
-        me.settings.put("callaccept", 1);
         NotifySettingActivity screen = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.checkbox_accept_msg).performClick();

@@ -135,6 +135,7 @@ public class MineFragmentTest {
     public void faceAuthRowOpensVerificationOnlyForUnverified() throws Exception {
         tapRow("face_auth");
         assertEquals(RealVerifyAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Only the server's reviewer sets is_real_verifty: no app path writes it.
         backend.accounts.get(UserApiClient.getCurrentUser().realmGet$userid()).profile.put("is_real_verifty", 1);
         main.selectTab(0);
         main.selectTab(main.fragments.indexOf(mine));

@@ -39,8 +39,8 @@ public class NickNameActivityTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         me = backend.accounts.get(info.realmGet$userid());
-        me.profile.put("nickname", "Old");
-        me.profile.put("signtext", "old words");
+        UserApiClient.updateUserProfile("Old", "1998-05-20", 1, null, null, null, null).blockingFirst();
+        UserApiClient.updateUserCover("old words").blockingFirst(); // the signature screen's call
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
     }
 

@@ -56,6 +56,7 @@ public class PriceItemActivityTest {
 
     @Test
     public void pricesOpenOnlyAfterVideoVerification() {
+        // Only a reviewer on the server sets video_verified: no app path writes it.
         me.profile.put("video_verified", 0);
         UserApiClient.refreshUser(me.userid).blockingFirst();
         PriceSettingActivity screen = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();

@@ -50,7 +50,7 @@ public class UserEditInfoActivityTest {
         LoginInfo info = UserApiClient.loginByVerifyCode("13800138009", backend.smsCodes.get("13800138009"), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         me = backend.accounts.get(info.realmGet$userid());
-        me.profile.put("signtext", "my words");
+        UserApiClient.updateUserCover("my words").blockingFirst(); // the signature screen's call
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
     }
 

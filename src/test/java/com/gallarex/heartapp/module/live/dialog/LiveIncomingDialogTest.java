@@ -63,7 +63,7 @@ public class LiveIncomingDialogTest {
     @Test
     public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() {
         String caller = login("13800138011");
-        backend.accounts.get(caller).profile.put("nickname", "小红");
+        UserApiClient.updateUserInfo("小红").blockingFirst();
         String me = login("13800138012");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final List<Integer> results = new ArrayList<>();

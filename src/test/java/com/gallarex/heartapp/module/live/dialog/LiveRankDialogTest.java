@@ -52,7 +52,7 @@ public class LiveRankDialogTest {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        backend.accounts.get(info.realmGet$userid()).profile.put("nickname", nickname);
+        UserApiClient.updateUserInfo(nickname).blockingFirst();
         RemoteApi.enterLiveRoom("room9", "live9", "host_video").blockingFirst();
     }
 

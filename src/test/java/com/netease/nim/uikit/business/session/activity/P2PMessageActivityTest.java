@@ -35,6 +35,7 @@ import org.robolectric.Shadows;
 
 import android.widget.PopupWindow;
 
+import app.account.ConfigRepository;
 import app.account.UserApiClient;
 import com.gallarex.heartapp.Screens;
 import backend.BackendServer;
@@ -92,7 +93,7 @@ public class P2PMessageActivityTest {
     @Test
     public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
         String lily = logIn("13800138002");
-        backend.accounts.get(lily).settings.put("chatfee", 10);
+        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10").blockingFirst();
         String me = logIn("13800138001");
         backend.accounts.get(me).coins = 15;
         P2PMessageActivity chat = openChat(lily);
