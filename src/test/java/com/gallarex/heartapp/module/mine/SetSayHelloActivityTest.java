@@ -55,7 +55,9 @@ public class SetSayHelloActivityTest {
     @Test
     public void textGreetingIsSavedAndListed() throws Exception {
         SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page's first (empty) list must arrive before the add, or it replaces the added row.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout loading = screen.findViewById(R.id.refreshLayout);
+        Screens.await(() -> !loading.isRefreshing());
         Screens.tap(screen.findViewById(R.id.btn_add));
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SetSayHelloAddTextDialog");
         ((EditText) dialog.getView().findViewById(R.id.edit_content)).setText("  hello, nice to meet you ");
