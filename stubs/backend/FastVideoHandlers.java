@@ -1,15 +1,21 @@
 /*
  * Stand-in for the backend's fast video paths (the fast match "supei" calls, the call token, the
  * replies to match invites) and the diagnostic log upload; part of the backend stand-in, see
- * BackendServer. A match room is named per caller and choice; who joins it is up to the IM and call
- * engine stand-ins.
+ * BackendServer. A match room is named per caller and choice. Users who start a match wait until
+ * another one suits them (either choice unlimited, or the opposite sex): the one waiting in a room
+ * (a channel joined) then gets the other, who is sent an invite into that room over IM.
  */
 package backend;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import backend.BackendServer.Account;
 import backend.BackendServer.Failure;
@@ -17,7 +23,27 @@ import backend.BackendServer.Failure;
 class FastVideoHandlers {
     private static final int FEE_RATE = 60;
 
+    /** A user asking to be matched: the room told, the channel joined ("0": none yet), the choice. */
+    private static class Seeker {
+        final Account account;
+        final String room, channel, choice;
+
+        Seeker(Account account, String room, String channel, String choice) {
+            this.account = account;
+            this.room = room;
+            this.channel = channel;
+            this.choice = choice;
+        }
+
+        boolean suits(Seeker other) {
+            return "1".equals(choice) && "1".equals(other.choice)
+                    || !account.profile.get("gender").equals(other.account.profile.get("gender"));
+        }
+    }
+
     static void register(final BackendServer s) {
+        final Map<String, String> rooms = new HashMap<>();
+        final List<Seeker> waiting = new ArrayList<>();
         s.on("/user/upload/err_log.php", c -> {
             if (c.files.isEmpty()) {
                 throw new Failure(400, "没有日志文件");
@@ -44,6 +70,9 @@ class FastVideoHandlers {
         BackendServer.Handler match = c -> {
             Account me = c.user();
             String room = "supei_" + me.userid + "_" + c.get("supei_id", "1");
+            synchronized (waiting) {
+                rooms.put(me.userid, room);
+            }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("roomName", room);
             result.put("state", "1");
@@ -52,7 +81,26 @@ class FastVideoHandlers {
         s.on("/user/supei/supei.php", match);
         s.on("/user/supei/get_new_index", match);
         s.on("/user/supei/start_supei.php", c -> {
-            c.user();
+            Account account = c.user();
+            synchronized (waiting) {
+                Seeker me = new Seeker(account, rooms.get(account.userid), c.get("roomid", "0"), c.get("supei_id", "1"));
+                quit(waiting, account);
+                Seeker partner = null;
+                for (Seeker other : waiting) {
+                    if (me.suits(other) && !("0".equals(other.channel) && "0".equals(me.channel))) {
+                        partner = other;
+                        break;
+                    }
+                }
+                if (partner == null) {
+                    waiting.add(me);
+                } else {
+                    waiting.remove(partner);
+                    // The one waiting in a room takes the other in.
+                    if ("0".equals(partner.channel)) invite(me, partner);
+                    else invite(partner, me);
+                }
+            }
             Map<String, Object> rate = new LinkedHashMap<>();
             rate.put("fee_rate", FEE_RATE);
             Map<String, Object> info = new LinkedHashMap<>();
@@ -66,7 +114,9 @@ class FastVideoHandlers {
             return reply;
         });
         s.on("/user/supei/quit_supei.php", c -> {
-            c.user();
+            synchronized (waiting) {
+                quit(waiting, c.user());
+            }
             return null;
         });
         s.on("/video/cdr/get_token", c -> {
@@ -75,6 +125,31 @@ class FastVideoHandlers {
             token.put("token", "rtc-" + c.get("uid", "") + "-" + s.newId());
             return token;
         });
+    }
+
+    private static void quit(List<Seeker> waiting, Account account) {
+        for (int i = waiting.size() - 1; i >= 0; i--) {
+            if (waiting.get(i).account == account) waiting.remove(i);
+        }
+    }
+
+    /** The guest is invited over IM into the host's room, as FastVideoInviteMsg reads it. */
+    private static void invite(Seeker host, Seeker guest) {
+        Map<String, Object> caller = new LinkedHashMap<>();
+        for (String field : new String[]{"userid", "nickname", "avatar", "gender"}) {
+            caller.put(field, host.account.profile.get(field));
+        }
+        Map<String, Object> invite = new LinkedHashMap<>();
+        invite.put("cmd", "video_joinroom_invite");
+        invite.put("type", "video_supei_valid");
+        invite.put("channelid", host.channel);
+        invite.put("room_name", host.room);
+        invite.put("msg", "有人想和你视频");
+        invite.put("caller", caller);
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setContent(BackendServer.GSON.toJson(invite));
+        MemoryIm.get().pushNotification(guest.account.userid, notification);
     }
 
     private static Map<String, Object> choice(String text, Map<String, Object>... buttons) {

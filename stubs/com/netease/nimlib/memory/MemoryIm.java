@@ -256,11 +256,20 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         notification.setFromAccount(account);
         sentNotifications.add(notification);
         if (notification.getSessionType() == SessionTypeEnum.P2P && !account.equals(notification.getSessionId())) {
-            List<CustomNotification> pending = pendingNotifications.get(notification.getSessionId());
-            if (pending == null) pendingNotifications.put(notification.getSessionId(), pending = new ArrayList<>());
-            pending.add(notification);
+            pushNotification(notification.getSessionId(), notification);
         }
         return done(null);
+    }
+
+    /** A custom notification the server pushes to an account: handed to the observers now if it is logged in here, else when it logs in. */
+    public synchronized void pushNotification(String to, CustomNotification notification) {
+        if (to.equals(account)) {
+            receiveNotification(notification);
+            return;
+        }
+        List<CustomNotification> pending = pendingNotifications.get(to);
+        if (pending == null) pendingNotifications.put(to, pending = new ArrayList<>());
+        pending.add(notification);
     }
 
     /** The notifications this account has sent, oldest first. */

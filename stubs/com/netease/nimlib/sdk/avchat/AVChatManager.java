@@ -1,20 +1,28 @@
-/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the call's local switches (microphone, camera, speaker) and its rooms. */
+/* Stand-in for the NetEase IM SDK audio/video module (com.netease.nimlib.sdk.avchat): the call's local switches (microphone, camera, speaker) and its rooms, shared by the accounts that log in on this device. */
 package com.netease.nimlib.sdk.avchat;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.video.AVChatCameraCapturer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 /**
- * The call engine's local switches and rooms; no audio or video device is opened here. One device
- * only: joining a room succeeds, but no other user ever joins and the camera gives no frame, so a
- * snapshot is answered as failed. Answers arrive on the main thread.
+ * The call engine's local switches and rooms; no audio or video device is opened here. The rooms
+ * are kept per account (the IM account logged in on this device; the accounts take turns on it):
+ * when an account joins a room, it hears of each account already there, and those hear of it, now
+ * if logged in here, else when they log in; a leave is told the same way. The camera gives no
+ * frame, so a snapshot is answered as failed. Answers arrive on the main thread.
  */
 public class AVChatManager {
 
@@ -60,7 +68,75 @@ public class AVChatManager {
     private final List<AVChatStateObserver> stateObservers = new ArrayList<>();
     private boolean rtcEnabled = true;
     private AVChatCameraCapturer capturer;
-    private String room;
+    /** The room each account is in (null: no account logged in), as the engine's server keeps them. */
+    private final Map<String, String> rooms = new HashMap<>();
+    /** Room events for accounts not logged in here, told when they log in on this device. */
+    private final Map<String, List<Runnable>> missed = new HashMap<>();
+    private MemoryIm server;
+
+    private AVChatManager() {
+        MemoryIm.get().observeOnlineStatus(new Observer<StatusCode>() {
+            @Override
+            public void onEvent(StatusCode status) {
+                if (status == StatusCode.LOGINED) tellMissed();
+            }
+        }, true);
+    }
+
+    /** The rooms live on the IM server: a new IM store (MemoryIm.reset) starts with none. */
+    private synchronized Map<String, String> rooms() {
+        if (server != MemoryIm.get()) {
+            server = MemoryIm.get();
+            rooms.clear();
+            missed.clear();
+        }
+        return rooms;
+    }
+
+    private synchronized void tellMissed() {
+        rooms();
+        List<Runnable> events = missed.remove(account());
+        if (events != null) for (Runnable event : events) post(event);
+    }
+
+    private static String account() {
+        return MemoryIm.get().getAccount();
+    }
+
+    /** Tells this device's observers an account's room event, now if the account is logged in here, else when it logs in. */
+    private synchronized void tell(String account, Runnable event) {
+        if (Objects.equals(account, account())) {
+            post(event);
+        } else {
+            List<Runnable> events = missed.get(account);
+            if (events == null) missed.put(account, events = new ArrayList<>());
+            events.add(event);
+        }
+    }
+
+    private Runnable userEvent(final String account, final boolean joined) {
+        return new Runnable() {
+            @Override
+            public void run() {
+                List<AVChatStateObserver> observers;
+                synchronized (AVChatManager.this) {
+                    observers = new ArrayList<>(stateObservers);
+                }
+                for (AVChatStateObserver o : observers) {
+                    if (joined) o.onUserJoined(account);
+                    else o.onUserLeave(account, 0);
+                }
+            }
+        };
+    }
+
+    /** The account leaves its room; the others there hear it. */
+    private synchronized void leave(String account) {
+        String room = rooms().remove(account);
+        for (Map.Entry<String, String> other : rooms.entrySet()) {
+            if (other.getValue().equals(room)) tell(other.getKey(), userEvent(account, false));
+        }
+    }
 
     public synchronized void enableRtc() {
         rtcEnabled = true;
@@ -69,7 +145,7 @@ public class AVChatManager {
     /** Turns the engine off and leaves the room joined, if any. */
     public synchronized void disableRtc() {
         rtcEnabled = false;
-        room = null;
+        leave(account());
     }
 
     public synchronized boolean isRtcEnabled() {
@@ -78,10 +154,6 @@ public class AVChatManager {
 
     public synchronized void setupVideoCapturer(AVChatCameraCapturer capturer) {
         this.capturer = capturer;
-    }
-
-    public synchronized String getRoom() {
-        return room;
     }
 
     public synchronized void observeAVChatState(AVChatStateObserver observer, boolean register) {
@@ -102,12 +174,20 @@ public class AVChatManager {
     /** Joins the room: the answer carries the room's chat id. */
     public void joinRoom2(final String roomName, final AVChatType type, final AVChatCallback<AVChatData> callback) {
         final int code;
+        final String me = account();
+        final List<String> there = new ArrayList<>();
         synchronized (this) {
             if (!rtcEnabled) code = CODE_RTC_DISABLED;
             else if (roomName == null || roomName.isEmpty()) code = CODE_INVALID_CHANNEL;
             else {
                 code = 0;
-                room = roomName;
+                if (!roomName.equals(rooms().get(me))) {
+                    leave(me);
+                    for (Map.Entry<String, String> other : rooms.entrySet()) {
+                        if (other.getValue().equals(roomName)) there.add(other.getKey());
+                    }
+                    rooms.put(me, roomName);
+                }
             }
         }
         post(new Runnable() {
@@ -121,13 +201,17 @@ public class AVChatManager {
                 callback.onSuccess(new AVChatData(chatId == 0 ? 1 : chatId, roomName, type));
             }
         });
+        for (String other : there) {
+            tell(me, userEvent(other, true));
+            tell(other, userEvent(me, true));
+        }
     }
 
     public void leaveRoom2(String roomName, final AVChatCallback<Void> callback) {
         final boolean left;
         synchronized (this) {
-            left = roomName != null && roomName.equals(room);
-            if (left) room = null;
+            left = roomName != null && roomName.equals(rooms().get(account()));
+            if (left) leave(account());
         }
         if (callback == null) return;
         post(new Runnable() {
@@ -143,7 +227,7 @@ public class AVChatManager {
     public boolean takeSnapshot(final String account) {
         final List<AVChatStateObserver> observers;
         synchronized (this) {
-            if (room == null) return false;
+            if (!rooms().containsKey(account())) return false;
             observers = new ArrayList<>(stateObservers);
         }
         post(new Runnable() {

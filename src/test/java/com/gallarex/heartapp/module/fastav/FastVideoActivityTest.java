@@ -28,14 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Jobs 58 and 60: a man starts a fast match: the server opens his match room and the screen waits for a match; in the matched call he sends a gift. */
+/** Jobs 58 and 60: a man starts a fast match: the server opens his match room and the screen waits for a match; matched with a woman, he sends a gift in the call. */
 @RunWith(RobolectricTestRunner.class)
 public class FastVideoActivityTest {
     private BackendServer backend;
@@ -49,10 +52,16 @@ public class FastVideoActivityTest {
         backend.start();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MemoryIm.reset();
+        // As the start does (StartActivity): the server's notifications reach the app.
+        NimManager.initNim(RuntimeEnvironment.getApplication());
     }
+
+    private final List<FastVideoActivity> screens = new ArrayList<>();
 
     @After
     public void stop() {
+        for (FastVideoActivity screen : screens) screen.finish();
         MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
@@ -65,53 +74,59 @@ public class FastVideoActivityTest {
         return null;
     }
 
-    private String me;
-
-    /** A man opens the fast match and starts it. */
-    private FastVideoActivity startMatch() {
-        UserApiClient.sendSmsCode(4, "13800000001").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800000001", backend.smsCodes.get("13800000001"), "").blockingFirst();
+    /** The user logs in on this device, to the server and the IM, as LoginHelper does. */
+    private String logIn(String phone) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        me = info.realmGet$userid();
-        UserApiClient.updateUserProfile("Lin", "1995-05-20", 1, "http://img/a.png", null, null, null).blockingFirst();
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        return info.realmGet$userid();
+    }
+
+    /** A user (1 a man, 2 a woman) opens the fast match and starts it. */
+    private FastVideoActivity startMatch(String phone, String nickname, int gender) {
+        String userid = logIn(phone);
+        UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null).blockingFirst();
+        UserApiClient.refreshUser(userid).blockingFirst();
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityNavigator.startFastVideoState(from, null, "1");
         Intent started = Shadows.shadowOf(from).getNextStartedActivity();
         FastVideoActivity screen = Robolectric.buildActivity(FastVideoActivity.class, started).setup().get();
-        TextView start = screen.preView.findViewById(R.id.normal_tv);
-        assertEquals("开始速配", start.getText().toString());
-
-        screen.preView.findViewById(R.id.btn_start).performClick();
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
+        screens.add(screen);
+        Screens.tap(screen.preView.findViewById(R.id.btn_start));
         return screen;
     }
 
     @Test
     public void startingAMatchOpensTheRoomAndWaits() {
-        FastVideoActivity screen = startMatch();
+        FastVideoActivity screen = startMatch("13800000001", "Lin", 1);
         assertEquals("1", last("/user/supei/supei.php").get("supei_id"));
         assertTrue(last("/user/supei/start_supei.php") != null);
         assertEquals("正在为您匹配", ((TextView) screen.preView.findViewById(R.id.normal_tv)).getText().toString());
     }
 
-    /** Job 60: a gift sent in the matched call is paid on the server and the call's gift shop shows the new balance. */
+    /**
+     * Jobs 58 and 60: a woman starts a match while a man waits in his room; the server invites her
+     * into it; back on this device, he sees her join, and a gift he sends is paid on the server and
+     * the call's gift shop shows the new balance.
+     */
     @Test
     public void giftInTheMatchedCallIsPaid() throws Exception {
-        UserApiClient.sendSmsCode(4, "13800000002").blockingFirst();
-        String lily = UserApiClient.loginByVerifyCode("13800000002", backend.smsCodes.get("13800000002"), "").blockingFirst().realmGet$userid();
-        FastVideoActivity screen = startMatch();
+        FastVideoActivity his = startMatch("13800000001", "Lin", 1);
+        String me = his.callConfig.mUserInfo.realmGet$userid();
         backend.accounts.get(me).coins = 100;
-        MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
-        NimManager.initNim(RuntimeEnvironment.getApplication());
-        // The call engine reports the matched user in the room (the other device, which this one never has).
-        screen.onUserJoined(lily);
-        Screens.await(() -> screen.controlView.peerInfo != null);
+        String lily = startMatch("13800000002", "Lily", 2).callConfig.mUserInfo.realmGet$userid();
+        // She accepts the invite and joins his room after the connect sound (1 s).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        logIn("13800000001");
+        Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));
 
-        Screens.tap(screen.controlView.findViewById(R.id.btn_gift));
-        GiftShopDialog shop = (GiftShopDialog) screen.getSupportFragmentManager().getFragments().get(0);
+        Screens.tap(his.controlView.findViewById(R.id.btn_gift));
+        GiftShopDialog shop = (GiftShopDialog) his.getSupportFragmentManager().getFragments().get(0);
+        // Until the server's balance shows, the shop holds the account last cached in this process.
+        Screens.await(() -> shop.getString(R.string.format_rest_money_coin, "100").equals(shop.tv_balance.getText().toString()));
         GiftShopDialogTest.sendGift(shop, 0);
         assertEquals(90, backend.accounts.get(me).coins);
         assertEquals(Collections.singletonMap("1", 1), backend.accounts.get(lily).gifts);
