@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's blog badge, topic, banner and fishing game paths (new blogs of the
- * people I follow, the topics the server offers, the fishing game token); part of the backend
- * stand-in, see BackendServer.
+ * people I follow and the badge pushes, the topics the server offers, the fishing game token); part
+ * of the backend stand-in, see BackendServer.
  */
 package backend;
 
@@ -14,6 +14,9 @@ import java.util.UUID;
 
 import backend.BackendServer.Account;
 import backend.BackendServer.Call;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 class BlogHandlers {
     /** The topics the server offers, {id, name}; a post is in a topic when its text names it "#name", as the app shows it. */
@@ -29,25 +32,35 @@ class BlogHandlers {
     }
 
     static void register(final BackendServer s) {
-        // Per user: how many received calls had been looked at when the user last asked.
-        final Map<String, Integer> seen = new HashMap<>();
         final Map<String, String> fishingTokens = new HashMap<>();
 
+        // How many blogs the people I follow posted since I last opened their feed.
         s.on("/nearby/blogs/new_blogs", c -> {
             Account me = c.user();
             int count = 0;
             synchronized (s.received) {
-                for (int i = seen.getOrDefault(me.userid, 0); i < s.received.size(); i++) {
-                    Call call = s.received.get(i);
-                    if ("/nearby/blogs/add.php".equals(call.path) && call.account != null
+                for (Call call : s.received) {
+                    if (call.account == me && "/nearby/blogs.php".equals(call.path) && "follow".equals(call.get("tab", ""))) {
+                        count = 0;
+                    } else if ("/nearby/blogs/add.php".equals(call.path) && call.account != null
                             && me.follows.contains(call.account.userid)) {
                         count++;
                     }
                 }
-                seen.put(me.userid, s.received.size());
             }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("number", count);
+            return result;
+        });
+        // A new blog puts the badge dot on its author's followers' phones.
+        final BackendServer.Handler add = s.handler("/nearby/blogs/add.php");
+        s.on("/nearby/blogs/add.php", c -> {
+            Object result = add.handle(c);
+            for (Account follower : s.accounts.values()) {
+                if (follower.follows.contains(c.user().userid)) {
+                    tip(follower.userid, "new_blogs", 1);
+                }
+            }
             return result;
         });
         s.on("/nearby/blogs/custom_tab", c -> {
@@ -73,6 +86,18 @@ class BlogHandlers {
             }
             return fishingTokens.get(me.userid);
         });
+    }
+
+    /** Pushes a badge count (TOOLTIP_DOT) for a place in the app to a user's phone. */
+    static void tip(String userid, String position, int number) {
+        Map<String, Object> tip = new LinkedHashMap<>();
+        tip.put("cmd", "TOOLTIP_DOT");
+        tip.put("position", position);
+        tip.put("number", number);
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setContent(BackendServer.GSON.toJson(tip));
+        MemoryIm.get().pushNotification(userid, notification);
     }
 
     /** The topics; with a reader, only those with a post that reader can see. */

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the backend's blog interaction notices (comments others wrote on my blogs, newest
- * first); part of the backend stand-in, see BackendServer.
+ * first, and the badge count of those not yet read, pushed with each); part of the backend
+ * stand-in, see BackendServer.
  */
 package backend;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +19,24 @@ class BlogNewsHandlers {
 
     @SuppressWarnings("unchecked")
     static void register(final BackendServer s) {
+        // Per user: the comments others wrote on their blogs since they last read their notices.
+        final Map<String, Integer> unread = new HashMap<>();
+        final BackendServer.Handler addComment = s.handler("/nearby/blogs/add_comments.php");
+        s.on("/nearby/blogs/add_comments.php", c -> {
+            Object result = addComment.handle(c);
+            Call detail = new Call("/nearby/blogs/detail.php");
+            detail.account = c.user();
+            detail.params.put("blogid", c.get("blogid", ""));
+            String author = (String) ((Map<String, Object>) ((Map<String, Object>) s.handler(detail.path).handle(detail)).get("blog")).get("userid");
+            if (!author.equals(c.user().userid)) {
+                unread.merge(author, 1, Integer::sum);
+                BlogHandlers.tip(author, "blog_comment", unread.get(author));
+            }
+            return result;
+        });
         s.on("/nearby/blogs/new_comments.php", c -> {
             Account me = c.user();
+            unread.remove(me.userid);
             List<Call> calls;
             synchronized (s.received) {
                 calls = new ArrayList<>(s.received);

@@ -3,7 +3,10 @@ package com.gallarex.heartapp.module.blogs;
 import static org.junit.Assert.assertEquals;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
+import com.netease.nimlib.memory.MemoryIm;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -22,7 +25,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 90: the blog badge adds comment notices and new blogs of people I follow, per user. */
+/**
+ * Job 90: the blog badge adds the comment notices and the new blogs of people I follow, which the
+ * server pushes, per user. It starts at BlogBadgeManager: no screen in this tree attaches its listeners.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BlogBadgeTest {
     private BackendServer backend;
@@ -34,6 +40,8 @@ public class BlogBadgeTest {
         PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
+        MemoryIm.reset();
+        NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -51,21 +59,17 @@ public class BlogBadgeTest {
         return info;
     }
 
-    private static ToolTipsMsg tip(String position, int number) {
-        ToolTipsMsg tip = new ToolTipsMsg();
-        tip.position = position;
-        tip.number = number;
-        return tip;
-    }
-
     @Test
-    public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() {
+    public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() throws Exception {
         LoginInfo author = login("13800138011");
         LoginInfo reader = login("13800138012");
         UserApiClient.getRecommendedUser(author.realmGet$userid()).blockingFirst(); // the app's follow call
+        RemoteApi.updateClubMember("mine", "", "", 0).blockingFirst();
+        String blogId = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0).realmGet$blogid();
         login("13800138011");
         RemoteApi.updateClubMember("one", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("two", "", "", 0).blockingFirst();
+        RemoteApi.getSettingInfo(blogId, "", "nice").blockingFirst(); // the app's comment call
         login("13800138012");
 
         final List<Integer> totals = new ArrayList<>();
@@ -79,10 +83,9 @@ public class BlogBadgeTest {
             }
         });
         badge.attachTotalListener(totals::add);
-        badge.handleTip(tip("new_blogs", 0));
-        badge.handleTip(tip("blog_comment", 3));
-        badge.handleTip(tip("other", 9));
-        assertEquals("[2, 5]", totals.toString());
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(reader.realmGet$userid(), "t"));
+        Screens.await(() -> totals.contains(3)); // one comment and two new blogs, in either order
+        assertEquals(3, (int) totals.get(totals.size() - 1));
 
         badge.release();
         BlogBadgeManager restarted = BlogBadgeManager.getInstance().loadForCurrentUser();
@@ -90,6 +93,6 @@ public class BlogBadgeTest {
         totals.clear();
         restarted.attachTotalListener(totals::add);
         restarted.clearNews();
-        assertEquals("[3, 5, 2]", totals.toString());
+        assertEquals("[1, 3, 2]", totals.toString());
     }
 }

@@ -1,14 +1,13 @@
 package com.gallarex.heartapp.module.blogs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,11 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import app.resources.AppContextHolder;
-import app.util.GsonUtils;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 85: a comment written on an opened blog is listed under it. */
+/** Job 85: a blog opened from Main's blog tab lists the comment written under it. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogCommentTest {
     private BackendServer backend;
@@ -33,6 +31,20 @@ public class BlogCommentTest {
     public void stopBackend() {
         UserApiClient.logout();
         backend.stop();
+    }
+
+    /** Main's blog tab, once it lists this many blogs, laid out. */
+    static BlogListFragment openBlogTab(MainActivity main, int blogs) throws Exception {
+        for (int i = 0; i < main.fragments.size(); i++) {
+            if (main.fragments.get(i) instanceof BlogListFragment) {
+                main.selectTab(i);
+            }
+        }
+        BlogListFragment feed = (BlogListFragment) main.currentFragment;
+        Screens.await(() -> feed.adapter != null && feed.adapter.getData().size() == blogs);
+        feed.rv_list.measure(0, 0);
+        feed.rv_list.layout(0, 0, 1080, 4000);
+        return feed;
     }
 
     @Test
@@ -46,18 +58,13 @@ public class BlogCommentTest {
         UserApiClient.saveLoginInfo(info);
         UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         RemoteApi.updateClubMember("a walk by the sea", "", "", 0).blockingFirst();
-        String blog = GsonUtils.toJson(RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0));
 
-        BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class,
-                new Intent().putExtra("data", blog).putExtra("from_tag", 0)).setup().get();
+        BlogListFragment feed = openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
+        Screens.tap(feed.rv_list.findViewHolderForAdapterPosition(feed.adapter.getHeaderLayoutCount()).itemView);
+        BlogDetailActivity detail = Screens.next(BlogDetailActivity.class);
         ((EditText) detail.findViewById(R.id.et_input)).setText("lovely view");
-        detail.findViewById(R.id.btn_comment).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 500 && detail.commentAdapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, detail.commentAdapter.getData().size());
+        Screens.tap(detail.findViewById(R.id.btn_comment));
+        Screens.await(() -> detail.commentAdapter.getData().size() == 1);
         assertEquals("lovely view", detail.commentAdapter.getData().get(0).realmGet$content());
         assertEquals("lovely view", backend.received.stream()
                 .filter(c -> c.path.endsWith("/add_comments.php")).findFirst().get().get("content"));

@@ -1,9 +1,6 @@
 package com.gallarex.heartapp.module.blogs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -27,7 +25,7 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 90: from my blogs the message icon opens the notices, which list a comment someone wrote on my blog. */
+/** Job 90: from my blogs (the mine tab's blog row) the message icon opens the notices, which list a comment someone wrote on my blog. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogNewsTest {
     private BackendServer backend;
@@ -65,10 +63,10 @@ public class BlogNewsTest {
         RemoteApi.getSettingInfo(blogId, "", "lovely view").blockingFirst();
         UserApiClient.logout();
         login("13800138075");
-        BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class, Screens.tapOnMineTab(main, R.id.blog_ll)).setup().get();
         Screens.tap(mine.findViewById(R.id.iv_title_right));
-        Intent next = shadowOf(mine).getNextStartedActivity();
-        BlogNewsActivity news = Robolectric.buildActivity(BlogNewsActivity.class, next).setup().get();
+        BlogNewsActivity news = Screens.next(BlogNewsActivity.class);
         Screens.await(() -> news.newsAdapter.getData().size() == 1);
         RecyclerView list = news.rv_list;
         list.measure(0, 0);

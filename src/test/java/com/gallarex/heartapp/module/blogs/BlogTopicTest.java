@@ -24,7 +24,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 88: the topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it. */
+/**
+ * Job 88: the topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it.
+ * It starts at the topic page: its only opener, BlogTopicView, is shown by no screen in this tree.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BlogTopicTest {
     private BackendServer backend;

@@ -3,47 +3,68 @@ package com.gallarex.heartapp.module.blogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
+import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.account.RemoteApi;
+import app.account.UserApiClient;
 import app.resources.AppContextHolder;
+import backend.BackendServer;
+import io.realm.Realm;
 
-/** Job 89: a blog video plays full screen; tapping it pauses, back closes the screen. */
+/** Job 89: a blog's video, tapped in Main's blog tab, plays full screen; tapping it pauses, back closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogVideoPreviewTest {
+    private BackendServer backend;
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
 
     @Test
-    public void videoIsPreparedPausedByATapAndClosedByBack() {
+    public void videoIsPreparedPausedByATapAndClosedByBack() throws Exception {
         AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        String url = "http://127.0.0.1/files/blog.mp4";
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        String url = backend.start() + "/files/blog.mp4";
+        UserApiClient.sendSmsCode(4, "13800138042").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138042", backend.smsCodes.get("13800138042"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        RemoteApi.updateClubMember("my clip", "", url, 0).blockingFirst();
+
+        BlogListFragment feed = BlogCommentTest.openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
+        View row = feed.rv_list.findViewHolderForAdapterPosition(feed.adapter.getHeaderLayoutCount()).itemView;
+        Screens.tap(((androidx.recyclerview.widget.RecyclerView) row.findViewById(R.id.rv_list)).getChildAt(0));
         ActivityController<BlogVideoPreviewActivity> controller = Robolectric.buildActivity(
-                BlogVideoPreviewActivity.class, new Intent().putExtra("data", url)).setup();
+                BlogVideoPreviewActivity.class, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         BlogVideoPreviewActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         assertEquals(url, activity.textureView.getDataSource());
         controller.pause().resume();
         assertTrue(activity.textureView.isPlaying());
 
-        activity.findViewById(R.id.videoView).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.tap(activity.findViewById(R.id.videoView));
         assertFalse(activity.textureView.isPlaying());
         assertEquals(View.VISIBLE, activity.iv_play.getVisibility());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.iv_back).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.tap(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
     }
 }
