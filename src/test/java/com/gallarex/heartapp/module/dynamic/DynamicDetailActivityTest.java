@@ -38,7 +38,10 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Dynamic detail (job 91): tapping a locked video post and confirming opens it for 20 coins. */
+/**
+ * Dynamic detail (job 91): tapping a locked video post and confirming opens it for 20 coins.
+ * It starts at the detail screen: its only openers, FriendDynamicView and DynamicListView, are shown by no screen in this tree.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailActivityTest {
     private BackendServer backend;

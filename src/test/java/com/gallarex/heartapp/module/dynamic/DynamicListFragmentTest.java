@@ -27,7 +27,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** The two-column dynamics grid (job 92) shows the feed's posts, newest first, and pages on. */
+/**
+ * The two-column dynamics grid (job 92) shows the feed's posts, newest first, and pages on.
+ * It starts at the grid: no screen in this tree adds DynamicListFragment.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicListFragmentTest {
     private BackendServer backend;

@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.gallarex.heartapp.R;
-import com.google.gson.Gson;
-import com.photo.picture.lib.entity.LocalMedia;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
+import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
+import com.photo.picture.lib.PictureSelectorActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,26 +31,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
+import java.util.ArrayList;
 
 import app.account.RemoteApi;
-import click.ClickGuard;
 import app.account.UserApiClient;
 import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Publishing a picture blog (job 86): the picked picture goes up, then the post is added. */
+/** Publishing a picture blog (job 86) from my own profile (mine tab, edit, preview): the picture picked in the recorder's album goes up, then the post is added. */
 @RunWith(RobolectricTestRunner.class)
 public class PostImgDynamicActivityTest {
     private BackendServer backend;
+    private PostImgDynamicActivity post;
 
     @Before
-    public void startBackend() throws Exception {
+    public void openThePostScreen() throws Exception {
         BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
@@ -52,6 +59,13 @@ public class PostImgDynamicActivityTest {
         UserApiClient.sendSmsCode(4, phone).blockingFirst();
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserEditInfoActivity edit = Robolectric.buildActivity(UserEditInfoActivity.class, Screens.tapOnMineTab(main, R.id.head_rl)).setup().get();
+        Screens.tap(edit.findViewById(R.id.preview_tv));
+        FriendDetailsActivity profile = Screens.next(FriendDetailsActivity.class);
+        Screens.tap(profile.findViewById(R.id.ll_blog_send));
+        post = Screens.next(PostImgDynamicActivity.class);
     }
 
     @After
@@ -66,39 +80,39 @@ public class PostImgDynamicActivityTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setMimeType(1);
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, new Gson().toJson(Collections.singletonList(media)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView grid = post.findViewById(R.id.rv_pic);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        Screens.tap(grid.getChildAt(0).findViewById(R.id.iv_picture));
+        Intent record = shadowOf(post).getNextStartedActivityForResult().intent;
+        VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, record).setup().get();
+        Screens.tap(recorder.findViewById(R.id.btn_camera_beauty));
+        ArrayList<View> items = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, "图片", View.FIND_VIEWS_WITH_TEXT);
+        Screens.tap(items.get(0));
+        Intent album = shadowOf(recorder).getNextStartedActivityForResult().intent;
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, album).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(recorder).receiveResult(album, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(post).receiveResult(record, shadowOf(recorder).getResultCode(), null);
 
-        PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class,
-                new Intent().putExtra("type", 1)).setup().get();
-        ((EditText) activity.findViewById(R.id.et_content)).setText("sunny day");
-        Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
-        activity.findViewById(R.id.tv_send).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
-        assertEquals("发布成功，等待后台审核", toast.getText().toString());
-        DynamicModel post = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0);
-        assertEquals("sunny day", post.realmGet$description());
-        assertTrue(post.realmGet$pictures().startsWith("http://127.0.0.1"));
+        ((EditText) post.findViewById(R.id.et_content)).setText("sunny day");
+        Screens.tap(post.findViewById(R.id.tv_send));
+        Screens.await(post::isFinishing);
+        assertEquals("发布成功，等待后台审核", Screens.toast());
+        DynamicModel blog = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0);
+        assertEquals("sunny day", blog.realmGet$description());
+        assertTrue(blog.realmGet$pictures().startsWith("http://127.0.0.1"));
     }
 
     @Test
     public void sendWithoutTextOrMediaIsRefused() throws Exception {
-        PostImgDynamicActivity activity = Robolectric.buildActivity(PostImgDynamicActivity.class, new Intent()).setup().get();
-        Thread.sleep(ClickGuard.DEBOUNCE_INTERVAL); // a tap right after another screen's is dropped
-        activity.findViewById(R.id.tv_send).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
-        assertEquals("请输入动态内容", toast.getText().toString());
-        assertTrue(!activity.isFinishing());
+        Screens.tap(post.findViewById(R.id.tv_send));
+        assertEquals("请输入动态内容", Screens.toast());
+        assertTrue(!post.isFinishing());
         assertTrue(RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.isEmpty());
     }
 }

@@ -33,7 +33,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Publishing a video blog (job 87): video and cover go up, then the post is added for review. */
+/**
+ * Publishing a video blog (job 87): video and cover go up, then the post is added for review.
+ * It starts at the post screen: nothing in this tree calls ActivityNavigator.startPostVideoDynamic, its only opener.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PostVideoDynamicActivityTest {
     private BackendServer backend;
