@@ -10,10 +10,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +23,6 @@ import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubCreateActivity;
 import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
-import com.gallarex.heartapp.module.club.activity.ClubListActivity;
 import com.netease.nimlib.memory.MemoryIm;
 import com.yalantis.ucrop.UCropActivity;
 import com.yanzhenjie.permission.Permission;
@@ -54,7 +51,7 @@ import io.realm.Realm;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Jobs 68, 69 and 77: my clubs are listed, a new club is created with a cropped cover and its room opened, and the owner dissolves a club from its info page. */
+/** Jobs 68, 69 and 77: my clubs are listed, a new club is created from the list with a cropped cover and its room opened, and the owner dissolves a club from its info page, opened in its room. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubListActivityTest {
     private BackendServer backend;
@@ -82,27 +79,18 @@ public class ClubListActivityTest {
         backend.stop();
     }
 
-    private void settle(String path) throws InterruptedException {
-        for (int i = 0; i < 200 && !path.equals(backend.received.get(backend.received.size() - 1).path); i++) Thread.sleep(50);
-        Thread.sleep(150);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void myClubsAreListed() throws Exception {
         RemoteApi.createClub("夜聊").blockingFirst();
-        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
-        settle("/nearby/club/club_list.php");
-        RecyclerView rows = list.findViewById(R.id.rv_club_list);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("夜聊", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView rows = ClubRoom.list().rv_club_list;
+        Screens.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(ClubRoom.texts(rows).contains("夜聊"));
     }
 
     @Test
     public void createdClubWithACroppedCoverOpensItsRoom() throws Exception {
-        ClubCreateActivity create = Robolectric.buildActivity(ClubCreateActivity.class).setup().get();
+        Screens.tap(ClubRoom.list().getTitleBar().rightTextView);
+        ClubCreateActivity create = Robolectric.buildActivity(ClubCreateActivity.class, ClubRoom.next(ClubCreateActivity.class)).setup().get();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.Group.STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Screens.tap(create.findViewById(R.id.iv_head));
@@ -131,22 +119,14 @@ public class ClubListActivityTest {
 
     @Test
     public void ownerDissolvesTheClub() throws Exception {
-        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class,
-                new android.content.Intent().putExtra("data", roomId)).setup().get();
-        settle("/nearby/club/get_club_info.php");
+        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.tap(ClubRoom.enter("夜聊").findViewById(R.id.tv_host));
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, ClubRoom.next(ClubInfoActivity.class)).setup().get();
         Button dissolve = info.findViewById(R.id.btn_dissolve);
-        assertEquals("解散当前俱乐部", dissolve.getText().toString());
-        dissolve.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        settle("/nearby/club/disband_club.php");
-        for (int i = 0; i < 200 && !info.isFinishing(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(info.isFinishing());
+        Screens.await(() -> "解散当前俱乐部".equals(dissolve.getText().toString()));
+        Screens.tap(dissolve);
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.await(info::isFinishing);
         assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
     }
 }

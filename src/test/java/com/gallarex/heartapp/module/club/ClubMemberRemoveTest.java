@@ -3,8 +3,6 @@ package com.gallarex.heartapp.module.club;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +12,7 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
 import com.gallarex.heartapp.module.club.activity.ClubMemberRemoveActivity;
+import com.netease.nimlib.memory.MemoryIm;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -31,7 +30,7 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 78: the owner opens "remove members" from the club page, selects all and confirms; the member is out. */
+/** Job 78: the owner opens "remove members" from the club page (opened in the club's room), selects all and confirms; the member is out. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubMemberRemoveTest {
     private BackendServer backend;
@@ -48,6 +47,7 @@ public class ClubMemberRemoveTest {
         PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
+        MemoryIm.reset();
     }
 
     @After
@@ -64,15 +64,14 @@ public class ClubMemberRemoveTest {
         UserApiClient.refreshUser(owner.realmGet$userid()).blockingFirst();
         String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
         ClubRoom.join(roomId, owner, member);
-        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class,
-                new Intent().putExtra("data", roomId)).setup().get();
+        Screens.tap(ClubRoom.enter("夜聊").findViewById(R.id.tv_host));
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, ClubRoom.next(ClubInfoActivity.class)).setup().get();
         RecyclerView grid = info.findViewById(R.id.rv_member);
         Screens.await(() -> grid.getAdapter().getItemCount() == 4);
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 1000);
         Screens.tap(grid.findViewHolderForAdapterPosition(3).itemView);
-        Intent next = org.robolectric.Shadows.shadowOf(info).getNextStartedActivity();
-        ClubMemberRemoveActivity remove = Robolectric.buildActivity(ClubMemberRemoveActivity.class, next).setup().get();
+        ClubMemberRemoveActivity remove = Robolectric.buildActivity(ClubMemberRemoveActivity.class, ClubRoom.next(ClubMemberRemoveActivity.class)).setup().get();
         Screens.tap(remove.findViewById(R.id.tv_all));
         assertEquals("已选择1人", remove.tv_tips.getText().toString());
         Screens.tap(remove.findViewById(R.id.tv_send));

@@ -37,7 +37,10 @@ import app.account.UserApiClient;
 
 import router.ActionRouter;
 
-/** Test helper: enters a club room as the user does (Main, the club list's tag, the club's row), reads what a view shows, and has another user join a club. */
+/**
+ * Test helper: enters a club room as the user does (Main, the club list's tag, the club's row), reads what a view shows, and has another user join a club.
+ * The club list opens only by a tag the server sends (club_list); no screen, row or notice of this tree names it, so it is routed on Main.
+ */
 public final class ClubRoom {
     private ClubRoom() {
     }
@@ -50,10 +53,15 @@ public final class ClubRoom {
         return next[0];
     }
 
-    static ClubAvActivity enter(String clubName) throws Exception {
+    /** Main, then the club list that the server's club_list tag opens there. */
+    static ClubListActivity list() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActionRouter.route(main, "heartapp://club_list");
-        RecyclerView rows = Robolectric.buildActivity(ClubListActivity.class, next(ClubListActivity.class)).setup().get().rv_club_list;
+        return Robolectric.buildActivity(ClubListActivity.class, next(ClubListActivity.class)).setup().get();
+    }
+
+    static ClubAvActivity enter(String clubName) throws Exception {
+        RecyclerView rows = list().rv_club_list;
         Screens.await(() -> rows.getAdapter().getItemCount() > 0);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);

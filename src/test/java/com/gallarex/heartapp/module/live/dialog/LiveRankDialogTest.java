@@ -29,7 +29,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** The room's online list (job 65) shows who has joined the room. */
+/**
+ * The room's online list (job 65) shows who has joined the room.
+ * It starts at the dialog: no screen opens the online list (TYPE_CONTROLLER); the club rooms' rl_level opens the room's contribution rank, which ClubAvActivityTest reads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRankDialogTest {
     private BackendServer backend;
