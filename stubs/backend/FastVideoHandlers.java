@@ -3,7 +3,8 @@
  * replies to match invites) and the diagnostic log upload; part of the backend stand-in, see
  * BackendServer. A match room is named per caller and choice. Users who start a match wait until
  * another one suits them (either choice unlimited, or the opposite sex): the one waiting in a room
- * (a channel joined) then gets the other, who is sent an invite into that room over IM.
+ * (a channel joined) then gets the other, who is sent an invite into that room over IM; with no one on the list,
+ * the users who are not matching and suit the one starting in a room are invited into it.
  */
 package backend;
 
@@ -94,6 +95,13 @@ class FastVideoHandlers {
                 }
                 if (partner == null) {
                     waiting.add(me);
+                    // No one on the list suits: from a room, the users who are not matching and suit are invited into it.
+                    for (Account other : s.accounts.values()) {
+                        Seeker guest = new Seeker(other, null, "0", "");
+                        if (!"0".equals(me.channel) && waiting.stream().noneMatch(w -> w.account == other) && me.suits(guest)) {
+                            invite(me, guest);
+                        }
+                    }
                 } else {
                     waiting.remove(partner);
                     // The one waiting in a room takes the other in.
@@ -109,6 +117,12 @@ class FastVideoHandlers {
         });
         s.on("/user/supei/deal_supei", c -> {
             c.user();
+            if ("1".equals(c.get("deal"))) {
+                // An accepted invite matches the host waiting in that room.
+                synchronized (waiting) {
+                    waiting.removeIf(w -> w.channel.equals(c.get("roomid")));
+                }
+            }
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("to_audio_edition", "1.0");
             return reply;

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
-import com.gallarex.heartapp.nim.GlobalCustomNotificationObserver;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.msg.model.CustomNotification;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,98 +22,120 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.account.UserApiClient;
-import app.common.ActivityStack;
-import app.resources.AppContextHolder;
+import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
-import videoinvite.VideoInviteDispatcher;
 
-/** Job 59: a fast match invite arrives over IM, the user accepts it and joins the matched call. */
+/**
+ * Job 59: Tom starts a fast match from Main's centre button with no one waiting; the server invites
+ * Lily, who is not matching, and when she logs in here the invite shows over her main screen; she
+ * refuses it, or accepts and joins his room.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FastVideoFloatDialogTest {
     private BackendServer backend;
+    private final List<Activity> screens = new ArrayList<>();
+    private FastVideoActivity his;
+    private MainActivity hers;
 
     @Before
     public void start() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
         backend.start();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo("me", "token"));
+        // As the start does (StartActivity): the server's notifications reach the app.
+        NimManager.initNim(RuntimeEnvironment.getApplication());
     }
-
-    private final GlobalCustomNotificationObserver observer = new GlobalCustomNotificationObserver();
 
     @After
     public void stop() {
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, false);
+        for (Activity screen : screens) screen.finish();
+        MemoryIm.reset();
         UserApiClient.logout();
         backend.stop();
     }
 
-    private FragmentActivity top;
-
-    /** A logged-in user gets a match invite over IM; it shows in the invite dialog. */
-    private FastVideoFloatDialog invite() {
-        UserApiClient.sendSmsCode(4, "13800000001").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800000001", backend.smsCodes.get("13800000001"), "").blockingFirst();
+    /** The user logs in on this device: to the server, then (with the main screen open when asked) to the IM. */
+    private String logIn(String phone, boolean main) {
+        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
-        // As NimManager.initNim does at the start (the IM's observers outlive a test, so this one is removed after it).
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(observer, true);
-        top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // The application keeps each started screen on the ActivityStack; here the test starts it.
-        ActivityStack.getInstance().push(top);
-
-        CustomNotification invite = new CustomNotification();
-        invite.setContent("{\"cmd\":\"video_joinroom_invite\",\"type\":\"video_supei_valid\",\"channelid\":\"777\","
-                + "\"room_name\":\"supei_9_1\",\"msg\":\"有人想和你视频\",\"caller\":{\"userid\":\"9\",\"nickname\":\"Lin\",\"avatar\":\"\"}}");
-        MemoryIm.get().receiveNotification(invite);
-        ShadowLooper.idleMainLooper();
-        return VideoInviteDispatcher.getInstance().floatDialog;
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        if (main) screens.add(hers = Robolectric.buildActivity(MainActivity.class).setup().get());
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        return info.realmGet$userid();
     }
 
-    /** The reply the server got last, once it came. */
-    private BackendServer.Call lastReply() {
-        for (int i = 0; i < 200 && !backend.received.get(backend.received.size() - 1).path.contains("supei"); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        ShadowLooper.idleMainLooper();
-        return backend.received.get(backend.received.size() - 1);
+    private void signUp(String phone, String nickname, int gender) {
+        String userid = logIn(phone, false);
+        UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null).blockingFirst();
+        UserApiClient.refreshUser(userid).blockingFirst();
+    }
+
+    private BackendServer.Call last(String path) throws Exception {
+        BackendServer.Call[] found = new BackendServer.Call[1];
+        Screens.await(() -> {
+            for (int i = backend.received.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (backend.received.get(i).path.equals(path)) found[0] = backend.received.get(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Tom starts a match; Lily, on her main screen, logs in and gets the server's invite. */
+    private FastVideoFloatDialog invite() throws Exception {
+        signUp("13800000002", "Lily", 2);
+        signUp("13800000001", "Tom", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screens.add(main);
+        Screens.tap(main.iv_tab_center);
+        screens.add(his = Screens.next(FastVideoActivity.class));
+        Screens.tap(his.preView.findViewById(R.id.btn_start));
+        String channel = last("/user/supei/start_supei.php").get("roomid");
+
+        logIn("13800000002", true);
+        Screens.await(() -> hers.getSupportFragmentManager().findFragmentByTag("fast_video_invite") != null);
+        FastVideoFloatDialog dialog = (FastVideoFloatDialog) hers.getSupportFragmentManager().findFragmentByTag("fast_video_invite");
+        assertEquals("Tom", dialog.tv_nick.getText().toString());
+        assertEquals(channel, dialog.getInviteMsg().channelid);
+        return dialog;
     }
 
     @Test
-    public void acceptingTheInviteJoinsTheMatchedCall() {
+    public void acceptingTheInviteJoinsTheMatchedCall() throws Exception {
         FastVideoFloatDialog dialog = invite();
-        assertEquals("Lin", dialog.tv_nick.getText().toString());
+        String channel = dialog.getInviteMsg().channelid;
         assertEquals("接受", dialog.btn_accept.getText().toString());
         Screens.tap(dialog.btn_accept);
-        BackendServer.Call deal = lastReply();
-
-        assertEquals("/user/supei/deal_supei", deal.path);
-        assertEquals("777", deal.get("roomid"));
+        BackendServer.Call deal = last("/user/supei/deal_supei");
+        assertEquals(channel, deal.get("roomid"));
         assertEquals("1", deal.get("deal"));
-        Intent next = Shadows.shadowOf(top).getNextStartedActivity();
-        assertEquals(FastVideoActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("other_accepted", false));
-        assertEquals("supei_9_1", next.getStringExtra("room_id"));
+
+        FastVideoActivity mine = Screens.next(FastVideoActivity.class);
+        screens.add(mine);
+        assertTrue(mine.getIntent().getBooleanExtra("other_accepted", false));
+        assertEquals(his.roomName, mine.getIntent().getStringExtra("room_id"));
+        // Back on this device, Tom sees her join his room.
+        logIn("13800000001", false);
+        Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));
     }
 
     @Test
-    public void refusingTheInviteClosesItAndStartsNothing() {
+    public void refusingTheInviteClosesItAndStartsNothing() throws Exception {
         FastVideoFloatDialog dialog = invite();
         Screens.tap(dialog.btn_refuse);
-        BackendServer.Call deal = lastReply();
-
-        assertEquals("2", deal.get("deal"));
-        assertTrue(dialog.isDismissed());
-        assertNull(Shadows.shadowOf(top).getNextStartedActivity());
+        assertEquals("2", last("/user/supei/deal_supei").get("deal"));
+        Screens.await(dialog::isDismissed);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
