@@ -3,12 +3,12 @@ package com.gallarex.heartapp.dialog.gift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
@@ -72,9 +72,10 @@ public class GiftShopDialogTest {
         backend.stop();
     }
 
+    /** Lily's profile, opened from her card in Main's home feed. */
     private FriendDetailsActivity profile() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", star);
-        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         return profile;
     }

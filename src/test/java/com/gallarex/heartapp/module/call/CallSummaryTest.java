@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.nertc.view.NertcCallActivity;
@@ -38,7 +38,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** The summary after a call (job 57): the call runs until the caller's coins are spent, then each side's summary loads. */
+/** The summary after a call (job 57): Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CallSummaryTest {
     private BackendServer backend;
@@ -80,8 +80,8 @@ public class CallSummaryTest {
         String tom = logIn("13800138001", "Tom", 1);
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", lily);
-        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         Screens.tap(profile.findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);

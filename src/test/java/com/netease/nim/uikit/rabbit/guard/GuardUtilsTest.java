@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
@@ -73,13 +74,14 @@ public class GuardUtilsTest {
         backend.stop();
     }
 
-    /** Opens the guard dialog from the profile's guard bar and taps send; the app last read a balance of 100. */
+    /** Opens the guard dialog from the guard bar of Lily's profile (her card in Main's home feed) and taps send; Main last read a balance of 100. */
     private void sendGuardGift(int coinsOnServer) throws Exception {
         backend.accounts.get(me).coins = 100;
-        ChargeRepository.fetchAccount().blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.await(() -> new java.util.ArrayList<>(backend.received).stream().anyMatch(c -> c.path.equals("/pay/myaccount.php") && c.account != null
+                && me.equals(c.account.userid)) && ChargeRepository.getCurrentAccount().realmGet$gold() == 100);
         backend.accounts.get(me).coins = coinsOnServer;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", star);
-        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
         Screens.await(() -> profile.userInfo != null);
         Screens.tap(profile.guardBar);
         Screens.await(() -> !profile.getSupportFragmentManager().getFragments().isEmpty());
