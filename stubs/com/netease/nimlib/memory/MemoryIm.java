@@ -41,7 +41,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The IM account, its messages, conversations, teams and observers, kept in memory. The services
  * NIMClient hands out all work on this store; {@link #receiveMessage} and {@link #receiveNotification}
  * are where the server's pushes come in. Both sides of a conversation may use this one device, one
- * logged in at a time: a P2P notification to another account reaches it when it logs in here.
+ * logged in at a time: each account has its own history, and a P2P message or notification to
+ * another account reaches it when it logs in here.
  */
 public final class MemoryIm implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
         TeamService, TeamServiceObserver, FriendService, UserService {
@@ -64,8 +65,11 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     String account;
     private StatusCode status = StatusCode.UNLOGIN;
     private String chattingAccount;
-    private final List<IMMessage> messages = new ArrayList<>();
-    private final Map<String, MemoryRecent> recents = new LinkedHashMap<>();
+    /** Each account's messages and conversations, as the server keeps them ("": those of no account). */
+    private final Map<String, List<IMMessage>> histories = new HashMap<>();
+    private final Map<String, Map<String, MemoryRecent>> recentLists = new HashMap<>();
+    /** Messages that reached accounts not logged in here, handed to the observers when they log in on this device. */
+    private final Map<String, List<IMMessage>> pendingMessages = new HashMap<>();
     private final Map<String, MemoryTeam> teams = new HashMap<>();
     private final List<String> muteList = new ArrayList<>();
     private final Map<String, UserInfo> users = new HashMap<>();
@@ -137,6 +141,30 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         return type + "/" + account;
     }
 
+    private String owner() {
+        return account == null ? "" : account;
+    }
+
+    private List<IMMessage> messages() {
+        return history(owner());
+    }
+
+    private List<IMMessage> history(String owner) {
+        List<IMMessage> list = histories.get(owner);
+        if (list == null) histories.put(owner, list = new ArrayList<>());
+        return list;
+    }
+
+    private Map<String, MemoryRecent> recents() {
+        return recents(owner());
+    }
+
+    private Map<String, MemoryRecent> recents(String owner) {
+        Map<String, MemoryRecent> map = recentLists.get(owner);
+        if (map == null) recentLists.put(owner, map = new LinkedHashMap<>());
+        return map;
+    }
+
     // ---- AuthService / AuthServiceObserver
 
     @Override
@@ -151,6 +179,11 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         List<CustomNotification> pending = pendingNotifications.remove(account);
         if (pending != null) {
             for (CustomNotification notification : pending) receiveNotification(notification);
+        }
+        List<IMMessage> arrived = pendingMessages.remove(account);
+        if (arrived != null) {
+            notify(receiveObservers, arrived);
+            notify(recentObservers, new ArrayList<RecentContact>(recents().values()));
         }
         return done(info);
     }
@@ -189,9 +222,12 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
             message.setFromAccount(from);
             message.setDirect(MsgDirectionEnum.Out);
             message.setStatus(MsgStatusEnum.success);
-            if (!messages.contains(message)) messages.add(message);
-            touchRecent(message);
+            if (!messages().contains(message)) messages().add(message);
+            touchRecent(owner(), message);
             notify(msgStatusObservers, message);
+            if (message.getSessionType() == SessionTypeEnum.P2P && !from.equals(message.getSessionId())) {
+                deliver(message.getSessionId(), message);
+            }
         }
         return done(null);
     }
@@ -209,6 +245,22 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         return done(null);
     }
 
+    /** The receiver's copy of a P2P message: kept in its history, unread, and told to it when it logs in here. */
+    private void deliver(String to, IMMessage sent) {
+        MemoryMessage in = new MemoryMessage(sent.getFromAccount(), SessionTypeEnum.P2P, sent.getMsgType(), sent.getFromAccount());
+        in.setContent(sent.getContent());
+        in.setAttachment(sent.getAttachment());
+        in.setConfig(sent.getConfig());
+        in.setDirect(MsgDirectionEnum.In);
+        in.setStatus(MsgStatusEnum.success);
+        in.time = sent.getTime();
+        history(to).add(in);
+        touchRecent(to, in);
+        List<IMMessage> pending = pendingMessages.get(to);
+        if (pending == null) pendingMessages.put(to, pending = new ArrayList<>());
+        pending.add(in);
+    }
+
     /** A message pushed by the server to this account: stored, counted unread, and observers told. */
     public void receiveMessage(IMMessage message) {
         message.setDirect(MsgDirectionEnum.In);
@@ -218,26 +270,26 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
 
     private void store(IMMessage message, boolean notify) {
         synchronized (this) {
-            if (!messages.contains(message)) messages.add(message);
-            touchRecent(message);
+            if (!messages().contains(message)) messages().add(message);
+            touchRecent(owner(), message);
         }
         if (notify) notify(receiveObservers, Collections.singletonList(message));
     }
 
-    private void touchRecent(IMMessage message) {
+    private void touchRecent(String owner, IMMessage message) {
         String k = key(message.getSessionId(), message.getSessionType());
-        MemoryRecent recent = recents.get(k);
+        MemoryRecent recent = recents(owner).get(k);
         if (recent == null) {
             recent = new MemoryRecent(message.getSessionId(), message.getSessionType());
-            recents.put(k, recent);
+            recents(owner).put(k, recent);
         }
         recent.setLastMsg(message);
         boolean counts = message.getConfig() == null || message.getConfig().enableUnreadCount;
         if (message.getDirect() == MsgDirectionEnum.In && counts && message.getStatus() != MsgStatusEnum.read
-                && !message.getSessionId().equals(chattingAccount)) {
+                && !(owner.equals(owner()) && message.getSessionId().equals(chattingAccount))) {
             recent.unread++;
         }
-        notify(recentObservers, Collections.<RecentContact>singletonList(recent));
+        if (owner.equals(owner())) notify(recentObservers, Collections.<RecentContact>singletonList(recent));
     }
 
     @Override
@@ -290,7 +342,7 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
 
     @Override
     public synchronized InvocationFuture<List<RecentContact>> queryRecentContacts() {
-        List<RecentContact> list = new ArrayList<RecentContact>(recents.values());
+        List<RecentContact> list = new ArrayList<RecentContact>(recents().values());
         Collections.sort(list, new Comparator<RecentContact>() {
             @Override
             public int compare(RecentContact a, RecentContact b) {
@@ -302,13 +354,13 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
 
     @Override
     public synchronized RecentContact queryRecentContact(String account, SessionTypeEnum sessionType) {
-        return recents.get(key(account, sessionType));
+        return recents().get(key(account, sessionType));
     }
 
     @Override
     public synchronized InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, int limit) {
         List<IMMessage> list = new ArrayList<>();
-        for (IMMessage m : messages) {
+        for (IMMessage m : messages()) {
             if (m.getSessionId().equals(account) && m.getSessionType() == sessionType) list.add(m);
         }
         Collections.sort(list, new Comparator<IMMessage>() {
@@ -322,13 +374,13 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
 
     @Override
     public synchronized void deleteRecentContact(RecentContact recent) {
-        recents.remove(key(recent.getContactId(), recent.getSessionType()));
+        recents().remove(key(recent.getContactId(), recent.getSessionType()));
     }
 
     @Override
     public synchronized int getTotalUnreadCount() {
         int total = 0;
-        for (MemoryRecent r : recents.values()) total += r.unread;
+        for (MemoryRecent r : recents().values()) total += r.unread;
         return total;
     }
 
@@ -336,7 +388,7 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
     public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
         MemoryRecent recent;
         synchronized (this) {
-            recent = recents.get(key(account, sessionType));
+            recent = recents().get(key(account, sessionType));
             if (recent == null || recent.unread == 0) return;
             recent.unread = 0;
         }
@@ -345,6 +397,7 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
 
     @Override
     public synchronized void clearChattingHistory(String account, SessionTypeEnum sessionType) {
+        List<IMMessage> messages = messages();
         for (int i = messages.size() - 1; i >= 0; i--) {
             IMMessage m = messages.get(i);
             if (m.getSessionId().equals(account) && m.getSessionType() == sessionType) messages.remove(i);
