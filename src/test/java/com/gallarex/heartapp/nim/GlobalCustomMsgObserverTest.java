@@ -2,53 +2,61 @@ package com.gallarex.heartapp.nim;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
-import com.gallarex.heartapp.ui.activity.RandomBoxActivity;
-import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivityTest;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
 
-import app.resources.AppContextHolder;
-
-/** Job 52: a random prize box arriving in any chat opens the box screen with that message. */
+/** Job 52: a text Lily sends Tom is announced with a notification when it reaches him, as he logs in here. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCustomMsgObserverTest {
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
+        backend = new BackendServer();
+        backend.start();
+        // As the start does (StartActivity): every chat's incoming messages reach the app.
+        NimManager.initNim(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        UserApiClient.logout();
+        backend.stop();
+    }
 
     @Test
-    public void aPrizeBoxMessageOpensTheBox() {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo("me", "token"));
-        // As NimManager.initNim does at the start (the IM's observers outlive a test, so this one is removed after it).
-        GlobalCustomMsgObserver observer = new GlobalCustomMsgObserver();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
+    public void aTextFromAnotherUserIsAnnouncedWithANotification() throws Exception {
+        P2PMessageActivityTest.signUp(backend, "13800138001", "Tom", 1);
+        String lily = P2PMessageActivityTest.signUp(backend, "13800138002", "Lily", 2);
+        P2PMessageActivity hers = P2PMessageActivityTest.chatFromHomeFeed("Tom");
+        P2PMessageActivityTest.send(hers, "are you free tonight?");
+        hers.finish();
 
-        CommonTextMsg<Object> box = new CommonTextMsg<>();
-        box.text_ext = "random_box";
-        box.msg = "送你一个神秘宝箱";
-        box.datas = Collections.singletonMap("box_id", "5");
-        IMMessage incoming = MessageBuilder.createCustomMessage("1001", SessionTypeEnum.P2P, box);
-        incoming.setFromAccount("1001");
-        MemoryIm.get().receiveMessage(incoming);
-        ShadowLooper.idleMainLooper();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, false);
-
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RandomBoxActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(incoming.getUuid(), ((IMMessage) next.getSerializableExtra("data")).getUuid());
+        P2PMessageActivityTest.logIn(backend, "13800138001");
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(lily, Shadows.shadowOf(shown).getContentTitle().toString());
+        assertEquals("are you free tonight?", Shadows.shadowOf(shown).getContentText().toString());
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nimlib.memory.MemoryIm;
@@ -17,13 +18,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Job 54: a prize box the server sends opens on a tap, plays its clip and shows the prize. */
+/**
+ * Job 54: a prize box the server sends while Main is open opens on a tap, plays its clip and shows
+ * the prize. No user action in this tree makes the server send a box, so the test hands the IM the
+ * server's box message (from the system account 1000).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RandomBoxActivityTest {
     private BackendServer backend;
@@ -49,6 +55,8 @@ public class RandomBoxActivityTest {
         UserApiClient.saveLoginInfo(info);
         NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
         NimManager.initNim(RuntimeEnvironment.getApplication());
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        Robolectric.buildActivity(MainActivity.class).setup();
         IMMessage box = MessageBuilder.createCustomMessage("1000", SessionTypeEnum.P2P, CustomMsgParser.parseMsg(
                 "{\"cmd\":\"common_text\",\"text_ext\":\"random_box\",\"datas\":{\"boxid\":\"b1\",\"state\":\"0\",\"type\":\"2\"}}"));
         box.setFromAccount("1000");

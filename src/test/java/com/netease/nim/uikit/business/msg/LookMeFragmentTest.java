@@ -23,7 +23,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 50: "who viewed me" lists the users who opened my profile. */
+/**
+ * Job 50: "who viewed me" lists the users who opened my profile. No screen holds LookMeFragment in
+ * this tree (the messages tab's pages are chats, greetings and calls), so the test hosts it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LookMeFragmentTest {
     private BackendServer backend;

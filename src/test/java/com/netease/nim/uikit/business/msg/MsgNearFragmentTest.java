@@ -2,58 +2,88 @@ package com.netease.nim.uikit.business.msg;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.dialog.GreetDialog;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Job 47's "聊友" page: the users Tom greets from Main's start-up popup are listed there, apart from the chats, and a row can be deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgNearFragmentTest {
+    private BackendServer backend;
 
-    private static void receive(IMMessage message, String from) {
-        message.setFromAccount(from);
-        MemoryIm.get().receiveMessage(message);
+    @Before
+    public void start() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stop() {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    private String signUp(String phone, String nickname) {
+        UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        UserApiClient.updateUserInfo(nickname).blockingFirst();
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        return info.realmGet$userid();
     }
 
     @Test
-    public void listsGreetingConversationsOnlyAndDeletesOne() {
-        MemoryIm.reset();
-        MemoryIm.get().login(new LoginInfo("me", "token"));
-        CommonTextMsg<Object> hello = new CommonTextMsg<>();
-        hello.text_ext = "say_hello";
-        hello.msg = "hi, nice to meet you";
-        receive(MessageBuilder.createCustomMessage("2001", SessionTypeEnum.P2P, hello), "2001");
-        receive(MessageBuilder.createTextMessage("1001", SessionTypeEnum.P2P, "plain chat"), "1001");
+    public void greetedUsersAreListedAndARowDeletes() throws Exception {
+        String lily = signUp("13800138002", "Lily");
+        signUp("13800138001", "Tom");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GreetDialog[] greet = new GreetDialog[1];
+        Screens.await(() -> (greet[0] = (GreetDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GreetDialog).findFirst().orElse(null)) != null && greet[0].btn_greet != null);
+        Screens.tap(greet[0].btn_greet);
+        Screens.await(() -> greet[0].dismissed);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MsgNearFragment fragment = new MsgNearFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.contentView.findViewById(R.id.recycler_view);
+        MainMsgFragment messages = (MainMsgFragment) main.fragments.get(0);
+        Screens.tap((android.view.View) messages.tabLayout.getTitleView(1).getParent());
+        MsgNearFragment near = null;
+        for (Fragment page : messages.getChildFragmentManager().getFragments()) {
+            if (page instanceof MsgNearFragment) near = (MsgNearFragment) page;
+        }
+        RecyclerView list = near.contentView.findViewById(R.id.recycler_view);
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("2001", ((TextView) list.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals(lily, ((TextView) list.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
         ViewGroup actions = list.getChildAt(0).findViewById(R.id.swipe_actions);
         assertEquals("删除", ((TextView) actions.getChildAt(0)).getText().toString());
-        actions.getChildAt(0).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(actions.getChildAt(0));
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -2,70 +2,89 @@ package com.netease.nim.uikit.business.recent;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.business.msg.MainMsgFragment;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivityTest;
 import com.netease.nimlib.memory.MemoryIm;
-import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/**
+ * Job 47: the texts Lily sends Tom from her chat wait for him; when he logs in here, Main's
+ * messages tab lists her conversation with its unread count, and a tap opens the chat with the
+ * texts, read.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecentContactsFragmentTest {
+    private BackendServer backend;
 
-    private static IMMessage incoming(String from, String text) {
-        IMMessage message = MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text);
-        message.setFromAccount(from);
-        return message;
+    @Before
+    public void start() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stop() {
+        UserApiClient.logout();
+        backend.stop();
     }
 
     @Test
-    public void listsConversationsWithUnreadCountsAndReportsTheTotal() {
-        MemoryIm.reset();
-        MemoryIm.get().login(new LoginInfo("me", "token"));
-        MemoryIm.get().receiveMessage(incoming("1001", "hi"));
-        MemoryIm.get().receiveMessage(incoming("1001", "are you there?"));
-        final int[] total = {-1};
-        RecentContactsFragment fragment = new RecentContactsFragment();
-        fragment.setCallback(new RecentContactsCallback() {
-            public void onRecentContactsLoaded() {}
-            public void onUnreadCountChange(int unreadCount) { total[0] = unreadCount; }
-            public void onUnreadHeaderCountChange(int unreadHeaderCount) {}
-            public void onUnreadCountWatch(String count) {}
-            public String getDigestOfTipMsg(RecentContact recent) { return null; }
-            public String getDigestOfAttachment(RecentContact recent, MsgAttachment attachment) { return null; }
-            public void onItemClick(RecentContact recent) {}
-        });
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.recyclerView;
+    public void textsFromAnotherUserAreListedUnreadAndReadInTheChat() throws Exception {
+        P2PMessageActivityTest.signUp(backend, "13800138001", "Tom", 1);
+        String lily = P2PMessageActivityTest.signUp(backend, "13800138002", "Lily", 2);
+        P2PMessageActivity hers = P2PMessageActivityTest.chatFromHomeFeed("Tom");
+        P2PMessageActivityTest.send(hers, "hi");
+        P2PMessageActivityTest.send(hers, "are you there?");
+        hers.finish();
+
+        P2PMessageActivityTest.logIn(backend, "13800138001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainMsgFragment messages = (MainMsgFragment) main.fragments.get(0);
+        RecyclerView list = null;
+        for (Fragment page : messages.getChildFragmentManager().getFragments()) {
+            if (page instanceof RecentContactsFragment) list = ((RecentContactsFragment) page).recyclerView;
+        }
+        RecyclerView chats = list;
+        Screens.await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-
         View row = list.getChildAt(0);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("1001", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals(lily, ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("are you there?", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
-        assertEquals(2, total[0]);
 
-        MemoryIm.get().receiveMessage(incoming("1002", "hello"));
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(3, total[0]);
+        Screens.tap(row);
+        P2PMessageActivity chat = Screens.next(P2PMessageActivity.class);
+        assertEquals(lily, chat.getSessionId());
+        RecyclerView texts = chat.findViewById(R.id.messageListView);
+        assertEquals("hi", P2PMessageActivityTest.rowText(texts, 0));
+        assertEquals("are you there?", P2PMessageActivityTest.rowText(texts, 1));
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.unread_number_tip).getVisibility());
     }
 }

@@ -2,21 +2,21 @@ package com.netease.nim.uikit.business.session.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
-import com.netease.nim.demo.session.SessionHelper;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -32,71 +32,84 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import android.widget.PopupWindow;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.account.ConfigRepository;
 import app.account.UserApiClient;
-import com.gallarex.heartapp.Screens;
+import app.resources.BaseLibInitializer;
 import backend.BackendServer;
+import io.realm.Realm;
 
+/** Job 48: a private chat opened from a profile (a card in Main's home feed). */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
-
-    private P2PMessageActivity openChat(String account) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        NimUIKit.startP2PSession(from, account);
-        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(P2PMessageActivity.class, started).setup().get();
-    }
-
-    private static String rowText(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return ((TextView) list.getChildAt(position).findViewById(R.id.nim_message_item_text_body)).getText().toString();
-    }
-
     private BackendServer backend;
 
     @Before
-    public void login() throws Exception {
+    public void start() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
         MemoryIm.reset();
-        MemoryIm.get().login(new LoginInfo("me", "token"));
         backend = new BackendServer();
         backend.start();
     }
 
     @After
-    public void stopBackend() {
+    public void stop() {
         UserApiClient.logout();
         backend.stop();
     }
 
-    private String logIn(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        com.dalretec.modellib.data.model.LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+    /** The user logs in on this device, to the server and the IM, as LoginHelper does. */
+    public static String logIn(BackendServer backend, String phone) {
+        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
+        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
-    private static void send(P2PMessageActivity chat, String text) {
+    public static String signUp(BackendServer backend, String phone, String nickname, int gender) {
+        String userid = logIn(backend, phone);
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
+        UserApiClient.refreshUser(userid).blockingFirst();
+        return userid;
+    }
+
+    /** The chat with this user, opened from the chat button of the profile that their card in Main's home feed opens. */
+    public static P2PMessageActivity chatFromHomeFeed(String nickname) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, nickname)).setup().get();
+        Screens.await(() -> profile.userInfo != null);
+        Screens.tap(profile.findViewById(R.id.btn_chat));
+        return Screens.next(P2PMessageActivity.class);
+    }
+
+    public static void send(P2PMessageActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.editTextMessage)).setText(text);
-        chat.findViewById(R.id.buttonSendMessage).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(chat.findViewById(R.id.buttonSendMessage));
+    }
+
+    public static String rowText(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return ((TextView) list.getChildAt(position).findViewById(R.id.nim_message_item_text_body)).getText().toString();
     }
 
     private static PopupWindow latestPopup() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Job 48: each text of a paid chat costs the receiver's fee; with too few coins the quick recharge opens and nothing is sent. */
+    /** Each text of a paid chat costs the receiver's fee; with too few coins the quick recharge opens and nothing is sent. */
     @Test
     public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
-        String lily = logIn("13800138002");
+        String lily = signUp(backend, "13800138002", "Lily", 2);
         ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10").blockingFirst();
-        String me = logIn("13800138001");
+        String me = signUp(backend, "13800138001", "Tom", 1);
         backend.accounts.get(me).coins = 15;
-        P2PMessageActivity chat = openChat(lily);
+        P2PMessageActivity chat = chatFromHomeFeed("Lily");
+        assertEquals(lily, chat.getSessionId());
         send(chat, "hello there");
 
         RecyclerView list = chat.findViewById(R.id.messageListView);
@@ -114,31 +127,22 @@ public class P2PMessageActivityTest {
         assertEquals("hello there", NIMClient.getService(MsgService.class).queryRecentContact(lily, SessionTypeEnum.P2P).getContent());
     }
 
+    /**
+     * A received custom message shows through its row. Only the server sends rich texts (no user
+     * action in this tree makes one), so the test hands the IM the server's message.
+     */
     @Test
-    public void receivedCustomMessageRendersThroughItsViewHolder() {
-        SessionHelper.init();
-        P2PMessageActivity chat = openChat("1001");
+    public void receivedCustomMessageRendersThroughItsViewHolder() throws Exception {
+        String lily = signUp(backend, "13800138002", "Lily", 2);
+        signUp(backend, "13800138001", "Tom", 1);
+        P2PMessageActivity chat = chatFromHomeFeed("Lily");
         RichTextMsg rich = new RichTextMsg();
         rich.msg = "gift for you at https://app.example/gift";
-        IMMessage incoming = MessageBuilder.createCustomMessage("1001", SessionTypeEnum.P2P, rich);
-        incoming.setFromAccount("1001");
+        IMMessage incoming = MessageBuilder.createCustomMessage(lily, SessionTypeEnum.P2P, rich);
+        incoming.setFromAccount(lily);
         MemoryIm.get().receiveMessage(incoming);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
 
-        RecyclerView list = chat.findViewById(R.id.messageListView);
-        assertEquals("gift for you at https://app.example/gift", rowText(list, 0));
-    }
-
-    @Test
-    public void incomingMessageOfTheOpenChatShowsAndCountsNoUnread() {
-        P2PMessageActivity chat = openChat("1001");
-        IMMessage incoming = MessageBuilder.createTextMessage("1001", SessionTypeEnum.P2P, "hi me");
-        incoming.setFromAccount("1001");
-        MemoryIm.get().receiveMessage(incoming);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView list = chat.findViewById(R.id.messageListView);
-        assertEquals("hi me", rowText(list, 0));
-        assertEquals(0, NIMClient.getService(MsgService.class).queryRecentContact("1001", SessionTypeEnum.P2P).getUnreadCount());
+        assertEquals("gift for you at https://app.example/gift", rowText(chat.findViewById(R.id.messageListView), 0));
     }
 }

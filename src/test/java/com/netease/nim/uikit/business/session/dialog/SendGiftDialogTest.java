@@ -19,7 +19,6 @@ import com.netease.nim.uikit.rabbit.GiftShopListener;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +36,11 @@ import app.resources2.ToastManager;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Job 93: a gift sent in a private chat goes out as the chat's gift message, with the picked count, only when the coins cover it. */
+/**
+ * Job 93: a gift sent in a private chat goes out as the chat's gift message, with the picked count,
+ * only when the coins cover it. No screen opens this dialog in this tree (a profile's gift button
+ * opens the gift shop: GiftShopDialogTest), so the test shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SendGiftDialogTest {
     private BackendServer backend;
@@ -102,12 +105,6 @@ public class SendGiftDialogTest {
         return chat.getSupportFragmentManager().getFragments().get(index).getView();
     }
 
-    private void sendRose(int coins) {
-        FragmentActivity chat = openGiftDialog(coins, "");
-        shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void pickedCountIsShownAndSentWithTheGift() {
         FragmentActivity chat = openGiftDialog(6000, "multi");
@@ -124,22 +121,16 @@ public class SendGiftDialogTest {
         shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(friendId, SessionTypeEnum.P2P).getAttachment();
+        assertEquals("1", sent.info.gift.id);
+        assertEquals(me, sent.info.from);
         assertEquals(520, sent.info.number);
     }
 
     @Test
-    public void giftGoesToTheChatWhenTheCoinsCoverIt() {
-        sendRose(25);
-        RecentContact recent = MemoryIm.get().queryRecentContact(friendId, SessionTypeEnum.P2P);
-        GiftChatMsg sent = (GiftChatMsg) recent.getAttachment();
-        assertEquals("1", sent.info.gift.id);
-        assertEquals(me, sent.info.from);
-        assertEquals(1, sent.info.number);
-    }
-
-    @Test
     public void tooFewCoinsSendNothingAndAskForARecharge() {
-        sendRose(5);
+        FragmentActivity chat = openGiftDialog(5, "");
+        shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(MemoryIm.get().queryRecentContact(friendId, SessionTypeEnum.P2P));
         assertEquals("sendgift", ToastManager.getInstance().lastAction);
     }
