@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.blogs.BlogMineActivity;
+import com.gallarex.heartapp.module.home.HomeFragment;
 import com.gallarex.heartapp.web.BrowserActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +23,43 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.resources.AppContextHolder;
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
 
-/** Jobs 102 and 104: an in-app page's links to the app's tags open their screens, web pages in or out of the app. */
+/**
+ * Jobs 102 and 104: on an in-app page (the leaderboard that Main's home tab opens), links to the app's tags
+ * open their screens, web pages in or out of the app. Robolectric's WebView runs no HTML: the test follows
+ * the links as the page would hand them to the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActionRouterTest {
+    private BackendServer backend;
     private BrowserActivity page;
 
     @Before
-    public void setUp() {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("url", "https://site.example/")).setup().get();
+    public void openTheLeaderboardFromHome() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        backend = new BackendServer();
+        backend.start();
+        UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
+        LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
+        UserApiClient.saveLoginInfo(info);
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.fragments.stream().filter(tab -> tab instanceof HomeFragment).findFirst().get();
+        main.selectTab(main.fragments.indexOf(home));
+        Screens.await(() -> home.iv_rank != null);
+        Screens.tap(home.iv_rank);
+        page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
     }
 
     /** The user follows a link on the page; true when the app took it over. */

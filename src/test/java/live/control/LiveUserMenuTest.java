@@ -33,7 +33,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** A room controller kicks a user out of the room (job 66): confirm, the server is asked, a toast confirms. */
+/**
+ * A room controller kicks a user out of the room (job 66): confirm, the server is asked, a toast confirms.
+ * Live rooms have no host screen in this tree, so the menu is built on a plain activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUserMenuTest {
     private BackendServer backend;

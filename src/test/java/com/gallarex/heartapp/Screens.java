@@ -82,7 +82,8 @@ public final class Screens {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    private static View card(androidx.fragment.app.Fragment home, String nickname) {
+    /** The card on the home tab's feed that shows this nickname, or null. */
+    public static View card(androidx.fragment.app.Fragment home, String nickname) {
         for (androidx.fragment.app.Fragment page : home.isAdded() ? home.getChildFragmentManager().getFragments()
                 : java.util.Collections.<androidx.fragment.app.Fragment>emptyList()) {
             androidx.recyclerview.widget.RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.rv_list);

@@ -3,40 +3,72 @@ package com.gallarex.heartapp.thirdparty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.dialog.AgreementTipsDialog;
+import com.gallarex.heartapp.module.StartActivity;
+import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.gallarex.heartapp.thirdparty.wx.WXActionActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.resources.AppContextHolder;
+import java.util.concurrent.TimeUnit;
 
-/** Job 4: WeChat login runs up to the sign-in service's answer (here: no WeChat app to ask). */
+import backend.BackendServer;
+
+/** Job 4: WeChat login from the login screen the start opens runs up to the sign-in service's answer (here: no WeChat app to ask). */
 @RunWith(RobolectricTestRunner.class)
 public class WXLoginTest {
+    private BackendServer backend;
 
     @Before
-    public void setUp() {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+    public void startBackend() throws Exception {
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** A fresh start: the splash, then the login screen, whose agreement the user accepts. */
+    static TPLoginActivity loginScreenAgreed() throws Exception {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        TPLoginActivity login = Screens.next(TPLoginActivity.class);
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AgreementTipsDialog) {
+                Screens.tap(f.getView().findViewById(R.id.tv_agree));
+            }
+        }
+        return login;
     }
 
     @Test
-    public void weChatLoginWithoutTheWeChatAppShowsLoginFailedAndReturnsNoUser() {
-        WXActionActivity activity = Robolectric.buildActivity(WXActionActivity.class,
-                new Intent().putExtra(WXActionActivity.EXTRA_ACTION, WXActionActivity.Action.LOGIN)).setup().get();
+    public void weChatLoginWithoutTheWeChatAppShowsLoginFailedAndStaysOnLogin() throws Exception {
+        TPLoginActivity login = loginScreenAgreed();
+        Screens.tap(login.findViewById(R.id.fr_wenxin));
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(WXActionActivity.class.getName(), next.getComponent().getClassName());
 
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.zenrilin.baselibs.R.id.toast_text);
-        assertEquals(activity.getString(com.gallarex.heartapp.R.string.login_failed), toast.getText().toString());
-        assertTrue(activity.isFinishing());
-        assertNull(Shadows.shadowOf(activity).getResultIntent());
+        WXActionActivity weChat = Robolectric.buildActivity(WXActionActivity.class, next).setup().get();
+        assertEquals(weChat.getString(R.string.login_failed), Screens.toast());
+        assertTrue(weChat.isFinishing());
+        assertNull(shadowOf(weChat).getResultIntent());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -30,7 +30,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** A user's profile opened from Main's home feed (job 19): following (job 20), blocking (job 21), and a woman greeting a man from it (job 22). */
+/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
     private BackendServer backend;
@@ -122,17 +122,33 @@ public class FriendDetailsTest {
         return null;
     }
 
+    /** Taps the profile's title menu and picks this item of its sheet. */
+    private static void pickFromMenu(FriendDetailsActivity profile, String item) {
+        tap(profile, R.id.iv_title_right);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void blockingFromTheTitleMenu() throws Exception {
+    public void reportingBlockingAndUnblockingFromTheTitleMenu() throws Exception {
         String lily = signUp("13800138002", "Lily", 2);
         String tom = signUp("13800138001", "Tom", 1);
         FriendDetailsActivity profile = openFromHome("Lily");
-        tap(profile, R.id.iv_title_right);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickFromMenu(profile, "举报");
+        android.widget.ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("广告骚扰", reasons.getAdapter().getItem(1).toString());
+        reasons.performItemClick(null, 1, 1);
+        Screens.await(() -> "举报成功".equals(Screens.toast()));
+        BackendServer.Call report = backend.received.stream().filter(c -> c.path.equals("/nearby/report.php")).findFirst().get();
+        assertEquals(lily + "|2", report.get("userid") + "|" + report.get("type"));
+
+        pickFromMenu(profile, "拉黑");
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("加入黑名单成功", Screens.toast());
+        Screens.await(() -> "加入黑名单成功".equals(Screens.toast()));
         assertTrue(backend.accounts.get(tom).blocked.contains(lily));
+
+        pickFromMenu(profile, "取消拉黑");
+        Screens.await(() -> "移除黑名单成功".equals(Screens.toast()));
+        assertFalse(backend.accounts.get(tom).blocked.contains(lily));
     }
 }

@@ -1,21 +1,24 @@
 package com.gallarex.heartapp.module.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.dalretec.modellib.data.model.BannerInfo;
-import com.dalretec.modellib.data.model.FloatAdInfo;
-import com.dalretec.modellib.data.model.Friend;
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.SearchResult;
-import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.modellib.data.model.home.BaseMultiItem;
-import com.gallarex.heartapp.mvp.presenter.SayHelloPresenter;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.MainActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -23,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,53 +34,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
-import app.ui.callback.HomeFeedView;
+import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/**
- * Home feed (job 12) and greeting from a card (job 13), through the presenter the home lists drive,
- * against the backend stand-in.
- */
+/** Main's home feed (job 12) and greeting a user from her card (job 13), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     private BackendServer backend;
-    private final List<BaseMultiItem> feed = new ArrayList<>();
-    private final List<String> shown = new ArrayList<>();
-
-    /** What a home list is told: the feed rows, the greeting card and the tips. */
-    private final HomeFeedView view = new HomeFeedView() {
-        public void showHomeData(List<BaseMultiItem> items, List<BannerInfo> banners, List<Friend> top, FloatAdInfo ad) {
-            feed.clear();
-            feed.addAll(items);
-            shown.add("top:" + top.size() + ",banners:" + banners.size());
-        }
-        public void showUserCard(String audio, String duration, String uid, int position) {
-            shown.add("card:" + position + ":" + audio);
-        }
-        public void setFollowState(String error, boolean firstPage) {
-            shown.add("error:" + error);
-        }
-        public void showBanner(String tip) {
-            shown.add("tip:" + tip);
-        }
-        public void setLoadingState(boolean sayHello) {
-        }
-        public void showFeedItems(List<BaseMultiItem> items) {
-            feed.addAll(items);
-        }
-        public void onTipMsg(int message) {
-        }
-        public void onTipMsg(String message) {
-        }
-    };
 
     @Before
     public void startBackend() throws Exception {
-        com.netease.nimlib.memory.MemoryIm.reset();
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
         Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
         backend = new BackendServer();
         backend.start();
     }
@@ -92,40 +63,38 @@ public class HomeFeedTest {
         LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
         UserApiClient.saveLoginInfo(info);
         UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         return info.realmGet$userid();
     }
 
-    private UserInfo man() {
-        UserInfo me = new UserInfo();
-        me.realmSet$gender(1);
-        me.realmSet$videoVerified(1);
-        return me;
+    private static View greetButton(MainActivity main, String nickname) throws Exception {
+        View[] card = new View[1];
+        Screens.await(() -> (card[0] = Screens.card(main.currentFragment, nickname)) != null);
+        return card[0].findViewById(R.id.greet_ll);
     }
 
     @Test
-    public void feedListsOthersAsGreetCardsAndKeepsThePage() {
-        signUp("13800138002", "Lily", 2);
-        signUp("13800138001", "Tom", 1);
-        new SayHelloPresenter(view).searchUsers("recommend", false, man(), 0, 1, false);
-
-        assertEquals(1, feed.size());
-        assertEquals("Lily", feed.get(0).item.realmGet$nickname());
-        // a man sees greet cards (type 1); no banner slot is filled on the server
-        assertEquals(1, feed.get(0).itemType);
-        assertEquals("top:1,banners:0", shown.get(0));
-        SearchResult kept = Realm.getDefaultInstance().where(SearchResult.class).equalTo("tab", "recommend").findFirst();
-        assertNotNull(kept);
-        assertEquals(1, kept.realmGet$friendList().size());
-    }
-
-    @Test
-    public void greetingIsStoredInTheChatOnceADay() {
+    public void feedShowsTheOtherGenderAndAGreetIsSavedInTheChatThatTheCardThenOpens() throws Exception {
         String lily = signUp("13800138002", "Lily", 2);
+        signUp("13800138003", "Sam", 1);
         signUp("13800138001", "Tom", 1);
-        SayHelloPresenter presenter = new SayHelloPresenter(view);
-        presenter.sendGreetMessage(4, lily);
-        assertEquals("card:4:null", shown.get(0));
-        final List<IMMessage> chat = new ArrayList<>();
+        // the user allows storage when the greeting asks for it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        for (int i = 0; i < main.fragments.size(); i++) {
+            if (main.fragments.get(i) instanceof HomeFragment) {
+                main.selectTab(i);
+            }
+        }
+        // the first tap only explains greetings; the next one greets
+        Screens.tap(greetButton(main, "Lily"));
+        assertFalse(greetButton(main, "Lily").isSelected());
+        assertNull(Screens.card(main.currentFragment, "Sam"));
+        Screens.tap(greetButton(main, "Lily"));
+        Screens.await(() -> greetButton(main, "Lily").isSelected());
+        assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/user/accost.php") && lily.equals(c.get("userid"))).count());
+        List<IMMessage> chat = new ArrayList<>();
         NIMClient.getService(MsgService.class).queryMessageList(lily, SessionTypeEnum.P2P, 10)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
@@ -133,12 +102,11 @@ public class HomeFeedTest {
                         chat.addAll(result);
                     }
                 });
-        assertEquals(1, chat.size());
-        assertEquals(MsgDirectionEnum.Out, chat.get(0).getDirect());
         assertEquals("你好，可以认识一下吗？", ((CommonTextMsg) chat.get(0).getAttachment()).msg);
 
-        presenter.sendGreetMessage(4, lily);
-        assertEquals("tip:今天已经和TA打过招呼了", shown.get(1));
-        assertEquals("card:4:null", shown.get(2));
+        Screens.tap(greetButton(main, "Lily"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(lily, next.getStringExtra("account"));
     }
 }

@@ -3,8 +3,6 @@ package com.gallarex.heartapp.module.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,7 +31,7 @@ import app.resources.BaseLibInitializer;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Home screens as the user drives them: search (job 16) and the video-chat tab (job 25). */
+/** Home screens as the user drives them from Main: search from the home tab (job 16) and the video-chat tab (job 25). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private BackendServer backend;
@@ -62,21 +60,30 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void searchOpensTheProfileOrSaysNotFound() {
+    public void searchFromTheHomeTabOpensTheProfileOrSaysNotFound() throws Exception {
         String lily = signUp("13800138002", "Lily", 2);
         signUp("13800138001", "Tom", 1);
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ((EditText) search.findViewById(R.id.et_userid)).setText("Lily");
-        search.findViewById(R.id.btn_search).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(search).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.closeStartupPopups(main);
+        for (int i = 0; i < main.fragments.size(); i++) {
+            if (main.fragments.get(i) instanceof HomeFragment) {
+                main.selectTab(i);
+            }
+        }
+        HomeFragment home = (HomeFragment) main.currentFragment;
+        Screens.await(() -> home.btnSearch != null);
+        Screens.tap(home.btnSearch);
+        SearchActivity search = Screens.next(SearchActivity.class);
         ((EditText) search.findViewById(R.id.et_userid)).setText("Nobody");
-        search.findViewById(R.id.btn_search).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("用户不存在", Screens.toast());
+        Screens.tap(search.findViewById(R.id.btn_search));
+        Screens.await(() -> "用户不存在".equals(Screens.toast()));
         assertEquals(null, shadowOf(search).getNextStartedActivity());
-        assertEquals("com.gallarex.heartapp.module.home.FriendDetailsActivity", next.getComponent().getClassName());
-        assertEquals(lily, next.getStringExtra("friendid"));
+
+        ((EditText) search.findViewById(R.id.et_userid)).setText("Lily");
+        Screens.tap(search.findViewById(R.id.btn_search));
+        FriendDetailsActivity profile = Screens.next(FriendDetailsActivity.class);
+        Screens.await(() -> "Lily".equals(profile.tvName.getText().toString()));
+        assertEquals(lily, profile.userInfo.realmGet$userid());
     }
 
     @Test

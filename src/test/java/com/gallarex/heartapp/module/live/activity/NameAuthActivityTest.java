@@ -31,7 +31,11 @@ import app.util2.CameraHelper2Test;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Identity-card authentication (job 35): name, number and both card photos go up for review. */
+/**
+ * Identity-card authentication (job 35): name, number and both card photos go up for review.
+ * No screen opens it in this tree: only a verification video recorded with "name_auth" set leads here, and
+ * nothing starts the recorder with it set, so the test starts on this screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NameAuthActivityTest {
     private BackendServer backend;

@@ -34,7 +34,10 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** An incoming call's invite (job 56): it names the caller; "refuse and close" turns calls off. */
+/**
+ * An incoming call's invite (job 56): it names the caller; "refuse and close" turns calls off.
+ * No screen opens this dialog in this tree (it has no caller), so the test shows it on a plain activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveIncomingDialogTest {
     private BackendServer backend;

@@ -29,7 +29,11 @@ import app.resources.AppContextHolder;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** The room's online list (job 65) shows who has joined the room. */
+/**
+ * The room's online list (job 65) shows who has joined the room.
+ * Only a live room opens this list, and live rooms have no host screen in this tree (a club room opens the
+ * dialog's room rank, ClubAvActivityTest's), so the test shows it on a plain activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRankDialogTest {
     private BackendServer backend;
