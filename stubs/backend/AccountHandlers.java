@@ -126,6 +126,8 @@ class AccountHandlers {
             if (c.get("iconurl") != null) {
                 me.profile.put("avatar_l", c.get("iconurl"));
             }
+            // The server hands the IM service the user's new card (name and avatar), which chat lists show.
+            com.netease.nimlib.memory.MemoryIm.get().putUser(me.userid, String.valueOf(me.profile.get("nickname")), (String) me.profile.get("avatar"));
             return new LinkedHashMap<>();
         });
         BackendServer.Handler follow = c -> {

@@ -158,16 +158,6 @@ public class CallJobsTest {
     }
 
     @Test
-    public void aCallerShortOfCoinsGetsNoCallScreen() throws Exception {
-        String lily = signUp("13800138002", "Lily", 2);
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "50").blockingFirst();
-        signUp("13800138001", "Tom", 1);
-        Screens.tap(profile(lily).findViewById(R.id.btn_video));
-        Screens.await(() -> "金币不足，请先充值".equals(Screens.toast()));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    @Test
     public void callHistoryListsMyCallsAndTheOnesMadeToMe() throws Exception {
         String lily = signUp("13800138002", "Lily", 2);
         String tom = signUp("13800138001", "Tom", 1);

@@ -31,7 +31,8 @@ import io.realm.Realm;
 
 /**
  * The room's online list (job 65) shows who has joined the room.
- * It starts at the dialog: no screen opens the online list (TYPE_CONTROLLER); the club rooms' rl_level opens the room's contribution rank, which ClubAvActivityTest reads.
+ * Only a live room opens this list, and live rooms have no host screen in this tree (a club room opens the
+ * dialog's room rank, ClubAvActivityTest's), so the test shows it on a plain activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRankDialogTest {

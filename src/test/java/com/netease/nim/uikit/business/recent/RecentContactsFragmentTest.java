@@ -31,7 +31,7 @@ import io.realm.Realm;
 
 /**
  * Job 47: the texts Lily sends Tom from her chat wait for him; when he logs in here, Main's
- * messages tab lists her conversation with its unread count, and a tap opens the chat with the
+ * messages tab lists her conversation by her name with its unread count (and the tab its badge), and a tap opens the chat with the
  * texts, read.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +51,20 @@ public class RecentContactsFragmentTest {
     public void stop() {
         UserApiClient.logout();
         backend.stop();
+    }
+
+    /** The text of the visible tab badge in this tree, or null. */
+    private static String badge(View view) {
+        if (view instanceof com.flyco.tablayout.widget.MsgView && view.getVisibility() == View.VISIBLE) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            String found = badge(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -74,9 +88,10 @@ public class RecentContactsFragmentTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         View row = list.getChildAt(0);
-        assertEquals(lily, ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("Lily", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("are you there?", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
+        assertEquals("2", badge(messages.tabLayout));
 
         Screens.tap(row);
         P2PMessageActivity chat = Screens.next(P2PMessageActivity.class);
