@@ -288,7 +288,6 @@ class AccountHandlers {
         s.on("/user/upload.php", upload);
         s.on("/user/dating_upload.php", upload);
         s.on("/user/upload/image_video.php", upload);
-        s.on("/video/videoverify.php", upload);
         s.on("/user/dating_album_photo/set.php", c -> {
             Account me = c.user();
             me.photos.clear();
@@ -380,6 +379,9 @@ class AccountHandlers {
         extension.put("expects", target.labels.getOrDefault("expects", new ArrayList<Map<String, Object>>()));
         info.put("extension", extension);
         info.put("avatar_video", target.profile.get("image_video_url"));
+        // Until a reviewer passes the selfie video (video_verified 1), the profile's verify button records one.
+        info.put("verify_detail", java.util.Collections.singletonMap("target",
+                Integer.valueOf(1).equals(target.profile.get("video_verified")) ? "" : "mimilive://videoverify"));
         info.put("avatar_video_pictures", target.profile.get("video_pictures_url"));
         for (String kind : new String[]{"video", "audio"}) {
             Object fee = target.settings.getOrDefault(kind + "fee", 0);

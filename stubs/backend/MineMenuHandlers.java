@@ -1,15 +1,28 @@
 /*
- * Stand-in for the backend's "my page" paths: the server-defined menu and the figures shown beside
- * its rows; part of the backend stand-in, see BackendServer.
+ * Stand-in for the backend's "my page" paths: the server-defined menu, the figures shown beside
+ * its rows and the invitation page; part of the backend stand-in, see BackendServer.
  */
 package backend;
 
+import android.net.Uri;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
+import app.domain.AppConstants;
+import app.util.XorCipher;
 import backend.BackendServer.Account;
 
 class MineMenuHandlers {
@@ -26,8 +39,10 @@ class MineMenuHandlers {
             for (String[] row : new String[][]{{"pay", "充值"}, {"income", "我的收益"}, {"vip", "VIP会员"}, {"my_say_hello", "我的招呼语"},
                     {"auto_say_hello", "自动招呼"}, {"face_auth", "真人认证"}, {"charge_set_up", "收费设置"}, {"disturb", "免打扰"},
                     {"setskin", "美颜设置"}, {"invitation", "邀请好友"}, {"task", "任务中心"}, {"privacy_set_up", "隐私设置"},
-                    {"send_kefu", "联系客服"}, {"agreement", "使用协议", "https://app.example/help/policy.html"}, {"set_up", "设置"}}) {
-                // A row without a screen of its own (the agreement) opens its page by target.
+                    {"send_kefu", "联系客服"}, {"agreement", "使用协议", "https://app.example/help/policy.html"}, {"set_up", "设置"},
+                    {"fish_game", "捕鱼游戏", "mimilive://fish_game"}, {"nim_log_upload", "上传日志", "mimilive://nim_log_upload"}}) {
+                // A row without a screen of its own opens its target: the agreement's page, the
+                // fishing game the start config opens, the upload of the IM logs.
                 rows.add(item(row[0], row[1], null));
                 rows.get(rows.size() - 1).put("target", row.length > 2 ? row[2] : null);
             }
@@ -35,6 +50,16 @@ class MineMenuHandlers {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("menu", menu);
             return data;
+        });
+        // The invitation row's page: a share button whose tag carries the share settings (XOR-coded
+        // Base64 JSON, as ShareAction reads them): the invitation poster, and no WeChat app id, as
+        // no WeChat account stands behind this server.
+        s.page("/pay/share.php", c -> {
+            s.uploads.put("invite.png", poster());
+            String config = "{\"image\":\"" + s.fileUrl("invite.png") + "\",\"weixin\":{\"appid\":\"\"}}";
+            String content = Base64.getEncoder().encodeToString(XorCipher.xorString(config, AppConstants.CHARSET));
+            return "<html><head><title>邀请好友</title></head><body><a href=\"mimilive://share?content="
+                    + Uri.encode(content) + "\">分享给好友</a></body></html>";
         });
         s.on("/user/viewinfo/menu_extension", c -> {
             Account me = c.user();
@@ -67,6 +92,22 @@ class MineMenuHandlers {
             }
             return config;
         });
+    }
+
+    /** The invitation poster: a plain solid picture (PNG). */
+    private static byte[] poster() {
+        BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xF0, 0x5A, 0x7E));
+        g.fillRect(0, 0, 90, 160);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     private static Map<String, Object> item(String tag, String label, String btn) {

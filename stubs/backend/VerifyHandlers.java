@@ -1,6 +1,6 @@
 /*
- * Stand-in for the backend's identity checks: the real-name (identity card) submission for going
- * live, kept for review, and the order for a face check; part of the backend stand-in, see BackendServer.
+ * Stand-in for the backend's identity checks: the selfie video of the video check and the real-name
+ * (identity card) submission for going live, both kept for review, and the order for a face check; part of the backend stand-in, see BackendServer.
  */
 package backend;
 
@@ -13,6 +13,13 @@ import backend.BackendServer.Failure;
 class VerifyHandlers {
 
     static void register(BackendServer s) {
+        // The selfie video of the video check: kept like any upload, and the account waits for review (video_verified 2).
+        final BackendServer.Handler upload = s.handler("/user/upload.php");
+        s.on("/video/videoverify.php", c -> {
+            Object stored = upload.handle(c);
+            c.user().profile.put("video_verified", 2);
+            return stored;
+        });
         // Name, ID number and both sides of the card; the photos are kept and the account waits for review.
         s.on("/nearby/live/realnameauth.php", c -> {
             Account me = c.user();

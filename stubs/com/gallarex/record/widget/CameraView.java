@@ -9,12 +9,17 @@ import android.widget.FrameLayout;
 
 import com.gallarex.record.gpufilter.helper.MagicFilterType;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import camera.FilterChangeHost;
 
 /**
  * Stand-in for the recorder's camera preview (the camera and its GPU filter pipeline can't run
- * here). It shows no picture and records nothing: it keeps the recorder's state (save path,
- * recording, paused, filter, camera facing) and tells its listener when the filter changes.
+ * here). It shows no picture and records no frames (a stopped recording saves an empty clip at the
+ * save path); it keeps the recorder's state (save path, recording, paused, filter, camera facing)
+ * and tells its listener when the filter changes.
  * Focusing answers "not focused" since there is no lens.
  */
 public class CameraView extends FrameLayout {
@@ -52,7 +57,16 @@ public class CameraView extends FrameLayout {
         this.paused = paused;
     }
 
+    /** Ends a recording: its clip, with no frames as no camera runs, is saved at the save path. */
     public void stopRecord() {
+        if (recording && savePath != null) {
+            try {
+                new File(savePath).getParentFile().mkdirs();
+                new FileOutputStream(savePath).close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         recording = false;
         paused = false;
     }

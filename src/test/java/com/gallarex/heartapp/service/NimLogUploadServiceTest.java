@@ -3,11 +3,13 @@ package com.gallarex.heartapp.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.zenrilin.baselibs.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.mine.MyPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,63 +18,59 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
-import app.resources.AppContextHolder;
+import app.account.UserApiClient;
 import app.util.ToastUtils;
 import backend.BackendServer;
-import io.realm.Realm;
+import click.ClickGuard;
 
-/** Job 46: the log upload route sends the IM log files to the server, or says there are none. */
+/** Job 46: my page's log row routes "nim_log_upload", whose service sends the IM log files to the server, or says there are none. */
 @RunWith(RobolectricTestRunner.class)
 public class NimLogUploadServiceTest {
     private BackendServer backend;
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
         ToastUtils.appContext = null;
         ToastUtils.commonToast = null;
-        backend = new BackendServer();
-        backend.start();
+        backend = MyPage.startBackend();
     }
 
     @After
     public void stopBackend() {
+        UserApiClient.logout();
         backend.stop();
     }
 
-    /** Runs the service and returns the last toast it shows (the first one only says it started). */
-    private String runService() throws InterruptedException {
-        NimLogUploadService service = Robolectric.buildService(NimLogUploadService.class).create().get();
-        service.onHandleIntent(new Intent());
-        String text = null;
-        for (int i = 0; i < 500 && (text == null || text.startsWith("开始上传")); i++) {
-            Thread.sleep(20);
-            ShadowLooper.shadowMainLooper().idle();
-            if (ShadowToast.getLatestToast() != null) {
-                text = ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-            }
-        }
-        return text;
+    /** Runs the service for this start and returns the last toast it shows (the first one only says it started). */
+    private static String runService(Intent start) throws Exception {
+        NimLogUploadService service = Robolectric.buildService(NimLogUploadService.class, start).create().get();
+        service.onHandleIntent(start);
+        String[] text = new String[1];
+        Screens.await(() -> (text[0] = Screens.toast()) != null && !text[0].startsWith("开始上传"));
+        return text[0];
     }
 
     @Test
     public void logFilesReachTheServer() throws Exception {
+        MyPage.signUp(backend, "13800138046", "Tom", 1);
+        // The IM SDK's log (no SDK runs here to write one), where the service looks for it.
         File dir = new File(NimLogUploadService.LOG_DIR);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "nim.log"))) {
             out.write("login ok".getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals("日志上传成功", runService());
-        BackendServer.Call call = backend.received.get(backend.received.size() - 1);
-        assertEquals("/user/upload/err_log.php", call.path);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ClickGuard.lastRapidTime = 0; // the last upload was more than a minute ago
+        MyPage.tapRow(MyPage.open(), "nim_log_upload");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(NimLogUploadService.class.getName(), start.getComponent().getClassName());
+        assertEquals("日志上传成功", runService(start));
+        BackendServer.Call call = backend.received.stream().filter(c -> c.path.equals("/user/upload/err_log.php")).findFirst().get();
         assertArrayEquals("login ok".getBytes(StandardCharsets.UTF_8), call.files.get("file0"));
     }
 
@@ -81,7 +79,7 @@ public class NimLogUploadServiceTest {
         File dir = new File(NimLogUploadService.LOG_DIR);
         File[] old = dir.listFiles();
         if (old != null) for (File f : old) f.delete();
-        assertEquals("未获取到日志文件", runService());
+        assertEquals("未获取到日志文件", runService(new Intent()));
         assertTrue(backend.received.isEmpty());
     }
 }

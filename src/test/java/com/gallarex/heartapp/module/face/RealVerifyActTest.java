@@ -2,20 +2,18 @@ package com.gallarex.heartapp.module.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.mine.MyPage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,29 +21,22 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
-/** Face verification (job 34): with no licence from the server the check fails and the user stays unverified. */
+/** Face verification (job 34) from my page's verification row: with no licence from the server the check fails and the user stays unverified. */
 @RunWith(RobolectricTestRunner.class)
 public class RealVerifyActTest {
     private BackendServer backend;
 
     @Before
-    public void login() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138034").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138034", backend.smsCodes.get("13800138034"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
+    public void signUp() throws Exception {
+        backend = MyPage.startBackend();
+        String me = MyPage.signUp(backend, "13800138034", "Lily", 2).userid;
         // An avatar uploaded as the avatar editor does it: the picture, then the profile's avatar field.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         UserApiClient.updateUserLocation(UserApiClient.uploadImageIconL(picture.getPath()).blockingFirst()).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        UserApiClient.refreshUser(me).blockingFirst();
     }
 
     @After
@@ -57,7 +48,8 @@ public class RealVerifyActTest {
     @Test
     public void unlicensedFaceCheckEndsUnverifiedWithARetry() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RealVerifyAct screen = Robolectric.buildActivity(RealVerifyAct.class).setup().get();
+        MyPage.tapRow(MyPage.open(), "face_auth");
+        RealVerifyAct screen = MyPage.next(RealVerifyAct.class);
         Screens.tap(screen.findViewById(R.id.btn_step));
         assertNotNull(screen.findViewById(R.id.content_tv));
         Screens.tap(screen.findViewById(R.id.btn_step));

@@ -1,9 +1,7 @@
 package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
@@ -16,47 +14,44 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import app.resources.BaseLibInitializer;
+import app.account.UserApiClient;
 import backend.BackendServer;
-import io.realm.Realm;
 
-/** About the app and the update check (job 41): the version shows; with no newer release the check says so, with one it downloads with progress and offers to install. */
+/**
+ * About the app and the update check (job 41), from my page's settings: the version shows; with no
+ * newer release the check says so, with one it downloads with progress and offers to install.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
     private BackendServer backend;
 
     @Before
-    public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+    public void signUp() throws Exception {
+        backend = MyPage.startBackend();
+        MyPage.signUp(backend, "13800138041", "Tom", 1);
     }
 
     @After
     public void stop() {
+        UserApiClient.logout();
         backend.stop();
+    }
+
+    /** Main's mine tab, its settings row, then the about row. */
+    private AboutActivity openAbout() throws Exception {
+        Screens.tap(MyPage.settings().tvAbout);
+        return MyPage.next(AboutActivity.class);
     }
 
     @Test
     public void updateCheckReportsNoNewerRelease() throws Exception {
-        AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AboutActivity screen = openAbout();
         assertEquals(screen.getString(R.string.format_version_name, "1.3.6"), ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
-        screen.findViewById(R.id.tv_update).performClick();
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.tap(screen.findViewById(R.id.tv_update));
+        Screens.await(() -> screen.getString(R.string.no_update).equals(Screens.toast()));
         assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/sys/ext/get_new.php")).count());
-        assertEquals(screen.getString(R.string.no_update),
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
     }
 
     @Test
@@ -64,7 +59,7 @@ public class AboutActivityTest {
         byte[] apk = new byte[200000];
         backend.releaseApk = apk;
         backend.release = new String[] {"1.4.0", "发现新版本", "修复了一些问题"};
-        AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AboutActivity screen = openAbout();
         Screens.tap(screen.findViewById(R.id.tv_update));
         UpdateApkDialog[] offer = new UpdateApkDialog[1];
         Screens.await(() -> (offer[0] = (UpdateApkDialog) screen.getSupportFragmentManager().getFragments().stream()

@@ -1,17 +1,18 @@
 package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.Plist;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,12 +30,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
-import app.util.GsonUtils;
 import backend.BackendServer;
-import io.realm.Realm;
 
-/** Deleting a photo of my album (job 31): the confirmed photo leaves the server's album and the new list goes back to the caller. */
+/**
+ * Deleting a photo of my album (job 31), from my profile editor's album tile and the photo manager:
+ * the confirmed photo leaves the server's album and the manager lists what is left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeletePhotosActivityTest {
     private BackendServer backend;
@@ -42,15 +43,9 @@ public class DeletePhotosActivityTest {
     private List<Plist> album;
 
     @Before
-    public void login() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138002").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138002", backend.smsCodes.get("13800138002"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        me = backend.accounts.get(info.realmGet$userid());
+    public void signUp() throws Exception {
+        backend = MyPage.startBackend();
+        me = MyPage.signUp(backend, "13800138002", "Tom", 1);
         // Two photos put in the album as the photo manager does it: uploaded, then added in order.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
@@ -65,24 +60,36 @@ public class DeletePhotosActivityTest {
         backend.stop();
     }
 
+    /** The list laid out on a screen-sized area, so its rows exist. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
     @Test
-    public void confirmedDeleteRemovesThePhotoOnTheServer() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeletePhotosActivity.class)
-                .putExtra("position", 0)
-                .putExtra("photoList", GsonUtils.toJson(album)); // as the photo manager opens it
-        DeletePhotosActivity screen = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
-        screen.findViewById(R.id.tv_delete_report).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    public void confirmedDeleteRemovesThePhotoOnTheServer() throws Exception {
+        UserEditInfoActivity editor = MyPage.editProfile().get();
+        RecyclerView tiles = editor.findViewById(R.id.rv_photo);
+        Screens.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 3);
+        // The first tile manages the album.
+        Screens.tap(laidOut(tiles).getChildAt(0));
+        ManagePhotoActivity manager = MyPage.next(ManagePhotoActivity.class);
+        Screens.tap(laidOut(manager.findViewById(R.id.rv_manage_list)).getChildAt(0).findViewById(R.id.iv_manage_photo));
+        ShadowActivity.IntentForResult opened = shadowOf(manager).getNextStartedActivityForResult();
+        assertEquals(DeletePhotosActivity.class.getName(), opened.intent.getComponent().getClassName());
+        DeletePhotosActivity screen = Robolectric.buildActivity(DeletePhotosActivity.class, opened.intent).setup().get();
+
+        Screens.tap(screen.findViewById(R.id.tv_delete_report));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertEquals(2, me.photos.size());
-        screen.findViewById(R.id.tv_delete_report).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.tap(screen.findViewById(R.id.tv_delete_report));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Screens.await(() -> "照片删除成功".equals(Screens.toast()));
         assertEquals(Arrays.asList(album.get(1).realmGet$src()), me.photos);
-        assertEquals(2, shadowOf(screen).getResultCode());
-        assertTrue(shadowOf(screen).getResultIntent().getStringExtra("photoList").contains(album.get(1).realmGet$src()));
+        Screens.tap(screen.findViewById(R.id.tv_delete_back));
+        shadowOf(manager).receiveResult(opened.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals(1, ManagePhotoActivity.getAdapter(manager).getData().size());
+        assertEquals(album.get(1).realmGet$src(), ((Plist) ManagePhotoActivity.getAdapter(manager).getData().get(0)).realmGet$src());
     }
 }

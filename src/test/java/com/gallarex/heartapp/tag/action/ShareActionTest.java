@@ -12,8 +12,10 @@ import android.util.Base64;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.thirdparty.wx.ShareInfo;
 import com.gallarex.heartapp.thirdparty.wx.WXActionActivity;
+import com.gallarex.heartapp.web.BrowserActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,44 +28,43 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 
+import app.account.UserApiClient;
 import app.domain.AppConstants;
 import app.util.XorCipher;
 import backend.BackendServer;
 import router.ActionRouter;
 
-/** Job 103: a share route downloads its picture, offers the share dialog, and WeChat gets the picture to share with a friend. */
+/** Job 103: the share link of the invitation page (my page's invite row) downloads its picture, offers the share dialog, and WeChat gets the picture to share with a friend. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActionTest {
     private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
+        backend = MyPage.startBackend();
     }
 
     @After
     public void tearDown() {
+        UserApiClient.logout();
         backend.stop();
     }
 
     @Test
-    public void aShareRouteSendsTheDownloadedPictureToWeChat() throws Exception {
-        byte[] picture = {1, 2, 3, 4};
-        backend.uploads.put("poster", picture);
-        String config = "{\"image\":\"" + System.getProperty("heartapp.backend") + "/files/poster\",\"weixin\":{\"appid\":\"wx1\"}}";
-        String content = Base64.encodeToString(XorCipher.xorString(config, AppConstants.CHARSET), Base64.NO_WRAP);
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(ActionRouter.route(page, "mimilive://share?content=" + Uri.encode(content)));
+    public void theInvitationsShareLinkSendsTheDownloadedPictureToWeChat() throws Exception {
+        MyPage.signUp(backend, "13800138103", "Tom", 1);
+        MyPage.tapRow(MyPage.open(), "invitation");
+        BrowserActivity page = MyPage.next(BrowserActivity.class);
+        MyPage.tapPageLink(page);
         Screens.await(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_weixin) != null);
         Screens.tap(ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_weixin));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(WXActionActivity.class.getName(), next.getComponent().getClassName());
         ShareInfo info = (ShareInfo) next.getSerializableExtra(WXActionActivity.EXTRA_SHARE_INFO);
-        assertEquals("wx1", next.getStringExtra("appId"));
-        assertArrayEquals(picture, Files.readAllBytes(new File(info.img).toPath()));
+        assertArrayEquals(backend.uploads.get("invite.png"), Files.readAllBytes(new File(info.img).toPath()));
     }
 
+    /** The error path: a share tag whose picture can't be downloaded. */
     @Test
     public void aPictureThatCannotBeDownloadedOffersNoShare() throws Exception {
         String config = "{\"image\":\"" + System.getProperty("heartapp.backend") + "/files/gone\",\"weixin\":{\"appid\":\"wx1\"}}";

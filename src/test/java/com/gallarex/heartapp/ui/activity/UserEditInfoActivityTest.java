@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.mine.MyPage;
 import com.photo.picture.lib.PictureSelector;
 import com.photo.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.permission.Permission;
@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,28 +29,19 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
-/** Changing my avatar (job 27): a picture picked from the album is uploaded and becomes my avatar on the server. */
+/** Changing my avatar (job 27) from the head of my page: a picture picked from the album is uploaded and becomes my avatar on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserEditInfoActivityTest {
     private BackendServer backend;
     private BackendServer.Account me;
 
     @Before
-    public void login() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138009").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138009", backend.smsCodes.get("13800138009"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        me = backend.accounts.get(info.realmGet$userid());
+    public void signUp() throws Exception {
+        backend = MyPage.startBackend();
+        me = MyPage.signUp(backend, "13800138009", "Tom", 1);
         UserApiClient.updateUserCover("my words").blockingFirst(); // the signature screen's call
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
     }
 
     @After
@@ -63,16 +53,13 @@ public class UserEditInfoActivityTest {
     @Test
     public void albumPictureBecomesMyAvatar() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.Group.STORAGE);
-        UserEditInfoActivity screen = Robolectric.buildActivity(UserEditInfoActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.avatar_ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserEditInfoActivity screen = MyPage.editProfile().get();
+        Screens.tap(screen.findViewById(R.id.avatar_ll));
         DialogFragment choose = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) choose = (DialogFragment) f;
         }
-        choose.getDialog().findViewById(R.id.rl_dialog_album).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(choose.getDialog().findViewById(R.id.rl_dialog_album));
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         File picture = new File(screen.getCacheDir(), "me.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -83,7 +70,7 @@ public class UserEditInfoActivityTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> me.profile.get("avatar") != null);
         String avatar = (String) me.profile.get("avatar");
         assertTrue(avatar, avatar != null && backend.uploads.containsKey(avatar.substring(avatar.lastIndexOf('/') + 1)));
         assertEquals("my words", me.profile.get("signtext"));

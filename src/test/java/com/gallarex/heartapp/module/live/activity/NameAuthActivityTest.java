@@ -31,7 +31,11 @@ import app.util2.CameraHelper2Test;
 import backend.BackendServer;
 import io.realm.Realm;
 
-/** Identity-card authentication (job 35): name, number and both card photos go up for review. */
+/**
+ * Identity-card authentication (job 35): name, number and both card photos go up for review.
+ * It starts on the screen itself: its only starter, the video check's preview, opens it only
+ * when started with name_auth, which no screen in this tree sets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NameAuthActivityTest {
     private BackendServer backend;

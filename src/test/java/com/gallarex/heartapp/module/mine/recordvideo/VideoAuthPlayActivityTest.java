@@ -4,46 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.Manifest;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
-import com.gallarex.heartapp.module.live.activity.NameAuthActivity;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.mine.MyPage;
+import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
-/** Video verification (job 33): confirming the recorded selfie video uploads it for review. */
+/**
+ * Video verification (job 33) from my profile editor's verify button: a selfie video recorded past
+ * the minimum is previewed, and confirming it uploads it for review.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAuthPlayActivityTest {
     private BackendServer backend;
+    private BackendServer.Account me;
 
     @Before
-    public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        String phone = "13800138031";
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
+    public void signUp() throws Exception {
+        backend = MyPage.startBackend();
+        me = MyPage.signUp(backend, "13800138031", "Lily", 2);
     }
 
     @After
@@ -52,27 +46,36 @@ public class VideoAuthPlayActivityTest {
         backend.stop();
     }
 
+    /** Records with the capture button until more than the minimum has passed, then stops: the preview it opens. */
+    static void record(VideoRecordActivity recorder, int minimumMillis) throws Exception {
+        Screens.tap(recorder.findViewById(R.id.mCapture));
+        Screens.await(() -> recorder.recordedMillis > minimumMillis);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.tap(recorder.findViewById(R.id.mCapture));
+        Screens.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return recorder.isFinishing();
+        });
+    }
+
     @Test
-    public void confirmUploadsVideoThenOpensNameAuth() throws Exception {
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "verify.mp4");
-        try (FileOutputStream out = new FileOutputStream(video)) {
-            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        }
+    public void recordedVideoIsUploadedForReview() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UserEditInfoActivity editor = MyPage.editProfile().get();
+        TextView verify = editor.findViewById(R.id.verify_btn);
+        Screens.await(() -> "去认证".equals(verify.getText().toString()));
+        Screens.tap(verify);
+        record(MyPage.next(VideoRecordActivity.class), 3000);
+        VideoAuthPlayActivity preview = MyPage.next(VideoAuthPlayActivity.class);
+        String video = preview.getIntent().getStringExtra("video_path");
         int uploadsBefore = backend.uploads.size();
-        VideoAuthPlayActivity activity = Robolectric.buildActivity(VideoAuthPlayActivity.class, new Intent()
-                .putExtra("video_path", video.getPath()).putExtra("from_tag", 1).putExtra("name_auth", true)).setup().get();
 
-        activity.findViewById(R.id.btn_confirm).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
-        assertEquals("上传成功，等待审核", toast.getText().toString());
+        Screens.tap(preview.findViewById(R.id.btn_confirm));
+        Screens.await(preview::isFinishing);
+        assertEquals("上传成功，等待审核", Screens.toast());
         assertEquals(uploadsBefore + 1, backend.uploads.size());
-        assertFalse(video.exists());
-        assertEquals(NameAuthActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, me.profile.get("video_verified"));
+        assertFalse(new File(video).exists());
     }
 }

@@ -5,50 +5,50 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.module.mine.ImageVideoActivity;
+import com.gallarex.heartapp.module.mine.MyPage;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
+import java.io.File;
 
-import app.resources.BaseLibInitializer;
+import app.account.UserApiClient;
+import backend.BackendServer;
 
-/** Recording the verification video (jobs 32, 33): a clip past the minimum goes on to its preview. */
+/** Recording my profile video (job 32) from my profile editor's video row: a clip past the minimum goes on to its upload preview. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecordActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void signUp() throws Exception {
+        backend = MyPage.startBackend();
+        // Only a verified user records a profile video; a reviewer on the server sets video_verified (no app path writes it).
+        MyPage.signUp(backend, "13800138032", "Lily", 2).profile.put("video_verified", 1);
+    }
+
+    @After
+    public void stopBackend() {
+        UserApiClient.logout();
+        backend.stop();
+    }
 
     @Test
-    public void clipLongerThanMinimumOpensPreview() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+    public void clipLongerThanMinimumOpensItsUploadPreview() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        VideoRecordActivity activity = Robolectric.buildActivity(VideoRecordActivity.class, new Intent()
-                .putExtra("jump_tag", VideoRecordActivity.JUMP_TAG_DEFAULT).putExtra("type", 0).putExtra("name_auth", true)).setup().get();
-
-        activity.findViewById(R.id.mCapture).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 400 && activity.recordedMillis <= 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        activity.findViewById(R.id.mCapture).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideoAuthPlayActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("video_path").endsWith(".mp4"));
-        assertTrue(next.getBooleanExtra("name_auth", false));
+        Screens.tap(MyPage.editProfile().get().findViewById(R.id.video_ll));
+        VideoAuthPlayActivityTest.record(MyPage.next(VideoRecordActivity.class), 5000);
+        ImageVideoActivity preview = MyPage.next(ImageVideoActivity.class);
+        assertTrue(new File(preview.videoPath).exists());
+        assertEquals(0, preview.getIntent().getIntExtra("from_tag", -1));
     }
 }
