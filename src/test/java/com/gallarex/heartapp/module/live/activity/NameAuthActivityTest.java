@@ -33,8 +33,8 @@ import io.realm.Realm;
 
 /**
  * Identity-card authentication (job 35): name, number and both card photos go up for review.
- * No screen opens it in this tree: only a verification video recorded with "name_auth" set leads here, and
- * nothing starts the recorder with it set, so the test starts on this screen.
+ * It starts on the screen itself: its only starter, the video check's preview, opens it only
+ * when started with name_auth, which no screen in this tree sets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NameAuthActivityTest {
