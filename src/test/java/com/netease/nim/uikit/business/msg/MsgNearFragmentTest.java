@@ -61,7 +61,7 @@ public class MsgNearFragmentTest {
 
     @Test
     public void greetedUsersAreListedAndARowDeletes() throws Exception {
-        String lily = signUp("13800138002", "Lily");
+        signUp("13800138002", "Lily");
         signUp("13800138001", "Tom");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GreetDialog[] greet = new GreetDialog[1];
@@ -80,7 +80,7 @@ public class MsgNearFragmentTest {
         Screens.await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        assertEquals(lily, ((TextView) list.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("Lily", ((TextView) list.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
         ViewGroup actions = list.getChildAt(0).findViewById(R.id.swipe_actions);
         assertEquals("删除", ((TextView) actions.getChildAt(0)).getText().toString());
         Screens.tap(actions.getChildAt(0));
