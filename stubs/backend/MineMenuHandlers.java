@@ -40,9 +40,10 @@ class MineMenuHandlers {
                     {"auto_say_hello", "自动招呼"}, {"face_auth", "真人认证"}, {"charge_set_up", "收费设置"}, {"disturb", "免打扰"},
                     {"setskin", "美颜设置"}, {"invitation", "邀请好友"}, {"task", "任务中心"}, {"privacy_set_up", "隐私设置"},
                     {"send_kefu", "联系客服"}, {"agreement", "使用协议", "https://app.example/help/policy.html"}, {"set_up", "设置"},
-                    {"fish_game", "捕鱼游戏", "mimilive://fish_game"}, {"nim_log_upload", "上传日志", "mimilive://nim_log_upload"}}) {
+                    {"fish_game", "捕鱼游戏", "mimilive://fish_game"}, {"nim_log_upload", "上传日志", "mimilive://nim_log_upload"},
+                    {"club_list", "我的俱乐部", "mimilive://club_list"}}) {
                 // A row without a screen of its own opens its target: the agreement's page, the
-                // fishing game the start config opens, the upload of the IM logs.
+                // fishing game the start config opens, the upload of the IM logs, my clubs.
                 rows.add(item(row[0], row[1], null));
                 rows.get(rows.size() - 1).put("target", row.length > 2 ? row[2] : null);
             }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
-import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubListActivity;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
@@ -35,11 +34,10 @@ import java.util.List;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 
-import router.ActionRouter;
 
 /**
  * Test helper: enters a club room as the user does (Main, the club list's tag, the club's row), reads what a view shows, and has another user join a club.
- * The club list opens only by a tag the server sends (club_list); no screen, row or notice of this tree names it, so it is routed on Main.
+ * The club list opens by the tag the server sends (club_list), here on the row of my page that the server's menu gives it.
  */
 public final class ClubRoom {
     private ClubRoom() {
@@ -53,10 +51,9 @@ public final class ClubRoom {
         return next[0];
     }
 
-    /** Main, then the club list that the server's club_list tag opens there. */
+    /** Main's mine tab, then the club list its club row opens. */
     static ClubListActivity list() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActionRouter.route(main, "heartapp://club_list");
+        com.gallarex.heartapp.module.mine.MyPage.tapRow(com.gallarex.heartapp.module.mine.MyPage.open(), "club_list");
         return Robolectric.buildActivity(ClubListActivity.class, next(ClubListActivity.class)).setup().get();
     }
 

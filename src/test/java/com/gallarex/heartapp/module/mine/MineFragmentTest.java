@@ -97,7 +97,7 @@ public class MineFragmentTest {
         TextView id = mine.getView().findViewById(R.id.tv_id);
         assertEquals(main.getString(R.string.format_id, username), id.getText().toString());
         assertEquals("我的金币", mine.coin_title.getText().toString());
-        assertEquals(17, mine.controlView.getChildCount());
+        assertEquals(18, mine.controlView.getChildCount());
         Screens.tap(id);
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(username, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
