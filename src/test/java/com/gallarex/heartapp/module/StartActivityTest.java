@@ -1,20 +1,17 @@
 package com.gallarex.heartapp.module;
 
-import static com.gallarex.heartapp.Screens.awaitNextScreen;
+import static com.gallarex.heartapp.module.mine.MyPage.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.net.ApiError;
-import com.gallarex.heartapp.dialog.AgreementTipsDialog;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
+import com.gallarex.heartapp.module.mine.MineFragment;
+import com.gallarex.heartapp.module.mine.MyPage;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -31,7 +27,10 @@ import java.util.concurrent.TimeUnit;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Jobs 1 and 11: the start routes to login or to the main screen and its tabs; the server's code 303 logs out. */
+/**
+ * Jobs 1 and 11: a stored login starts on the main screen and its tabs; the server's code 303 logs out. The fresh start's
+ * route (the splash, then the login screen) opens every test of LoginJobsTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private static final String PHONE = "13800138000";
@@ -49,42 +48,18 @@ public class StartActivityTest {
         backend.stop();
     }
 
-    /** A user who agreed, logged in and completed the profile on an earlier run. */
-    private LoginInfo storedLogin() {
+    /** A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. */
+    private MainActivity mainFromTheStart() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        UserApiClient.sendSmsCode(4, PHONE).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(PHONE, backend.smsCodes.get(PHONE), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info;
-    }
-
-    @Test
-    public void freshStartShowsLoginWithAgreement() {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        MyPage.signUp(backend, PHONE, "Lin", 2);
+        Robolectric.buildActivity(StartActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(TPLoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(start.isFinishing());
-
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        boolean agreementShown = false;
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            agreementShown |= f instanceof AgreementTipsDialog;
-        }
-        assertTrue(agreementShown);
+        return next(MainActivity.class);
     }
 
     @Test
     public void storedLoginStartsOnMain() throws Exception {
-        storedLogin();
-        Robolectric.buildActivity(StartActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(MainActivity.class.getName(), awaitNextScreen());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = mainFromTheStart();
         for (int i = 0; i < main.fragments.size(); i++) {
             main.bottomNavigation.getTabAt(i).select();
             ShadowLooper.idleMainLooper();
@@ -94,18 +69,15 @@ public class StartActivityTest {
 
     @Test
     public void code303FromTheServerLogsOutToTheLoginScreen() throws Exception {
-        LoginInfo info = storedLogin();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // A login on another device leaves this one's token stale.
-        backend.accounts.get(info.realmGet$userid()).token = "another-device";
-        try {
-            UserApiClient.getUserInfo(info.realmGet$userid()).blockingFirst();
-            fail("a stale token was served");
-        } catch (ApiError e) {
-            assertEquals(303, e.getCode());
-        }
-        ShadowLooper.idleMainLooper();
-        assertEquals(TPLoginActivity.class.getName(), awaitNextScreen());
+        MainActivity main = mainFromTheStart();
+        Screens.closeStartupPopups(main);
+        // A login on another device leaves this one's token stale; the mine tab's next call is refused with 303.
+        UserApiClient.sendSmsCode(4, PHONE).blockingFirst();
+        UserApiClient.loginByVerifyCode(PHONE, backend.smsCodes.get(PHONE), "").blockingFirst();
+        main.bottomNavigation.getTabAt(main.fragments.indexOf(main.fragments.stream()
+                .filter(tab -> tab instanceof MineFragment).findFirst().get())).select();
+        TPLoginActivity login = next(TPLoginActivity.class);
+        assertEquals("请阅读并同意", ((TextView) login.findViewById(R.id.tv_agreement_check)).getText().toString());
         assertNull(UserApiClient.getCachedLoginInfo());
         assertNull(UserApiClient.getCurrentUser());
     }

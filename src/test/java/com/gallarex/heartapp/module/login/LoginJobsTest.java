@@ -1,9 +1,9 @@
 package com.gallarex.heartapp.module.login;
 
 import static com.gallarex.heartapp.Screens.await;
-import static com.gallarex.heartapp.Screens.awaitNextScreen;
 import static com.gallarex.heartapp.Screens.tap;
 import static com.gallarex.heartapp.Screens.toast;
+import static com.gallarex.heartapp.module.mine.MyPage.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.StartActivity;
+import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -27,12 +29,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.account.UserApiClient;
 import app.common.ActivityStack;
 import backend.BackendServer;
 
-/** Jobs 2, 3, 6, 7, 8, 9 and 10: the login screens driven with input against the backend stand-in. */
+/**
+ * Jobs 2, 3, 6, 7, 8, 9 and 10: from the start's login screen through the screens its buttons and links open,
+ * driven with input against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String PHONE = "13800138000";
@@ -56,24 +64,46 @@ public class LoginJobsTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
+    /** The start's splash, then the login screen it opens. */
+    private static TPLoginActivity loginScreen() throws Exception {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return next(TPLoginActivity.class);
+    }
+
+    /**
+     * A start after an earlier one whose agreement is stored: the login screen asks no more, but drops the stored
+     * agreement while no one is signed in, so the user ticks its box; its login button opens the phone login screen.
+     */
+    private static LoginPhoneActivity phoneLoginScreen() throws Exception {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
+        TPLoginActivity login = loginScreen();
+        tap(login.findViewById(R.id.agreement_ll));
+        tap(login.findViewById(R.id.tv_login_or_regist));
+        return next(LoginPhoneActivity.class);
+    }
+
     @Test
-    public void agreeingInTheFirstDialogLetsOneTapLoginFallBackToThePhoneScreen() throws Exception {
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        Fragment dialog = null;
+    public void agreeingInTheDialogOfTheFirstStartLetsOneTapLoginFallBackToThePhoneScreen() throws Exception {
+        TPLoginActivity login = loginScreen();
         for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            dialog = f instanceof AgreementTipsDialog ? f : dialog;
+            if (f instanceof AgreementTipsDialog) {
+                tap(f.getView().findViewById(R.id.tv_agree));
+            }
         }
-        tap(dialog.getView().findViewById(R.id.tv_agree));
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false));
         assertEquals("我已阅读并同意", ((TextView) login.findViewById(R.id.tv_agreement_check)).getText().toString());
+        await(() -> backend.received.stream().anyMatch(call -> call.path.equals("/sys/init/abc.php")));
 
+        // The carrier's one-tap login is unavailable here, so the button opens the phone login screen.
         tap(login.findViewById(R.id.tv_login_or_regist));
-        assertEquals(LoginPhoneActivity.class.getName(), awaitNextScreen());
+        next(LoginPhoneActivity.class);
     }
 
     @Test
     public void smsCodeLoginCountsDownRefusesAWrongCodeAndOpensCompleteInfo() throws Exception {
-        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        LoginPhoneActivity screen = phoneLoginScreen();
         tap(screen.findViewById(R.id.tv_change_login));
         tap(screen.findViewById(R.id.tv_get_code));
         assertEquals(screen.getString(R.string.input_correct_phone_please), toast());
@@ -92,13 +122,14 @@ public class LoginJobsTest {
 
         type(screen, R.id.et_verify, code);
         tap(screen.findViewById(R.id.btn_login));
-        assertEquals(CompleteInfoActivity.class.getName(), awaitNextScreen());
+        next(CompleteInfoActivity.class);
         assertEquals(PHONE, UserApiClient.getCachedLoginInfo().realmGet$mobile());
     }
 
     @Test
-    public void registerThenCompleteTheProfileThenPasswordLoginOpensMain() throws Exception {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+    public void registerFromThePhoneLoginScreenThenCompleteTheProfileOpensMain() throws Exception {
+        tap(phoneLoginScreen().findViewById(R.id.goto_register));
+        RegisterActivity register = next(RegisterActivity.class);
         type(register, R.id.et_phone, PHONE);
         tap(register.findViewById(R.id.tv_send_code));
         await(() -> backend.smsCodes.containsKey(PHONE));
@@ -106,49 +137,47 @@ public class LoginJobsTest {
         type(register, R.id.et_password, "secret1");
         tap(register.findViewById(R.id.agree_flag));
         tap(register.findViewById(R.id.btn_register));
-        assertEquals(CompleteInfoActivity.class.getName(), awaitNextScreen());
-        assertEquals("secret1", backend.accounts.values().iterator().next().password);
+        CompleteInfoActivity info = next(CompleteInfoActivity.class);
+        BackendServer.Account account = backend.accounts.values().iterator().next();
+        assertEquals("secret1", account.password);
 
-        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
         tap(info.findViewById(R.id.rb_female));
         type(info, R.id.nick_name_et, "Lin");
         tap(info.findViewById(R.id.btn_start));
         assertEquals("请勾选同意再进行登录", toast());
         tap(info.findViewById(R.id.agree_flag));
         tap(info.findViewById(R.id.btn_start));
-        assertEquals(MainActivity.class.getName(), awaitNextScreen());
-        BackendServer.Account account = backend.accounts.values().iterator().next();
+        next(MainActivity.class);
         assertEquals("Lin", account.profile.get("nickname"));
         assertEquals(2, Integer.parseInt(String.valueOf(account.profile.get("gender"))));
-
-        UserApiClient.logout();
-        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
-        type(screen, R.id.et_phone, PHONE);
-        type(screen, R.id.et_verify, "secret1");
-        tap(screen.findViewById(R.id.agree_flag));
-        tap(screen.findViewById(R.id.btn_login));
-        assertEquals(MainActivity.class.getName(), awaitNextScreen());
-        assertNotEquals(null, UserApiClient.getCurrentUser());
     }
 
     @Test
-    public void resetPasswordNeedsMatchingPasswordsThenStoresTheNewOne() throws Exception {
-        UserApiClient.sendSmsCode(4, PHONE).blockingFirst();
-        UserApiClient.loginByVerifyCode(PHONE, backend.smsCodes.get(PHONE), "").blockingFirst();
-        SetPasswordActivity screen = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
-        type(screen, R.id.et_phone, PHONE);
-        tap(screen.findViewById(R.id.tv_send_code));
+    public void aForgottenPasswordIsResetFromThePhoneLoginScreenThenLogsIn() throws Exception {
+        // Signed up by SMS code and logged out on an earlier run: the account has no password yet.
+        MyPage.signUp(backend, PHONE, "Lin", 2);
+        UserApiClient.logout();
+        tap(phoneLoginScreen().findViewById(R.id.tv_reset_pwd));
+        SetPasswordActivity reset = next(SetPasswordActivity.class);
+        type(reset, R.id.et_phone, PHONE);
+        tap(reset.findViewById(R.id.tv_send_code));
         await(() -> backend.smsCodes.containsKey(PHONE));
-        type(screen, R.id.et_code, backend.smsCodes.get(PHONE));
-        type(screen, R.id.et_pwd_new, "secret2");
-        type(screen, R.id.et_pwd_sure, "secret3");
-        tap(screen.findViewById(R.id.btn_commit));
-        assertEquals(screen.getString(R.string.input_password_not_same), toast());
+        type(reset, R.id.et_code, backend.smsCodes.get(PHONE));
+        type(reset, R.id.et_pwd_new, "secret2");
+        type(reset, R.id.et_pwd_sure, "secret3");
+        tap(reset.findViewById(R.id.btn_commit));
+        assertEquals(reset.getString(R.string.input_password_not_same), toast());
 
-        type(screen, R.id.et_pwd_sure, "secret2");
-        tap(screen.findViewById(R.id.btn_commit));
-        assertEquals(LoginPhoneActivity.class.getName(), awaitNextScreen());
-        assertEquals(screen.getString(R.string.str_pwd_reset_success), toast());
-        assertEquals("secret2", backend.accounts.values().iterator().next().password);
+        type(reset, R.id.et_pwd_sure, "secret2");
+        tap(reset.findViewById(R.id.btn_commit));
+        LoginPhoneActivity screen = next(LoginPhoneActivity.class);
+        assertEquals(reset.getString(R.string.str_pwd_reset_success), toast());
+
+        type(screen, R.id.et_phone, PHONE);
+        type(screen, R.id.et_verify, "secret2");
+        tap(screen.findViewById(R.id.agree_flag));
+        tap(screen.findViewById(R.id.btn_login));
+        next(MainActivity.class);
+        assertNotEquals(null, UserApiClient.getCurrentUser());
     }
 }
