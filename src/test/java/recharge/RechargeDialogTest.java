@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
-import com.netease.nimlib.memory.MemoryIm;
 import com.xiayu.chunai.R;
 
 import org.junit.After;
@@ -30,10 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import app.account.ConfigRepository;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 98: a man short of coins who calls a woman from her profile gets the quick recharge popup
@@ -46,28 +42,14 @@ public class RechargeDialogTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String signUp(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     private static void tapRow(RecyclerView list, int row) {
@@ -78,11 +60,10 @@ public class RechargeDialogTest {
 
     @Test
     public void callShortOfCoinsOpensTheQuickRechargeAndWeChatPaysNothing() throws Exception {
-        signUp("13800138002", "Lily", 2);
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
         ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20").blockingFirst();
-        String tom = signUp("13800138001", "Tom", 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
+        MainActivity main = Screens.openMain();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
         Screens.await(() -> profile.userInfo != null);
         Screens.tap(profile.findViewById(com.gallarex.heartapp.R.id.btn_video));

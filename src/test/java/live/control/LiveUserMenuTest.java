@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.gallarex.heartapp.Users;
 import com.zenrilin.baselibs.R;
 
 import org.junit.After;
@@ -21,17 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * A room controller kicks a user out of the room (job 66): confirm, the server is asked, a toast confirms.
@@ -43,23 +39,12 @@ public class LiveUserMenuTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     /** As a room controller, picks "kick out" on the user's menu and returns the confirmation's text after confirming. */
@@ -93,8 +78,8 @@ public class LiveUserMenuTest {
 
     @Test
     public void controllerKicksAUserOutAfterConfirming() {
-        String target = login("13800138021");
-        login("13800138022");
+        String target = Users.logIn(backend, "13800138021", false).realmGet$userid();
+        Users.logIn(backend, "13800138022", false);
 
         assertEquals("确定将阿明踢出房间吗？", kickFromMenu(target, "阿明"));
 
@@ -106,7 +91,7 @@ public class LiveUserMenuTest {
 
     @Test
     public void kickingSomeoneTheServerDoesNotKnowShowsItsError() {
-        login("13800138023");
+        Users.logIn(backend, "13800138023", false);
         kickFromMenu("999", "路人");
         assertEquals("用户不存在", toast());
     }

@@ -1,5 +1,6 @@
 package com.gallarex.heartapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -7,7 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +60,13 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Main as the start opens it, its start-up popups closed. */
+    public static com.gallarex.heartapp.module.MainActivity openMain() throws Exception {
+        com.gallarex.heartapp.module.MainActivity main = Robolectric.buildActivity(com.gallarex.heartapp.module.MainActivity.class).setup().get();
+        closeStartupPopups(main);
+        return main;
+    }
+
     /** On Main's home tab, taps the feed card that shows this nickname; returns the screen it starts. */
     public static Intent tapOnHomeFeed(com.gallarex.heartapp.module.MainActivity main, String nickname) throws Exception {
         for (androidx.fragment.app.Fragment tab : main.fragments) {
@@ -97,10 +107,16 @@ public final class Screens {
         return null;
     }
 
-    /** The next screen the app started, once it has, built and shown. */
+    /** The next screen the app starts, once it has: checked to be this one, then built and shown. */
+    public static <T extends android.app.Activity> ActivityController<T> nextScreen(Class<T> screen) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next[0]).setup();
+    }
+
     public static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return org.robolectric.Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        return nextScreen(screen).get();
     }
 
     /** The text of the app's latest toast (its own toast layout), or null. */

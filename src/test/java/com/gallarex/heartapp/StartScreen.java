@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.module.StartActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -17,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
@@ -38,18 +36,12 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = new BackendServer();
-        backend.start();
+        BackendServer backend = Users.startBackend();
         try {
             startOnce();
             String phone = "13800138000";
             PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-            UserApiClient.sendSmsCode(4, phone).blockingFirst();
-            LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-            UserApiClient.saveLoginInfo(info);
-            UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null).blockingFirst();
-            UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-            System.out.println("Logged in as " + info.realmGet$userid() + "; starting again");
+            System.out.println("Logged in as " + Users.signUp(backend, phone, "Lin", 2, false).userid + "; starting again");
             startOnce();
         } finally {
             backend.stop();

@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module;
 
-import static com.gallarex.heartapp.module.mine.MyPage.next;
+import static com.gallarex.heartapp.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.gallarex.heartapp.module.mine.MineFragment;
 import com.gallarex.heartapp.module.mine.MyPage;
@@ -28,8 +29,8 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * Jobs 1 and 11: a stored login starts on the main screen and its tabs; the server's code 303 logs out. The fresh start's
- * route (the splash, then the login screen) opens every test of LoginJobsTest.
+ * Jobs 1 and 11: a stored login starts on the main screen and its tabs; Settings' logout row and the server's code 303 log
+ * out. The fresh start's route (the splash, then the login screen) opens every test of LoginJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
@@ -38,20 +39,18 @@ public class StartActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. */
     private MainActivity mainFromTheStart() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        MyPage.signUp(backend, PHONE, "Lin", 2);
+        Users.signUp(backend, PHONE, "Lin", 2, false);
         Robolectric.buildActivity(StartActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return next(MainActivity.class);
@@ -68,12 +67,20 @@ public class StartActivityTest {
     }
 
     @Test
+    public void logoutFromSettingsOpensTheLoginScreenWithNoStoredLogin() throws Exception {
+        Users.signUp(backend, PHONE, "Lin", 2, false);
+        Screens.tap(MyPage.settings().tvLogout);
+        next(TPLoginActivity.class);
+        assertNull(UserApiClient.getCachedLoginInfo());
+        assertNull(UserApiClient.getCurrentUser());
+    }
+
+    @Test
     public void code303FromTheServerLogsOutToTheLoginScreen() throws Exception {
         MainActivity main = mainFromTheStart();
         Screens.closeStartupPopups(main);
         // A login on another device leaves this one's token stale; the mine tab's next call is refused with 303.
-        UserApiClient.sendSmsCode(4, PHONE).blockingFirst();
-        UserApiClient.loginByVerifyCode(PHONE, backend.smsCodes.get(PHONE), "").blockingFirst();
+        Users.logInElsewhere(backend, PHONE);
         main.bottomNavigation.getTabAt(main.fragments.indexOf(main.fragments.stream()
                 .filter(tab -> tab instanceof MineFragment).findFirst().get())).select();
         TPLoginActivity login = next(TPLoginActivity.class);

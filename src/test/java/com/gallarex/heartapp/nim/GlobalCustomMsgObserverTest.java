@@ -6,9 +6,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.gallarex.heartapp.Users;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivityTest;
-import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,10 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 52: a text Lily sends Tom is announced with a notification when it reaches him, as he logs in here. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,30 +27,25 @@ public class GlobalCustomMsgObserverTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
         // As the start does (StartActivity): every chat's incoming messages reach the app.
         NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void aTextFromAnotherUserIsAnnouncedWithANotification() throws Exception {
-        P2PMessageActivityTest.signUp(backend, "13800138001", "Tom", 1);
-        String lily = P2PMessageActivityTest.signUp(backend, "13800138002", "Lily", 2);
+        Users.signUp(backend, "13800138001", "Tom", 1, true);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         P2PMessageActivity hers = P2PMessageActivityTest.chatFromHomeFeed("Tom");
         P2PMessageActivityTest.send(hers, "are you free tonight?");
         hers.finish();
 
-        P2PMessageActivityTest.logIn(backend, "13800138001");
+        Users.logIn(backend, "13800138001", true);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertEquals(lily, Shadows.shadowOf(shown).getContentTitle().toString());

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 
 import org.junit.After;
@@ -23,7 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
-import app.account.UserApiClient;
 import app.util.ToastUtils;
 import backend.BackendServer;
 import click.ClickGuard;
@@ -37,13 +37,12 @@ public class NimLogUploadServiceTest {
     public void startBackend() throws Exception {
         ToastUtils.appContext = null;
         ToastUtils.commonToast = null;
-        backend = MyPage.startBackend();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Runs the service for this start and returns the last toast it shows (the first one only says it started). */
@@ -57,7 +56,7 @@ public class NimLogUploadServiceTest {
 
     @Test
     public void logFilesReachTheServer() throws Exception {
-        MyPage.signUp(backend, "13800138046", "Tom", 1);
+        Users.signUp(backend, "13800138046", "Tom", 1, false);
         // The IM SDK's log (no SDK runs here to write one), where the service looks for it.
         File dir = new File(NimLogUploadService.LOG_DIR);
         dir.mkdirs();

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.gallarex.heartapp.thirdparty.qq.QQActionActivity;
 
@@ -29,8 +30,7 @@ public class QQLoginTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After

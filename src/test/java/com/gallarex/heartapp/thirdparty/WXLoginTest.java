@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.StartActivity;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
@@ -36,8 +37,7 @@ public class WXLoginTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After

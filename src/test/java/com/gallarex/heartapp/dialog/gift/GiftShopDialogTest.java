@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
@@ -26,10 +27,7 @@ import org.robolectric.Shadows;
 
 import java.util.Collections;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Jobs 93/94: a profile's gift button opens the gift shop with the catalogue and the balance; the
@@ -42,23 +40,11 @@ public class GiftShopDialogTest {
     private String me;
     private String star;
 
-    private String login(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
-    }
-
     @Before
     public void login() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        star = login("13800138002", "Lily", 2);
-        me = login("13800138001", "Tom", 1);
+        backend = Users.startBackend();
+        star = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        me = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
         // As the start does (StartActivity): the server's notifications reach the app.
@@ -68,8 +54,7 @@ public class GiftShopDialogTest {
     @After
     public void logout() {
         MemoryIm.reset();
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Lily's profile, opened from her card in Main's home feed. */

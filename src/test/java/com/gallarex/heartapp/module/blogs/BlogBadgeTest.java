@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
 import com.netease.nimlib.memory.MemoryIm;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +21,7 @@ import java.util.List;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 90: the blog badge adds the comment notices and the new blogs of people I follow, which the
@@ -35,42 +33,28 @@ public class BlogBadgeTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        MemoryIm.reset();
+        backend = Users.startBackend();
         NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopBackend() {
         BlogBadgeManager.getInstance().release();
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private LoginInfo login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info;
+        Users.stop(backend);
     }
 
     @Test
     public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() throws Exception {
-        LoginInfo author = login("13800138011");
-        LoginInfo reader = login("13800138012");
+        LoginInfo author = Users.logIn(backend, "13800138011", false);
+        LoginInfo reader = Users.logIn(backend, "13800138012", false);
         UserApiClient.getRecommendedUser(author.realmGet$userid()).blockingFirst(); // the app's follow call
         RemoteApi.updateClubMember("mine", "", "", 0).blockingFirst();
         String blogId = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0).realmGet$blogid();
-        login("13800138011");
+        Users.logIn(backend, "13800138011", false);
         RemoteApi.updateClubMember("one", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("two", "", "", 0).blockingFirst();
         RemoteApi.getSettingInfo(blogId, "", "nice").blockingFirst(); // the app's comment call
-        login("13800138012");
+        Users.logIn(backend, "13800138012", false);
 
         final List<Integer> totals = new ArrayList<>();
         BlogBadgeManager badge = BlogBadgeManager.getInstance().loadForCurrentUser();

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
@@ -14,13 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 85: a blog opened from Main's blog tab lists the comment written under it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +25,7 @@ public class BlogCommentTest {
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Main's blog tab, once it lists this many blogs, laid out. */
@@ -49,14 +44,8 @@ public class BlogCommentTest {
 
     @Test
     public void aCommentIsListedUnderTheBlog() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138041").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138041", backend.smsCodes.get("13800138041"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        Users.logIn(backend, "13800138041", false);
         RemoteApi.updateClubMember("a walk by the sea", "", "", 0).blockingFirst();
 
         BlogListFragment feed = openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
@@ -19,14 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Jobs 82-84, 90: Main's blog tab lists the blogs, with their pictures; a like and a flower count up; a deleted blog leaves the list; my blogs (not others') are listed from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +36,9 @@ public class BlogFeedTest {
 
     @Before
     public void openTheBlogTab() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        String url = backend.start();
-        UserApiClient.sendSmsCode(4, "13800138031").blockingFirst();
-        me = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(me);
-        UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        String url = System.getProperty("heartapp.backend");
+        me = Users.logIn(backend, "13800138031", false);
         RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("second post", url + "/files/photo", "", 0).blockingFirst();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,8 +54,7 @@ public class BlogFeedTest {
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -86,8 +78,7 @@ public class BlogFeedTest {
 
     @Test
     public void myBlogsFromTheMineTabListOnlyMine() throws Exception {
-        UserApiClient.sendSmsCode(4, "13800138032").blockingFirst();
-        UserApiClient.saveLoginInfo(UserApiClient.loginByVerifyCode("13800138032", backend.smsCodes.get("13800138032"), "").blockingFirst());
+        UserApiClient.saveLoginInfo(Users.logInElsewhere(backend, "13800138032"));
         RemoteApi.updateClubMember("someone else's post", "", "", 0).blockingFirst();
         UserApiClient.saveLoginInfo(me);
         BlogMineActivity blogs = Robolectric.buildActivity(BlogMineActivity.class, Screens.tapOnMineTab(main, R.id.blog_ll)).setup().get();

@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,52 +16,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 90: from my blogs (the mine tab's blog row) the message icon opens the notices, which list a comment someone wrote on my blog. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogNewsTest {
     private BackendServer backend;
 
-    private LoginInfo login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info;
-    }
-
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void aCommentOnMyBlogIsListedInMyNotices() throws Exception {
-        login("13800138075");
+        Users.logIn(backend, "13800138075", false);
         RemoteApi.updateClubMember("a walk by the sea", "", "", 0).blockingFirst();
         String blogId = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0).realmGet$blogid();
         UserApiClient.logout();
-        login("13800138076");
+        Users.logIn(backend, "13800138076", false);
         RemoteApi.getSettingInfo(blogId, "", "lovely view").blockingFirst();
         UserApiClient.logout();
-        login("13800138075");
+        Users.logIn(backend, "13800138075", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class, Screens.tapOnMineTab(main, R.id.blog_ll)).setup().get();
         Screens.tap(mine.findViewById(R.id.iv_title_right));

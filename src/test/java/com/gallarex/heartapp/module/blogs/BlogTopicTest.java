@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,13 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 88: the topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it.
@@ -34,22 +30,15 @@ public class BlogTopicTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138033").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138033", backend.smsCodes.get("13800138033"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        Users.logIn(backend, "13800138033", false);
         RemoteApi.updateClubMember("新发型 #颜值", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("晚饭吃什么", "", "", 0).blockingFirst();
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
@@ -21,10 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 89: a blog's video, tapped in Main's blog tab, plays full screen; tapping it pauses, back closes the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,20 +30,14 @@ public class BlogVideoPreviewTest {
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void videoIsPreparedPausedByATapAndClosedByBack() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        String url = backend.start() + "/files/blog.mp4";
-        UserApiClient.sendSmsCode(4, "13800138042").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138042", backend.smsCodes.get("13800138042"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        String url = System.getProperty("heartapp.backend") + "/files/blog.mp4";
+        Users.logIn(backend, "13800138042", false);
         RemoteApi.updateClubMember("my clip", "", url, 0).blockingFirst();
 
         BlogListFragment feed = BlogCommentTest.openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);

@@ -8,9 +8,9 @@ import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
@@ -18,7 +18,6 @@ import com.netease.nim.nertc.view.NertcCallActivity;
 import com.netease.nim.rabbit.AvCallActivity;
 import com.netease.nim.rabbit.AvEndCallActivity;
 import com.netease.nim.rabbit.view.AvCallPreView;
-import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,14 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-
 import java.util.concurrent.TimeUnit;
 
 import app.account.ConfigRepository;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** The summary after a call (job 57): Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,39 +40,22 @@ public class CallSummaryTest {
 
     @Before
     public void startBackend() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
-
-    /** The user logs in on this device, to the server and the IM. */
-    private String logIn(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
-    }
-
 
     @Test
     public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
-        logIn("13800138003", "Amy", 2);
-        String lily = logIn("13800138002", "Lily", 2);
+        Users.signUp(backend, "13800138003", "Amy", 2, true);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10").blockingFirst();
-        String tom = logIn("13800138001", "Tom", 1);
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,10 +63,10 @@ public class CallSummaryTest {
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         Screens.tap(profile.findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
-        logIn("13800138002", "Lily", 2);
+        Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).receive);
-        logIn("13800138001", "Tom", 1);
+        Users.logIn(backend, "13800138001", true);
         Screens.await(() -> caller.flContent.getChildCount() == 1);
 
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
@@ -108,7 +86,7 @@ public class CallSummaryTest {
         Screens.await(() -> backend.accounts.get(tom).follows.contains(lily));
         assertTrue(mine.isFinishing());
 
-        logIn("13800138002", "Lily", 2);
+        Users.logIn(backend, "13800138002", true);
         AvEndCallActivity hers = Screens.next(AvEndCallActivity.class);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screens.await(() -> "20".equals(hers.tvDesc2.getText().toString()));

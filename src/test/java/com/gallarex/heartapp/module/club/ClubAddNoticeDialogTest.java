@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.avclub.ClubNoticeInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,16 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
 import click.ClickGuard;
-import io.realm.Realm;
 
 /**
  * Job 79: the notice typed into the add-notice dialog is saved for the club and read back.
@@ -40,20 +36,14 @@ public class ClubAddNoticeDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138041").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138041", backend.smsCodes.get("13800138041"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
+        backend = Users.startBackend();
+        Users.logIn(backend, "13800138041", false);
         ClickGuard.lastClickTime = 0;
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test

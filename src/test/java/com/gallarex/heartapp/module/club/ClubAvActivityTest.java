@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
 import com.gallarex.heartapp.dialog.gift.GiftShopUserDialog;
@@ -34,12 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import com.gallarex.heartapp.nim.NimManager;
 import backend.BackendServer;
 import click.ClickGuard;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
-import io.realm.Realm;
 
 import java.util.List;
 
@@ -51,27 +49,19 @@ public class ClubAvActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138051").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138051", backend.smsCodes.get("13800138051"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        me = info.realmGet$userid();
+        backend = Users.startBackend();
+        me = Users.logIn(backend, "13800138051", false).realmGet$userid();
         UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
         UserApiClient.refreshUser(me).blockingFirst();
         AppConfigRepository.fetchInitConfig().blockingFirst();
         MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "t"));
         ClickGuard.lastClickTime = 0;
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private void settle(int calls) throws InterruptedException {
@@ -137,8 +127,7 @@ public class ClubAvActivityTest {
     @Test
     public void giftToAMemberPickedInTheRoomIsPaid() throws Exception {
         LoginInfo owner = UserApiClient.getCachedLoginInfo();
-        UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
-        LoginInfo lilyLogin = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst();
+        LoginInfo lilyLogin = Users.logInElsewhere(backend, "13800138052");
         String lily = lilyLogin.realmGet$userid();
         UserApiClient.saveLoginInfo(owner);
         backend.accounts.get(me).coins = 100;
@@ -166,8 +155,7 @@ public class ClubAvActivityTest {
 
     @Test
     public void memberIsReportedFromTheirCard() throws Exception {
-        UserApiClient.sendSmsCode(4, "13800138052").blockingFirst();
-        String other = UserApiClient.loginByVerifyCode("13800138052", backend.smsCodes.get("13800138052"), "").blockingFirst().realmGet$userid();
+        String other = Users.logInElsewhere(backend, "13800138052").realmGet$userid();
         RemoteApi.createClub("夜聊").blockingFirst();
         ClubAvActivity room = ClubRoom.enter("夜聊");
         room.showTipMessage(other);

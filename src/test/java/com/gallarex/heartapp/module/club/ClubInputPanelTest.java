@@ -12,27 +12,24 @@ import androidx.fragment.app.Fragment;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
 import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
 import com.netease.nimlib.memory.MemoryIm;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 73: a red packet sent from the room's input panel is paid in coins, lands in the room, and a grab pays its share and thanks the sender. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +39,8 @@ public class ClubInputPanelTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138031").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138031", backend.smsCodes.get("13800138031"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        me = info.realmGet$userid();
+        backend = Users.startBackend();
+        me = Users.logIn(backend, "13800138031", false).realmGet$userid();
         UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
         UserApiClient.refreshUser(me).blockingFirst();
         AppConfigRepository.fetchInitConfig().blockingFirst();
@@ -61,8 +51,7 @@ public class ClubInputPanelTest {
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private <T extends Fragment> T dialog(ClubAvActivity room, Class<T> type) throws Exception {

@@ -10,6 +10,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.StartActivity;
 import com.gallarex.heartapp.module.club.activity.ClubApplyListActivity;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,10 +33,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import app.util.GsonUtils;
 import backend.BackendServer;
-import io.realm.Realm;
 import router.ActionRouter;
 
 /** Jobs 74-76: a member invites someone they follow from the club's invite screen; the invitee accepts from the prompt and enters the club, or, invited by a member, waits for the owner to approve the request. */
@@ -44,25 +42,14 @@ import router.ActionRouter;
 public class ClubInviteTest {
     private BackendServer backend;
 
-    private LoginInfo login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        return UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-    }
-
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        MemoryIm.reset();
+        backend = Users.startBackend();
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private void tapInvite(String roomId) throws Exception {
@@ -77,8 +64,8 @@ public class ClubInviteTest {
 
     @Test
     public void memberInvitesAFollowedFriend() throws Exception {
-        String friend = login("13800138073").realmGet$userid();
-        LoginInfo me = login("13800138074");
+        String friend = Users.logInElsewhere(backend, "13800138073").realmGet$userid();
+        LoginInfo me = Users.logInElsewhere(backend, "13800138074");
         UserApiClient.saveLoginInfo(me);
         UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
         UserApiClient.getRecommendedUser(friend).blockingFirst();
@@ -121,8 +108,8 @@ public class ClubInviteTest {
     @Test
     public void inviteeAcceptsTheOwnersInvitationAndEntersTheClub() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        LoginInfo owner = login("13800138071");
-        LoginInfo me = login("13800138072");
+        LoginInfo owner = Users.logInElsewhere(backend, "13800138071");
+        LoginInfo me = Users.logInElsewhere(backend, "13800138072");
         MainActivity main = startAs(me);
         String[] roomId = new String[1];
         as(owner, () -> {
@@ -138,9 +125,9 @@ public class ClubInviteTest {
     @Test
     public void ownerApprovesTheRequestOfSomeoneAMemberInvited() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        LoginInfo owner = login("13800138071");
-        LoginInfo member = login("13800138072");
-        LoginInfo guest = login("13800138073");
+        LoginInfo owner = Users.logInElsewhere(backend, "13800138071");
+        LoginInfo member = Users.logInElsewhere(backend, "13800138072");
+        LoginInfo guest = Users.logInElsewhere(backend, "13800138073");
         UserApiClient.saveLoginInfo(owner);
         String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
         ClubRoom.join(roomId, owner, member);
@@ -166,10 +153,10 @@ public class ClubInviteTest {
 
     @Test
     public void someoneOutsideTheClubCannotInvite() throws Exception {
-        LoginInfo owner = login("13800138077");
+        LoginInfo owner = Users.logInElsewhere(backend, "13800138077");
         UserApiClient.saveLoginInfo(owner);
         String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-        LoginInfo me = login("13800138078");
+        LoginInfo me = Users.logInElsewhere(backend, "13800138078");
         UserApiClient.saveLoginInfo(me);
         UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
         UserApiClient.getRecommendedUser(owner.realmGet$userid()).blockingFirst();

@@ -20,13 +20,13 @@ import com.dalretec.modellib.data.model.club.ClubDetailInfo;
 import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubCreateActivity;
 import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
 import com.netease.nimlib.memory.MemoryIm;
 import com.yalantis.ucrop.UCropActivity;
 import com.yanzhenjie.permission.Permission;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +41,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import app.account.AppConfigRepository;
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import app.util.GsonUtils;
 import backend.BackendServer;
 import click.ClickGuard;
-import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,15 +55,8 @@ public class ClubListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138061").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138061", backend.smsCodes.get("13800138061"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        LoginInfo info = Users.logIn(backend, "13800138061", false);
         AppConfigRepository.fetchInitConfig().blockingFirst();
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
@@ -75,8 +65,7 @@ public class ClubListActivityTest {
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test

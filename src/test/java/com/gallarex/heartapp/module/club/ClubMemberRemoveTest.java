@@ -10,10 +10,9 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.club.ClubMemberInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
 import com.gallarex.heartapp.module.club.activity.ClubMemberRemoveActivity;
-import com.netease.nimlib.memory.MemoryIm;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,45 +20,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 78: the owner opens "remove members" from the club page (opened in the club's room), selects all and confirms; the member is out. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubMemberRemoveTest {
     private BackendServer backend;
 
-    private LoginInfo login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        return UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-    }
-
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        MemoryIm.reset();
+        backend = Users.startBackend();
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void ownerRemovesAMember() throws Exception {
-        LoginInfo member = login("13800138071");
-        LoginInfo owner = login("13800138072");
+        LoginInfo member = Users.logInElsewhere(backend, "13800138071");
+        LoginInfo owner = Users.logInElsewhere(backend, "13800138072");
         UserApiClient.saveLoginInfo(owner);
         UserApiClient.refreshUser(owner.realmGet$userid()).blockingFirst();
         String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Users;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,10 +33,7 @@ import java.util.List;
 
 import app.account.RemoteApi;
 import app.account.AppConfigRepository;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Dynamic detail (job 91): tapping a locked video post and confirming opens it for 20 coins.
@@ -48,23 +45,16 @@ public class DynamicDetailActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private String login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        LoginInfo info = Users.logIn(backend, phone, false);
         AppConfigRepository.fetchInitConfig().blockingFirst(); // the start config, as the app's start fetches it
         return info.realmGet$userid();
     }

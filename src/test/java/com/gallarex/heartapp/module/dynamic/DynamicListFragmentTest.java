@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,13 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * The two-column dynamics grid (job 92) shows the feed's posts, newest first, and pages on.
@@ -37,23 +33,12 @@ public class DynamicListFragmentTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private void login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        Users.stop(backend);
     }
 
     private void waitFor(RecyclerView list, int rows) throws InterruptedException {
@@ -65,10 +50,10 @@ public class DynamicListFragmentTest {
 
     @Test
     public void gridShowsNewestPostsAndLoadsNextPage() throws Exception {
-        login("13800138011");
+        Users.logIn(backend, "13800138011", false);
         RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
         RemoteApi.updateClubMember("second post", "", "", 0).blockingFirst();
-        login("13800138012");
+        Users.logIn(backend, "13800138012", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DynamicListFragment fragment = new DynamicListFragment();

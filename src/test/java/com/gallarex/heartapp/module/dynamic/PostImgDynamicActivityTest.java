@@ -14,10 +14,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
@@ -38,10 +38,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Publishing a picture blog (job 86) from my own profile (mine tab, edit, preview): the picture picked in the recorder's album goes up, then the post is added. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,15 +48,8 @@ public class PostImgDynamicActivityTest {
 
     @Before
     public void openThePostScreen() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        String phone = "13800138041";
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        Users.logIn(backend, "13800138041", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserEditInfoActivity edit = Robolectric.buildActivity(UserEditInfoActivity.class, Screens.tapOnMineTab(main, R.id.head_rl)).setup().get();
         Screens.tap(edit.findViewById(R.id.preview_tv));
@@ -70,8 +60,7 @@ public class PostImgDynamicActivityTest {
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test

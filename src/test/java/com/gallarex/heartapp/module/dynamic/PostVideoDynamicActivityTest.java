@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,10 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.account.RemoteApi;
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Publishing a video blog (job 87): video and cover go up, then the post is added for review.
@@ -43,20 +40,13 @@ public class PostVideoDynamicActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        String phone = "13800138021";
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
+        backend = Users.startBackend();
+        Users.logIn(backend, "13800138021", false);
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.Manifest;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 
 import org.junit.After;
@@ -30,8 +31,8 @@ public class RealVerifyActTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        String me = MyPage.signUp(backend, "13800138034", "Lily", 2).userid;
+        backend = Users.startBackend();
+        String me = Users.signUp(backend, "13800138034", "Lily", 2, false).userid;
         // An avatar uploaded as the avatar editor does it: the picture, then the profile's avatar field.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
@@ -41,15 +42,14 @@ public class RealVerifyActTest {
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void unlicensedFaceCheckEndsUnverifiedWithARetry() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MyPage.tapRow(MyPage.open(), "face_auth");
-        RealVerifyAct screen = MyPage.next(RealVerifyAct.class);
+        RealVerifyAct screen = Screens.next(RealVerifyAct.class);
         Screens.tap(screen.findViewById(R.id.btn_step));
         assertNotNull(screen.findViewById(R.id.content_tv));
         Screens.tap(screen.findViewById(R.id.btn_step));

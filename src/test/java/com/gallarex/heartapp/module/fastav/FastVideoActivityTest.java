@@ -8,15 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nimlib.memory.MemoryIm;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +33,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Jobs 58 and 60: a man starts a fast match: the server opens his match room and the screen waits for a match; matched with a woman, he sends a gift in the call. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +42,9 @@ public class FastVideoActivityTest {
 
     @Before
     public void start() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MemoryIm.reset();
         // As the start does (StartActivity): the server's notifications reach the app.
         NimManager.initNim(RuntimeEnvironment.getApplication());
     }
@@ -63,8 +55,7 @@ public class FastVideoActivityTest {
     public void stop() {
         for (FastVideoActivity screen : screens) screen.finish();
         MemoryIm.reset();
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private BackendServer.Call last(String path) {
@@ -74,19 +65,9 @@ public class FastVideoActivityTest {
         return null;
     }
 
-    /** The user logs in on this device, to the server and the IM, as LoginHelper does. */
-    private String logIn(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
-    }
-
     /** A user (1 a man, 2 a woman) opens the fast match and starts it. */
     private FastVideoActivity startMatch(String phone, String nickname, int gender) {
-        String userid = logIn(phone);
+        String userid = Users.logIn(backend, phone, true).realmGet$userid();
         UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null).blockingFirst();
         UserApiClient.refreshUser(userid).blockingFirst();
 
@@ -120,7 +101,7 @@ public class FastVideoActivityTest {
         String lily = startMatch("13800000002", "Lily", 2).callConfig.mUserInfo.realmGet$userid();
         // She accepts the invite and joins his room after the connect sound (1 s).
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        logIn("13800000001");
+        Users.logIn(backend, "13800000001", true);
         Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));
 
         Screens.tap(his.controlView.findViewById(R.id.btn_gift));

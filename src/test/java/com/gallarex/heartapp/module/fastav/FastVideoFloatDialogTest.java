@@ -10,6 +10,7 @@ import android.app.Activity;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nimlib.memory.MemoryIm;
@@ -27,9 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 59: Tom starts a fast match from Main's centre button with no one waiting; the server invites
@@ -45,13 +44,9 @@ public class FastVideoFloatDialogTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MemoryIm.reset();
         // As the start does (StartActivity): the server's notifications reach the app.
         NimManager.initNim(RuntimeEnvironment.getApplication());
     }
@@ -60,16 +55,12 @@ public class FastVideoFloatDialogTest {
     public void stop() {
         for (Activity screen : screens) screen.finish();
         MemoryIm.reset();
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** The user logs in on this device: to the server, then (with the main screen open when asked) to the IM. */
     private String logIn(String phone, boolean main) {
-        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        LoginInfo info = Users.logIn(backend, phone, false);
         if (main) screens.add(hers = Robolectric.buildActivity(MainActivity.class).setup().get());
         NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
         return info.realmGet$userid();

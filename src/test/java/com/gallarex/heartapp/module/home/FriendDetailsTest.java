@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
@@ -21,14 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import com.netease.nimlib.memory.MemoryIm;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,33 +32,17 @@ public class FriendDetailsTest {
 
     @Before
     public void startBackend() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    /** A user as profile completion leaves them: logged in by SMS code, nickname and gender saved. */
-    private String signUp(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     /** Main opened, its start-up popups closed, and the feed card of this nickname tapped: the profile. */
     private FriendDetailsActivity openFromHome(String nickname) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
+        MainActivity main = Screens.openMain();
         Intent intent = Screens.tapOnHomeFeed(main, nickname);
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
         Screens.await(() -> profile.userInfo != null);
@@ -77,8 +56,8 @@ public class FriendDetailsTest {
 
     @Test
     public void profileShowsTheUserAndFollowsAndUnfollows() throws Exception {
-        String lily = signUp("13800138002", "Lily", 2);
-        String tom = signUp("13800138001", "Tom", 1);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         FriendDetailsActivity profile = openFromHome("Lily");
         assertEquals("Lily", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
 
@@ -92,8 +71,8 @@ public class FriendDetailsTest {
 
     @Test
     public void greetingFromTheProfileMarksItSent() throws Exception {
-        signUp("13800138001", "Tom", 1);
-        signUp("13800138002", "Lily", 2);
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
         FriendDetailsActivity profile = openFromHome("Tom");
         Button greet = profile.findViewById(R.id.btn_greet_loog);
         assertFalse(greet.isSelected());
@@ -131,8 +110,8 @@ public class FriendDetailsTest {
 
     @Test
     public void reportingBlockingAndUnblockingFromTheTitleMenu() throws Exception {
-        String lily = signUp("13800138002", "Lily", 2);
-        String tom = signUp("13800138001", "Tom", 1);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         FriendDetailsActivity profile = openFromHome("Lily");
         pickFromMenu(profile, "举报");
         android.widget.ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();

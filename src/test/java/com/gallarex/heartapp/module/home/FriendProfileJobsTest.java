@@ -7,14 +7,11 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-
 import com.dalretec.modellib.data.model.LabelEntity;
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
-import com.gallarex.heartapp.module.MainActivity;
-import com.gallarex.heartapp.module.mine.MineFragment;
-import com.gallarex.heartapp.module.mine.view.MineBaseView;
+import com.gallarex.heartapp.Users;
+import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.ui.activity.PriceSettingActivity;
 import com.gallarex.heartapp.web.BrowserActivity;
 
@@ -38,10 +35,7 @@ import java.util.List;
 import app.account.ConfigRepository;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import com.netease.nimlib.memory.MemoryIm;
-import io.realm.Realm;
 
 /**
  * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app
@@ -56,28 +50,13 @@ public class FriendProfileJobsTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
-        lily = signUp("13800138002", "Lily", 2);
+        backend = Users.startBackend();
+        lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    /** A user as profile completion leaves them: logged in by SMS code, nickname and gender saved. */
-    private String signUp(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     private static File file(String name) throws Exception {
@@ -90,10 +69,8 @@ public class FriendProfileJobsTest {
 
     /** Tom signs up, opens Main, closes its start-up popups, and taps Lily's card on the home feed: the screen it starts. */
     private Intent tapLilyOnHome() throws Exception {
-        tom = signUp("13800138001", "Tom", 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
-        return Screens.tapOnHomeFeed(main, "Lily");
+        tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
+        return Screens.tapOnHomeFeed(Screens.openMain(), "Lily");
     }
 
     private FriendDetailsActivity openLilyFromHome() throws Exception {
@@ -152,16 +129,7 @@ public class FriendProfileJobsTest {
         // that (no app path writes video_verified).
         backend.accounts.get(lily).profile.put("video_verified", 1);
         UserApiClient.refreshUser(lily).blockingFirst();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
-        MineFragment mine = (MineFragment) main.fragments.stream().filter(tab -> tab instanceof MineFragment).findFirst().get();
-        main.selectTab(main.fragments.indexOf(mine));
-        Screens.await(() -> mine.controlView != null && mine.controlView.getChildCount() > 0);
-        for (int i = 0; i < mine.controlView.getChildCount(); i++) {
-            if ("charge_set_up".equals(((MineBaseView) mine.controlView.getChildAt(i)).entity.getTag())) {
-                Screens.tap(mine.controlView.getChildAt(i));
-            }
-        }
+        MyPage.tapRow(MyPage.open(), "charge_set_up");
         PriceSettingActivity prices = Screens.next(PriceSettingActivity.class);
         Screens.tap(prices.findViewById(R.id.ll_we_code));
         Intent page = Shadows.shadowOf(prices).getNextStartedActivity();

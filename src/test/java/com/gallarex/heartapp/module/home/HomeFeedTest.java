@@ -9,13 +9,12 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
-import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -26,17 +25,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Main's home feed (job 12) and greeting a user from her card (job 13), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,26 +40,12 @@ public class HomeFeedTest {
 
     @Before
     public void startBackend() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String signUp(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     private static View greetButton(MainActivity main, String nickname) throws Exception {
@@ -75,13 +56,12 @@ public class HomeFeedTest {
 
     @Test
     public void feedShowsTheOtherGenderAndAGreetIsSavedInTheChatThatTheCardThenOpens() throws Exception {
-        String lily = signUp("13800138002", "Lily", 2);
-        signUp("13800138003", "Sam", 1);
-        signUp("13800138001", "Tom", 1);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        Users.signUp(backend, "13800138003", "Sam", 1, false);
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         // the user allows storage when the greeting asks for it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
+        MainActivity main = Screens.openMain();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof HomeFragment) {
                 main.selectTab(i);

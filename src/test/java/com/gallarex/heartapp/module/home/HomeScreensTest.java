@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.video.VideoPagerFragment;
 
@@ -27,9 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Home screens as the user drives them from Main: search from the home tab (job 16) and the video-chat tab (job 25). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,33 +36,19 @@ public class HomeScreensTest {
 
     @Before
     public void startBackend() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String signUp(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     @Test
     public void searchFromTheHomeTabOpensTheProfileOrSaysNotFound() throws Exception {
-        String lily = signUp("13800138002", "Lily", 2);
-        signUp("13800138001", "Tom", 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        MainActivity main = Screens.openMain();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof HomeFragment) {
                 main.selectTab(i);
@@ -88,12 +72,12 @@ public class HomeScreensTest {
 
     @Test
     public void videoTabPagesThroughUsersVideos() throws Exception {
-        signUp("13800138002", "Lily", 2);
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
         // Lily uploads her profile video through the app's upload call and saves it on her profile.
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lily.mp4");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         UserApiClient.updateUserMedia(null, UserApiClient.uploadVideoAndGetIcon(file.getPath()).blockingFirst()).blockingFirst();
-        signUp("13800138001", "Tom", 1);
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof VideoPagerFragment) {

@@ -13,9 +13,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.GreetDialog;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.web.BrowserActivity;
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,9 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.LocalDate;
 
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Home start-up: greeting several users from the greeting popup (job 14), the full-screen notice and the users recommended at start (job 15), the leaderboard from home (job 17). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,33 +44,19 @@ public class HomeStartupJobsTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String signUp(String phone, String nickname) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserInfo(nickname).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     @Test
     public void greetingPopupGreetsTheCheckedUsersAndCloses() throws Exception {
-        String lily = signUp("13800138002", "Lily");
-        String rose = signUp("13800138003", "Rose");
-        signUp("13800138001", "Tom");
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        String rose = Users.signUp(backend, "13800138003", "Rose", 2, false).userid;
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GreetDialog[] shown = new GreetDialog[1];
         Screens.await(() -> {
@@ -100,7 +83,7 @@ public class HomeStartupJobsTest {
 
     @Test
     public void rankIconOnHomeOpensTheLeaderboardPage() throws Exception {
-        signUp("13800138001", "Tom");
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Fragment tab : main.fragments) {
             if (tab instanceof HomeFragment) {
@@ -117,9 +100,9 @@ public class HomeStartupJobsTest {
 
     @Test
     public void usersRecommendedAtStartShowAndOpenTheirProfile() throws Exception {
-        String lily = signUp("13800138002", "Lily");
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
         UserApiClient.updateBirthday(LocalDate.now().minusYears(25).toString()).blockingFirst();
-        signUp("13800138001", "Tom");
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog shown = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -136,7 +119,7 @@ public class HomeStartupJobsTest {
 
     @Test
     public void fullScreenNoticeShowsOnceAtStartAndCloses() throws Exception {
-        signUp("13800138001", "Tom");
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         backend.fullscreenAds.add(new String[] {"7", "https://app.example/notice/7.html"});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.await(() -> main.rl_web.getVisibility() == View.VISIBLE);

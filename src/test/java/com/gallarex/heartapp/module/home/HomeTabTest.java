@@ -14,6 +14,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
@@ -22,15 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 import app.account.ConfigRepository;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Main's home tab: its feed tabs, and the switches on it: video calls back on, the overlay alert (job 18). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,24 +36,17 @@ public class HomeTabTest {
 
     @Before
     public void startBackend() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() {
-        UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        LoginInfo info = Users.logIn(backend, "13800138001", false);
         ConfigRepository.updatePushSettings(null, 2, null, null).blockingFirst(); // video calls off, as the notification settings send it
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

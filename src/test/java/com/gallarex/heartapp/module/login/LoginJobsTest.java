@@ -1,9 +1,9 @@
 package com.gallarex.heartapp.module.login;
 
 import static com.gallarex.heartapp.Screens.await;
+import static com.gallarex.heartapp.Screens.next;
 import static com.gallarex.heartapp.Screens.tap;
 import static com.gallarex.heartapp.Screens.toast;
-import static com.gallarex.heartapp.module.mine.MyPage.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.StartActivity;
-import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -50,14 +50,12 @@ public class LoginJobsTest {
     public void startBackend() throws Exception {
         // Screens other tests left open would change where the flows end.
         ActivityStack.getInstance().getActivities().clear();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -155,7 +153,7 @@ public class LoginJobsTest {
     @Test
     public void aForgottenPasswordIsResetFromThePhoneLoginScreenThenLogsIn() throws Exception {
         // Signed up by SMS code and logged out on an earlier run: the account has no password yet.
-        MyPage.signUp(backend, PHONE, "Lin", 2);
+        Users.signUp(backend, PHONE, "Lin", 2, false);
         UserApiClient.logout();
         tap(phoneLoginScreen().findViewById(R.id.tv_reset_pwd));
         SetPasswordActivity reset = next(SetPasswordActivity.class);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.UpdateApkDialog;
 import com.gallarex.heartapp.dialog.UploadApkProgressDialog;
 import com.gallarex.heartapp.download.utils.DownLoadUtil;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
@@ -29,20 +29,19 @@ public class AboutActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        MyPage.signUp(backend, "13800138041", "Tom", 1);
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138041", "Tom", 1, false);
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Main's mine tab, its settings row, then the about row. */
     private AboutActivity openAbout() throws Exception {
         Screens.tap(MyPage.settings().tvAbout);
-        return MyPage.next(AboutActivity.class);
+        return Screens.next(AboutActivity.class);
     }
 
     @Test

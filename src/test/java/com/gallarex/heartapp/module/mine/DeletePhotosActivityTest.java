@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.data.model.Plist;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
 
 import org.junit.After;
@@ -44,8 +45,8 @@ public class DeletePhotosActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138002", "Tom", 1);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138002", "Tom", 1, false);
         // Two photos put in the album as the photo manager does it: uploaded, then added in order.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
@@ -56,8 +57,7 @@ public class DeletePhotosActivityTest {
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** The list laid out on a screen-sized area, so its rows exist. */
@@ -74,7 +74,7 @@ public class DeletePhotosActivityTest {
         Screens.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 3);
         // The first tile manages the album.
         Screens.tap(laidOut(tiles).getChildAt(0));
-        ManagePhotoActivity manager = MyPage.next(ManagePhotoActivity.class);
+        ManagePhotoActivity manager = Screens.next(ManagePhotoActivity.class);
         Screens.tap(laidOut(manager.findViewById(R.id.rv_manage_list)).getChildAt(0).findViewById(R.id.iv_manage_photo));
         ShadowActivity.IntentForResult opened = shadowOf(manager).getNextStartedActivityForResult();
         assertEquals(DeletePhotosActivity.class.getName(), opened.intent.getComponent().getClassName());

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /** From my page's settings: sending feedback (job 40) and switching the accept-messages setting (job 39). */
@@ -25,21 +25,20 @@ public class FeedbackActivityTest {
 
     @Before
     public void openSettings() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138003", "Tom", 1);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138003", "Tom", 1, false);
         settings = MyPage.settings();
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void feedbackIsSentWithItsContact() throws Exception {
         Screens.tap(settings.tvSuggest);
-        FeedbackActivity screen = MyPage.next(FeedbackActivity.class);
+        FeedbackActivity screen = Screens.next(FeedbackActivity.class);
         Screens.tap(screen.findViewById(R.id.tv_title_right));
         assertEquals(0, backend.received.stream().filter(c -> c.path.equals("/setting/feedback.php")).count());
         ((EditText) screen.findViewById(R.id.editText_description)).setText("the app is slow");
@@ -55,7 +54,7 @@ public class FeedbackActivityTest {
     @Test
     public void acceptMessagesSwitchIsSavedOnTheServer() throws Exception {
         Screens.tap(settings.findViewById(R.id.tv_notify_hint));
-        NotifySettingActivity screen = MyPage.next(NotifySettingActivity.class);
+        NotifySettingActivity screen = Screens.next(NotifySettingActivity.class);
         Screens.tap(screen.findViewById(R.id.checkbox_accept_msg));
         Screens.await(() -> Integer.valueOf(2).equals(me.settings.get("msgaccept")));
         assertEquals(1, me.settings.get("callaccept"));

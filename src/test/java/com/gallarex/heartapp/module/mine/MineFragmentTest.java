@@ -9,9 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.view.MineBaseView;
@@ -26,13 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.account.AppConfigRepository;
 import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** My page, Main's mine tab (job 26) for a man and a woman, and the rows of its server-defined menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,38 +39,21 @@ public class MineFragmentTest {
 
     @Before
     public void openMineTab() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138026").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138026", backend.smsCodes.get("13800138026"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile("Tom", "1998-05-20", 1, null, null, null, null).blockingFirst();
-        backend.accounts.get(info.realmGet$userid()).coins = 120;
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138026", "Tom", 1, false).coins = 120;
         openMineTab("120");
     }
 
     /** Main opened at start, its avatar reminder closed, the mine tab chosen: the menu and this balance show. */
     private void openMineTab(String balance) throws Exception {
-        AppConfigRepository.fetchInitConfig().blockingFirst();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
-        for (int i = 0; i < main.fragments.size(); i++) {
-            if (main.fragments.get(i) instanceof MineFragment) {
-                mine = (MineFragment) main.fragments.get(i);
-                main.selectTab(i);
-            }
-        }
-        Screens.await(() -> mine.controlView != null && mine.controlView.getChildCount() > 0
-                && mine.coin_num_tv.getText().toString().equals(balance));
+        main = MyPage.open();
+        mine = (MineFragment) main.currentFragment;
+        Screens.await(() -> mine.coin_num_tv.getText().toString().equals(balance));
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private MineBaseView row(String tag) {
@@ -85,10 +64,6 @@ public class MineFragmentTest {
             }
         }
         throw new AssertionError(tag + " is not on the menu");
-    }
-
-    private void tapRow(String tag) {
-        Screens.tap(row(tag));
     }
 
     @Test
@@ -105,10 +80,7 @@ public class MineFragmentTest {
 
     @Test
     public void aWomansBalanceShowsHerEarnings() throws Exception {
-        UserApiClient.sendSmsCode(4, "13800138027").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138027", backend.smsCodes.get("13800138027"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile("Lily", "1998-05-20", 2, null, null, null, null).blockingFirst();
+        Users.signUp(backend, "13800138027", "Lily", 2, false);
         openMineTab("0");
     }
 
@@ -118,14 +90,14 @@ public class MineFragmentTest {
                 {"auto_say_hello", SetSayHelloActivity.class}, {"my_say_hello", SetSayHelloActivity.class},
                 {"vip", VipCenterActivity.class}, {"pay", ChargeCoinActivity.class}, {"agreement", BrowserActivity.class}};
         for (Object[] row : rows) {
-            tapRow((String) row[0]);
+            MyPage.tapRow(main, (String) row[0]);
             assertEquals((String) row[0], ((Class<?>) row[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
     public void incomeRowOpensTheIncomePage() {
-        tapRow("income");
+        MyPage.tapRow(main, "income");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://app.example/pay/income.php", next.getStringExtra("url"));
@@ -133,21 +105,21 @@ public class MineFragmentTest {
 
     @Test
     public void faceAuthRowOpensVerificationOnlyForUnverified() throws Exception {
-        tapRow("face_auth");
+        MyPage.tapRow(main, "face_auth");
         assertEquals(RealVerifyAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // Only the server's reviewer sets is_real_verifty: no app path writes it.
         backend.accounts.get(UserApiClient.getCurrentUser().realmGet$userid()).profile.put("is_real_verifty", 1);
         main.selectTab(0);
         main.selectTab(main.fragments.indexOf(mine));
         Screens.await(() -> "已认证".equals(row("face_auth").rightTips.getText().toString()));
-        tapRow("face_auth");
+        MyPage.tapRow(main, "face_auth");
         assertEquals("你已认证过了", Screens.toast());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     @Test
     public void beautyRowOpensBeautySettingsAndItsBackIconCloses() {
-        tapRow("setskin");
+        MyPage.tapRow(main, "setskin");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BeautySetActivity.class.getName(), next.getComponent().getClassName());
         BeautySetActivity beauty = Robolectric.buildActivity(BeautySetActivity.class, next).setup().get();
@@ -157,7 +129,7 @@ public class MineFragmentTest {
 
     @Test
     public void customerServiceRowOpensAChatWithSupport() {
-        tapRow("send_kefu");
+        MyPage.tapRow(main, "send_kefu");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("10000", next.getStringExtra("account"));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,20 +34,19 @@ public class SetSayHelloActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        MyPage.signUp(backend, "13800138006", "Lily", 2);
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138006", "Lily", 2, false);
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void textGreetingIsSavedAndListed() throws Exception {
         MyPage.tapRow(MyPage.open(), "auto_say_hello");
-        SetSayHelloActivity screen = MyPage.next(SetSayHelloActivity.class);
+        SetSayHelloActivity screen = Screens.next(SetSayHelloActivity.class);
         // The page's first (empty) list must arrive before the add, or it replaces the added row.
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout loading = screen.findViewById(R.id.refreshLayout);
         Screens.await(() -> !loading.isRefreshing());
@@ -66,7 +66,7 @@ public class SetSayHelloActivityTest {
         UserApiClient.requestAutoSayHello("hello", "text", null, 0).blockingFirst();
         UserApiClient.requestAutoSayHello("nice to meet you", "text", null, 0).blockingFirst();
         MyPage.tapRow(MyPage.open(), "my_say_hello");
-        SetSayHelloActivity screen = MyPage.next(SetSayHelloActivity.class);
+        SetSayHelloActivity screen = Screens.next(SetSayHelloActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_list);
         Screens.await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

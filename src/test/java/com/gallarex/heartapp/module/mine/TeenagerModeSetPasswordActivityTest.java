@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /** Turning teenager mode on (job 42) from my page's settings: a guardian password entered twice turns the mode on at the server and here. */
@@ -27,15 +27,14 @@ public class TeenagerModeSetPasswordActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138005", "Tom", 1);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138005", "Tom", 1, false);
     }
 
     @After
     public void logout() {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false);
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private void enter(TeenagerModeSetPasswordActivity screen, String code) {
@@ -46,9 +45,9 @@ public class TeenagerModeSetPasswordActivityTest {
     @Test
     public void passwordConfirmedTwiceTurnsTheModeOn() throws Exception {
         Screens.tap(MyPage.settings().findViewById(R.id.tv_teenager_mode));
-        TeenagerModeOpenActivity open = MyPage.next(TeenagerModeOpenActivity.class);
+        TeenagerModeOpenActivity open = Screens.next(TeenagerModeOpenActivity.class);
         Screens.tap(open.findViewById(R.id.btn_teenagermode));
-        TeenagerModeSetPasswordActivity screen = MyPage.next(TeenagerModeSetPasswordActivity.class);
+        TeenagerModeSetPasswordActivity screen = Screens.next(TeenagerModeSetPasswordActivity.class);
         enter(screen, "1234");
         enter(screen, "4321");
         assertEquals(0, me.settings.get("junior"));

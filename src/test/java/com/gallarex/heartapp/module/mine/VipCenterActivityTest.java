@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.web.BrowserActivity;
 
 import org.junit.After;
@@ -17,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /** The VIP centre (job 100), from my page's VIP row: a non-VIP is offered the packages, and buying the chosen one opens its shop page. */
@@ -27,20 +27,19 @@ public class VipCenterActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        MyPage.signUp(backend, "13800138008", "Tom", 1);
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138008", "Tom", 1, false);
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** The VIP centre, from my page's VIP row, once its packages are listed. */
     public static VipCenterActivity openVipCentre() throws Exception {
         MyPage.tapRow(MyPage.open(), "vip");
-        VipCenterActivity screen = MyPage.next(VipCenterActivity.class);
+        VipCenterActivity screen = Screens.next(VipCenterActivity.class);
         RecyclerView prices = screen.findViewById(R.id.price_rv);
         Screens.await(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() > 0);
         prices.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
@@ -55,6 +54,6 @@ public class VipCenterActivityTest {
         Screens.tap(((RecyclerView) screen.findViewById(R.id.price_rv)).findViewHolderForAdapterPosition(1).itemView);
         assertEquals("￥78", ((TextView) screen.findViewById(R.id.price_tv)).getText().toString());
         Screens.tap(screen.findViewById(R.id.buy_tv));
-        assertEquals("https://app.example/pay/vipshop.php?id=2", MyPage.next(BrowserActivity.class).getIntent().getStringExtra("url"));
+        assertEquals("https://app.example/pay/vipshop.php?id=2", Screens.next(BrowserActivity.class).getIntent().getStringExtra("url"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.web.FishActivity;
 
@@ -27,20 +28,19 @@ public class FishGameActionTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        MyPage.signUp(backend, "13800138021", "Tom", 1);
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138021", "Tom", 1, false);
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void fishGameOpensTheGamePageWithTheUsersToken() throws Exception {
         MyPage.tapRow(MyPage.open(), "fish_game");
-        FishActivity game = MyPage.next(FishActivity.class);
+        FishActivity game = Screens.next(FishActivity.class);
         String page = UserDataManager.getInstance().getInitConfig().realmGet$fishing_url();
         String[] loaded = new String[1];
         Screens.await(() -> (loaded[0] = shadowOf(game.webView).getLastLoadedUrl()) != null);

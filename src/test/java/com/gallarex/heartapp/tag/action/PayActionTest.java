@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.module.mine.VipCenterActivity;
 import com.gallarex.heartapp.module.mine.VipCenterActivityTest;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLDecoder;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /** Job 99: the VIP shop page's pay link orders through the backend and opens the payment app; the order stays unpaid. */
@@ -35,14 +35,13 @@ public class PayActionTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        MyPage.signUp(backend, "13800138002", "Tom", 1);
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138002", "Tom", 1, false);
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private BackendServer.Call prepay() {
@@ -54,7 +53,7 @@ public class PayActionTest {
         VipCenterActivity vip = VipCenterActivityTest.openVipCentre();
         Screens.tap(((RecyclerView) vip.findViewById(R.id.price_rv)).findViewHolderForAdapterPosition(1).itemView);
         Screens.tap(vip.findViewById(R.id.buy_tv));
-        BrowserActivity page = MyPage.next(BrowserActivity.class);
+        BrowserActivity page = Screens.next(BrowserActivity.class);
         MyPage.tapPageLink(page);
         final Intent[] next = new Intent[1];
         Screens.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);

@@ -12,6 +12,7 @@ import android.util.Base64;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.thirdparty.wx.ShareInfo;
 import com.gallarex.heartapp.thirdparty.wx.WXActionActivity;
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-import app.account.UserApiClient;
 import app.domain.AppConstants;
 import app.util.XorCipher;
 import backend.BackendServer;
@@ -41,20 +41,19 @@ public class ShareActionTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = MyPage.startBackend();
+        backend = Users.startBackend();
     }
 
     @After
     public void tearDown() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void theInvitationsShareLinkSendsTheDownloadedPictureToWeChat() throws Exception {
-        MyPage.signUp(backend, "13800138103", "Tom", 1);
+        Users.signUp(backend, "13800138103", "Tom", 1, false);
         MyPage.tapRow(MyPage.open(), "invitation");
-        BrowserActivity page = MyPage.next(BrowserActivity.class);
+        BrowserActivity page = Screens.next(BrowserActivity.class);
         MyPage.tapPageLink(page);
         Screens.await(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_weixin) != null);
         Screens.tap(ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_weixin));

@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 
 import org.junit.After;
@@ -27,23 +28,22 @@ public class NickNameActivityTest {
 
     @Before
     public void openMyProfileEditor() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138001", "Old", 1);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138001", "Old", 1, false);
         UserApiClient.updateUserCover("old words").blockingFirst(); // the signature screen's call
         editor = MyPage.editProfile().get();
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
     public void savedNicknameReachesTheServerAndBlankIsRefused() throws Exception {
         Screens.tap(editor.findViewById(R.id.edit_info_tv));
-        Screens.tap(MyPage.next(EditMainActivity.class).findViewById(R.id.ll_nickname));
-        NickNameActivity screen = MyPage.next(NickNameActivity.class);
+        Screens.tap(Screens.next(EditMainActivity.class).findViewById(R.id.ll_nickname));
+        NickNameActivity screen = Screens.next(NickNameActivity.class);
         EditText field = screen.findViewById(R.id.et_nickname);
         assertEquals("Old", field.getText().toString());
         field.setText("   ");
@@ -59,7 +59,7 @@ public class NickNameActivityTest {
     @Test
     public void savedSignatureReachesTheServer() throws Exception {
         Screens.tap(editor.findViewById(R.id.ll_signature));
-        SignatureActivity screen = MyPage.next(SignatureActivity.class);
+        SignatureActivity screen = Screens.next(SignatureActivity.class);
         EditText field = screen.findViewById(R.id.et_signature);
         assertEquals("old words", field.getText().toString());
         field.setText("hello there");

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.data.model.FeeRate;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.MyPage;
 
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
@@ -41,20 +41,19 @@ public class PriceItemActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138004", "Lily", 2);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138004", "Lily", 2, false);
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** My page's price row, then its video call row. */
     private static void openVideoPrices() throws Exception {
         MyPage.tapRow(MyPage.open(), "charge_set_up");
-        Screens.tap(MyPage.next(PriceSettingActivity.class).findViewById(R.id.ll_video_answer));
+        Screens.tap(Screens.next(PriceSettingActivity.class).findViewById(R.id.ll_video_answer));
     }
 
     @Test
@@ -64,7 +63,7 @@ public class PriceItemActivityTest {
         LinearLayout content = (LinearLayout) tip.getContentView();
         assertEquals("您当前还未认证，认证通过即可设置收费哦", ((TextView) content.getChildAt(1)).getText().toString());
         Screens.tap(content.getChildAt(2));
-        MyPage.next(RealVerifyAct.class);
+        Screens.next(RealVerifyAct.class);
     }
 
     @Test
@@ -72,7 +71,7 @@ public class PriceItemActivityTest {
         // Only a reviewer on the server sets video_verified: no app path writes it.
         me.profile.put("video_verified", 1);
         openVideoPrices();
-        PriceItemActivity screen = MyPage.next(PriceItemActivity.class);
+        PriceItemActivity screen = Screens.next(PriceItemActivity.class);
         assertEquals(0, screen.getIntent().getIntExtra(PriceItemActivity.EXTRA_TYPE, -1));
         RecyclerView list = screen.recyclerView;
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
@@ -36,26 +36,18 @@ public class RandomBoxActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
-
 
     @Test
     public void aBoxFromTheServerOpensOnATapAndShowsItsPrize() throws Exception {
-        UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        Users.logIn(backend, "13800138001", true);
         NimManager.initNim(RuntimeEnvironment.getApplication());
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
         Robolectric.buildActivity(MainActivity.class).setup();
         IMMessage box = MessageBuilder.createCustomMessage("1000", SessionTypeEnum.P2P, CustomMsgParser.parseMsg(
                 "{\"cmd\":\"common_text\",\"text_ext\":\"random_box\",\"datas\":{\"boxid\":\"b1\",\"state\":\"0\",\"type\":\"2\"}}"));

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 import com.photo.picture.lib.PictureSelector;
 import com.photo.picture.lib.entity.LocalMedia;
@@ -39,15 +40,14 @@ public class UserEditInfoActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138009", "Tom", 1);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138009", "Tom", 1, false);
         UserApiClient.updateUserCover("my words").blockingFirst(); // the signature screen's call
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test

@@ -8,10 +8,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
-import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.Users;
+import com.gallarex.heartapp.module.mine.MyPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,13 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * From Main's mine tab, my profile editor: choosing interest labels and the labels I expect of a
@@ -38,24 +34,14 @@ public class UserLabelActivityTest {
 
     @Before
     public void openMyProfileEditor() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138007").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138007", backend.smsCodes.get("13800138007"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile("Lily", "1998-05-20", 2, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.closeStartupPopups(main);
-        editor = Robolectric.buildActivity(UserEditInfoActivity.class, Screens.tapOnMineTab(main, R.id.head_rl)).setup();
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138007", "Lily", 2, false);
+        editor = MyPage.editProfile();
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Taps the row that opens the label screen, picks the label at this row there, and goes back. */

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.publicmodule.thirdparty.wx.WXPayEntryActivity;
 
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.account.ChargeRepository;
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
@@ -36,14 +36,13 @@ public class ChargeCoinActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        MyPage.signUp(backend, "13800138001", "Tom", 1).coins = 40;
+        backend = Users.startBackend();
+        Users.signUp(backend, "13800138001", "Tom", 1, false).coins = 40;
     }
 
     @After
     public void logout() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** A tap on this row of the list, whose rows answer touches. */
@@ -57,7 +56,7 @@ public class ChargeCoinActivityTest {
     /** My page's recharge row, where the balance and packs show, then the second pack: its payment choice. */
     private SelectChargeWayActivity chooseSecondPack() throws Exception {
         MyPage.tapRow(MyPage.open(), "pay");
-        ChargeCoinActivity screen = MyPage.next(ChargeCoinActivity.class);
+        ChargeCoinActivity screen = Screens.next(ChargeCoinActivity.class);
         Screens.await(() -> !screen.productAdapter.getData().isEmpty());
         assertEquals("40", screen.tvRestMoney.getText().toString());
         assertEquals(3, screen.productAdapter.getData().size());
@@ -65,7 +64,7 @@ public class ChargeCoinActivityTest {
         screen.rcyclvProduct.layout(0, 0, 800, 2000);
         // Row 0 is the list's top spacer; row 2 is the second pack.
         touch(screen.rcyclvProduct, screen.rcyclvProduct.getChildAt(2));
-        SelectChargeWayActivity pay = MyPage.next(SelectChargeWayActivity.class);
+        SelectChargeWayActivity pay = Screens.next(SelectChargeWayActivity.class);
         assertEquals("300金币", pay.tvCoin.getText().toString());
         return pay;
     }
@@ -88,7 +87,7 @@ public class ChargeCoinActivityTest {
     @Test
     public void payingByWeChatHandsTheOrderToWeChatAndComingBackUnpaidCancels() throws Exception {
         Screens.tap(chooseSecondPack().payButton);
-        ActivityController<WXPayEntryActivity> weChat = MyPage.nextScreen(WXPayEntryActivity.class);
+        ActivityController<WXPayEntryActivity> weChat = Screens.nextScreen(WXPayEntryActivity.class);
         Screens.await(() -> weChat.get().pendingWxPay);
         assertEquals("wxpay", backend.received.stream().filter(c -> c.path.equals("/pay/order.php")).findFirst().get().get("paymode"));
         weChat.pause().resume();

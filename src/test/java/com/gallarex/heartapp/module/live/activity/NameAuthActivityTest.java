@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import app.util2.CameraHelper2Test;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Identity-card authentication (job 35): name, number and both card photos go up for review.
@@ -42,19 +39,13 @@ public class NameAuthActivityTest {
 
     @Before
     public void login() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138035").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138035", backend.smsCodes.get("13800138035"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
+        backend = Users.startBackend();
+        Users.logIn(backend, "13800138035", false);
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private void pickPhoto(NameAuthActivity screen, int slot) throws Exception {

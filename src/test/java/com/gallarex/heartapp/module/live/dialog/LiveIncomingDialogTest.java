@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Users;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
@@ -24,15 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * An incoming call's invite (job 56): it names the caller; "refuse and close" turns calls off.
@@ -44,30 +41,19 @@ public class LiveIncomingDialogTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     @Test
     public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() {
-        String caller = login("13800138011");
+        String caller = Users.logIn(backend, "13800138011", false).realmGet$userid();
         UserApiClient.updateUserInfo("小红").blockingFirst();
-        String me = login("13800138012");
+        String me = Users.logIn(backend, "13800138012", false).realmGet$userid();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final List<Integer> results = new ArrayList<>();
         LiveIncomingDialog.showIncoming(activity, new AVChatData(7, caller, AVChatType.VIDEO), new BaseDialogFragment.ResultListener() {
@@ -93,8 +79,8 @@ public class LiveIncomingDialogTest {
 
     @Test
     public void acceptingHandsTheCallBack() {
-        String caller = login("13800138013");
-        login("13800138014");
+        String caller = Users.logIn(backend, "13800138013", false).realmGet$userid();
+        Users.logIn(backend, "13800138014", false);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final List<Intent> accepted = new ArrayList<>();
         LiveIncomingDialog.showIncoming(activity, new AVChatData(8, caller, AVChatType.AUDIO), new BaseDialogFragment.ResultListener() {

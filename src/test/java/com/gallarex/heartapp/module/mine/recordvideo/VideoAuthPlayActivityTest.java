@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
 import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
 
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.time.Duration;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
@@ -36,14 +36,13 @@ public class VideoAuthPlayActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
-        me = MyPage.signUp(backend, "13800138031", "Lily", 2);
+        backend = Users.startBackend();
+        me = Users.signUp(backend, "13800138031", "Lily", 2, false);
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Records with the capture button until more than the minimum has passed, then stops: the preview it opens. */
@@ -66,8 +65,8 @@ public class VideoAuthPlayActivityTest {
         TextView verify = editor.findViewById(R.id.verify_btn);
         Screens.await(() -> "去认证".equals(verify.getText().toString()));
         Screens.tap(verify);
-        record(MyPage.next(VideoRecordActivity.class), 3000);
-        VideoAuthPlayActivity preview = MyPage.next(VideoAuthPlayActivity.class);
+        record(Screens.next(VideoRecordActivity.class), 3000);
+        VideoAuthPlayActivity preview = Screens.next(VideoAuthPlayActivity.class);
         String video = preview.getIntent().getStringExtra("video_path");
         int uploadsBefore = backend.uploads.size();
 

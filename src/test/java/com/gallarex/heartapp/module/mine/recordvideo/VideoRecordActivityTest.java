@@ -8,6 +8,7 @@ import android.Manifest;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.ImageVideoActivity;
 import com.gallarex.heartapp.module.mine.MyPage;
 
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-import app.account.UserApiClient;
 import backend.BackendServer;
 
 /** Recording my profile video (job 32) from my profile editor's video row: a clip past the minimum goes on to its upload preview. */
@@ -30,15 +30,14 @@ public class VideoRecordActivityTest {
 
     @Before
     public void signUp() throws Exception {
-        backend = MyPage.startBackend();
+        backend = Users.startBackend();
         // Only a verified user records a profile video; a reviewer on the server sets video_verified (no app path writes it).
-        MyPage.signUp(backend, "13800138032", "Lily", 2).profile.put("video_verified", 1);
+        Users.signUp(backend, "13800138032", "Lily", 2, false).profile.put("video_verified", 1);
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     @Test
@@ -46,8 +45,8 @@ public class VideoRecordActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screens.tap(MyPage.editProfile().get().findViewById(R.id.video_ll));
-        VideoAuthPlayActivityTest.record(MyPage.next(VideoRecordActivity.class), 5000);
-        ImageVideoActivity preview = MyPage.next(ImageVideoActivity.class);
+        VideoAuthPlayActivityTest.record(Screens.next(VideoRecordActivity.class), 5000);
+        ImageVideoActivity preview = Screens.next(ImageVideoActivity.class);
         assertTrue(new File(preview.videoPath).exists());
         assertEquals(0, preview.getIntent().getIntExtra("from_tag", -1));
     }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Users;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -28,14 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 48: a report tip in a private chat reports the peer with the reason the user picks. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,31 +41,19 @@ public class MsgViewHolderTipsTextTest {
 
     @Before
     public void start() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        MemoryIm.reset();
+        backend = Users.startBackend();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo("me", "token"));
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String login(String phone) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     @Test
     public void tappingTheReportTipReportsThePeer() {
-        String peer = login("13800000002");
-        login("13800000001");
+        String peer = Users.logIn(backend, "13800000002", false).realmGet$userid();
+        Users.logIn(backend, "13800000001", false);
         SessionHelper.init();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         NimUIKit.startP2PSession(from, peer);

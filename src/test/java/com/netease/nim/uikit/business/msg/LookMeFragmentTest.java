@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Users;
 import com.netease.nim.uikit.R;
 
 import org.junit.After;
@@ -16,12 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 50: "who viewed me" lists the users who opened my profile. No screen holds LookMeFragment in
@@ -33,32 +30,21 @@ public class LookMeFragmentTest {
 
     @Before
     public void startBackend() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stopBackend() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String login(String phone) {
-        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     @Test
     public void aViewerOfMyProfileIsListed() {
-        String me = login("13800000001");
-        login("13800000002");
+        String me = Users.logIn(backend, "13800000001", false).realmGet$userid();
+        Users.logIn(backend, "13800000002", false);
         UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null).blockingFirst();
         UserApiClient.getUserInfo(me).blockingFirst();
-        login("13800000001");
+        Users.logIn(backend, "13800000001", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LookMeFragment fragment = new LookMeFragment();

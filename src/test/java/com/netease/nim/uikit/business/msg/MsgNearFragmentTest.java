@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.GreetDialog;
 import com.gallarex.heartapp.module.MainActivity;
-import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
-import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 47's "聊友" page: the users Tom greets from Main's start-up popup are listed there, apart from the chats, and a row can be deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,33 +30,18 @@ public class MsgNearFragmentTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    private String signUp(String phone, String nickname) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
-        UserApiClient.updateUserInfo(nickname).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
+        Users.stop(backend);
     }
 
     @Test
     public void greetedUsersAreListedAndARowDeletes() throws Exception {
-        signUp("13800138002", "Lily");
-        signUp("13800138001", "Tom");
+        Users.signUp(backend, "13800138002", "Lily", 2, true);
+        Users.signUp(backend, "13800138001", "Tom", 1, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GreetDialog[] greet = new GreetDialog[1];
         Screens.await(() -> (greet[0] = (GreetDialog) main.getSupportFragmentManager().getFragments().stream()

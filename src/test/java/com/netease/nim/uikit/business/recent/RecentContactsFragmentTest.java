@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.msg.MainMsgFragment;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivityTest;
-import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 47: the texts Lily sends Tom from her chat wait for him; when he logs in here, Main's
@@ -40,17 +36,12 @@ public class RecentContactsFragmentTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** The text of the visible tab badge in this tree, or null. */
@@ -69,14 +60,14 @@ public class RecentContactsFragmentTest {
 
     @Test
     public void textsFromAnotherUserAreListedUnreadAndReadInTheChat() throws Exception {
-        P2PMessageActivityTest.signUp(backend, "13800138001", "Tom", 1);
-        String lily = P2PMessageActivityTest.signUp(backend, "13800138002", "Lily", 2);
+        Users.signUp(backend, "13800138001", "Tom", 1, true);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         P2PMessageActivity hers = P2PMessageActivityTest.chatFromHomeFeed("Tom");
         P2PMessageActivityTest.send(hers, "hi");
         P2PMessageActivityTest.send(hers, "are you there?");
         hers.finish();
 
-        P2PMessageActivityTest.logIn(backend, "13800138001");
+        Users.logIn(backend, "13800138001", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainMsgFragment messages = (MainMsgFragment) main.fragments.get(0);
         RecyclerView list = null;

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
@@ -28,10 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.account.ChargeRepository;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 95: from a profile's guard bar the user sends the guard gift; the server takes the coins,
@@ -44,23 +42,11 @@ public class GuardUtilsTest {
     private String me;
     private String star;
 
-    private String login(String phone, String nickname, int gender) {
-        UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
-    }
-
     @Before
     public void login() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        star = login("13800138002", "Lily", 2);
-        me = login("13800138001", "Tom", 1);
+        backend = Users.startBackend();
+        star = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
+        me = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
         // As the start does (StartActivity): the server's notifications reach the app.
@@ -70,8 +56,7 @@ public class GuardUtilsTest {
     @After
     public void logout() {
         MemoryIm.reset();
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     /** Opens the guard dialog from the guard bar of Lily's profile (her card in Main's home feed) and taps send; Main last read a balance of 100. */

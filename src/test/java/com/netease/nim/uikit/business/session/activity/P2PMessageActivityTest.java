@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.Screens;
+import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
-import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
@@ -35,10 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.ConfigRepository;
-import app.account.UserApiClient;
-import app.resources.BaseLibInitializer;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /** Job 48: a private chat opened from a profile (a card in Main's home feed). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,34 +43,12 @@ public class P2PMessageActivityTest {
 
     @Before
     public void start() throws Exception {
-        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        MemoryIm.reset();
-        backend = new BackendServer();
-        backend.start();
+        backend = Users.startBackend();
     }
 
     @After
     public void stop() {
-        UserApiClient.logout();
-        backend.stop();
-    }
-
-    /** The user logs in on this device, to the server and the IM, as LoginHelper does. */
-    public static String logIn(BackendServer backend, String phone) {
-        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
-        return info.realmGet$userid();
-    }
-
-    public static String signUp(BackendServer backend, String phone, String nickname, int gender) {
-        String userid = logIn(backend, phone);
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(userid).blockingFirst();
-        return userid;
+        Users.stop(backend);
     }
 
     /** The chat with this user, opened from the chat button of the profile that their card in Main's home feed opens. */
@@ -104,9 +78,9 @@ public class P2PMessageActivityTest {
     /** Each text of a paid chat costs the receiver's fee; with too few coins the quick recharge opens and nothing is sent. */
     @Test
     public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
-        String lily = signUp(backend, "13800138002", "Lily", 2);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10").blockingFirst();
-        String me = signUp(backend, "13800138001", "Tom", 1);
+        String me = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(me).coins = 15;
         P2PMessageActivity chat = chatFromHomeFeed("Lily");
         assertEquals(lily, chat.getSessionId());
@@ -133,8 +107,8 @@ public class P2PMessageActivityTest {
      */
     @Test
     public void receivedCustomMessageRendersThroughItsViewHolder() throws Exception {
-        String lily = signUp(backend, "13800138002", "Lily", 2);
-        signUp(backend, "13800138001", "Tom", 1);
+        String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
+        Users.signUp(backend, "13800138001", "Tom", 1, true);
         P2PMessageActivity chat = chatFromHomeFeed("Lily");
         RichTextMsg rich = new RichTextMsg();
         rich.msg = "gift for you at https://app.example/gift";

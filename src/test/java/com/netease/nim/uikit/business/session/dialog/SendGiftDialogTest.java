@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
+import com.gallarex.heartapp.Users;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
@@ -26,15 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
-import app.resources.AppContextHolder;
 import app.resources2.ToastManager;
 import backend.BackendServer;
-import io.realm.Realm;
 
 /**
  * Job 93: a gift sent in a private chat goes out as the chat's gift message, with the picked count,
@@ -49,15 +47,9 @@ public class SendGiftDialogTest {
 
     @Before
     public void login() throws Exception {
-        AppContextHolder.setApplication(RuntimeEnvironment.getApplication());
-        Realm.init(RuntimeEnvironment.getApplication());
-        backend = new BackendServer();
-        backend.start();
-        UserApiClient.sendSmsCode(4, "13800138002").blockingFirst();
-        friendId = UserApiClient.loginByVerifyCode("13800138002", backend.smsCodes.get("13800138002"), "").blockingFirst().realmGet$userid();
-        UserApiClient.sendSmsCode(4, "13800138001").blockingFirst();
-        LoginInfo info = UserApiClient.loginByVerifyCode("13800138001", backend.smsCodes.get("13800138001"), "").blockingFirst();
-        UserApiClient.saveLoginInfo(info);
+        backend = Users.startBackend();
+        friendId = Users.logInElsewhere(backend, "13800138002").realmGet$userid();
+        LoginInfo info = Users.logIn(backend, "13800138001", false);
         me = info.realmGet$userid();
         UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
         MemoryIm.reset();
@@ -67,8 +59,7 @@ public class SendGiftDialogTest {
     @After
     public void logout() {
         MemoryIm.reset();
-        UserApiClient.logout();
-        backend.stop();
+        Users.stop(backend);
     }
 
     private FragmentActivity openGiftDialog(int coins, String animType) {

@@ -1,0 +1,60 @@
+package com.gallarex.heartapp;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.nim.NimManager;
+import com.netease.nimlib.memory.MemoryIm;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.UserApiClient;
+import app.resources.BaseLibInitializer;
+import backend.BackendServer;
+import io.realm.Realm;
+
+/** Test helper: the backend stand-in a test starts and stops, and users who log in and sign up on this device through the app's calls. */
+public final class Users {
+    private Users() {
+    }
+
+    /** The app's libraries set up as at start, a new IM store, and the backend stand-in started. */
+    public static BackendServer startBackend() throws Exception {
+        BaseLibInitializer.init(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
+        MemoryIm.reset();
+        BackendServer backend = new BackendServer();
+        backend.start();
+        return backend;
+    }
+
+    /** Logs the user out and stops the backend stand-in. */
+    public static void stop(BackendServer backend) {
+        UserApiClient.logout();
+        backend.stop();
+    }
+
+    /** Logs this phone in by SMS code (asked for once) on another device: the login, not stored on this one. */
+    public static LoginInfo logInElsewhere(BackendServer backend, String phone) {
+        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
+        return UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+    }
+
+    /**
+     * Logs this phone in and stores the login, as the login screen does; with im, logs in to the IM too, as LoginHelper
+     * does; then reads the user.
+     */
+    public static LoginInfo logIn(BackendServer backend, String phone, boolean im) {
+        LoginInfo info = logInElsewhere(backend, phone);
+        UserApiClient.saveLoginInfo(info);
+        if (im) NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        return info;
+    }
+
+    /** Logs this phone in, then completes the profile as profile completion does (born 1998-05-20); its account. */
+    public static BackendServer.Account signUp(BackendServer backend, String phone, String nickname, int gender, boolean im) {
+        String userid = logIn(backend, phone, im).realmGet$userid();
+        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
+        UserApiClient.refreshUser(userid).blockingFirst();
+        return backend.accounts.get(userid);
+    }
+}
