@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * The message list of a chat screen: the screen's messageListView shown through {@link MsgAdapter},
- * starting with the session's saved messages. The screen feeds it what arrives and what it sends; a red packet tapped goes back through the
- * container's proxy.
+ * starting with the session's saved messages. The screen feeds it what arrives and what it sends;
+ * a red packet tapped goes back through the container's proxy.
  */
 public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener {
     private static final int HISTORY_LIMIT = 100;
