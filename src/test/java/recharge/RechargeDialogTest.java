@@ -3,7 +3,6 @@ package recharge;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -43,8 +42,7 @@ public class RechargeDialogTest {
     @Before
     public void start() throws Exception {
         backend = Users.startBackend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Users.grantCallPermissions();
     }
 
     @After

@@ -57,4 +57,11 @@ public final class Users {
         UserApiClient.refreshUser(userid).blockingFirst();
         return backend.accounts.get(userid);
     }
+
+    /** The user has allowed the camera, microphone and storage, as a call asks. */
+    public static void grantCallPermissions() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 }

@@ -2,9 +2,7 @@ package com.gallarex.heartapp.module.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,8 +39,7 @@ public class CallSummaryTest {
     @Before
     public void startBackend() throws Exception {
         backend = Users.startBackend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Users.grantCallPermissions();
     }
 
     @After
