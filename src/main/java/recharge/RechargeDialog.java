@@ -218,6 +218,8 @@ public class RechargeDialog {
 
         if (pay_mode.equals("0") || product_id.equals("0")) {
             ToastUtils.showToastWithoutIcon("充值错误");
+            openPause(new BackRouteCallback());
+            return;
         }
 
         // Seconds since the epoch, e.g. 1700000000123 ms becomes "1700000000".

@@ -26,14 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
 /**
  * Job 98: a man short of coins who calls a woman from her profile gets the quick recharge popup
- * (the server's 207 names "new_open_goods"); a pack paid by WeChat opens WeChat's payment address
- * for an order that stays unpaid.
+ * (the server's 207 names "new_open_goods"); confirming before choosing a way to pay orders
+ * nothing; a pack paid by WeChat opens WeChat's payment address for an order that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeDialogTest {
@@ -71,6 +72,10 @@ public class RechargeDialogTest {
         Screens.await(() -> (popup[0] = windows.get(windows.size() - 1)).findViewById(R.id.charge_rv) != null
                 && ((RecyclerView) popup[0].findViewById(R.id.charge_rv)).getAdapter() != null);
         assertEquals("余额：0金币", ((TextView) popup[0].findViewById(R.id.charge_tv)).getText().toString());
+        // Confirmed with no way to pay chosen: a toast, no order, and the button may be pressed again.
+        Screens.tap(popup[0].findViewById(R.id.sure_btn));
+        assertEquals("充值错误", Screens.toast());
+        assertEquals("确定充值", ((TextView) popup[0].findViewById(R.id.sure_btn)).getText().toString());
         tapRow(popup[0].findViewById(R.id.charge_rv), 1);
         tapRow(popup[0].findViewById(R.id.pay_rv), 0);
         Screens.tap(popup[0].findViewById(R.id.sure_btn));
@@ -79,7 +84,9 @@ public class RechargeDialogTest {
         Screens.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(next[0].getAction()));
         assertEquals("weixin", next[0].getData().getScheme());
-        BackendServer.Call order = backend.received.stream().filter(c -> c.path.equals("/pay/web_order.php")).findFirst().get();
+        List<BackendServer.Call> orders = backend.received.stream().filter(c -> c.path.equals("/pay/web_order.php")).collect(Collectors.toList());
+        assertEquals(1, orders.size());
+        BackendServer.Call order = orders.get(0);
         assertEquals("12", order.get("productid"));
         assertEquals("wxpay", order.get("paymode"));
         assertEquals(0, backend.accounts.get(tom).coins);
