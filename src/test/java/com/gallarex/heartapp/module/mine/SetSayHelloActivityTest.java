@@ -1,9 +1,12 @@
 package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,21 +15,27 @@ import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
+import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
  * Setting up automatic greetings (job 37) from my page's greeting rows: a text greeting typed in the
- * add dialog is saved by the server and listed; a passed one is deleted from its row.
+ * add dialog is saved by the server and listed; a voice greeting recorded for 2.5 s is saved with
+ * its length in milliseconds and listed as 3 seconds; a passed one is deleted from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetSayHelloActivityTest {
@@ -59,6 +68,34 @@ public class SetSayHelloActivityTest {
         assertEquals("hello, nice to meet you", backend.received.stream().filter(c -> c.path.equals("/user/accost/autosayhello_add"))
                 .findFirst().get().get("content"));
         assertEquals(1, UserApiClient.getSayHelloSettings("text").blockingFirst().size());
+    }
+
+    @Test
+    public void voiceGreetingIsSavedAndListedWithItsLength() throws Exception {
+        MyPage.tapRow(MyPage.open(), "auto_say_hello");
+        SetSayHelloActivity screen = Screens.next(SetSayHelloActivity.class);
+        Screens.tap(screen.tabLayout.getTabAt(1).view);
+        SetSayHelloListFragment voice = (SetSayHelloListFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SetSayHelloListFragment && "audio".equals(((SetSayHelloListFragment) f).type)).findFirst().get();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout loading = voice.getView().findViewById(R.id.refreshLayout);
+        Screens.await(() -> !loading.isRefreshing());
+        Screens.tap(voice.getView().findViewById(R.id.btn_add));
+        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(AddAudioWordActivity.class.getName(), opened.intent.getComponent().getClassName());
+        AddAudioWordActivity recorder = Robolectric.buildActivity(AddAudioWordActivity.class, opened.intent).setup().get();
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_send));
+        Screens.await(recorder::isFinishing);
+        shadowOf(screen).receiveResult(opened.intent, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+
+        RecyclerView list = voice.rv_list;
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("3’", ((TextView) list.getChildAt(0).findViewById(R.id.length_tv)).getText().toString());
+        assertEquals("2500", UserApiClient.getSayHelloSettings("audio").blockingFirst().get(0).content);
     }
 
     @Test
