@@ -143,6 +143,10 @@ public class FriendProfileJobsTest {
         assertEquals(200, form.getResponseCode());
 
         FriendDetailsActivity profile = openLilyFromHome();
+        // The profile hides its WeChat button from men and women alike, so no user can reach it;
+        // it is tapped anyway because its click handler, still bound, is the app's only way to buy
+        // and show her ID.
+        assertEquals(View.GONE, profile.btn_weCode.getVisibility());
         Screens.tap(profile.btn_weCode);
         Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("金币不足", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());

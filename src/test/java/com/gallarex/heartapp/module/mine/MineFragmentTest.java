@@ -80,8 +80,12 @@ public class MineFragmentTest {
 
     @Test
     public void aWomansBalanceShowsHerEarnings() throws Exception {
-        Users.signUp(backend, "13800138027", "Lily", 2, false);
-        openMineTab("0");
+        BackendServer.Account lily = Users.signUp(backend, "13800138027", "Lily", 2, false);
+        // She holds 30 coins; the gift she was sent (the catalogue's second, 66 coins) is what she earned.
+        lily.coins = 30;
+        lily.gifts.put("2", 1);
+        openMineTab("66");
+        assertEquals("66", row("income").rightTips.getText().toString());
     }
 
     @Test
