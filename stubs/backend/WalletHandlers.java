@@ -12,25 +12,35 @@ import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.Deflater;
 
 import backend.BackendServer.Account;
 import backend.BackendServer.Failure;
 
 class WalletHandlers {
     private static final String[][] GIFTS = {{"1", "玫瑰", "10"}, {"2", "爱心", "66"}, {"3", "跑车", "520"}};
+    /** Gifts from this price on play an effect: the clip served under /files/ by this name. */
+    private static final int EFFECT_PRICE = 66;
+    private static final String EFFECT_FILE = "gift_effect.svga";
+    private static final byte[] EFFECT = clip(EFFECT_FILE);
 
     static void register(final BackendServer s) {
         final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
 
-        s.on("/gift/giftshop.php", c -> gifts());
+        s.uploads.put(EFFECT_FILE, EFFECT);
+        s.on("/gift/giftshop.php", c -> gifts(s));
         s.on("/gift/giftshop/getGifts.php", c -> {
             Map<String, Object> category = new LinkedHashMap<>();
             category.put("category_name", "礼物");
-            category.put("gift_list", gifts());
+            category.put("gift_list", gifts(s));
             List<Object> list = new ArrayList<>();
             list.add(category);
             return list;
@@ -121,12 +131,41 @@ class WalletHandlers {
         s.on("/video/joinaudio.php", join);
     }
 
-    private static List<Map<String, Object>> gifts() {
+    /** The shop's catalogue: the dearer gifts come with their effect clip, served by this server, and its MD5. */
+    private static List<Map<String, Object>> gifts(BackendServer s) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (String[] row : GIFTS) {
-            list.add(gift(row[0]));
+            Map<String, Object> gift = gift(row[0]);
+            if ((Integer) gift.get("price") >= EFFECT_PRICE) {
+                gift.put("special_zip", s.fileUrl(EFFECT_FILE));
+                gift.put("special_zip_md5", md5(EFFECT));
+            }
+            list.add(gift);
         }
         return list;
+    }
+
+    /** A placeholder SVGA 2.x clip: a zlib stream (holding its own name, no real frames). */
+    private static byte[] clip(String name) {
+        Deflater deflater = new Deflater();
+        deflater.setInput(name.getBytes(StandardCharsets.UTF_8));
+        deflater.finish();
+        byte[] buffer = new byte[64];
+        byte[] out = Arrays.copyOf(buffer, deflater.deflate(buffer));
+        deflater.end();
+        return out;
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Map<String, Object> gift(String id) {

@@ -12,6 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.BarrageInfo;
+import com.dalretec.modellib.data.model.gift.GiftModel;
+import com.gallarex.publicmodule.anim.gift.EffectGiftAnimView;
+import com.gallarex.publicmodule.anim.gift.GiftComboLayout;
+import com.gallarex.publicmodule.anim.gift.GiftComboManager;
+import com.gallarex.publicmodule.anim.gift.GiftComboPrizeAnimView;
+import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TeamJoinMsg;
@@ -19,8 +25,10 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.TeamJoinMsg;
 import java.util.LinkedList;
 
 /**
- * Screen-wide overlay that plays room notices one after another: a member joining, a gift sent,
- * a gift prize and a barrage line. Each notice is queued and shown for a while, then the next.
+ * Screen-wide overlay of a room, call or profile. A gift plays as its sender's combo banner
+ * (GiftComboLayout) and, when the gift has an effect file (SVGA or frames), as that effect
+ * (EffectGiftAnimView); a prize won with a gift plays in GiftComboPrizeAnimView. A member joining
+ * and a barrage line are short notices, queued and shown one after another.
  */
 public class GlobalAnimView extends FrameLayout {
 
@@ -29,8 +37,11 @@ public class GlobalAnimView extends FrameLayout {
     private final LinkedList<CharSequence> queue = new LinkedList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final TextView noticeView;
+    public GiftComboLayout comboLayout;
+    public EffectGiftAnimView effectView;
+    public GiftComboPrizeAnimView prizeView;
     private boolean playing;
-    private boolean ready = true;
+    private boolean ready;
 
     private final Runnable next = new Runnable() {
         @Override
@@ -51,28 +62,47 @@ public class GlobalAnimView extends FrameLayout {
         noticeView.setVisibility(View.GONE);
         addView(noticeView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        initShellAnim();
     }
 
-    /** Makes the view ready to play again after {@link #destroy()} (on entering a room). */
+    /** Sets up the gift views to play (on entering a room, again after {@link #destroy()}). */
     public void initShellAnim() {
+        if (ready) return;
         ready = true;
+        effectView = new EffectGiftAnimView(getContext());
+        addView(effectView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        comboLayout = new GiftComboLayout(getContext());
+        addView(comboLayout, 1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
+                Gravity.CENTER_VERTICAL));
+        prizeView = new GiftComboPrizeAnimView(getContext());
+        addView(prizeView, 2, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.CENTER));
+        prizeView.start();
     }
 
     public void joinRoomAnim(TeamJoinMsg msg) {
         if (msg == null || msg.userinfo == null) return;
-        enqueue(msg.userinfo.nickname + " joined");
+        enqueue(getContext().getString(R.string.global_anim_join, msg.userinfo.nickname));
     }
 
+    /** The gift's combo, and its effect when it has one. */
     public void showGiftAnim(GiftChatMsg msg) {
-        if (msg == null || msg.info == null || msg.info.gift == null) return;
-        String from = msg.info.msgUserInfo != null ? msg.info.msgUserInfo.nickname : "";
-        int count = msg.info.number * Math.max(1, msg.multi_amount);
-        enqueue(from + " sent " + msg.info.gift.realmGet$name() + " x" + count);
+        if (!ready || msg == null || msg.info == null || msg.info.msgUserInfo == null || msg.info.toUserInfo == null) return;
+        GiftModel gift = GiftChatMsg.toGiftModel(msg);
+        if (gift == null) return;
+        gift.multi_amount = Math.max(1, msg.multi_amount);
+        gift.reward = msg.info.reward;
+        gift.shellInfo = msg.info.shellInfo;
+        GiftComboManager.getInstance().putShellInfo(GiftComboManager.getShellKey(gift), gift.shellInfo);
+        if (!TextUtils.isEmpty(gift.special_zip) || !TextUtils.isEmpty(gift.frame_zip)) {
+            effectView.addGift(gift);
+        }
+        comboLayout.addOrUpdateCombo(gift);
     }
 
     public void addGiftPrizeAnim(GiftPrizeMsg msg) {
-        if (msg == null) return;
-        enqueue("Gift prize");
+        if (!ready || msg == null || msg.info == null || msg.info.reward == null) return;
+        prizeView.addReward(msg.info.reward);
     }
 
     public void addBarrageAnim(BarrageInfo barrage) {
@@ -87,11 +117,19 @@ public class GlobalAnimView extends FrameLayout {
 
     /** Stops what plays and drops what waits (on leaving the screen). */
     public void destroy() {
-        ready = false;
         handler.removeCallbacks(next);
         queue.clear();
         playing = false;
         noticeView.setVisibility(View.GONE);
+        if (!ready) return;
+        ready = false;
+        effectView.release();
+        comboLayout.clearCombos();
+        prizeView.rewardQueue.clear();
+        prizeView.removeCallbacks(prizeView.clearViewsTask);
+        removeView(effectView);
+        removeView(comboLayout);
+        removeView(prizeView);
     }
 
     private void enqueue(CharSequence text) {

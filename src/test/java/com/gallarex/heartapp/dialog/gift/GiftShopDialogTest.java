@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.dialog.gift;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,6 +13,7 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
+import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -25,13 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
+
+import app.resources.AppConstants;
 
 import backend.BackendServer;
 
 /**
  * Jobs 93/94: a profile's gift button opens the gift shop with the catalogue and the balance; the
  * gift sent is paid on the server, and the balance on screen and the receiver's gift wall show it;
+ * it plays over the profile, its effect and its combo;
  * short of coins, the quick recharge opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +103,13 @@ public class GiftShopDialogTest {
         GiftChatMsg sent = (GiftChatMsg) MemoryIm.get().queryRecentContact(star, SessionTypeEnum.P2P).getAttachment();
         assertEquals(Collections.singletonList(star), sent.info.to);
         assertEquals(Collections.singletonMap("2", 1), backend.accounts.get(star).gifts);
+        // The gift plays over the profile: its effect clip, downloaded from the catalogue's address, and Tom's combo.
+        GlobalAnimView anim = ((FriendDetailsActivity) shop.getActivity()).vGlobAnim;
+        Screens.await(() -> anim.effectView.svgaImg.videoItem != null);
+        byte[] clip = Files.readAllBytes(new File(AppConstants.DOWNLOAD_DIR, sent.info.gift.special_zip_md5).toPath());
+        assertArrayEquals(clip, anim.effectView.svgaImg.videoItem.data);
+        assertEquals("送给Lily一个爱心", anim.effectView.tvDesc.getText().toString());
+        assertEquals("Tom", ((TextView) anim.comboLayout.findViewById(R.id.tv_nick)).getText().toString());
 
         FriendDetailsActivity again = profile();
         Screens.await(() -> again.giftView.gifts != null);
