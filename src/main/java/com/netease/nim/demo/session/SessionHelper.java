@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
+import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderGift;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRandomPrizeBox;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderRichText;
 import com.gallarex.heartapp.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
@@ -19,6 +20,7 @@ import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderText;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.NimUserInfoMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
@@ -40,6 +42,7 @@ public class SessionHelper {
         MsgViewHolderFactory.register(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
         MsgViewHolderFactory.register(NimUserInfoMsg.class, MsgViewHolderUserInfo.class);
         MsgViewHolderFactory.register(CommonTextMsg.class, MsgViewHolderText.class);
+        MsgViewHolderFactory.register(GiftChatMsg.class, MsgViewHolderGift.class);
         MsgViewHolderFactory.register("random_box", MsgViewHolderRandomPrizeBox.class);
         MsgViewHolderFactory.register("sixin_audio", MsgViewHolderWordAudio.class);
         MsgViewHolderFactory.register("shouye_audio", MsgViewHolderWordAudio.class);

@@ -87,12 +87,17 @@ public class GlobalAnimView extends FrameLayout {
 
     /** The gift's combo, and its effect when it has one. */
     public void showGiftAnim(GiftChatMsg msg) {
-        if (!ready || msg == null || msg.info == null || msg.info.msgUserInfo == null || msg.info.toUserInfo == null) return;
+        if (msg == null || msg.info == null || msg.info.msgUserInfo == null || msg.info.toUserInfo == null) return;
         GiftModel gift = GiftChatMsg.toGiftModel(msg);
         if (gift == null) return;
         gift.multi_amount = Math.max(1, msg.multi_amount);
         gift.reward = msg.info.reward;
         gift.shellInfo = msg.info.shellInfo;
+        showGiftAnim(gift);
+    }
+
+    public void showGiftAnim(GiftModel gift) {
+        if (!ready || gift == null) return;
         GiftComboManager.getInstance().putShellInfo(GiftComboManager.getShellKey(gift), gift.shellInfo);
         if (!TextUtils.isEmpty(gift.special_zip) || !TextUtils.isEmpty(gift.frame_zip)) {
             effectView.addGift(gift);

@@ -26,10 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import app.resources.AppConstants;
 
@@ -82,6 +85,21 @@ public class GiftShopDialogTest {
         assertEquals(shop.getString(R.string.format_rest_money_coin, String.valueOf(coins)), shop.tv_balance.getText().toString());
         sendGift(shop, 1);
         return shop;
+    }
+
+    /**
+     * From Main's home feed, the logged-in user opens this user's profile and sends them the
+     * catalogue's second gift (a heart, which has an effect), which plays there; its screens are
+     * returned, profile first.
+     */
+    public static List<ActivityController<?>> sendHeartFromProfile(String nickname) throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<FriendDetailsActivity> profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main.get(), nickname)).setup();
+        Screens.await(() -> profile.get().userInfo != null);
+        Screens.tap(profile.get().findViewById(R.id.btn_gift));
+        sendGift((GiftShopDialog) profile.get().getSupportFragmentManager().getFragments().get(0), 1);
+        Screens.await(() -> profile.get().vGlobAnim.effectView.svgaImg.videoItem != null);
+        return Arrays.asList(profile, main);
     }
 
     /** Picks the catalogue's gift at this position once the shop shows it, and taps send. */

@@ -41,7 +41,7 @@ import click.ClickGuard;
 
 import java.util.List;
 
-/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list, what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server, and a member is reported from their card. */
+/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list, what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server and shows in the room's messages, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
@@ -151,6 +151,10 @@ public class ClubAvActivityTest {
         assertEquals(34, backend.accounts.get(me).coins);
         assertEquals(java.util.Collections.singletonMap("2", 1), backend.accounts.get(lily).gifts);
         assertEquals(shop.getString(R.string.format_rest_money_coin, "34"), shop.tv_balance.getText().toString());
+        room.finish();
+
+        ClubAvActivity again = ClubRoom.enter("夜聊");
+        assertTrue(ClubRoom.texts(again.messageListView).contains("阿明 送出 爱心 x1"));
     }
 
     @Test

@@ -13,20 +13,45 @@ import app.account.RemoteApi;
 import app.util.ToastUtils;
 
 import com.dalretec.modellib.data.model.ReportReason;
+import com.dalretec.modellib.data.model.gift.GiftModel;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.fragment.MessageFragment;
+import com.netease.nim.uikit.business.session.helper.SVGAMsgCacheHelper;
+import com.netease.nim.uikit.rabbit.GlobalAnimView;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
+import java.util.List;
+
 /**
- * The private chat with one account.
+ * The private chat with one account. A gift received while the chat is in front plays over it; those
+ * received while another screen was in front (kept by GlobalCustomMsgObserver) play when it comes to
+ * the front.
  */
 public class P2PMessageActivity extends BaseMessageActivity4P2P {
     private boolean resumed;
+    public GlobalAnimView globalAnimView;
+
+    private final Observer<List<IMMessage>> giftObserver = new Observer<List<IMMessage>>() {
+        @Override
+        public void onEvent(List<IMMessage> messages) {
+            for (IMMessage message : messages) {
+                if (resumed && message.getSessionType() == SessionTypeEnum.P2P && sessionId.equals(message.getSessionId())
+                        && message.getDirect() == MsgDirectionEnum.In && message.getAttachment() instanceof GiftChatMsg) {
+                    globalAnimView.showGiftAnim((GiftChatMsg) message.getAttachment());
+                }
+            }
+        }
+    };
 
     public static void start(Context context, String account, SessionCustomization customization) {
         Intent intent = new Intent(context, P2PMessageActivity.class);
@@ -39,14 +64,26 @@ public class P2PMessageActivity extends BaseMessageActivity4P2P {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        globalAnimView = findViewById(R.id.v_glob_anim);
         parseIntent(getIntent());
         lastSessionId = sessionId;
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(giftObserver, true);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         resumed = true;
+        for (GiftModel gift : SVGAMsgCacheHelper.getInstance().takeSvgAnimMsgs(sessionId)) {
+            globalAnimView.showGiftAnim(gift);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(giftObserver, false);
+        globalAnimView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -30,4 +30,10 @@ public class SVGAMsgCacheHelper {
         }
         list.add(gift);
     }
+
+    /** The gifts kept for this session, in the order received; they are dropped here. */
+    public synchronized List<GiftModel> takeSvgAnimMsgs(String sessionId) {
+        List<GiftModel> list = pending.remove(sessionId);
+        return list == null ? new ArrayList<GiftModel>() : list;
+    }
 }

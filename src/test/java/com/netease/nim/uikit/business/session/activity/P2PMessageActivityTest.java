@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
+import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
@@ -31,12 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** Job 48: a private chat opened from a profile (a card in Main's home feed). */
+/** Jobs 48 and 52: a private chat opened from a profile (a card in Main's home feed); a gift received there plays over it. */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
     private BackendServer backend;
@@ -99,6 +103,27 @@ public class P2PMessageActivityTest {
         assertEquals("余额：5金币", ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("hello there", NIMClient.getService(MsgService.class).queryRecentContact(lily, SessionTypeEnum.P2P).getContent());
+    }
+
+    /** A gift Lily sends while Tom has her chat open plays over it, its effect and her combo, and shows as a row. */
+    @Test
+    public void aGiftReceivedInTheOpenChatPlaysOverItAndShowsAsARow() throws Exception {
+        NimManager.initNim(RuntimeEnvironment.getApplication());
+        Users.signUp(backend, "13800138001", "Tom", 1, true);
+        Users.signUp(backend, "13800138002", "Lily", 2, true).coins = 100;
+        Users.logIn(backend, "13800138001", true);
+        P2PMessageActivity chat = chatFromHomeFeed("Lily");
+
+        Users.logIn(backend, "13800138002", true);
+        for (ActivityController<?> screen : GiftShopDialogTest.sendHeartFromProfile("Tom")) {
+            screen.pause().stop().destroy();
+        }
+        Users.logIn(backend, "13800138001", true);
+        GlobalAnimView anim = chat.globalAnimView;
+        Screens.await(() -> anim.effectView.svgaImg.videoItem != null);
+        assertEquals("送给Tom一个爱心", anim.effectView.tvDesc.getText().toString());
+        assertEquals("Lily", ((TextView) anim.comboLayout.findViewById(R.id.tv_nick)).getText().toString());
+        assertEquals("Lily 送出 爱心 x1", rowText(chat.findViewById(R.id.messageListView), 0));
     }
 
     /**
