@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22). */
+/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22); its bottom bar's buttons show their words. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
     private BackendServer backend;
@@ -60,6 +60,12 @@ public class FriendDetailsTest {
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         FriendDetailsActivity profile = openFromHome("Lily");
         assertEquals("Lily", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
+        // the bottom bar's buttons show their words
+        int[] bar = {R.id.btn_follow, R.id.btn_chat, R.id.btn_video, R.id.btn_weCode, R.id.btn_gift};
+        int[] words = {R.string.follow, R.string.private_chat, R.string.video_chat, R.string.we_code, R.string.video_chat_tab_gift};
+        for (int i = 0; i < bar.length; i++) {
+            assertEquals(profile.getString(words[i]), ((TextView) profile.findViewById(bar[i])).getText().toString());
+        }
 
         Button follow = profile.findViewById(R.id.btn_follow);
         tap(profile, R.id.btn_follow);
