@@ -100,6 +100,8 @@ public class BackendServer {
         public final List<String> photos = new ArrayList<>();
         public final Map<String, Object> settings = new LinkedHashMap<>();
         public final Map<String, Integer> gifts = new LinkedHashMap<>();
+        /** The automatic greetings, newest first: id, mediatype, content (a voice greeting's length in ms), url, delete ("1": passed). */
+        public final List<Map<String, Object>> greetings = new ArrayList<>();
         public int coins;
 
         Account(String userid) {
@@ -124,6 +126,8 @@ public class BackendServer {
     /** Paths served as web pages: their handler answers the page's HTML, not JSON data. */
     private final List<String> pages = new ArrayList<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The customer service account (my page's send_kefu chat): no user, so no list or search shows it; it sets no chat fee. */
+    public final Account service = new Account("10000");
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Every call received, path and parameters, in order. */
     public final List<Call> received = Collections.synchronizedList(new ArrayList<Call>());

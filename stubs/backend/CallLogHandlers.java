@@ -1,9 +1,9 @@
 /*
  * Stand-in for the backend's one-to-one call sessions, call summary and call history (the messages tab's call record
- * list); part of the backend stand-in, see BackendServer. The caller opens a session on its channel
- * (/video/session.php), the called user verifies it (/video/session/cdr_verify.php) and the side that ends the call
- * reports it (/video/cdr.php): for a connected call the caller pays the called user's fee for each started minute,
- * which the called user earns. The summary (/video/cdr/talk_clone.php) reads the session; the history lists the calls
+ * list); part of the backend stand-in, see BackendServer. A session is opened on the call's channel for the caller
+ * it names (/video/session.php: the caller in a call, the called user in a fast match), the called user verifies it
+ * (/video/session/cdr_verify.php) and the side that ends the call reports it (/video/cdr.php): for a connected call
+ * the caller pays the called user's fee for each started minute, which the called user earns. The summary (/video/cdr/talk_clone.php) reads the session; the history lists the calls
  * the users started here (/video/join.php, /video/joinaudio.php) with the length of the session each led to.
  */
 package backend;
@@ -30,18 +30,20 @@ class CallLogHandlers {
         final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
         s.on("/video/session.php", c -> {
             Account me = c.user();
+            // The caller the request names (in a fast match the called user opens the session), by default the one asking.
+            Account caller = s.accounts.get(c.get("caller_userid", me.userid));
             Account called = s.accounts.get(c.get("called_userid", ""));
-            if (called == null || c.get("channelid", "").isEmpty()) {
+            if (caller == null || called == null || c.get("channelid", "").isEmpty() || me != caller && me != called) {
                 throw new Failure(404, "对方不存在");
             }
             Object fee = called.settings.get("AUDIO".equals(c.get("streamtype")) ? "audiofee" : "videofee");
             Map<String, Object> session = new LinkedHashMap<>();
-            session.put("caller", me.userid);
+            session.put("caller", caller.userid);
             session.put("called", called.userid);
             session.put("fee", fee == null ? 0 : (Integer) fee);
             session.put("status", "calling");
             sessions.put(c.get("channelid"), session);
-            return joinInfo(session, me, "通话收费%d金币/分钟");
+            return joinInfo(session, caller, "通话收费%d金币/分钟");
         });
         s.on("/video/session/cdr_verify.php", c -> {
             Account me = c.user();
@@ -110,7 +112,7 @@ class CallLogHandlers {
             synchronized (s.received) {
                 for (Call call : s.received) {
                     if (call.path.equals("/video/session.php") && call.account != null) {
-                        Map<String, Object> row = latest.remove(call.account.userid + ">" + call.get("called_userid"));
+                        Map<String, Object> row = latest.remove(call.get("caller_userid", call.account.userid) + ">" + call.get("called_userid"));
                         if (row != null) {
                             channelOf.put(row, call.get("channelid", ""));
                         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the backend's private chat send path; part of the backend stand-in, see BackendServer. Each text
  * a user sends through /nearby/chatrequest/send.php costs the receiver's chat fee (set with /setting/setchatfee.php),
- * taken from the sender's coins; when the coins are short it answers 207 and takes nothing.
+ * taken from the sender's coins; when the coins are short it answers 207 and takes nothing. Writing to the customer
+ * service account (BackendServer.service) is free.
  */
 package backend;
 
@@ -18,7 +19,8 @@ class ChatHandlers {
     static void register(final BackendServer s) {
         s.on("/nearby/chatrequest/send.php", c -> {
             Account me = c.user();
-            Account to = s.accounts.get(c.get("userid", ""));
+            String userid = c.get("userid", "");
+            Account to = s.service.userid.equals(userid) ? s.service : s.accounts.get(userid);
             if (to == null) {
                 throw new Failure(404, "用户不存在");
             }

@@ -6,7 +6,7 @@
  * barrage (2 coins) without coins. A grab adds its share to the grabber's coins. The rank counts
  * the coins each member spent in the room (barrages, red packets). Clubs and members are the ones
  * SocialHandlers keeps, read through its get_club_info path; what the IM server pushes reaches the
- * IM stand-in when its account is the one pushed to.
+ * IM stand-in when its account is the one pushed to (a barrage), or is kept until that account logs in (a prompt).
  */
 package backend;
 
@@ -315,12 +315,21 @@ class ClubHandlers {
     /** A custom notification the IM server pushes to an account (P2P, or a team's with its id): it reaches the IM stand-in when that account is on this device. */
     static void push(String userid, String teamId, Map<String, Object> content) {
         if (userid.equals(MemoryIm.get().getAccount())) {
-            CustomNotification notification = new CustomNotification();
-            notification.setSessionId(teamId);
-            notification.setSessionType(teamId == null ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
-            notification.setContent(BackendServer.GSON.toJson(content));
-            MemoryIm.get().receiveNotification(notification);
+            MemoryIm.get().receiveNotification(notification(teamId, content));
         }
+    }
+
+    /** A prompt the IM server pushes to an account (an invitation, a join request): the IM stand-in keeps it until that account logs in. */
+    static void prompt(String userid, String teamId, Map<String, Object> content) {
+        MemoryIm.get().pushNotification(userid, notification(teamId, content));
+    }
+
+    private static CustomNotification notification(String teamId, Map<String, Object> content) {
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(teamId);
+        notification.setSessionType(teamId == null ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
+        notification.setContent(BackendServer.GSON.toJson(content));
+        return notification;
     }
 
     /** The club's members (members_info). */

@@ -16,7 +16,7 @@ class GiftHandlers {
     /** The catalogue gift a guard is paid with. */
     private static final String GUARD_GIFT = "2";
     /** The coin packs on sale: id, coins, price in yuan. */
-    private static final String[][] COIN_PACKS = {{"11", "60", "6"}, {"12", "300", "30"}, {"13", "980", "98"}};
+    static final String[][] COIN_PACKS = {{"11", "60", "6"}, {"12", "300", "30"}, {"13", "980", "98"}};
 
     static void register(final BackendServer s) {
         // To guard a user one sends one more guard gift than the gifts that user has received so far.

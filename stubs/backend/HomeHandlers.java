@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadLocalRandom;
 
 import backend.BackendServer.Account;
 import backend.BackendServer.Failure;
@@ -46,7 +47,7 @@ class HomeHandlers {
             }
             return list;
         });
-        // Greeting: once a day per pair; the reply carries the text that goes into the chat.
+        // Greeting: once a day per pair; the reply carries what goes into the chat.
         final Map<String, List<String>> greeted = new ConcurrentHashMap<>();
         s.on("/user/accost.php", c -> {
             Account me = c.user();
@@ -59,6 +60,23 @@ class HomeHandlers {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("text_ext", "");
             info.put("msg", DEFAULT_GREETING);
+            // One of the sender's passed automatic greetings, if any: a text, or a voice greeting (its file and length in ms).
+            List<Map<String, Object>> own = new ArrayList<>();
+            for (Map<String, Object> greeting : me.greetings) {
+                if ("1".equals(greeting.get("delete")) && ("text".equals(greeting.get("mediatype"))
+                        || "audio".equals(greeting.get("mediatype")) && String.valueOf(greeting.get("content")).matches("\\d+"))) {
+                    own.add(greeting);
+                }
+            }
+            if (!own.isEmpty()) {
+                Map<String, Object> greeting = own.get(ThreadLocalRandom.current().nextInt(own.size()));
+                boolean voice = "audio".equals(greeting.get("mediatype"));
+                info.put("text_ext", voice ? "shouye_audio" : "");
+                info.put("msg", voice ? greeting.get("url") : greeting.get("content"));
+                if (voice) {
+                    info.put("duration", greeting.get("content"));
+                }
+            }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("info", info);
             return result;

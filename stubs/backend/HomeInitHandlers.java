@@ -60,7 +60,14 @@ class HomeInitHandlers {
             }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("list", list.size() > 9 ? list.subList(0, 9) : list);
-            result.put("send_message", new String[] {HomeHandlers.DEFAULT_GREETING});
+            // The texts to choose from: the caller's passed text greetings, else the default.
+            List<Object> texts = new ArrayList<>();
+            for (Map<String, Object> greeting : c.user().greetings) {
+                if ("1".equals(greeting.get("delete")) && "text".equals(greeting.get("mediatype"))) {
+                    texts.add(greeting.get("content"));
+                }
+            }
+            result.put("send_message", texts.isEmpty() ? new Object[] {HomeHandlers.DEFAULT_GREETING} : texts);
             return result;
         });
         // Greetings are free here (as /user/accost.php): the reply names the accounts greeted.

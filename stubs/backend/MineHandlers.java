@@ -19,6 +19,9 @@ class MineHandlers {
     /** The fees one can charge per minute (calls) or per message (chat); a rate's cid is its fee. */
     private static final int[] FEES = {0, 10, 20, 50, 100};
 
+    /** The VIP packages on sale: id, length, price. */
+    static final String[][] VIP_PACKAGES = {{"1", "1个月", "30"}, {"2", "3个月", "78"}, {"3", "12个月", "268"}};
+
     static void register(final BackendServer s) {
         // Price lists: the fee in use is marked selected 2, the others 1 (may be chosen).
         String[][] kinds = {{"/setting/videofeerate.php", "videofee", "分钟"}, {"/setting/audiofeerate.php", "audiofee", "分钟"},
@@ -40,15 +43,14 @@ class MineHandlers {
         }
         // Teenager mode: "save" sets the guardian password and turns the mode on; "get" turns it
         // off when the password matches.
-        // Automatic greetings, kept per user: add (content, mediatype, filesize, url), list by mediatype, delete by id.
-        final Map<String, List<Map<String, Object>>> greetings = new ConcurrentHashMap<>();
+        // Automatic greetings, kept per user (Account.greetings): add (content, mediatype, filesize, url), list by mediatype, delete by id.
         s.on("/user/accost/autosayhello_add", c -> {
             Account me = c.user();
             String mediatype = c.get("mediatype", "");
             if (!mediatype.matches("text|audio|img|video") || ("text".equals(mediatype) ? c.get("content", "") : c.get("url", "")).trim().isEmpty()) {
                 throw new BackendServer.Failure(400, "招呼内容不能为空");
             }
-            List<Map<String, Object>> mine = greetings.computeIfAbsent(me.userid, k -> new ArrayList<>());
+            List<Map<String, Object>> mine = me.greetings;
             Map<String, Object> greeting = new LinkedHashMap<>();
             greeting.put("id", s.newId());
             greeting.put("mediatype", mediatype);
@@ -64,7 +66,7 @@ class MineHandlers {
         s.on("/user/accost/autosayhello_list", c -> {
             Account me = c.user();
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> greeting : greetings.getOrDefault(me.userid, new ArrayList<>())) {
+            for (Map<String, Object> greeting : me.greetings) {
                 if (greeting.get("mediatype").equals(c.get("mediatype"))) {
                     list.add(greeting);
                 }
@@ -72,7 +74,7 @@ class MineHandlers {
             return list;
         });
         s.on("/user/accost/autosayhello_delete", c -> {
-            if (!greetings.getOrDefault(c.user().userid, new ArrayList<>()).removeIf(g -> g.get("id").equals(c.get("id")))) {
+            if (!c.user().greetings.removeIf(g -> g.get("id").equals(c.get("id")))) {
                 throw new BackendServer.Failure(404, "招呼不存在");
             }
             return null;
@@ -90,8 +92,7 @@ class MineHandlers {
             user.put("avatar", me.profile.get("avatar"));
             user.put("is_vip", String.valueOf(me.profile.getOrDefault("vip", "0")).equals("1") ? "1" : "0");
             List<Map<String, Object>> goods = new ArrayList<>();
-            String[][] packages = {{"1", "1个月", "30"}, {"2", "3个月", "78"}, {"3", "12个月", "268"}};
-            for (String[] p : packages) {
+            for (String[] p : VIP_PACKAGES) {
                 Map<String, Object> good = new LinkedHashMap<>();
                 good.put("id", p[0]);
                 good.put("title", p[1]);

@@ -237,7 +237,7 @@ class SocialHandlers {
                     prompt.put("code", 202);
                     prompt.put("content", me.profile.get("nickname") + "邀请你加入俱乐部「" + club.get("room_name") + "」");
                     prompt.put("button", button);
-                    ClubHandlers.push(id, null, prompt);
+                    ClubHandlers.prompt(id, null, prompt);
                 }
             }
             return null;
@@ -280,7 +280,7 @@ class SocialHandlers {
                 if (!club.get("userid").equals(invite.get("inviter"))) {
                     Map<String, Object> audit = new LinkedHashMap<>();
                     audit.put("cmd", "new_audit");
-                    ClubHandlers.push((String) club.get("userid"), (String) club.get("roomid"), audit);
+                    ClubHandlers.prompt((String) club.get("userid"), (String) club.get("roomid"), audit);
                     return result;
                 }
             }

@@ -54,6 +54,9 @@ class WalletHandlers {
         });
         BackendServer.Handler order = c -> {
             Account me = c.user();
+            if (!onSale(c.get("productid", ""))) {
+                throw new Failure(404, "商品不存在");
+            }
             String id = s.newId();
             Map<String, Object> record = new LinkedHashMap<>();
             record.put("orderid", id);
@@ -83,6 +86,7 @@ class WalletHandlers {
             }
             return reply;
         };
+        // Only what the shop sells is ordered: the coin packs (/pay/shop.php) and the VIP packages (/pay/nobility/index_v2).
         s.on("/pay/order.php", order);
         s.on("/pay/web_order.php", order);
         s.on("/pay/notify.php", c -> {
@@ -206,5 +210,17 @@ class WalletHandlers {
     /** A gift of the catalogue by id, for the other handlers that name one. */
     static Map<String, Object> catalogueGift(String id) {
         return gift(id);
+    }
+
+    /** Whether the shop sells this product: a coin pack or a VIP package. */
+    private static boolean onSale(String productId) {
+        for (String[][] products : new String[][][]{GiftHandlers.COIN_PACKS, MineHandlers.VIP_PACKAGES}) {
+            for (String[] product : products) {
+                if (product[0].equals(productId)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

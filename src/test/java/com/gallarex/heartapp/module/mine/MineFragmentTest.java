@@ -18,6 +18,12 @@ import com.gallarex.heartapp.module.mine.view.MineBaseView;
 import com.gallarex.heartapp.ui.activity.PriceSettingActivity;
 import com.gallarex.publicmodule.module.mine.ChargeCoinActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivityTest;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.gallarex.heartapp.web.BrowserActivity;
 
 import org.junit.After;
@@ -34,13 +40,15 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private BackendServer backend;
+    private BackendServer.Account tom;
     private MainActivity main;
     private MineFragment mine;
 
     @Before
     public void openMineTab() throws Exception {
         backend = Users.startBackend();
-        Users.signUp(backend, "13800138026", "Tom", 1, false).coins = 120;
+        tom = Users.signUp(backend, "13800138026", "Tom", 1, true);
+        tom.coins = 120;
         openMineTab("120");
     }
 
@@ -127,11 +135,17 @@ public class MineFragmentTest {
         assertTrue(beauty.isFinishing());
     }
 
+    /** Job 45: the customer service row opens a chat with support, where a text is sent for free. */
     @Test
-    public void customerServiceRowOpensAChatWithSupport() {
+    public void customerServiceRowOpensAChatWithSupportThatSends() throws Exception {
         MyPage.tapRow(main, "send_kefu");
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("10000", next.getStringExtra("account"));
+        P2PMessageActivity chat = Screens.next(P2PMessageActivity.class);
+        assertEquals("10000", chat.getSessionId());
+        P2PMessageActivityTest.send(chat, "我的金币没到账");
+        RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact("10000", SessionTypeEnum.P2P);
+        Screens.await(() -> recent.getMsgStatus() == MsgStatusEnum.success);
+        assertEquals("我的金币没到账", recent.getContent());
+        assertEquals("我的金币没到账", P2PMessageActivityTest.rowText(chat.findViewById(R.id.messageListView), 0));
+        assertEquals(120, tom.coins);
     }
 }
