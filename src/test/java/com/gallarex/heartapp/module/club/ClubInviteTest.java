@@ -76,15 +76,16 @@ public class ClubInviteTest {
         assertEquals("1", RemoteApi.getClubList().blockingFirst().get(0).headcount);
     }
 
-    /** This device's user, at the main screen after the start. */
+    /** This device's user, at the main screen after the start, then logged in to the IM. */
     private MainActivity startAs(LoginInfo user) throws Exception {
         UserApiClient.saveLoginInfo(user);
         UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null).blockingFirst();
         UserApiClient.refreshUser(user.realmGet$userid()).blockingFirst();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
         Robolectric.buildActivity(StartActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        return Robolectric.buildActivity(MainActivity.class, ClubRoom.next(MainActivity.class)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, ClubRoom.next(MainActivity.class)).setup().get();
+        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
+        return main;
     }
 
     /** What another user does on their phone. */
@@ -105,17 +106,18 @@ public class ClubInviteTest {
         Screens.tap(invitation.btn_option);
     }
 
+    /** Invited while not logged in here, the invitee gets the prompt at login. */
     @Test
     public void inviteeAcceptsTheOwnersInvitationAndEntersTheClub() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         LoginInfo owner = Users.logInElsewhere(backend, "13800138071");
         LoginInfo me = Users.logInElsewhere(backend, "13800138072");
-        MainActivity main = startAs(me);
         String[] roomId = new String[1];
         as(owner, () -> {
             roomId[0] = RemoteApi.createClub("夜聊").blockingFirst().roomid;
             RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()).blockingFirst();
         }, me);
+        MainActivity main = startAs(me);
         acceptInvitation(main);
         ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
         assertEquals(roomId[0], room.roomId);

@@ -31,9 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Main's home feed (job 12) and greeting a user from her card (job 13), against the backend stand-in. */
+/** Main's home feed (job 12) and greeting a user from her card with one's own greeting (jobs 13, 37), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     private BackendServer backend;
@@ -59,6 +60,8 @@ public class HomeFeedTest {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
         Users.signUp(backend, "13800138003", "Sam", 1, false);
         Users.signUp(backend, "13800138001", "Tom", 1, false);
+        // Tom has saved his own automatic greeting (as the greetings page does)
+        UserApiClient.requestAutoSayHello("我是Tom，很高兴认识你", "text", null, 0).blockingFirst();
         // the user allows storage when the greeting asks for it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Screens.openMain();
@@ -82,7 +85,7 @@ public class HomeFeedTest {
                         chat.addAll(result);
                     }
                 });
-        assertEquals("你好，可以认识一下吗？", ((CommonTextMsg) chat.get(0).getAttachment()).msg);
+        assertEquals("我是Tom，很高兴认识你", ((CommonTextMsg) chat.get(0).getAttachment()).msg);
 
         Screens.tap(greetButton(main, "Lily"));
         Intent next = shadowOf(main).getNextStartedActivity();
