@@ -3,7 +3,8 @@
  * list); part of the backend stand-in, see BackendServer. A session is opened on the call's channel for the caller
  * it names (/video/session.php: the caller in a call, the called user in a fast match), the called user verifies it
  * (/video/session/cdr_verify.php) and the side that ends the call reports it (/video/cdr.php): for a connected call
- * the caller pays the called user's fee for each started minute, which the called user earns. The summary (/video/cdr/talk_clone.php) reads the session; the history lists the calls
+ * the caller pays the called user's fee for each started minute, which the called user earns; a fast match's call ends
+ * when a side leaves the match (/user/supei/quit_supei.php on its channel). The summary (/video/cdr/talk_clone.php) reads the session; the history lists the calls
  * the users started here (/video/join.php, /video/joinaudio.php) with the length of the session each led to.
  */
 package backend;
@@ -26,7 +27,7 @@ import backend.BackendServer.Failure;
 class CallLogHandlers {
 
     static void register(final BackendServer s) {
-        // Sessions by channel id: caller, called, fee, status ("calling" until reported), talk_time, earned.
+        // Sessions by channel id: caller, called, fee, status ("calling" until reported), opened, talk_time, earned.
         final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
         s.on("/video/session.php", c -> {
             Account me = c.user();
@@ -42,6 +43,7 @@ class CallLogHandlers {
             session.put("called", called.userid);
             session.put("fee", fee == null ? 0 : (Integer) fee);
             session.put("status", "calling");
+            session.put("opened", c.time);
             sessions.put(c.get("channelid"), session);
             return joinInfo(session, caller, "通话收费%d金币/分钟");
         });
@@ -59,16 +61,19 @@ class CallLogHandlers {
             if (session == null || !(me.userid.equals(session.get("caller")) || me.userid.equals(session.get("called")))) {
                 throw new Failure(404, "通话不存在");
             }
-            if ("calling".equals(session.get("status"))) {
-                int talk = "1".equals(c.get("status")) ? c.getInt("talk_time", 0) : 0;
-                Account caller = s.accounts.get((String) session.get("caller"));
-                int cost = Math.min(caller.coins, (Integer) session.get("fee") * ((talk + 59) / 60));
-                caller.coins -= cost;
-                session.put("status", c.get("hang_up", "hangup"));
-                session.put("talk_time", talk);
-                session.put("earned", cost);
-            }
+            end(s, session, "1".equals(c.get("status")) ? c.getInt("talk_time", 0) : 0, c.get("hang_up", "hangup"));
             return null;
+        });
+        // A fast match reports no call: its call ends when a side leaves the match (quit_supei.php names the channel),
+        // lasting from the session's opening until then.
+        final BackendServer.Handler quitMatch = s.handler("/user/supei/quit_supei.php");
+        s.on("/user/supei/quit_supei.php", c -> {
+            Account me = c.user();
+            Map<String, Object> session = sessions.get(c.get("roomid", ""));
+            if (session != null && (me.userid.equals(session.get("caller")) || me.userid.equals(session.get("called")))) {
+                end(s, session, (int) ((c.time - (Long) session.get("opened")) / 1000), "hangup");
+            }
+            return quitMatch.handle(c);
         });
         s.on("/video/cdr/talk_clone.php", c -> {
             Account me = c.user();
@@ -142,6 +147,18 @@ class CallLogHandlers {
             }
             return list;
         });
+    }
+
+    /** Ends a session still calling after talk seconds: the caller pays the fee for each started minute, which the called user earns. */
+    private static void end(BackendServer s, Map<String, Object> session, int talk, String hangUp) {
+        if ("calling".equals(session.get("status"))) {
+            Account caller = s.accounts.get((String) session.get("caller"));
+            int cost = Math.min(caller.coins, (Integer) session.get("fee") * ((talk + 59) / 60));
+            caller.coins -= cost;
+            session.put("status", hangUp);
+            session.put("talk_time", talk);
+            session.put("earned", cost);
+        }
     }
 
     /** The call's fee and the user's coins, with the fee's note (none for a free call). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.gallarex.heartapp.ActivityNavigator;
@@ -15,6 +16,7 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialog;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
 import com.gallarex.heartapp.nim.NimManager;
+import com.netease.nim.rabbit.AvEndCallActivity;
 import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
@@ -35,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Jobs 58 and 60: a man starts a fast match: the server opens his match room and the screen waits for a match; matched with a woman, he sends a gift in the call. */
+/** Jobs 58, 60 and 57: a man starts a fast match: the server opens his match room and the screen waits for a match; matched with a woman, he sends a gift in the call, and sees his summary when he ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class FastVideoActivityTest {
     private BackendServer backend;
@@ -89,18 +91,20 @@ public class FastVideoActivityTest {
     }
 
     /**
-     * Jobs 58 and 60: a woman starts a match while a man waits in his room; the server invites her
-     * into it; back on this device, he sees her join, and a gift he sends is paid on the server and
-     * the call's gift shop shows the new balance.
+     * Jobs 58, 60 and 57: a woman starts a match while a man waits in his room; the server invites her
+     * into it; back on this device, he sees her join, a gift he sends is paid on the server and
+     * the call's gift shop shows the new balance; ending the call, he sees his summary.
      */
     @Test
     public void giftInTheMatchedCallIsPaid() throws Exception {
+        Users.signUp(backend, "13800000003", "Sam", 1, false);
         FastVideoActivity his = startMatch("13800000001", "Lin", 1);
         String me = his.callConfig.mUserInfo.realmGet$userid();
         backend.accounts.get(me).coins = 100;
         String lily = startMatch("13800000002", "Lily", 2).callConfig.mUserInfo.realmGet$userid();
-        // She accepts the invite and joins his room after the connect sound (1 s).
+        // She accepts the invite and joins his room after the connect sound (1 s), where she finds him and opens the call's session.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screens.await(() -> last("/video/session.php") != null);
         Users.logIn(backend, "13800000001", true);
         Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));
 
@@ -112,5 +116,17 @@ public class FastVideoActivityTest {
         assertEquals(90, backend.accounts.get(me).coins);
         assertEquals(Collections.singletonMap("1", 1), backend.accounts.get(lily).gifts);
         assertEquals(shop.getString(R.string.format_rest_money_coin, "90"), shop.tv_balance.getText().toString());
+
+        // Job 57: he ends the call; his summary shows the call ended and another user to meet.
+        shop.dismiss();
+        Screens.tap(his.findViewById(R.id.btn_endcall));
+        AvEndCallActivity summary = Screens.next(AvEndCallActivity.class);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screens.await(() -> summary.rvDef.getAdapter().getItemCount() == 1);
+        summary.rvDef.measure(0, 0);
+        summary.rvDef.layout(0, 0, 1000, 1000);
+        assertEquals("Sam", ((TextView) summary.rvDef.getChildAt(0).findViewById(R.id.tv_nick)).getText().toString());
+        assertEquals("Lily", summary.tvNick.getText().toString());
+        assertEquals(View.GONE, summary.fresh_ll.getVisibility());
     }
 }
