@@ -59,7 +59,7 @@ public class RechargeDialogTest {
     @Test
     public void callShortOfCoinsOpensTheQuickRechargeAndWeChatPaysNothing() throws Exception {
         Users.signUp(backend, "13800138002", "Lily", 2, false);
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20").blockingFirst();
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         MainActivity main = Screens.openMain();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();

@@ -15,8 +15,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
 
 import click.ClickGuard;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 /** Test helper: waits for the app's background calls to reach the screen, and reads what the user sees. */
 public final class Screens {
@@ -33,6 +38,31 @@ public final class Screens {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    /** A call's first answer, waited for as a screen waits for it (the main looper runs meanwhile); a failed call throws. */
+    public static <T> T answer(Flowable<T> call) {
+        AtomicReference<T> value = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Disposable subscription = call.take(1).subscribe(value::set, error::set);
+        try {
+            await(() -> value.get() != null || error.get() != null);
+        } catch (Exception e) {
+            throw new AssertionError("no answer to the call", e);
+        } finally {
+            subscription.dispose();
+        }
+        if (error.get() instanceof RuntimeException) {
+            throw (RuntimeException) error.get();
+        }
+        if (error.get() != null) {
+            throw new RuntimeException(error.get());
+        }
+        return value.get();
+    }
+
+    public static <T> T answer(Observable<T> call) {
+        return answer(call.toFlowable(BackpressureStrategy.BUFFER));
     }
 
     /** A user's tap: taps in a test come faster than the app's double-tap guard lets through. */

@@ -34,8 +34,8 @@ public final class Users {
 
     /** Logs this phone in by SMS code (asked for once) on another device: the login, not stored on this one. */
     public static LoginInfo logInElsewhere(BackendServer backend, String phone) {
-        if (!backend.smsCodes.containsKey(phone)) UserApiClient.sendSmsCode(4, phone).blockingFirst();
-        return UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), "").blockingFirst();
+        if (!backend.smsCodes.containsKey(phone)) Screens.answer(UserApiClient.sendSmsCode(4, phone));
+        return Screens.answer(UserApiClient.loginByVerifyCode(phone, backend.smsCodes.get(phone), ""));
     }
 
     /**
@@ -45,16 +45,16 @@ public final class Users {
     public static LoginInfo logIn(BackendServer backend, String phone, boolean im) {
         LoginInfo info = logInElsewhere(backend, phone);
         UserApiClient.saveLoginInfo(info);
-        if (im) NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
-        UserApiClient.refreshUser(info.realmGet$userid()).blockingFirst();
+        if (im) Screens.answer(NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()));
+        Screens.answer(UserApiClient.refreshUser(info.realmGet$userid()));
         return info;
     }
 
     /** Logs this phone in, then completes the profile as profile completion does (born 1998-05-20); its account. */
     public static BackendServer.Account signUp(BackendServer backend, String phone, String nickname, int gender, boolean im) {
         String userid = logIn(backend, phone, im).realmGet$userid();
-        UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null).blockingFirst();
-        UserApiClient.refreshUser(userid).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile(nickname, "1998-05-20", gender, null, null, null, null));
+        Screens.answer(UserApiClient.refreshUser(userid));
         return backend.accounts.get(userid);
     }
 

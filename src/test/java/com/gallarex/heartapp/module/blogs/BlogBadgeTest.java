@@ -47,13 +47,13 @@ public class BlogBadgeTest {
     public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() throws Exception {
         LoginInfo author = Users.logIn(backend, "13800138011", false);
         LoginInfo reader = Users.logIn(backend, "13800138012", false);
-        UserApiClient.getRecommendedUser(author.realmGet$userid()).blockingFirst(); // the app's follow call
-        RemoteApi.updateClubMember("mine", "", "", 0).blockingFirst();
-        String blogId = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0).realmGet$blogid();
+        Screens.answer(UserApiClient.getRecommendedUser(author.realmGet$userid())); // the app's follow call
+        Screens.answer(RemoteApi.updateClubMember("mine", "", "", 0));
+        String blogId = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0).realmGet$blogid();
         Users.logIn(backend, "13800138011", false);
-        RemoteApi.updateClubMember("one", "", "", 0).blockingFirst();
-        RemoteApi.updateClubMember("two", "", "", 0).blockingFirst();
-        RemoteApi.getSettingInfo(blogId, "", "nice").blockingFirst(); // the app's comment call
+        Screens.answer(RemoteApi.updateClubMember("one", "", "", 0));
+        Screens.answer(RemoteApi.updateClubMember("two", "", "", 0));
+        Screens.answer(RemoteApi.getSettingInfo(blogId, "", "nice")); // the app's comment call
         Users.logIn(backend, "13800138012", false);
 
         final List<Integer> totals = new ArrayList<>();

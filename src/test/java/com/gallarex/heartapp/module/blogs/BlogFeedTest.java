@@ -39,8 +39,8 @@ public class BlogFeedTest {
         backend = Users.startBackend();
         String url = System.getProperty("heartapp.backend");
         me = Users.logIn(backend, "13800138031", false);
-        RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
-        RemoteApi.updateClubMember("second post", url + "/files/photo", "", 0).blockingFirst();
+        Screens.answer(RemoteApi.updateClubMember("first post", "", "", 0));
+        Screens.answer(RemoteApi.updateClubMember("second post", url + "/files/photo", "", 0));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof BlogListFragment) {
@@ -79,7 +79,7 @@ public class BlogFeedTest {
     @Test
     public void myBlogsFromTheMineTabListOnlyMine() throws Exception {
         UserApiClient.saveLoginInfo(Users.logInElsewhere(backend, "13800138032"));
-        RemoteApi.updateClubMember("someone else's post", "", "", 0).blockingFirst();
+        Screens.answer(RemoteApi.updateClubMember("someone else's post", "", "", 0));
         UserApiClient.saveLoginInfo(me);
         BlogMineActivity blogs = Robolectric.buildActivity(BlogMineActivity.class, Screens.tapOnMineTab(main, R.id.blog_ll)).setup().get();
         feed = blogs.fragment;
@@ -111,6 +111,6 @@ public class BlogFeedTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         waitFor(() -> feed.adapter.getData().size() == 1);
         assertEquals("second post", feed.adapter.getData().get(0).realmGet$description());
-        assertEquals(1, RemoteApi.refreshDynamicResult("myblog", 0, 20).blockingFirst().dynamicList.size());
+        assertEquals(1, Screens.answer(RemoteApi.refreshDynamicResult("myblog", 0, 20)).dynamicList.size());
     }
 }

@@ -32,8 +32,8 @@ public class BlogTopicTest {
     public void setUp() throws Exception {
         backend = Users.startBackend();
         Users.logIn(backend, "13800138033", false);
-        RemoteApi.updateClubMember("新发型 #颜值", "", "", 0).blockingFirst();
-        RemoteApi.updateClubMember("晚饭吃什么", "", "", 0).blockingFirst();
+        Screens.answer(RemoteApi.updateClubMember("新发型 #颜值", "", "", 0));
+        Screens.answer(RemoteApi.updateClubMember("晚饭吃什么", "", "", 0));
     }
 
     @After

@@ -65,7 +65,7 @@ public class CallJobsTest {
     @Test
     public void theCalledUserGetsTheInviteAcceptsAndTheCallRunsOnBothSides() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10").blockingFirst();
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
@@ -116,9 +116,9 @@ public class CallJobsTest {
     public void callHistoryListsMyCallsAndTheOnesMadeToMe() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
-        FileUploader.joinVideoCall(lily).blockingFirst();
-        FileUploader.joinSession(tom, lily, "7", "VIDEO").blockingFirst();
-        FileUploader.reportCall(lily, tom, "7", "1", "VEDIO", "hangup", "65", tom).blockingFirst();
+        Screens.answer(FileUploader.joinVideoCall(lily));
+        Screens.answer(FileUploader.joinSession(tom, lily, "7", "VIDEO"));
+        Screens.answer(FileUploader.reportCall(lily, tom, "7", "1", "VEDIO", "hangup", "65", tom));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CallRecordFragment history = (CallRecordFragment) BasePagerFragment.newInstance(host, CallRecordFragment.class, new android.os.Bundle(), true);

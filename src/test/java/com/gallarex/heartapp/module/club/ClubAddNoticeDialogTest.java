@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.club;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -62,7 +63,7 @@ public class ClubAddNoticeDialogTest {
         }
         assertFalse(dialog.isAdded());
         assertEquals("保存成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
-        ClubNoticeInfo notice = RemoteApi.getClubNotice("club9").blockingFirst();
+        ClubNoticeInfo notice = Screens.answer(RemoteApi.getClubNotice("club9"));
         assertEquals("周末聚会", notice.title);
         assertEquals("周六晚八点语音房见", notice.desc);
     }

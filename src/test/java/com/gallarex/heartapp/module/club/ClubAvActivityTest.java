@@ -51,9 +51,9 @@ public class ClubAvActivityTest {
     public void setUp() throws Exception {
         backend = Users.startBackend();
         me = Users.logIn(backend, "13800138051", false).realmGet$userid();
-        UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(me).blockingFirst();
-        AppConfigRepository.fetchInitConfig().blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null));
+        Screens.answer(UserApiClient.refreshUser(me));
+        Screens.answer(AppConfigRepository.fetchInitConfig());
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "t"));
         ClickGuard.lastClickTime = 0;
@@ -77,7 +77,7 @@ public class ClubAvActivityTest {
 
     @Test
     public void memberSendsAMessageAndADiceRollThatTheRoomShowsAgainWhenReopened() throws Exception {
-        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.answer(RemoteApi.createClub("夜聊"));
         ClubAvActivity room = ClubRoom.enter("夜聊");
         assertEquals("积分: 0", ((TextView) room.findViewById(R.id.tv_level)).getText().toString());
         assertTrue(ClubRoom.texts(room.messageListView).contains("欢迎来到夜聊"));
@@ -96,7 +96,7 @@ public class ClubAvActivityTest {
     @Test
     public void aBarrageFliesOverTheRoomAndCountsInItsRankAndItsSenderIsAnActiveMember() throws Exception {
         backend.accounts.get(me).coins = 10;
-        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.answer(RemoteApi.createClub("夜聊"));
         ClubAvActivity room = ClubRoom.enter("夜聊");
         Screens.tap(room.findViewById(R.id.iv_barrage_switch));
         send(room, "看这里");
@@ -132,7 +132,7 @@ public class ClubAvActivityTest {
         UserApiClient.saveLoginInfo(owner);
         backend.accounts.get(me).coins = 100;
         NimManager.initNim(RuntimeEnvironment.getApplication());
-        String club = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        String club = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         ClubRoom.join(club, owner, lilyLogin);
         ClubAvActivity room = ClubRoom.enter("夜聊");
 
@@ -156,7 +156,7 @@ public class ClubAvActivityTest {
     @Test
     public void memberIsReportedFromTheirCard() throws Exception {
         String other = Users.logInElsewhere(backend, "13800138052").realmGet$userid();
-        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.answer(RemoteApi.createClub("夜聊"));
         ClubAvActivity room = ClubRoom.enter("夜聊");
         room.showTipMessage(other);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

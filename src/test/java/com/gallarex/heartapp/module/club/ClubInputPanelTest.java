@@ -14,6 +14,7 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
+import com.gallarex.heartapp.module.login.RedPacketDetailActivity;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
 import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
 import com.netease.nimlib.memory.MemoryIm;
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -31,7 +33,7 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Job 73: a red packet sent from the room's input panel is paid in coins, lands in the room, and a grab pays its share and thanks the sender. */
+/** Job 73: a red packet sent from the room's input panel is paid in coins, lands in the room, and a grab pays its share, thanks the sender and is listed on the details page. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInputPanelTest {
     private BackendServer backend;
@@ -41,12 +43,12 @@ public class ClubInputPanelTest {
     public void setUp() throws Exception {
         backend = Users.startBackend();
         me = Users.logIn(backend, "13800138031", false).realmGet$userid();
-        UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(me).blockingFirst();
-        AppConfigRepository.fetchInitConfig().blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile("阿明", "1995-05-20", 1, "", null, null, null));
+        Screens.answer(UserApiClient.refreshUser(me));
+        Screens.answer(AppConfigRepository.fetchInitConfig());
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "t"));
-        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.answer(RemoteApi.createClub("夜聊"));
     }
 
     @After
@@ -83,6 +85,15 @@ public class ClubInputPanelTest {
         assertTrue(share >= 1 && share <= 28);
         assertEquals(70 + share, backend.accounts.get(me).coins);
         Screens.await(() -> ClubRoom.texts(room.messageListView).contains("抢到了" + share + "，谢谢老板@阿明"));
+
+        // The dialog's link opens the details page, which lists the grab under the count taken.
+        Screens.tap(opened.getView().findViewById(R.id.tv_detail_tips));
+        RedPacketDetailActivity details = Robolectric.buildActivity(RedPacketDetailActivity.class,
+                ClubRoom.next(RedPacketDetailActivity.class)).setup().get();
+        Screens.await(() -> ClubRoom.texts(details.rv_list).contains(String.valueOf(share)));
+        List<String> shown = ClubRoom.texts(details.rv_list);
+        assertTrue(shown.toString(), shown.contains("已领取1/3个，共" + share + "/30金币"));
+        assertTrue(shown.toString(), shown.contains("阿明"));
     }
 
     @Test

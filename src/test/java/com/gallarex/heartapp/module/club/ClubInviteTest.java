@@ -67,20 +67,20 @@ public class ClubInviteTest {
         String friend = Users.logInElsewhere(backend, "13800138073").realmGet$userid();
         LoginInfo me = Users.logInElsewhere(backend, "13800138074");
         UserApiClient.saveLoginInfo(me);
-        UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
-        UserApiClient.getRecommendedUser(friend).blockingFirst();
-        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        Screens.answer(UserApiClient.refreshUser(me.realmGet$userid()));
+        Screens.answer(UserApiClient.getRecommendedUser(friend));
+        String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         tapInvite(roomId);
         Screens.await(() -> Screens.toast() != null);
         assertEquals("发送邀请成功", Screens.toast());
-        assertEquals("1", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+        assertEquals("1", Screens.answer(RemoteApi.getClubList()).get(0).headcount);
     }
 
     /** This device's user, at the main screen after the start. */
     private MainActivity startAs(LoginInfo user) throws Exception {
         UserApiClient.saveLoginInfo(user);
-        UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(user.realmGet$userid()).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null));
+        Screens.answer(UserApiClient.refreshUser(user.realmGet$userid()));
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
         Robolectric.buildActivity(StartActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -113,13 +113,13 @@ public class ClubInviteTest {
         MainActivity main = startAs(me);
         String[] roomId = new String[1];
         as(owner, () -> {
-            roomId[0] = RemoteApi.createClub("夜聊").blockingFirst().roomid;
-            RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()).blockingFirst();
+            roomId[0] = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
+            Screens.answer(RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()));
         }, me);
         acceptInvitation(main);
         ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
         assertEquals(roomId[0], room.roomId);
-        assertEquals("2", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+        assertEquals("2", Screens.answer(RemoteApi.getClubList()).get(0).headcount);
     }
 
     @Test
@@ -129,14 +129,14 @@ public class ClubInviteTest {
         LoginInfo member = Users.logInElsewhere(backend, "13800138072");
         LoginInfo guest = Users.logInElsewhere(backend, "13800138073");
         UserApiClient.saveLoginInfo(owner);
-        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         ClubRoom.join(roomId, owner, member);
 
         MainActivity main = startAs(guest);
-        as(member, () -> RemoteApi.deleteUserRelation(roomId, guest.realmGet$userid()).blockingFirst(), guest);
+        as(member, () -> Screens.answer(RemoteApi.deleteUserRelation(roomId, guest.realmGet$userid())), guest);
         acceptInvitation(main);
         Screens.await(() -> backend.received.stream().filter(c -> c.path.endsWith("/choose_club.php")).count() == 2);
-        assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
+        assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());
 
         main = startAs(owner);
         ActionRouter.route(main, "heartapp://club_apply_list?roomid=" + roomId);
@@ -148,20 +148,20 @@ public class ClubInviteTest {
         rows.layout(0, 0, 1000, 1000);
         Screens.tap(rows.findViewById(R.id.tv_accept));
         Screens.await(() -> ClubRoom.texts(rows).contains("已同意"));
-        assertEquals("3", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+        assertEquals("3", Screens.answer(RemoteApi.getClubList()).get(0).headcount);
     }
 
     @Test
     public void someoneOutsideTheClubCannotInvite() throws Exception {
         LoginInfo owner = Users.logInElsewhere(backend, "13800138077");
         UserApiClient.saveLoginInfo(owner);
-        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         LoginInfo me = Users.logInElsewhere(backend, "13800138078");
         UserApiClient.saveLoginInfo(me);
-        UserApiClient.refreshUser(me.realmGet$userid()).blockingFirst();
-        UserApiClient.getRecommendedUser(owner.realmGet$userid()).blockingFirst();
+        Screens.answer(UserApiClient.refreshUser(me.realmGet$userid()));
+        Screens.answer(UserApiClient.getRecommendedUser(owner.realmGet$userid()));
         tapInvite(roomId);
         Screens.await(() -> "你不是该俱乐部成员".equals(Screens.toast()));
-        assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
+        assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());
     }
 }

@@ -57,7 +57,7 @@ public class ClubListActivityTest {
     public void setUp() throws Exception {
         backend = Users.startBackend();
         LoginInfo info = Users.logIn(backend, "13800138061", false);
-        AppConfigRepository.fetchInitConfig().blockingFirst();
+        Screens.answer(AppConfigRepository.fetchInitConfig());
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
         ClickGuard.lastClickTime = 0;
@@ -70,7 +70,7 @@ public class ClubListActivityTest {
 
     @Test
     public void myClubsAreListed() throws Exception {
-        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.answer(RemoteApi.createClub("夜聊"));
         RecyclerView rows = ClubRoom.list().rv_club_list;
         Screens.await(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(ClubRoom.texts(rows).contains("夜聊"));
@@ -99,7 +99,7 @@ public class ClubListActivityTest {
         ((EditText) create.findViewById(R.id.et_name)).setText("读书会");
         Screens.tap(create.findViewById(R.id.btn_create));
         ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
-        ClubDetailInfo club = RemoteApi.getClubInfo(room.roomId).blockingFirst().clubInfo;
+        ClubDetailInfo club = Screens.answer(RemoteApi.getClubInfo(room.roomId)).clubInfo;
         assertEquals("读书会", club.room_name);
         byte[] cover = backend.uploads.get(club.image.substring(club.image.lastIndexOf('/') + 1));
         Bitmap square = BitmapFactory.decodeByteArray(cover, 0, cover.length);
@@ -108,7 +108,7 @@ public class ClubListActivityTest {
 
     @Test
     public void ownerDissolvesTheClub() throws Exception {
-        RemoteApi.createClub("夜聊").blockingFirst();
+        Screens.answer(RemoteApi.createClub("夜聊"));
         Screens.tap(ClubRoom.enter("夜聊").findViewById(R.id.tv_host));
         ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, ClubRoom.next(ClubInfoActivity.class)).setup().get();
         Button dissolve = info.findViewById(R.id.btn_dissolve);
@@ -116,6 +116,6 @@ public class ClubListActivityTest {
         Screens.tap(dissolve);
         Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.await(info::isFinishing);
-        assertEquals(0, RemoteApi.getClubList().blockingFirst().size());
+        assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());
     }
 }

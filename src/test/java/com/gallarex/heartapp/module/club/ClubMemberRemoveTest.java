@@ -46,8 +46,8 @@ public class ClubMemberRemoveTest {
         LoginInfo member = Users.logInElsewhere(backend, "13800138071");
         LoginInfo owner = Users.logInElsewhere(backend, "13800138072");
         UserApiClient.saveLoginInfo(owner);
-        UserApiClient.refreshUser(owner.realmGet$userid()).blockingFirst();
-        String roomId = RemoteApi.createClub("夜聊").blockingFirst().roomid;
+        Screens.answer(UserApiClient.refreshUser(owner.realmGet$userid()));
+        String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         ClubRoom.join(roomId, owner, member);
         Screens.tap(ClubRoom.enter("夜聊").findViewById(R.id.tv_host));
         ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, ClubRoom.next(ClubInfoActivity.class)).setup().get();
@@ -64,6 +64,6 @@ public class ClubMemberRemoveTest {
         Screens.await(() -> remove.adapter.getData().isEmpty());
         assertEquals("移除所选成员成功", Screens.toast());
         assertEquals(roomId, backend.received.get(backend.received.size() - 1).get("roomid"));
-        assertEquals("1", RemoteApi.getClubList().blockingFirst().get(0).headcount);
+        assertEquals("1", Screens.answer(RemoteApi.getClubList()).get(0).headcount);
     }
 }

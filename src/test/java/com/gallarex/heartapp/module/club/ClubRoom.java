@@ -79,12 +79,12 @@ public final class ClubRoom {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(phone, true);
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
         UserApiClient.saveLoginInfo(owner);
-        RemoteApi.deleteUserRelation(roomId, user.realmGet$userid()).blockingFirst();
+        Screens.answer(RemoteApi.deleteUserRelation(roomId, user.realmGet$userid()));
         Screens.await(() -> prompt[0] != null);
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(phone, false);
         String view = ((GlobalTipsMsg) CustomMsgParser.parseMsg(prompt[0])).button.realmGet$tag();
         UserApiClient.saveLoginInfo(user);
-        RemoteApi.getClubInviteOptions(Uri.parse(view).getQueryParameter("invite_id"), "1").blockingFirst();
+        Screens.answer(RemoteApi.getClubInviteOptions(Uri.parse(view).getQueryParameter("invite_id"), "1"));
         UserApiClient.saveLoginInfo(owner);
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(owner.realmGet$userid(), "t"));
     }

@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class DynamicDetailActivityTest {
 
     private String login(String phone) {
         LoginInfo info = Users.logIn(backend, phone, false);
-        AppConfigRepository.fetchInitConfig().blockingFirst(); // the start config, as the app's start fetches it
+        Screens.answer(AppConfigRepository.fetchInitConfig()); // the start config, as the app's start fetches it
         return info.realmGet$userid();
     }
 
@@ -82,14 +83,14 @@ public class DynamicDetailActivityTest {
 
     private DynamicDetailActivity openLockedPost(String reader, int coins) {
         backend.accounts.get(reader).coins = coins;
-        List<DynamicModel> feed = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList;
+        List<DynamicModel> feed = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList;
         return Robolectric.buildActivity(DynamicDetailActivity.class,
                 new Intent().putExtra("data", new Gson().toJson(feed)).putExtra("position", 0)).setup().get();
     }
 
     private String postLockedClipAndLoginReader() {
         login("13800138051");
-        RemoteApi.updateClubMember("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1).blockingFirst();
+        Screens.answer(RemoteApi.updateClubMember("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1));
         return login("13800138052");
     }
 

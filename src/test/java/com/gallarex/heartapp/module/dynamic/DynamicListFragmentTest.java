@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +52,8 @@ public class DynamicListFragmentTest {
     @Test
     public void gridShowsNewestPostsAndLoadsNextPage() throws Exception {
         Users.logIn(backend, "13800138011", false);
-        RemoteApi.updateClubMember("first post", "", "", 0).blockingFirst();
-        RemoteApi.updateClubMember("second post", "", "", 0).blockingFirst();
+        Screens.answer(RemoteApi.updateClubMember("first post", "", "", 0));
+        Screens.answer(RemoteApi.updateClubMember("second post", "", "", 0));
         Users.logIn(backend, "13800138012", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

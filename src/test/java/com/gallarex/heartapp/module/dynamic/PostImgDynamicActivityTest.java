@@ -92,7 +92,7 @@ public class PostImgDynamicActivityTest {
         Screens.tap(post.findViewById(R.id.tv_send));
         Screens.await(post::isFinishing);
         assertEquals("发布成功，等待后台审核", Screens.toast());
-        DynamicModel blog = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0);
+        DynamicModel blog = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0);
         assertEquals("sunny day", blog.realmGet$description());
         assertTrue(blog.realmGet$pictures().startsWith("http://127.0.0.1"));
     }
@@ -102,6 +102,6 @@ public class PostImgDynamicActivityTest {
         Screens.tap(post.findViewById(R.id.tv_send));
         assertEquals("请输入动态内容", Screens.toast());
         assertTrue(!post.isFinishing());
-        assertTrue(RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.isEmpty());
+        assertTrue(Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,7 @@ public class PostVideoDynamicActivityTest {
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         assertEquals("发布成功，等待后台审核", toast.getText().toString());
         assertEquals(uploadsBefore + 2, backend.uploads.size());
-        DynamicModel post = RemoteApi.getDynamicResult("", 0, 20, "").blockingFirst().dynamicList.get(0);
+        DynamicModel post = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0);
         assertEquals("my first clip", post.realmGet$description());
         assertTrue(post.realmGet$video_url().startsWith("http://127.0.0.1"));
     }

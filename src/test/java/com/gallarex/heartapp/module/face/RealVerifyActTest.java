@@ -36,8 +36,8 @@ public class RealVerifyActTest {
         // An avatar uploaded as the avatar editor does it: the picture, then the profile's avatar field.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        UserApiClient.updateUserLocation(UserApiClient.uploadImageIconL(picture.getPath()).blockingFirst()).blockingFirst();
-        UserApiClient.refreshUser(me).blockingFirst();
+        Screens.answer(UserApiClient.updateUserLocation(Screens.answer(UserApiClient.uploadImageIconL(picture.getPath()))));
+        Screens.answer(UserApiClient.refreshUser(me));
     }
 
     @After

@@ -68,8 +68,8 @@ public class FastVideoActivityTest {
     /** A user (1 a man, 2 a woman) opens the fast match and starts it. */
     private FastVideoActivity startMatch(String phone, String nickname, int gender) {
         String userid = Users.logIn(backend, phone, true).realmGet$userid();
-        UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(userid).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null));
+        Screens.answer(UserApiClient.refreshUser(userid));
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityNavigator.startFastVideoState(from, null, "1");

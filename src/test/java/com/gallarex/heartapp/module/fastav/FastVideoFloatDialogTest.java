@@ -62,14 +62,14 @@ public class FastVideoFloatDialogTest {
     private String logIn(String phone, boolean main) {
         LoginInfo info = Users.logIn(backend, phone, false);
         if (main) screens.add(hers = Robolectric.buildActivity(MainActivity.class).setup().get());
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        Screens.answer(NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()));
         return info.realmGet$userid();
     }
 
     private void signUp(String phone, String nickname, int gender) {
         String userid = logIn(phone, false);
-        UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(userid).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null));
+        Screens.answer(UserApiClient.refreshUser(userid));
     }
 
     private BackendServer.Call last(String path) throws Exception {

@@ -84,12 +84,12 @@ public class FriendProfileJobsTest {
     @Test
     public void profileShowsTheAlbumLabelsAndBlogSheWrote() throws Exception {
         // Lily fills in her profile the way its edit screens send it.
-        String first = UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()).blockingFirst();
-        String second = UserApiClient.uploadImageAndGetIcon(file("b.jpg").getPath()).blockingFirst();
-        UserApiClient.setPhotoAlbum("[{\"url\":\"" + first + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + second + "\",\"order\":2,\"status\":\"0\"}]").blockingFirst();
-        UserApiClient.submitAvatarPair("hobby", "[\"1\",\"3\"]").blockingFirst();
-        UserApiClient.submitAvatarPair("expects", "[\"5\"]").blockingFirst();
-        RemoteApi.updateClubMember("first day here", first, "", 0).blockingFirst();
+        String first = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()));
+        String second = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("b.jpg").getPath()));
+        Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + first + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + second + "\",\"order\":2,\"status\":\"0\"}]"));
+        Screens.answer(UserApiClient.submitAvatarPair("hobby", "[\"1\",\"3\"]"));
+        Screens.answer(UserApiClient.submitAvatarPair("expects", "[\"5\"]"));
+        Screens.answer(RemoteApi.updateClubMember("first day here", first, "", 0));
 
         FriendDetailsActivity profile = openLilyFromHome();
         FriendInfoView info = profile.aboutView.infoView;
@@ -104,12 +104,12 @@ public class FriendProfileJobsTest {
     @Test
     public void introVideosOpenFromTheProfileAndPageWithACallButton() throws Exception {
         // Lily sends her intro video with its cover, and sets her video call price to 20 coins.
-        String video = UserApiClient.uploadVideoAndGetIcon(file("intro.mp4").getPath()).blockingFirst();
-        String cover = UserApiClient.uploadVideoAndGetIcon(file("cover.jpg").getPath()).blockingFirst();
-        UserApiClient.updateUserMedia(cover, video).blockingFirst();
-        String photo = UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()).blockingFirst();
-        UserApiClient.setPhotoAlbum("[{\"url\":\"" + photo + "\",\"order\":1,\"status\":\"0\"}]").blockingFirst();
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20").blockingFirst();
+        String video = Screens.answer(UserApiClient.uploadVideoAndGetIcon(file("intro.mp4").getPath()));
+        String cover = Screens.answer(UserApiClient.uploadVideoAndGetIcon(file("cover.jpg").getPath()));
+        Screens.answer(UserApiClient.updateUserMedia(cover, video));
+        String photo = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()));
+        Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + photo + "\",\"order\":1,\"status\":\"0\"}]"));
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
 
         // With a video, her card opens the videos.
         Intent next = tapLilyOnHome();
@@ -128,7 +128,7 @@ public class FriendProfileJobsTest {
         // Only a video-verified user gets past the price settings; a reviewer on the server sets
         // that (no app path writes video_verified).
         backend.accounts.get(lily).profile.put("video_verified", 1);
-        UserApiClient.refreshUser(lily).blockingFirst();
+        Screens.answer(UserApiClient.refreshUser(lily));
         MyPage.tapRow(MyPage.open(), "charge_set_up");
         PriceSettingActivity prices = Screens.next(PriceSettingActivity.class);
         Screens.tap(prices.findViewById(R.id.ll_we_code));

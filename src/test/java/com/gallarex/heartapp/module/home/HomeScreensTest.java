@@ -76,7 +76,7 @@ public class HomeScreensTest {
         // Lily uploads her profile video through the app's upload call and saves it on her profile.
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lily.mp4");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
-        UserApiClient.updateUserMedia(null, UserApiClient.uploadVideoAndGetIcon(file.getPath()).blockingFirst()).blockingFirst();
+        Screens.answer(UserApiClient.updateUserMedia(null, Screens.answer(UserApiClient.uploadVideoAndGetIcon(file.getPath()))));
         Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {

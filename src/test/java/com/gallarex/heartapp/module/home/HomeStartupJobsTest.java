@@ -101,7 +101,7 @@ public class HomeStartupJobsTest {
     @Test
     public void usersRecommendedAtStartShowAndOpenTheirProfile() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
-        UserApiClient.updateBirthday(LocalDate.now().minusYears(25).toString()).blockingFirst();
+        Screens.answer(UserApiClient.updateBirthday(LocalDate.now().minusYears(25).toString()));
         Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog shown = null;

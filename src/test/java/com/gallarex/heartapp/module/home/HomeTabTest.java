@@ -47,7 +47,7 @@ public class HomeTabTest {
     @Test
     public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() {
         LoginInfo info = Users.logIn(backend, "13800138001", false);
-        ConfigRepository.updatePushSettings(null, 2, null, null).blockingFirst(); // video calls off, as the notification settings send it
+        Screens.answer(ConfigRepository.updatePushSettings(null, 2, null, null)); // video calls off, as the notification settings send it
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();

@@ -50,9 +50,9 @@ public class DeletePhotosActivityTest {
         // Two photos put in the album as the photo manager does it: uploaded, then added in order.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        String a = UserApiClient.uploadImageAndGetIcon(picture.getPath()).blockingFirst();
-        String b = UserApiClient.uploadImageAndGetIcon(picture.getPath()).blockingFirst();
-        album = UserApiClient.setPhotoAlbum("[{\"url\":\"" + a + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + b + "\",\"order\":2,\"status\":\"0\"}]").blockingFirst().data;
+        String a = Screens.answer(UserApiClient.uploadImageAndGetIcon(picture.getPath()));
+        String b = Screens.answer(UserApiClient.uploadImageAndGetIcon(picture.getPath()));
+        album = Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + a + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + b + "\",\"order\":2,\"status\":\"0\"}]")).data;
     }
 
     @After

@@ -28,7 +28,7 @@ public final class MyPage {
 
     /** Main as the start opens it (after the start config), the avatar reminder closed, showing my page's menu. */
     public static MainActivity open() throws Exception {
-        AppConfigRepository.fetchInitConfig().blockingFirst();
+        Screens.answer(AppConfigRepository.fetchInitConfig());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (UserApiClient.getCurrentUser().realmGet$avatar() == null) {
             Screens.closeStartupPopups(main);

@@ -58,13 +58,13 @@ public class SetSayHelloActivityTest {
         Screens.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("hello, nice to meet you", backend.received.stream().filter(c -> c.path.equals("/user/accost/autosayhello_add"))
                 .findFirst().get().get("content"));
-        assertEquals(1, UserApiClient.getSayHelloSettings("text").blockingFirst().size());
+        assertEquals(1, Screens.answer(UserApiClient.getSayHelloSettings("text")).size());
     }
 
     @Test
     public void passedGreetingIsDeletedFromItsRow() throws Exception {
-        UserApiClient.requestAutoSayHello("hello", "text", null, 0).blockingFirst();
-        UserApiClient.requestAutoSayHello("nice to meet you", "text", null, 0).blockingFirst();
+        Screens.answer(UserApiClient.requestAutoSayHello("hello", "text", null, 0));
+        Screens.answer(UserApiClient.requestAutoSayHello("nice to meet you", "text", null, 0));
         MyPage.tapRow(MyPage.open(), "my_say_hello");
         SetSayHelloActivity screen = Screens.next(SetSayHelloActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_list);
@@ -77,7 +77,7 @@ public class SetSayHelloActivityTest {
         DialogFragment confirm = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SetSayHelloDeleteDialog");
         Screens.tap(confirm.getView().findViewById(R.id.btn_save));
         Screens.await(() -> list.getAdapter().getItemCount() == 1);
-        List<SetSayHelloInfo> kept = UserApiClient.getSayHelloSettings("text").blockingFirst();
+        List<SetSayHelloInfo> kept = Screens.answer(UserApiClient.getSayHelloSettings("text"));
         assertEquals(1, kept.size());
         assertEquals("hello", kept.get(0).content);
     }

@@ -60,6 +60,6 @@ public class RandomBoxActivityTest {
         Screens.tap(screen.ivPrizeBox);
         RandomBoxPrizeActivity prize = Screens.next(RandomBoxPrizeActivity.class);
         assertEquals("玫瑰", prize.tvPrize.getText().toString());
-        assertEquals("1", UserApiClient.getRandomBoxCheck("b1").blockingFirst().status);
+        assertEquals("1", Screens.answer(UserApiClient.getRandomBoxCheck("b1")).status);
     }
 }

@@ -81,7 +81,7 @@ public class ChargeCoinActivityTest {
         BackendServer.Call order = backend.received.stream().filter(c -> c.path.equals("/pay/order.php")).findFirst().get();
         assertEquals("12", order.get("productid"));
         assertEquals("alipay", order.get("paymode"));
-        assertEquals(40, ChargeRepository.fetchAccount().blockingFirst().realmGet$gold());
+        assertEquals(40, Screens.answer(ChargeRepository.fetchAccount()).realmGet$gold());
     }
 
     @Test
@@ -93,6 +93,6 @@ public class ChargeCoinActivityTest {
         weChat.pause().resume();
         assertTrue(weChat.get().isFinishing());
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
-        assertEquals(40, ChargeRepository.fetchAccount().blockingFirst().realmGet$gold());
+        assertEquals(40, Screens.answer(ChargeRepository.fetchAccount()).realmGet$gold());
     }
 }

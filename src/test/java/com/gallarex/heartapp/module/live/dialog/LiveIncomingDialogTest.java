@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.live.dialog;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +53,7 @@ public class LiveIncomingDialogTest {
     @Test
     public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() {
         String caller = Users.logIn(backend, "13800138011", false).realmGet$userid();
-        UserApiClient.updateUserInfo("小红").blockingFirst();
+        Screens.answer(UserApiClient.updateUserInfo("小红"));
         String me = Users.logIn(backend, "13800138012", false).realmGet$userid();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final List<Integer> results = new ArrayList<>();

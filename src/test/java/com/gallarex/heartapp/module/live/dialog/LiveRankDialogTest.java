@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.live.dialog;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +48,8 @@ public class LiveRankDialogTest {
 
     private void joinAs(String phone, String nickname) {
         Users.logIn(backend, phone, false);
-        UserApiClient.updateUserInfo(nickname).blockingFirst();
-        RemoteApi.enterLiveRoom("room9", "live9", "host_video").blockingFirst();
+        Screens.answer(UserApiClient.updateUserInfo(nickname));
+        Screens.answer(RemoteApi.enterLiveRoom("room9", "live9", "host_video"));
     }
 
     @Test

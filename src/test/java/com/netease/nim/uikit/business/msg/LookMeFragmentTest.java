@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.msg;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -42,8 +43,8 @@ public class LookMeFragmentTest {
     public void aViewerOfMyProfileIsListed() {
         String me = Users.logIn(backend, "13800000001", false).realmGet$userid();
         Users.logIn(backend, "13800000002", false);
-        UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null).blockingFirst();
-        UserApiClient.getUserInfo(me).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null));
+        Screens.answer(UserApiClient.getUserInfo(me));
         Users.logIn(backend, "13800000001", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

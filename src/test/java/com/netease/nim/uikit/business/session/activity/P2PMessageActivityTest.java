@@ -79,7 +79,7 @@ public class P2PMessageActivityTest {
     @Test
     public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10").blockingFirst();
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10"));
         String me = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(me).coins = 15;
         P2PMessageActivity chat = chatFromHomeFeed("Lily");

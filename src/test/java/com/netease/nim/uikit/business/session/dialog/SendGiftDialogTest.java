@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.dialog;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -51,7 +52,7 @@ public class SendGiftDialogTest {
         friendId = Users.logInElsewhere(backend, "13800138002").realmGet$userid();
         LoginInfo info = Users.logIn(backend, "13800138001", false);
         me = info.realmGet$userid();
-        UserApiClient.saveUser(UserApiClient.getUserInfo(me).blockingFirst());
+        UserApiClient.saveUser(Screens.answer(UserApiClient.getUserInfo(me)));
         MemoryIm.reset();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
     }
@@ -64,7 +65,7 @@ public class SendGiftDialogTest {
 
     private FragmentActivity openGiftDialog(int coins, String animType) {
         backend.accounts.get(me).coins = coins;
-        ChargeRepository.fetchAccount().blockingFirst();
+        Screens.answer(ChargeRepository.fetchAccount());
         Gift rose = new Gift();
         rose.id = "1";
         rose.name = "玫瑰";
