@@ -8,12 +8,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
-import com.zenrilin.baselibs.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -72,27 +70,23 @@ public class LiveUserMenuTest {
         return question;
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-    }
-
     @Test
-    public void controllerKicksAUserOutAfterConfirming() {
+    public void controllerKicksAUserOutAfterConfirming() throws Exception {
         String target = Users.logIn(backend, "13800138021", false).realmGet$userid();
         Users.logIn(backend, "13800138022", false);
 
         assertEquals("确定将阿明踢出房间吗？", kickFromMenu(target, "阿明"));
+        Screens.await(() -> "已移出".equals(Screens.toast()));
 
-        BackendServer.Call call = backend.received.get(backend.received.size() - 1);
-        assertEquals("/nearby/securitystaff/kickout.php", call.path);
+        BackendServer.Call call = backend.received.stream()
+                .filter(c -> c.path.equals("/nearby/securitystaff/kickout.php")).reduce((a, b) -> b).get();
         assertEquals("room9|live9|" + target, call.get("roomid") + "|" + call.get("streams_id") + "|" + call.get("userid"));
-        assertEquals("已移出", toast());
     }
 
     @Test
-    public void kickingSomeoneTheServerDoesNotKnowShowsItsError() {
+    public void kickingSomeoneTheServerDoesNotKnowShowsItsError() throws Exception {
         Users.logIn(backend, "13800138023", false);
         kickFromMenu("999", "路人");
-        assertEquals("用户不存在", toast());
+        Screens.await(() -> "用户不存在".equals(Screens.toast()));
     }
 }

@@ -72,12 +72,14 @@ public class CallJobsTest {
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
         assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/video/join.php") && lily.equals(c.get("userid"))).count());
+        Screens.await(() -> caller.flPre.getChildCount() == 1);
         AvCallPreView waiting = (AvCallPreView) caller.flPre.getChildAt(0);
         assertEquals("Lily", waiting.avchatVideoNickname.getText().toString());
         assertEquals("取消", waiting.refuse.getText().toString());
 
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
+        Screens.await(() -> called.flPre.getChildCount() == 1);
         AvCallPreView incoming = (AvCallPreView) called.flPre.getChildAt(0);
         assertEquals("Tom", incoming.avchatVideoNickname.getText().toString());
         assertEquals("接听后每分钟收入10金币", incoming.tvIncomeTips.getText().toString());
@@ -104,6 +106,7 @@ public class CallJobsTest {
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
+        Screens.await(() -> called.flPre.getChildCount() == 1);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).refuse);
         assertTrue(called.isFinishing());
         Users.logIn(backend, "13800138001", true);

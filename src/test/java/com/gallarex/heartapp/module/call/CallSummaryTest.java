@@ -62,6 +62,7 @@ public class CallSummaryTest {
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
+        Screens.await(() -> called.flPre.getChildCount() == 1);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).receive);
         Users.logIn(backend, "13800138001", true);
         Screens.await(() -> caller.flContent.getChildCount() == 1);

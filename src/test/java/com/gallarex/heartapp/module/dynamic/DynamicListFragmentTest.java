@@ -68,6 +68,6 @@ public class DynamicListFragmentTest {
         assertEquals("second post", firstDesc.getText().toString());
         assertTrue(!fragment.swipeRefreshLayout.isRefreshing());
         // The short first page let the grid ask for the next one, which came back empty.
-        assertEquals(40, fragment.offset);
+        Screens.await(() -> fragment.offset == 40);
     }
 }

@@ -66,7 +66,7 @@ public class FastVideoActivityTest {
     }
 
     /** A user (1 a man, 2 a woman) opens the fast match and starts it. */
-    private FastVideoActivity startMatch(String phone, String nickname, int gender) {
+    private FastVideoActivity startMatch(String phone, String nickname, int gender) throws Exception {
         String userid = Users.logIn(backend, phone, true).realmGet$userid();
         Screens.answer(UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null));
         Screens.answer(UserApiClient.refreshUser(userid));
@@ -76,16 +76,18 @@ public class FastVideoActivityTest {
         Intent started = Shadows.shadowOf(from).getNextStartedActivity();
         FastVideoActivity screen = Robolectric.buildActivity(FastVideoActivity.class, started).setup().get();
         screens.add(screen);
+        // A man taps start once the server's match options show on it (a woman's screen shows its own at once).
+        Screens.await(() -> gender != 1 || ((TextView) screen.preView.findViewById(R.id.normal_tv)).length() > 0);
         Screens.tap(screen.preView.findViewById(R.id.btn_start));
         return screen;
     }
 
     @Test
-    public void startingAMatchOpensTheRoomAndWaits() {
+    public void startingAMatchOpensTheRoomAndWaits() throws Exception {
         FastVideoActivity screen = startMatch("13800000001", "Lin", 1);
+        Screens.await(() -> "正在为您匹配".equals(((TextView) screen.preView.findViewById(R.id.normal_tv)).getText().toString()));
         assertEquals("1", last("/user/supei/supei.php").get("supei_id"));
         assertTrue(last("/user/supei/start_supei.php") != null);
-        assertEquals("正在为您匹配", ((TextView) screen.preView.findViewById(R.id.normal_tv)).getText().toString());
     }
 
     /**
@@ -98,8 +100,10 @@ public class FastVideoActivityTest {
         FastVideoActivity his = startMatch("13800000001", "Lin", 1);
         String me = his.callConfig.mUserInfo.realmGet$userid();
         backend.accounts.get(me).coins = 100;
-        String lily = startMatch("13800000002", "Lily", 2).callConfig.mUserInfo.realmGet$userid();
-        // She accepts the invite and joins his room after the connect sound (1 s).
+        FastVideoActivity hers = startMatch("13800000002", "Lily", 2);
+        String lily = hers.callConfig.mUserInfo.realmGet$userid();
+        // She accepts the server's invite and joins his room after the connect sound (1 s).
+        Screens.await(() -> hers.callAccepted);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Users.logIn(backend, "13800000001", true);
         Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));

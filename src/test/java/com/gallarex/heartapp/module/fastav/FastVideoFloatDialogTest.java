@@ -108,11 +108,11 @@ public class FastVideoFloatDialogTest {
         String channel = dialog.getInviteMsg().channelid;
         assertEquals("接受", dialog.btn_accept.getText().toString());
         Screens.tap(dialog.btn_accept);
+        FastVideoActivity mine = Screens.next(FastVideoActivity.class);
         BackendServer.Call deal = last("/user/supei/deal_supei");
         assertEquals(channel, deal.get("roomid"));
         assertEquals("1", deal.get("deal"));
 
-        FastVideoActivity mine = Screens.next(FastVideoActivity.class);
         screens.add(mine);
         assertTrue(mine.getIntent().getBooleanExtra("other_accepted", false));
         assertEquals(his.roomName, mine.getIntent().getStringExtra("room_id"));
@@ -125,7 +125,7 @@ public class FastVideoFloatDialogTest {
     public void refusingTheInviteClosesItAndStartsNothing() throws Exception {
         FastVideoFloatDialog dialog = invite();
         Screens.tap(dialog.btn_refuse);
-        assertEquals("2", last("/user/supei/deal_supei").get("deal"));
+        Screens.await(() -> "2".equals(last("/user/supei/deal_supei").get("deal")));
         Screens.await(dialog::isDismissed);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

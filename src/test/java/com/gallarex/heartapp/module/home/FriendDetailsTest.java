@@ -63,10 +63,10 @@ public class FriendDetailsTest {
 
         Button follow = profile.findViewById(R.id.btn_follow);
         tap(profile, R.id.btn_follow);
-        assertEquals(profile.getString(R.string.unfollow), follow.getText().toString());
+        Screens.await(() -> profile.getString(R.string.unfollow).equals(follow.getText().toString()));
         assertTrue(backend.accounts.get(tom).follows.contains(lily));
         tap(profile, R.id.btn_follow);
-        assertFalse(backend.accounts.get(tom).follows.contains(lily));
+        Screens.await(() -> !backend.accounts.get(tom).follows.contains(lily));
     }
 
     @Test
@@ -78,8 +78,8 @@ public class FriendDetailsTest {
         assertFalse(greet.isSelected());
         assertFalse("已发送".equals(greet.getText().toString()));
         tap(profile, R.id.btn_greet_loog);
+        Screens.await(() -> "已发送".equals(greet.getText().toString()));
         assertTrue(greet.isSelected());
-        assertEquals("已发送", greet.getText().toString());
         // the server remembers it: the profile opened again shows it sent
         assertEquals("已发送", ((Button) openFromHome("Tom").findViewById(R.id.btn_greet_loog)).getText().toString());
     }

@@ -45,7 +45,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() {
+    public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() throws Exception {
         LoginInfo info = Users.logIn(backend, "13800138001", false);
         Screens.answer(ConfigRepository.updatePushSettings(null, 2, null, null)); // video calls off, as the notification settings send it
 
@@ -66,8 +66,7 @@ public class HomeTabTest {
         View row = home.getView().findViewById(R.id.rl_video_setting);
         assertEquals(View.VISIBLE, row.getVisibility());
         row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, row.getVisibility());
+        Screens.await(() -> row.getVisibility() == View.GONE);
         assertEquals("1", String.valueOf(backend.accounts.get(info.realmGet$userid()).settings.get("callaccept")));
 
         // The alert row opens the system's overlay permission page; once allowed there, it goes.

@@ -139,7 +139,12 @@ public class LoginJobsTest {
         BackendServer.Account account = backend.accounts.values().iterator().next();
         assertEquals("secret1", account.password);
 
+        // The server suggests a nickname, and another for the gender chosen; the user then types her own.
+        TextView nick = info.findViewById(R.id.nick_name_et);
+        await(() -> nick.length() > 0);
+        String suggested = nick.getText().toString();
         tap(info.findViewById(R.id.rb_female));
+        await(() -> !suggested.equals(nick.getText().toString()));
         type(info, R.id.nick_name_et, "Lin");
         tap(info.findViewById(R.id.btn_start));
         assertEquals("请勾选同意再进行登录", toast());
@@ -159,7 +164,7 @@ public class LoginJobsTest {
         SetPasswordActivity reset = next(SetPasswordActivity.class);
         type(reset, R.id.et_phone, PHONE);
         tap(reset.findViewById(R.id.tv_send_code));
-        await(() -> backend.smsCodes.containsKey(PHONE));
+        await(() -> backend.smsCodes.containsKey(PHONE) && "发送成功".equals(toast()));
         type(reset, R.id.et_code, backend.smsCodes.get(PHONE));
         type(reset, R.id.et_pwd_new, "secret2");
         type(reset, R.id.et_pwd_sure, "secret3");

@@ -51,7 +51,7 @@ public class LiveIncomingDialogTest {
     }
 
     @Test
-    public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() {
+    public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() throws Exception {
         String caller = Users.logIn(backend, "13800138011", false).realmGet$userid();
         Screens.answer(UserApiClient.updateUserInfo("小红"));
         String me = Users.logIn(backend, "13800138012", false).realmGet$userid();
@@ -70,7 +70,7 @@ public class LiveIncomingDialogTest {
         assertTrue(AVChatProfile.getInstance().isAVChatting());
 
         dialog.getView().findViewById(R.id.tv_refuse_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> !results.isEmpty());
 
         assertEquals(2, backend.accounts.get(me).settings.get("callaccept"));
         assertEquals("[" + LiveIncomingDialog.RESULT_REFUSE + "]", results.toString());

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.R;
@@ -51,7 +52,7 @@ public class MsgViewHolderTipsTextTest {
     }
 
     @Test
-    public void tappingTheReportTipReportsThePeer() {
+    public void tappingTheReportTipReportsThePeer() throws Exception {
         String peer = Users.logIn(backend, "13800000002", false).realmGet$userid();
         Users.logIn(backend, "13800000001", false);
         SessionHelper.init();
@@ -79,10 +80,9 @@ public class MsgViewHolderTipsTextTest {
         ListView reasons = dialog.getListView();
         assertEquals("广告骚扰", reasons.getAdapter().getItem(1).toString());
         reasons.performItemClick(reasons.getAdapter().getView(1, null, reasons), 1, 1);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> backend.received.stream().anyMatch(c -> c.path.equals("/nearby/report.php")));
 
-        BackendServer.Call call = backend.received.get(backend.received.size() - 1);
-        assertEquals("/nearby/report.php", call.path);
+        BackendServer.Call call = backend.received.stream().filter(c -> c.path.equals("/nearby/report.php")).findFirst().get();
         assertEquals(peer, call.get("userid"));
         assertEquals("2", call.get("type"));
     }

@@ -40,7 +40,7 @@ public class LookMeFragmentTest {
     }
 
     @Test
-    public void aViewerOfMyProfileIsListed() {
+    public void aViewerOfMyProfileIsListed() throws Exception {
         String me = Users.logIn(backend, "13800000001", false).realmGet$userid();
         Users.logIn(backend, "13800000002", false);
         Screens.answer(UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null));
@@ -51,6 +51,7 @@ public class LookMeFragmentTest {
         LookMeFragment fragment = new LookMeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.recyclerView;
+        Screens.await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
 

@@ -60,9 +60,12 @@ public class P2PMessageActivityTest {
         return Screens.next(P2PMessageActivity.class);
     }
 
-    public static void send(P2PMessageActivity chat, String text) {
-        ((EditText) chat.findViewById(R.id.editTextMessage)).setText(text);
+    /** Types the text and sends it; waits until it has left the message box (the server let it through). */
+    public static void send(P2PMessageActivity chat, String text) throws Exception {
+        EditText box = chat.findViewById(R.id.editTextMessage);
+        box.setText(text);
         Screens.tap(chat.findViewById(R.id.buttonSendMessage));
+        Screens.await(() -> box.length() == 0);
     }
 
     public static String rowText(RecyclerView list, int position) {
@@ -94,7 +97,8 @@ public class P2PMessageActivityTest {
         assertEquals(MsgStatusEnum.success, recent.getMsgStatus());
         assertEquals(5, backend.accounts.get(me).coins);
 
-        send(chat, "are you there?");
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("are you there?");
+        Screens.tap(chat.findViewById(R.id.buttonSendMessage));
         Screens.await(() -> latestPopup() != null && ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).length() > 0);
         assertEquals("余额：5金币", ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
