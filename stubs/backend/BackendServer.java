@@ -18,12 +18,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -125,8 +125,8 @@ public class BackendServer {
     private final List<String> pages = new ArrayList<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    /** Every call received, path and parameters, in order. */
-    public final List<Call> received = Collections.synchronizedList(new ArrayList<Call>());
+    /** Every call received, path and parameters, in order (read while later calls come in). */
+    public final List<Call> received = new CopyOnWriteArrayList<>();
     public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private int nextUserId = 100001;
     private int nextId = 1;

@@ -109,7 +109,9 @@ public class FastVideoActivityTest {
         Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));
 
         Screens.tap(his.controlView.findViewById(R.id.btn_gift));
-        GiftShopDialog shop = (GiftShopDialog) his.getSupportFragmentManager().getFragments().get(0);
+        Screens.await(() -> his.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GiftShopDialog));
+        GiftShopDialog shop = (GiftShopDialog) his.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GiftShopDialog).findFirst().get();
         // Until the server's balance shows, the shop holds the account last cached in this process.
         Screens.await(() -> shop.getString(R.string.format_rest_money_coin, "100").equals(shop.tv_balance.getText().toString()));
         GiftShopDialogTest.sendGift(shop, 0);

@@ -61,10 +61,11 @@ public class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         SlidingTabLayout tabs = home.getView().findViewById(R.id.tabLayout);
+        Screens.await(() -> tabs.getChildCount() > 1);
         assertEquals("推荐", tabs.getTitleView(0).getText().toString());
         assertEquals("附近", tabs.getTitleView(1).getText().toString());
         View row = home.getView().findViewById(R.id.rl_video_setting);
-        assertEquals(View.VISIBLE, row.getVisibility());
+        Screens.await(() -> row.getVisibility() == View.VISIBLE);
         row.performClick();
         Screens.await(() -> row.getVisibility() == View.GONE);
         assertEquals("1", String.valueOf(backend.accounts.get(info.realmGet$userid()).settings.get("callaccept")));

@@ -2,7 +2,6 @@ package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -52,8 +51,8 @@ public class TeenagerModeSetPasswordActivityTest {
         enter(screen, "4321");
         assertEquals(0, me.settings.get("junior"));
         enter(screen, "1234");
-        Screens.await(() -> Integer.valueOf(1).equals(me.settings.get("junior")));
+        assertEquals(TeenagerModeCloseActivity.class.getName(), Screens.awaitNextScreen());
+        assertEquals(1, me.settings.get("junior"));
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false));
-        assertEquals(TeenagerModeCloseActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
