@@ -40,6 +40,24 @@ public final class Screens {
         }
     }
 
+    /**
+     * Waits as a user who looks at the screen before acting: until the app's HTTP calls in flight have all been
+     * answered and their answers shown.
+     */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field field = com.dalretec.modellib.net.ApiGenerator.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) field.get(null);
+        if (retrofit == null) {
+            return;
+        }
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher();
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(android.os.Looper.getMainLooper()).isIdle();
+        });
+    }
+
     /** A call's first answer, waited for as a screen waits for it (the main looper runs meanwhile); a failed call throws. */
     public static <T> T answer(Flowable<T> call) {
         AtomicReference<T> value = new AtomicReference<>();

@@ -104,6 +104,7 @@ public class CallJobsTest {
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
+        Screens.await(() -> caller.flPre.getChildCount() == 1);
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
         Screens.await(() -> called.flPre.getChildCount() == 1);

@@ -60,6 +60,7 @@ public class CallSummaryTest {
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         Screens.tap(profile.findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
+        Screens.await(() -> caller.flPre.getChildCount() == 1);
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
         Screens.await(() -> called.flPre.getChildCount() == 1);

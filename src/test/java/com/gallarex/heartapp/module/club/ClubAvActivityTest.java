@@ -79,8 +79,8 @@ public class ClubAvActivityTest {
     public void memberSendsAMessageAndADiceRollThatTheRoomShowsAgainWhenReopened() throws Exception {
         Screens.answer(RemoteApi.createClub("夜聊"));
         ClubAvActivity room = ClubRoom.enter("夜聊");
-        assertEquals("积分: 0", ((TextView) room.findViewById(R.id.tv_level)).getText().toString());
-        assertTrue(ClubRoom.texts(room.messageListView).contains("欢迎来到夜聊"));
+        Screens.await(() -> "积分: 0".equals(((TextView) room.findViewById(R.id.tv_level)).getText().toString()));
+        Screens.await(() -> ClubRoom.texts(room.messageListView).contains("欢迎来到夜聊"));
 
         send(room, "大家好");
         Screens.await(() -> ClubRoom.texts(room.messageListView).contains("大家好"));

@@ -66,7 +66,7 @@ public class HomeScreensTest {
         ((EditText) search.findViewById(R.id.et_userid)).setText("Lily");
         Screens.tap(search.findViewById(R.id.btn_search));
         FriendDetailsActivity profile = Screens.next(FriendDetailsActivity.class);
-        Screens.await(() -> "Lily".equals(profile.tvName.getText().toString()));
+        Screens.await(() -> "Lily".equals(profile.tvName.getText().toString()) && profile.userInfo != null);
         assertEquals(lily, profile.userInfo.realmGet$userid());
     }
 

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
+import app.account.AppConfigRepository;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
@@ -47,6 +48,7 @@ public class HomeTabTest {
     @Test
     public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() throws Exception {
         LoginInfo info = Users.logIn(backend, "13800138001", false);
+        Screens.answer(AppConfigRepository.fetchInitConfig()); // the start config, as the app's start fetches it
         Screens.answer(ConfigRepository.updatePushSettings(null, 2, null, null)); // video calls off, as the notification settings send it
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

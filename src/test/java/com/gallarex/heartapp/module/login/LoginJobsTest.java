@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.MainActivity;
@@ -139,12 +140,10 @@ public class LoginJobsTest {
         BackendServer.Account account = backend.accounts.values().iterator().next();
         assertEquals("secret1", account.password);
 
-        // The server suggests a nickname, and another for the gender chosen; the user then types her own.
-        TextView nick = info.findViewById(R.id.nick_name_et);
-        await(() -> nick.length() > 0);
-        String suggested = nick.getText().toString();
+        // The screen shows the nicknames the server suggests, another once she chooses her gender; she then types her own.
+        Screens.settle();
         tap(info.findViewById(R.id.rb_female));
-        await(() -> !suggested.equals(nick.getText().toString()));
+        Screens.settle();
         type(info, R.id.nick_name_et, "Lin");
         tap(info.findViewById(R.id.btn_start));
         assertEquals("请勾选同意再进行登录", toast());

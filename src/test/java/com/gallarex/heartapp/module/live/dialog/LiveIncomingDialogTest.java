@@ -65,7 +65,7 @@ public class LiveIncomingDialogTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         LiveIncomingDialog dialog = (LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("小红", ((TextView) dialog.getView().findViewById(R.id.tv_nick)).getText().toString());
+        Screens.await(() -> "小红".equals(((TextView) dialog.getView().findViewById(R.id.tv_nick)).getText().toString()));
         assertEquals("请求与您视频聊天", ((TextView) dialog.getView().findViewById(R.id.tv_tips_title)).getText().toString());
         assertTrue(AVChatProfile.getInstance().isAVChatting());
 
