@@ -65,19 +65,21 @@ public class CallJobsTest {
     @Test
     public void theCalledUserGetsTheInviteAcceptsAndTheCallRunsOnBothSides() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10").blockingFirst();
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
         assertEquals(1, backend.received.stream().filter(c -> c.path.equals("/video/join.php") && lily.equals(c.get("userid"))).count());
+        Screens.await(() -> caller.flPre.getChildCount() == 1);
         AvCallPreView waiting = (AvCallPreView) caller.flPre.getChildAt(0);
         assertEquals("Lily", waiting.avchatVideoNickname.getText().toString());
         assertEquals("取消", waiting.refuse.getText().toString());
 
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
+        Screens.await(() -> called.flPre.getChildCount() == 1);
         AvCallPreView incoming = (AvCallPreView) called.flPre.getChildAt(0);
         assertEquals("Tom", incoming.avchatVideoNickname.getText().toString());
         assertEquals("接听后每分钟收入10金币", incoming.tvIncomeTips.getText().toString());
@@ -102,8 +104,10 @@ public class CallJobsTest {
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
+        Screens.await(() -> caller.flPre.getChildCount() == 1);
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
+        Screens.await(() -> called.flPre.getChildCount() == 1);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).refuse);
         assertTrue(called.isFinishing());
         Users.logIn(backend, "13800138001", true);
@@ -116,9 +120,9 @@ public class CallJobsTest {
     public void callHistoryListsMyCallsAndTheOnesMadeToMe() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
-        FileUploader.joinVideoCall(lily).blockingFirst();
-        FileUploader.joinSession(tom, lily, "7", "VIDEO").blockingFirst();
-        FileUploader.reportCall(lily, tom, "7", "1", "VEDIO", "hangup", "65", tom).blockingFirst();
+        Screens.answer(FileUploader.joinVideoCall(lily));
+        Screens.answer(FileUploader.joinSession(tom, lily, "7", "VIDEO"));
+        Screens.answer(FileUploader.reportCall(lily, tom, "7", "1", "VEDIO", "hangup", "65", tom));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CallRecordFragment history = (CallRecordFragment) BasePagerFragment.newInstance(host, CallRecordFragment.class, new android.os.Bundle(), true);

@@ -51,7 +51,7 @@ public class CallSummaryTest {
     public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
         Users.signUp(backend, "13800138003", "Amy", 2, true);
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10").blockingFirst();
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
@@ -60,8 +60,10 @@ public class CallSummaryTest {
         Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         Screens.tap(profile.findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
+        Screens.await(() -> caller.flPre.getChildCount() == 1);
         Users.logIn(backend, "13800138002", true);
         AvCallActivity called = Screens.next(AvCallActivity.class);
+        Screens.await(() -> called.flPre.getChildCount() == 1);
         Screens.tap(((AvCallPreView) called.flPre.getChildAt(0)).receive);
         Users.logIn(backend, "13800138001", true);
         Screens.await(() -> caller.flContent.getChildCount() == 1);

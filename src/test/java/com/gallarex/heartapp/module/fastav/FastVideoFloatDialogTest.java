@@ -62,14 +62,14 @@ public class FastVideoFloatDialogTest {
     private String logIn(String phone, boolean main) {
         LoginInfo info = Users.logIn(backend, phone, false);
         if (main) screens.add(hers = Robolectric.buildActivity(MainActivity.class).setup().get());
-        NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()).blockingFirst();
+        Screens.answer(NimManager.loginObservable(info.realmGet$userid(), info.realmGet$imtoken()));
         return info.realmGet$userid();
     }
 
     private void signUp(String phone, String nickname, int gender) {
         String userid = logIn(phone, false);
-        UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null).blockingFirst();
-        UserApiClient.refreshUser(userid).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile(nickname, "1995-05-20", gender, "http://img/a.png", null, null, null));
+        Screens.answer(UserApiClient.refreshUser(userid));
     }
 
     private BackendServer.Call last(String path) throws Exception {
@@ -108,11 +108,11 @@ public class FastVideoFloatDialogTest {
         String channel = dialog.getInviteMsg().channelid;
         assertEquals("接受", dialog.btn_accept.getText().toString());
         Screens.tap(dialog.btn_accept);
+        FastVideoActivity mine = Screens.next(FastVideoActivity.class);
         BackendServer.Call deal = last("/user/supei/deal_supei");
         assertEquals(channel, deal.get("roomid"));
         assertEquals("1", deal.get("deal"));
 
-        FastVideoActivity mine = Screens.next(FastVideoActivity.class);
         screens.add(mine);
         assertTrue(mine.getIntent().getBooleanExtra("other_accepted", false));
         assertEquals(his.roomName, mine.getIntent().getStringExtra("room_id"));
@@ -125,7 +125,7 @@ public class FastVideoFloatDialogTest {
     public void refusingTheInviteClosesItAndStartsNothing() throws Exception {
         FastVideoFloatDialog dialog = invite();
         Screens.tap(dialog.btn_refuse);
-        assertEquals("2", last("/user/supei/deal_supei").get("deal"));
+        Screens.await(() -> "2".equals(last("/user/supei/deal_supei").get("deal")));
         Screens.await(dialog::isDismissed);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

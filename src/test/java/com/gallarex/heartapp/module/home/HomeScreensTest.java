@@ -66,7 +66,7 @@ public class HomeScreensTest {
         ((EditText) search.findViewById(R.id.et_userid)).setText("Lily");
         Screens.tap(search.findViewById(R.id.btn_search));
         FriendDetailsActivity profile = Screens.next(FriendDetailsActivity.class);
-        Screens.await(() -> "Lily".equals(profile.tvName.getText().toString()));
+        Screens.await(() -> "Lily".equals(profile.tvName.getText().toString()) && profile.userInfo != null);
         assertEquals(lily, profile.userInfo.realmGet$userid());
     }
 
@@ -76,7 +76,7 @@ public class HomeScreensTest {
         // Lily uploads her profile video through the app's upload call and saves it on her profile.
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lily.mp4");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
-        UserApiClient.updateUserMedia(null, UserApiClient.uploadVideoAndGetIcon(file.getPath()).blockingFirst()).blockingFirst();
+        Screens.answer(UserApiClient.updateUserMedia(null, Screens.answer(UserApiClient.uploadVideoAndGetIcon(file.getPath()))));
         Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
+import app.account.AppConfigRepository;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
@@ -45,9 +46,10 @@ public class HomeTabTest {
     }
 
     @Test
-    public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() {
+    public void homeTabShowsFeedTabsTurnsVideoCallsOnAndAsksForTheOverlay() throws Exception {
         LoginInfo info = Users.logIn(backend, "13800138001", false);
-        ConfigRepository.updatePushSettings(null, 2, null, null).blockingFirst(); // video calls off, as the notification settings send it
+        Screens.answer(AppConfigRepository.fetchInitConfig()); // the start config, as the app's start fetches it
+        Screens.answer(ConfigRepository.updatePushSettings(null, 2, null, null)); // video calls off, as the notification settings send it
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
@@ -61,13 +63,13 @@ public class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         SlidingTabLayout tabs = home.getView().findViewById(R.id.tabLayout);
+        Screens.await(() -> tabs.getChildCount() > 1);
         assertEquals("推荐", tabs.getTitleView(0).getText().toString());
         assertEquals("附近", tabs.getTitleView(1).getText().toString());
         View row = home.getView().findViewById(R.id.rl_video_setting);
-        assertEquals(View.VISIBLE, row.getVisibility());
+        Screens.await(() -> row.getVisibility() == View.VISIBLE);
         row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, row.getVisibility());
+        Screens.await(() -> row.getVisibility() == View.GONE);
         assertEquals("1", String.valueOf(backend.accounts.get(info.realmGet$userid()).settings.get("callaccept")));
 
         // The alert row opens the system's overlay permission page; once allowed there, it goes.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.MainActivity;
@@ -139,7 +140,10 @@ public class LoginJobsTest {
         BackendServer.Account account = backend.accounts.values().iterator().next();
         assertEquals("secret1", account.password);
 
+        // The screen shows the nicknames the server suggests, another once she chooses her gender; she then types her own.
+        Screens.settle();
         tap(info.findViewById(R.id.rb_female));
+        Screens.settle();
         type(info, R.id.nick_name_et, "Lin");
         tap(info.findViewById(R.id.btn_start));
         assertEquals("请勾选同意再进行登录", toast());
@@ -159,7 +163,7 @@ public class LoginJobsTest {
         SetPasswordActivity reset = next(SetPasswordActivity.class);
         type(reset, R.id.et_phone, PHONE);
         tap(reset.findViewById(R.id.tv_send_code));
-        await(() -> backend.smsCodes.containsKey(PHONE));
+        await(() -> backend.smsCodes.containsKey(PHONE) && "发送成功".equals(toast()));
         type(reset, R.id.et_code, backend.smsCodes.get(PHONE));
         type(reset, R.id.et_pwd_new, "secret2");
         type(reset, R.id.et_pwd_sure, "secret3");

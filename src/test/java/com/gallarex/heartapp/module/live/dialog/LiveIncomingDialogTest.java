@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.live.dialog;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,9 +51,9 @@ public class LiveIncomingDialogTest {
     }
 
     @Test
-    public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() {
+    public void refusingAndClosingTurnsCallsOffAndReportsTheRefusal() throws Exception {
         String caller = Users.logIn(backend, "13800138011", false).realmGet$userid();
-        UserApiClient.updateUserInfo("小红").blockingFirst();
+        Screens.answer(UserApiClient.updateUserInfo("小红"));
         String me = Users.logIn(backend, "13800138012", false).realmGet$userid();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final List<Integer> results = new ArrayList<>();
@@ -64,12 +65,12 @@ public class LiveIncomingDialogTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         LiveIncomingDialog dialog = (LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("小红", ((TextView) dialog.getView().findViewById(R.id.tv_nick)).getText().toString());
+        Screens.await(() -> "小红".equals(((TextView) dialog.getView().findViewById(R.id.tv_nick)).getText().toString()));
         assertEquals("请求与您视频聊天", ((TextView) dialog.getView().findViewById(R.id.tv_tips_title)).getText().toString());
         assertTrue(AVChatProfile.getInstance().isAVChatting());
 
         dialog.getView().findViewById(R.id.tv_refuse_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> !results.isEmpty());
 
         assertEquals(2, backend.accounts.get(me).settings.get("callaccept"));
         assertEquals("[" + LiveIncomingDialog.RESULT_REFUSE + "]", results.toString());

@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.msg;
 
+import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -39,17 +40,18 @@ public class LookMeFragmentTest {
     }
 
     @Test
-    public void aViewerOfMyProfileIsListed() {
+    public void aViewerOfMyProfileIsListed() throws Exception {
         String me = Users.logIn(backend, "13800000001", false).realmGet$userid();
         Users.logIn(backend, "13800000002", false);
-        UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null).blockingFirst();
-        UserApiClient.getUserInfo(me).blockingFirst();
+        Screens.answer(UserApiClient.updateUserProfile("Viewer", "1995-05-20", 1, "http://img/a.png", null, null, null));
+        Screens.answer(UserApiClient.getUserInfo(me));
         Users.logIn(backend, "13800000001", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LookMeFragment fragment = new LookMeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.recyclerView;
+        Screens.await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
 
