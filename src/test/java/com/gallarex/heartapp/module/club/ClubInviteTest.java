@@ -3,6 +3,7 @@ package com.gallarex.heartapp.module.club;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,8 +98,16 @@ public class ClubInviteTest {
 
     /** The user opens the invitation from the prompt and accepts it. */
     private void acceptInvitation(MainActivity main) throws Exception {
-        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_option) != null);
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_option));
+        // Main's start-up popups may come after the prompt: the prompt is the latest dialog showing one.
+        View[] option = new View[1];
+        Screens.await(() -> {
+            option[0] = null;
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.tv_option) != null) option[0] = d.findViewById(R.id.tv_option);
+            }
+            return option[0] != null;
+        });
+        Screens.tap(option[0]);
         Screens.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ClubInvitationDialog));
         ClubInvitationDialog invitation = (ClubInvitationDialog) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ClubInvitationDialog).findFirst().get();

@@ -1,32 +1,18 @@
 package com.gallarex.heartapp.nim.custommsg.msgviewholder;
 
-import android.widget.TextView;
-
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.gallarex.heartapp.R;
-import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderText;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 
 /**
- * A gift given in a chat or a club room: who gave it, the gift's name and how many.
+ * A gift given in a chat or a club room, in a text row: who gave it, the gift's name and how many.
  */
-public class MsgViewHolderGift extends MsgViewHolderBase {
-
-    public TextView bodyTextView;
+public class MsgViewHolderGift extends MsgViewHolderText {
 
     public MsgViewHolderGift(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.layout.nim_message_item_text;
-    }
-
-    @Override
-    public void inflateContentView() {
-        bodyTextView = findViewById(R.id.nim_message_item_text_body);
     }
 
     @Override
