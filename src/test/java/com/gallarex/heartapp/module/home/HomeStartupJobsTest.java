@@ -104,13 +104,16 @@ public class HomeStartupJobsTest {
         Screens.answer(UserApiClient.updateBirthday(LocalDate.now().minusYears(25).toString()));
         Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Dialog shown = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            shown = d instanceof AlertDialog ? d : shown;
-        }
-        TextView info = shown.findViewById(R.id.tv_info);
+        Dialog[] shown = new Dialog[1];
+        Screens.await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                shown[0] = d instanceof AlertDialog && d.findViewById(R.id.tv_info) != null ? d : shown[0];
+            }
+            return shown[0] != null;
+        });
+        TextView info = shown[0].findViewById(R.id.tv_info);
         assertEquals(" | 25", info.getText().toString());
-        assertEquals("可视频", ((TextView) shown.findViewById(R.id.tv_tag)).getText().toString());
+        assertEquals("可视频", ((TextView) shown[0].findViewById(R.id.tv_tag)).getText().toString());
         Screens.tap((View) info.getParent());
         Intent profile = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(FriendDetailsActivity.class.getName(), profile.getComponent().getClassName());
