@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
@@ -80,7 +82,7 @@ public class GiftShopDialogTest {
         backend.accounts.get(me).coins = coins;
         FriendDetailsActivity profile = profile();
         Screens.tap(profile.findViewById(R.id.btn_gift));
-        GiftShopDialog shop = (GiftShopDialog) profile.getSupportFragmentManager().getFragments().get(0);
+        GiftShopDialog shop = shop(profile);
         Screens.await(() -> shop.tv_balance.getText().length() > 0);
         assertEquals(shop.getString(R.string.format_rest_money_coin, String.valueOf(coins)), shop.tv_balance.getText().toString());
         sendGift(shop, 1);
@@ -97,9 +99,15 @@ public class GiftShopDialogTest {
         ActivityController<FriendDetailsActivity> profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main.get(), nickname)).setup();
         Screens.await(() -> profile.get().userInfo != null);
         Screens.tap(profile.get().findViewById(R.id.btn_gift));
-        sendGift((GiftShopDialog) profile.get().getSupportFragmentManager().getFragments().get(0), 1);
+        sendGift(shop(profile.get()), 1);
         Screens.await(() -> profile.get().vGlobAnim.effectView.svgaImg.videoItem != null);
         return Arrays.asList(profile, main);
+    }
+
+    /** The gift shop, once the screen shows it. */
+    static GiftShopDialog shop(FragmentActivity screen) throws Exception {
+        Screens.await(() -> !screen.getSupportFragmentManager().getFragments().isEmpty());
+        return (GiftShopDialog) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
     /** Picks the catalogue's gift at this position once the shop shows it, and taps send. */

@@ -3,7 +3,6 @@ package com.gallarex.heartapp.module.club;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.account.AppConfigRepository;
@@ -62,12 +60,6 @@ public class ClubAvActivityTest {
     @After
     public void tearDown() {
         Users.stop(backend);
-    }
-
-    private void settle(int calls) throws InterruptedException {
-        for (int i = 0; i < 200 && backend.received.size() < calls; i++) Thread.sleep(50);
-        Thread.sleep(150);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void send(ClubAvActivity room, String text) {
@@ -163,23 +155,25 @@ public class ClubAvActivityTest {
         Screens.answer(RemoteApi.createClub("夜聊"));
         ClubAvActivity room = ClubRoom.enter("夜聊");
         room.showTipMessage(other);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        settle(backend.received.size() + 1);
-        PersonalInfoDialog card = null;
-        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PersonalInfoDialog) card = (PersonalInfoDialog) f;
-        }
-        card.getView().findViewById(R.id.btn_personal_report).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        android.view.ViewGroup sheet = (android.view.ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        PersonalInfoDialog[] card = new PersonalInfoDialog[1];
+        Screens.await(() -> {
+            for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PersonalInfoDialog && f.getView() != null) card[0] = (PersonalInfoDialog) f;
+            }
+            return card[0] != null;
+        });
+        Screens.settle();
+        card[0].getView().findViewById(R.id.btn_personal_report).performClick();
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        sheet.findViewsWithText(found, "举报", android.view.View.FIND_VIEWS_WITH_TEXT);
+        Screens.await(() -> {
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "举报", android.view.View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
         found.get(0).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         android.widget.ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int before = backend.received.size();
         reasons.performItemClick(null, 0, 0);
-        settle(before + 1);
+        Screens.await(() -> backend.received.get(backend.received.size() - 1).path.equals("/nearby/report.php"));
         BackendServer.Call call = backend.received.get(backend.received.size() - 1);
         assertEquals("/nearby/report.php", call.path);
         assertEquals(other, call.get("userid"));

@@ -79,7 +79,7 @@ public class LiveIncomingDialogTest {
     }
 
     @Test
-    public void acceptingHandsTheCallBack() {
+    public void acceptingHandsTheCallBack() throws Exception {
         String caller = Users.logIn(backend, "13800138013", false).realmGet$userid();
         Users.logIn(backend, "13800138014", false);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -94,10 +94,12 @@ public class LiveIncomingDialogTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         LiveIncomingDialog dialog = (LiveIncomingDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("请求与您语音聊天", ((TextView) dialog.getView().findViewById(R.id.tv_tips_title)).getText().toString());
+        TextView title = dialog.getView().findViewById(R.id.tv_tips_title);
+        Screens.await(() -> title.getText().length() > 0);
+        assertEquals("请求与您语音聊天", title.getText().toString());
 
         dialog.getView().findViewById(R.id.tv_receive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> !accepted.isEmpty());
 
         AVChatData call = (AVChatData) accepted.get(0).getSerializableExtra(LiveIncomingDialog.CHAT_DATA_KEY);
         assertEquals(8, call.getChatId());

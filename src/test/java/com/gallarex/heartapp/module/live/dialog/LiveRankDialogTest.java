@@ -53,7 +53,7 @@ public class LiveRankDialogTest {
     }
 
     @Test
-    public void onlineListShowsTheUsersInTheRoom() {
+    public void onlineListShowsTheUsersInTheRoom() throws Exception {
         joinAs("13800138031", "小红");
         joinAs("13800138032", "阿明");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -71,8 +71,14 @@ public class LiveRankDialogTest {
         assertEquals("在线", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
         ArrayList<String> names = new ArrayList<>();
         ArrayList<View> rows = new ArrayList<>();
-        root.findViewsWithText(rows, "小红", View.FIND_VIEWS_WITH_TEXT);
-        root.findViewsWithText(rows, "阿明", View.FIND_VIEWS_WITH_TEXT);
+        Screens.await(() -> {
+            rows.clear();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            root.findViewsWithText(rows, "小红", View.FIND_VIEWS_WITH_TEXT);
+            root.findViewsWithText(rows, "阿明", View.FIND_VIEWS_WITH_TEXT);
+            return rows.size() >= 2;
+        });
         for (View row : rows) {
             names.add(((TextView) row).getText().toString());
         }
