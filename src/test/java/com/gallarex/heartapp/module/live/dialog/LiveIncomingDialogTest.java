@@ -99,7 +99,7 @@ public class LiveIncomingDialogTest {
         assertEquals("请求与您语音聊天", title.getText().toString());
 
         dialog.getView().findViewById(R.id.tv_receive).performClick();
-        Screens.await(() -> !accepted.isEmpty());
+        Screens.await(() -> !dialog.isAdded());
 
         AVChatData call = (AVChatData) accepted.get(0).getSerializableExtra(LiveIncomingDialog.CHAT_DATA_KEY);
         assertEquals(8, call.getChatId());
