@@ -58,7 +58,8 @@ public class CallJobsTest {
         Intent next = Screens.tapOnHomeFeed(Robolectric.buildActivity(MainActivity.class).setup().get(), "Lily");
         assertEquals(userid, next.getStringExtra("friendid"));
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, next).setup().get();
-        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
+        // Her name may show from the feed's copy at once; the call button acts once her profile has loaded (its loading dialog gone).
+        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()) && !profile.loadingDialog.isShowing());
         return profile;
     }
 

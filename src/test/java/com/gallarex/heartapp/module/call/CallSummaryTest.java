@@ -57,7 +57,8 @@ public class CallSummaryTest {
         NimManager.initNim(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
-        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
+        // Her name may show from the feed's copy at once; the call button acts once her profile has loaded (its loading dialog gone).
+        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()) && !profile.loadingDialog.isShowing());
         Screens.tap(profile.findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);
         Screens.await(() -> caller.flPre.getChildCount() == 1);
@@ -73,6 +74,8 @@ public class CallSummaryTest {
         assertEquals("金币不足，通话将在60秒后结束", caller.tvCountdownTips.getText().toString());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         AvEndCallActivity mine = Screens.next(AvEndCallActivity.class);
+        // The call's report is answered before the summary asks for it a second later.
+        Screens.settle();
         assertEquals(5, backend.accounts.get(tom).coins);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Screens.await(() -> mine.rvDef.getAdapter().getItemCount() == 1);
