@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import click.ClickGuard;
@@ -36,6 +37,14 @@ public final class Screens {
                 throw new AssertionError("the screen never got there");
             }
             ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Lets this much time pass as it passes for a user: the app's clock moves on while its calls in flight are answered. */
+    public static void pass(long millis) throws Exception {
+        for (long passed = 0; passed < millis; passed += 20) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }

@@ -1,6 +1,5 @@
 package com.zenrilin.baselibs.pagerfragment;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -11,7 +10,8 @@ import java.util.List;
 
 /**
  * Pager of fragments, one per data item; each page's fragment comes from generateFragment once
- * and is kept for that position until setData replaces the items.
+ * and is kept for that position until setData replaces the items; a position with no item has no
+ * page (null), as callers asking for the current page before the items arrive expect.
  */
 public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
 
@@ -43,9 +43,11 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
         return mFragmentList;
     }
 
-    @NonNull
     @Override
     public Fragment getItem(int position) {
+        if (position >= mData.size()) {
+            return null;
+        }
         while (mFragmentList.size() <= position) {
             mFragmentList.add(null);
         }

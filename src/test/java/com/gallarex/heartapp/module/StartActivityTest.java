@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-
 import app.account.UserApiClient;
 import backend.BackendServer;
 
@@ -47,12 +45,15 @@ public class StartActivityTest {
         Users.stop(backend);
     }
 
-    /** A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. */
+    /**
+     * A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. The
+     * splash's 2 s pass as for the user, so the start config it asks for (Main's home tabs) is answered meanwhile.
+     */
     private MainActivity mainFromTheStart() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         Users.signUp(backend, PHONE, "Lin", 2, false);
         Robolectric.buildActivity(StartActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.pass(2000);
         return next(MainActivity.class);
     }
 
