@@ -106,8 +106,12 @@ public final class Screens {
         return next[0].getComponent().getClassName();
     }
 
-    /** Waits for Main's start-up popups (users to greet, the avatar reminder) and closes them with the back key. */
+    /**
+     * Waits, as a user looking at Main, until its start's calls are answered and their popups (users to greet, the avatar
+     * reminder) are up, and closes those with the back key.
+     */
     public static void closeStartupPopups(androidx.fragment.app.FragmentActivity main) throws Exception {
+        settle();
         await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof androidx.fragment.app.DialogFragment) {

@@ -13,6 +13,7 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.gallarex.heartapp.module.mine.MineFragment;
 import com.gallarex.heartapp.module.mine.MyPage;
+import com.gallarex.heartapp.module.mine.SettingsActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -70,7 +71,10 @@ public class StartActivityTest {
     @Test
     public void logoutFromSettingsOpensTheLoginScreenWithNoStoredLogin() throws Exception {
         Users.signUp(backend, PHONE, "Lin", 2, false);
-        Screens.tap(MyPage.settings().tvLogout);
+        SettingsActivity settings = MyPage.settings();
+        // The user looks at Settings before logging out: my page's calls are answered (a late one would store the user again).
+        Screens.settle();
+        Screens.tap(settings.tvLogout);
         next(TPLoginActivity.class);
         assertNull(UserApiClient.getCachedLoginInfo());
         assertNull(UserApiClient.getCurrentUser());

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 
@@ -132,7 +131,7 @@ public class HomeStartupJobsTest {
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.await(() -> backend.received.stream().filter(c -> c.path.equals("/nearby/fullscreen.php")).count() == 2);
-        ShadowLooper.idleMainLooper();
+        Screens.settle();
         assertEquals(View.GONE, again.rl_web.getVisibility());
     }
 }
