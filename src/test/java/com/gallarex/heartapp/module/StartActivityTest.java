@@ -13,6 +13,7 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.gallarex.heartapp.module.mine.MineFragment;
 import com.gallarex.heartapp.module.mine.MyPage;
+import com.gallarex.heartapp.module.mine.SettingsActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
@@ -47,12 +46,15 @@ public class StartActivityTest {
         Users.stop(backend);
     }
 
-    /** A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. */
+    /**
+     * A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. The
+     * splash's 2 s pass as for the user, so the start config it asks for (Main's home tabs) is answered meanwhile.
+     */
     private MainActivity mainFromTheStart() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         Users.signUp(backend, PHONE, "Lin", 2, false);
         Robolectric.buildActivity(StartActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.pass(2000);
         return next(MainActivity.class);
     }
 
@@ -69,7 +71,10 @@ public class StartActivityTest {
     @Test
     public void logoutFromSettingsOpensTheLoginScreenWithNoStoredLogin() throws Exception {
         Users.signUp(backend, PHONE, "Lin", 2, false);
-        Screens.tap(MyPage.settings().tvLogout);
+        SettingsActivity settings = MyPage.settings();
+        // The user looks at Settings before logging out: my page's calls are answered (a late one would store the user again).
+        Screens.settle();
+        Screens.tap(settings.tvLogout);
         next(TPLoginActivity.class);
         assertNull(UserApiClient.getCachedLoginInfo());
         assertNull(UserApiClient.getCurrentUser());
