@@ -12,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -27,9 +24,9 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
 
-    private static void startOnce() {
+    private static void startOnce() throws Exception {
         Robolectric.buildActivity(StartActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.pass(2000);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         System.out.println("Screen reached: " + (next == null ? "none" : next.getComponent().getClassName()));
     }

@@ -28,9 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.account.RemoteApi;
 import app.account.UserApiClient;
@@ -83,7 +80,7 @@ public class ClubInviteTest {
         Screens.answer(UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null));
         Screens.answer(UserApiClient.refreshUser(user.realmGet$userid()));
         Robolectric.buildActivity(StartActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.pass(2000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, ClubRoom.next(MainActivity.class)).setup().get();
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
         return main;
