@@ -73,7 +73,9 @@ public class GiftShopDialogTest {
     private FriendDetailsActivity profile() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
-        Screens.await(() -> "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
+        // The name shows at once from the feed's card; the profile has loaded once its loading dialog is gone.
+        Screens.await(() -> !profile.loadingDialog.isShowing()
+                && "Lily".equals(((TextView) profile.findViewById(R.id.tv_name)).getText().toString()));
         return profile;
     }
 
@@ -97,7 +99,7 @@ public class GiftShopDialogTest {
     public static List<ActivityController<?>> sendHeartFromProfile(String nickname) throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<FriendDetailsActivity> profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main.get(), nickname)).setup();
-        Screens.await(() -> profile.get().userInfo != null);
+        Screens.await(() -> !profile.get().loadingDialog.isShowing());
         Screens.tap(profile.get().findViewById(R.id.btn_gift));
         sendGift(shop(profile.get()), 1);
         Screens.await(() -> profile.get().vGlobAnim.effectView.svgaImg.videoItem != null);
@@ -106,8 +108,10 @@ public class GiftShopDialogTest {
 
     /** The gift shop, once the screen shows it. */
     static GiftShopDialog shop(FragmentActivity screen) throws Exception {
-        Screens.await(() -> !screen.getSupportFragmentManager().getFragments().isEmpty());
-        return (GiftShopDialog) screen.getSupportFragmentManager().getFragments().get(0);
+        GiftShopDialog[] shop = new GiftShopDialog[1];
+        Screens.await(() -> (shop[0] = (GiftShopDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GiftShopDialog).findFirst().orElse(null)) != null);
+        return shop[0];
     }
 
     /** Picks the catalogue's gift at this position once the shop shows it, and taps send. */

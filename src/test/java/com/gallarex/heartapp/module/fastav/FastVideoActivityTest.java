@@ -106,7 +106,9 @@ public class FastVideoActivityTest {
         FastVideoActivity hers = startMatch("13800000002", "Lily", 2);
         String lily = hers.callConfig.mUserInfo.realmGet$userid();
         // She accepts the server's invite and joins his room after the connect sound (1 s), where she finds him and opens the call's session.
+        // Both screens run in this one app and hear her invite; the calls it starts are answered before the sound ends.
         Screens.await(() -> hers.callAccepted);
+        Screens.settle();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Screens.await(() -> last("/video/session.php") != null);
         Users.logIn(backend, "13800000001", true);

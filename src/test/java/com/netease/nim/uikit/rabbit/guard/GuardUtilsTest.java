@@ -67,12 +67,13 @@ public class GuardUtilsTest {
                 && me.equals(c.account.userid)) && ChargeRepository.getCurrentAccount().realmGet$gold() == 100);
         backend.accounts.get(me).coins = coinsOnServer;
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
-        Screens.await(() -> profile.userInfo != null);
+        Screens.await(() -> !profile.loadingDialog.isShowing());
         Screens.tap(profile.guardBar);
-        Screens.await(() -> !profile.getSupportFragmentManager().getFragments().isEmpty());
-        DialogFragment guard = (DialogFragment) profile.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("X 1", ((TextView) guard.getView().findViewById(R.id.tv_gift_num)).getText().toString());
-        Screens.tap(guard.getView().findViewById(R.id.btn_send));
+        DialogFragment[] guard = new DialogFragment[1];
+        Screens.await(() -> (guard[0] = (DialogFragment) profile.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GuardDialog).findFirst().orElse(null)) != null);
+        assertEquals("X 1", ((TextView) guard[0].getView().findViewById(R.id.tv_gift_num)).getText().toString());
+        Screens.tap(guard[0].getView().findViewById(R.id.btn_send));
     }
 
     @Test
