@@ -52,11 +52,12 @@ public class MineFragmentTest {
         openMineTab("120");
     }
 
-    /** Main opened at start, its avatar reminder closed, the mine tab chosen: the menu and this balance show. */
+    /** Main opened at start, its avatar reminder closed, the mine tab chosen: the menu and this balance show, and the page's calls are answered. */
     private void openMineTab(String balance) throws Exception {
         main = MyPage.open();
         mine = (MineFragment) main.currentFragment;
         Screens.await(() -> mine.coin_num_tv.getText().toString().equals(balance));
+        Screens.settle();
     }
 
     @After
