@@ -1,9 +1,12 @@
 package com.gallarex.heartapp.module.club;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+
+import java.util.Arrays;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,8 +155,7 @@ public class ClubInviteTest {
                 ClubRoom.next(ClubApplyListActivity.class)).setup().get();
         Screens.await(() -> requests.adapter.getData().size() == 1);
         RecyclerView rows = (RecyclerView) requests.adapter.getRecyclerView();
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 1000);
+        assertTrue(ClubRoom.texts(rows).containsAll(Arrays.asList("拒绝", "同意")));
         Screens.tap(rows.findViewById(R.id.tv_accept));
         Screens.await(() -> ClubRoom.texts(rows).contains("已同意"));
         assertEquals("3", Screens.answer(RemoteApi.getClubList()).get(0).headcount);

@@ -1,10 +1,13 @@
 package com.gallarex.heartapp.module.club;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.club.ClubMemberInfo;
@@ -57,6 +60,8 @@ public class ClubMemberRemoveTest {
         grid.layout(0, 0, 1000, 1000);
         Screens.tap(grid.findViewHolderForAdapterPosition(3).itemView);
         ClubMemberRemoveActivity remove = Robolectric.buildActivity(ClubMemberRemoveActivity.class, ClubRoom.next(ClubMemberRemoveActivity.class)).setup().get();
+        List<String> row = ClubRoom.texts(remove.adapter.getRecyclerView());
+        assertFalse(row.toString(), row.contains("拒绝") || row.contains("同意"));
         Screens.tap(remove.findViewById(R.id.tv_all));
         assertEquals("已选择1人", remove.tv_tips.getText().toString());
         Screens.tap(remove.findViewById(R.id.tv_send));
