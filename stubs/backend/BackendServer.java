@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -131,6 +132,8 @@ public class BackendServer {
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Every call received, path and parameters, in order (read while later calls come in). */
     public final List<Call> received = new CopyOnWriteArrayList<>();
+    /** Paths whose calls wait, as on a slow network, until the test completes their gate; then they are served. */
+    public final Map<String, CompletableFuture<Void>> held = new ConcurrentHashMap<>();
     public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private int nextUserId = 100001;
     private int nextId = 1;
@@ -158,7 +161,20 @@ public class BackendServer {
         ChatHandlers.register(this);
         BoxHandlers.register(this);
         for (final Map.Entry<String, Handler> entry : handlers.entrySet()) {
-            server.createContext(entry.getKey(), exchange -> serve(exchange, entry.getKey(), entry.getValue()));
+            server.createContext(entry.getKey(), exchange -> {
+                CompletableFuture<Void> gate = held.get(entry.getKey());
+                if (gate == null) {
+                    serve(exchange, entry.getKey(), entry.getValue());
+                } else {
+                    gate.thenRun(() -> {
+                        try {
+                            serve(exchange, entry.getKey(), entry.getValue());
+                        } catch (IOException e) {
+                            exchange.close();
+                        }
+                    });
+                }
+            });
         }
         server.createContext("/files/", exchange -> {
             byte[] body = uploads.get(exchange.getRequestURI().getPath().substring(7));

@@ -22,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.CompletableFuture;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
@@ -50,17 +53,17 @@ public class StartActivityTest {
      * A user who agreed, signed up and completed the profile on an earlier run starts the app: the splash, then Main. The
      * splash's 2 s pass as for the user, so the start config it asks for (Main's home tabs) is answered meanwhile.
      */
-    private MainActivity mainFromTheStart() throws Exception {
+    private ActivityController<MainActivity> mainFromTheStart() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         Users.signUp(backend, PHONE, "Lin", 2, false);
         Robolectric.buildActivity(StartActivity.class).setup();
         Screens.pass(2000);
-        return next(MainActivity.class);
+        return Screens.nextScreen(MainActivity.class);
     }
 
     @Test
     public void storedLoginStartsOnMain() throws Exception {
-        MainActivity main = mainFromTheStart();
+        MainActivity main = mainFromTheStart().get();
         for (int i = 0; i < main.fragments.size(); i++) {
             main.bottomNavigation.getTabAt(i).select();
             ShadowLooper.idleMainLooper();
@@ -80,15 +83,22 @@ public class StartActivityTest {
         assertNull(UserApiClient.getCurrentUser());
     }
 
+    /** The mine tab's menu (asked without the token) is answered late, after Main, finished by the logout, is destroyed. */
     @Test
     public void code303FromTheServerLogsOutToTheLoginScreen() throws Exception {
-        MainActivity main = mainFromTheStart();
+        ActivityController<MainActivity> screen = mainFromTheStart();
+        MainActivity main = screen.get();
         Screens.closeStartupPopups(main);
         // A login on another device leaves this one's token stale; the mine tab's next call is refused with 303.
         Users.logInElsewhere(backend, PHONE);
+        CompletableFuture<Void> menu = new CompletableFuture<>();
+        backend.held.put("/sys/ext/getAndroidMenu", menu);
         main.bottomNavigation.getTabAt(main.fragments.indexOf(main.fragments.stream()
                 .filter(tab -> tab instanceof MineFragment).findFirst().get())).select();
         TPLoginActivity login = next(TPLoginActivity.class);
+        screen.pause().stop().destroy();
+        menu.complete(null);
+        Screens.settle();
         assertEquals("请阅读并同意", ((TextView) login.findViewById(R.id.tv_agreement_check)).getText().toString());
         assertNull(UserApiClient.getCachedLoginInfo());
         assertNull(UserApiClient.getCurrentUser());

@@ -37,7 +37,7 @@ public class UserInfoPresenter extends BasePresenter<MineView> {
     }
 
     public void loadMineMenu() {
-        AppConfigRepository.fetchMineMenu().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleCallback2<MineMenuEntity>() {
+        addSubscribe(AppConfigRepository.fetchMineMenu().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new SimpleCallback2<MineMenuEntity>() {
             @Override
             public void onSuccess(MineMenuEntity data) {
                 mView.showMineMenu(data);
@@ -48,7 +48,7 @@ public class UserInfoPresenter extends BasePresenter<MineView> {
                 // A menu failure is toasted directly, bypassing the view.
                 ToastUtils.showToastWithoutIcon(err);
             }
-        });
+        }));
     }
 
     public void loadUserInfo(String uid) {
