@@ -30,7 +30,8 @@ class WalletHandlers {
     /** Gifts from this price on play an effect: the clip served under /files/ by this name. */
     private static final int EFFECT_PRICE = 66;
     private static final String EFFECT_FILE = "gift_effect.svga";
-    private static final byte[] EFFECT = clip(EFFECT_FILE);
+    /** Its clip lasts 2 s: 40 frames at 20 fps. */
+    private static final byte[] EFFECT = clip(20, 40);
 
     static void register(final BackendServer s) {
         final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
@@ -149,10 +150,10 @@ class WalletHandlers {
         return list;
     }
 
-    /** A placeholder SVGA 2.x clip: a zlib stream (holding its own name, no real frames). */
-    private static byte[] clip(String name) {
+    /** An SVGA 2.x clip: a zlib-packed MovieEntity holding its version and movie parameters (frame rate, frame count), no images. */
+    private static byte[] clip(int fps, int frames) {
         Deflater deflater = new Deflater();
-        deflater.setInput(name.getBytes(StandardCharsets.UTF_8));
+        deflater.setInput(new byte[] {0x0a, 3, '2', '.', '0', 0x12, 4, 0x18, (byte) fps, 0x20, (byte) frames});
         deflater.finish();
         byte[] buffer = new byte[64];
         byte[] out = Arrays.copyOf(buffer, deflater.deflate(buffer));

@@ -1,19 +1,24 @@
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
  * Stand-in for SVGAPlayer-Android's view (not served on Maven Central). Nothing is drawn:
- * startAnimation plays the clip set on it as one frame per loop for the set number of loops,
- * reporting the frame, each repeat and the end to the callback.
+ * startAnimation plays the clip set on it on the main thread at the clip's frame rate, reporting
+ * each frame, each repeat and, after the set number of loops (endless for none), the end to the
+ * callback; stopAnimation stops it (nothing more is reported) and clears the view.
  */
 public class SVGAImageView extends ImageView {
 
     public int loops;
     public SVGACallback callback;
     public SVGAVideoEntity videoItem;
+
+    private final Handler player = new Handler(Looper.getMainLooper());
 
     public SVGAImageView(Context context) {
         super(context);
@@ -36,21 +41,36 @@ public class SVGAImageView extends ImageView {
     }
 
     public void startAnimation() {
+        player.removeCallbacksAndMessages(null);
         if (videoItem == null || callback == null) {
             return;
         }
-        int rounds = Math.max(loops, 1);
-        for (int r = 0; r < rounds; r++) {
-            if (r > 0) {
-                callback.onRepeat();
+        final SVGACallback listener = callback;
+        final int frames = Math.max(videoItem.frames, 1);
+        final long frameMillis = 1000 / videoItem.FPS;
+        player.post(new Runnable() {
+            int loop;
+            int frame;
+
+            @Override
+            public void run() {
+                if (frame < frames) {
+                    listener.onStep(frame, (frame + 1) / (double) frames);
+                    frame++;
+                    player.postDelayed(this, frameMillis);
+                } else if (loops > 0 && ++loop >= loops) {
+                    listener.onFinished();
+                } else {
+                    listener.onRepeat();
+                    frame = 0;
+                    run();
+                }
             }
-            callback.onStep(0, 1.0);
-        }
-        callback.onFinished();
+        });
     }
 
-    /** Ends playback; with nothing running in this stand-in, it only clears the shown clip. */
     public void stopAnimation() {
+        player.removeCallbacksAndMessages(null);
         setImageDrawable(null);
     }
 }

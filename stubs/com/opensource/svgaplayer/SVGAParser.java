@@ -76,7 +76,7 @@ public class SVGAParser {
         decodeFromInputStream(in, name, callback, true);
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int n;

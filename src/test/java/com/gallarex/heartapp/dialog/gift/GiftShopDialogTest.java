@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -144,6 +145,18 @@ public class GiftShopDialogTest {
         FriendDetailsActivity again = profile();
         Screens.await(() -> again.giftView.gifts != null);
         assertEquals(1, again.giftView.giftCount);
+    }
+
+    @Test
+    public void aGiftsEffectShowsWhileItsClipPlaysAndGoesWhenItEnds() throws Exception {
+        GiftShopDialog shop = sendSecondGift(100);
+        com.gallarex.publicmodule.anim.gift.EffectGiftAnimView effect = ((FriendDetailsActivity) shop.getActivity()).vGlobAnim.effectView;
+        Screens.await(() -> effect.svgaImg.getVisibility() == View.VISIBLE && effect.rlGiftInfo.getVisibility() == View.VISIBLE);
+        assertEquals("送给Lily一个爱心", effect.tvDesc.getText().toString());
+        // The catalogue's effect clip lasts 2 s (40 frames at 20 fps).
+        Screens.pass(2500);
+        assertEquals(View.GONE, effect.svgaImg.getVisibility());
+        assertEquals(View.GONE, effect.rlGiftInfo.getVisibility());
     }
 
     private static android.widget.PopupWindow latestPopup() {

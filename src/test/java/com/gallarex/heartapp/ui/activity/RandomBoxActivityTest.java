@@ -58,6 +58,9 @@ public class RandomBoxActivityTest {
         assertEquals("稀有盲盒", screen.tvTitle.getText().toString());
         Screens.await(() -> screen.vSvga.getVisibility() == View.VISIBLE);
         Screens.tap(screen.ivPrizeBox);
+        // The opening clip (1.5 s) hides the closed box as it starts; the prize shows when it ends.
+        Screens.await(() -> screen.clPreview.getVisibility() == View.GONE);
+        Screens.pass(1500);
         RandomBoxPrizeActivity prize = Screens.next(RandomBoxPrizeActivity.class);
         assertEquals("玫瑰", prize.tvPrize.getText().toString());
         assertEquals("1", Screens.answer(UserApiClient.getRandomBoxCheck("b1")).status);
