@@ -14,6 +14,8 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
+import api.result.ResultCallback;
+import app.config.UserDataManager;
 import app.session.LoginHelper;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
@@ -49,12 +51,18 @@ public class NimManager {
 
     /**
      * Called when the user may use the app (agreement accepted): watches the login status, the
-     * server's custom notifications and the incoming messages of every chat.
+     * server's custom notifications and the incoming messages of every chat; then logs the stored
+     * login in, as the SDK does with the login it is started with.
      */
     public static void initNim(Context context) {
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, true);
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(customMsgObserver, true);
+        com.dalretec.modellib.data.model.LoginInfo stored = UserDataManager.getInstance().getLoginInfo();
+        if (stored != null) {
+            loginObservable(stored.realmGet$userid(), stored.realmGet$imtoken()).subscribe(new ResultCallback<LoginInfo>() {
+            });
+        }
     }
 
     /**

@@ -7,7 +7,6 @@ import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
-import com.netease.nimlib.memory.MemoryIm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +33,6 @@ public class BlogBadgeTest {
     @Before
     public void startBackend() throws Exception {
         backend = Users.startBackend();
-        NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -46,7 +44,7 @@ public class BlogBadgeTest {
     @Test
     public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() throws Exception {
         LoginInfo author = Users.logIn(backend, "13800138011", false);
-        LoginInfo reader = Users.logIn(backend, "13800138012", false);
+        Users.logIn(backend, "13800138012", false);
         Screens.answer(UserApiClient.getRecommendedUser(author.realmGet$userid())); // the app's follow call
         Screens.answer(RemoteApi.updateClubMember("mine", "", "", 0));
         String blogId = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0).realmGet$blogid();
@@ -67,7 +65,7 @@ public class BlogBadgeTest {
             }
         });
         badge.attachTotalListener(totals::add);
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(reader.realmGet$userid(), "t"));
+        NimManager.initNim(RuntimeEnvironment.getApplication()); // the start: the stored login (the reader's) logs in to the IM
         Screens.await(() -> totals.contains(3)); // one comment and two new blogs, in either order
         assertEquals(3, (int) totals.get(totals.size() - 1));
 

@@ -67,7 +67,7 @@ public class CallJobsTest {
     public void theCalledUserGetsTheInviteAcceptsAndTheCallRunsOnBothSides() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
-        String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
@@ -101,7 +101,7 @@ public class CallJobsTest {
     @Test
     public void refusingEndsTheCallOnBothSidesWithoutASummary() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        Users.signUp(backend, "13800138001", "Tom", 1, true);
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Screens.tap(profile(lily).findViewById(R.id.btn_video));
         AvCallActivity caller = Screens.next(NertcCallActivity.class);

@@ -52,7 +52,7 @@ public class CallSummaryTest {
         Users.signUp(backend, "13800138003", "Amy", 2, true);
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
         Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
-        String tom = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

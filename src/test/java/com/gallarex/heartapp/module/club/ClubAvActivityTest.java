@@ -53,7 +53,7 @@ public class ClubAvActivityTest {
         Screens.answer(UserApiClient.refreshUser(me));
         Screens.answer(AppConfigRepository.fetchInitConfig());
         MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "t"));
+        NimManager.initNim(RuntimeEnvironment.getApplication()); // as the start does: the stored login logs in to the IM
         ClickGuard.lastClickTime = 0;
     }
 
@@ -123,7 +123,6 @@ public class ClubAvActivityTest {
         String lily = lilyLogin.realmGet$userid();
         UserApiClient.saveLoginInfo(owner);
         backend.accounts.get(me).coins = 100;
-        NimManager.initNim(RuntimeEnvironment.getApplication());
         String club = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         ClubRoom.join(club, owner, lilyLogin);
         ClubAvActivity room = ClubRoom.enter("夜聊");

@@ -16,6 +16,7 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.login.RedPacketDetailActivity;
 import com.gallarex.heartapp.module.login.RedPacketDialog;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
 import com.netease.nimlib.memory.MemoryIm;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -47,7 +49,7 @@ public class ClubInputPanelTest {
         Screens.answer(UserApiClient.refreshUser(me));
         Screens.answer(AppConfigRepository.fetchInitConfig());
         MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "t"));
+        NimManager.initNim(RuntimeEnvironment.getApplication()); // as the start does: the stored login logs in to the IM
         Screens.answer(RemoteApi.createClub("夜聊"));
     }
 

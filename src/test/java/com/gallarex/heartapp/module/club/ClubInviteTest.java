@@ -18,7 +18,6 @@ import com.gallarex.heartapp.module.club.activity.ClubApplyListActivity;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubInviteActivity;
 import com.gallarex.heartapp.module.club.fragment.InviteListFragment;
-import com.netease.nimlib.memory.MemoryIm;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -74,16 +73,14 @@ public class ClubInviteTest {
         assertEquals("1", Screens.answer(RemoteApi.getClubList()).get(0).headcount);
     }
 
-    /** This device's user, at the main screen after the start, then logged in to the IM. */
+    /** This device's user, at the main screen after the start. */
     private MainActivity startAs(LoginInfo user) throws Exception {
         UserApiClient.saveLoginInfo(user);
         Screens.answer(UserApiClient.updateUserProfile("Lin", "1995-05-20", 2, "", null, null, null));
         Screens.answer(UserApiClient.refreshUser(user.realmGet$userid()));
         Robolectric.buildActivity(StartActivity.class).setup();
         Screens.pass(2000);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, ClubRoom.next(MainActivity.class)).setup().get();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
-        return main;
+        return Robolectric.buildActivity(MainActivity.class, ClubRoom.next(MainActivity.class)).setup().get();
     }
 
     /** What another user does on their phone. */
@@ -112,18 +109,18 @@ public class ClubInviteTest {
         Screens.tap(invitation.btn_option);
     }
 
-    /** Invited while not logged in here, the invitee gets the prompt at login. */
+    /** Invited while on the main screen, the invitee gets the prompt there. */
     @Test
     public void inviteeAcceptsTheOwnersInvitationAndEntersTheClub() throws Exception {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         LoginInfo owner = Users.logInElsewhere(backend, "13800138071");
         LoginInfo me = Users.logInElsewhere(backend, "13800138072");
+        MainActivity main = startAs(me);
         String[] roomId = new String[1];
         as(owner, () -> {
             roomId[0] = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
             Screens.answer(RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()));
         }, me);
-        MainActivity main = startAs(me);
         acceptInvitation(main);
         ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
         assertEquals(roomId[0], room.roomId);

@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.club.ClubDetailInfo;
 import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.gallarex.heartapp.R;
@@ -24,6 +23,7 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.club.activity.ClubAvActivity;
 import com.gallarex.heartapp.module.club.activity.ClubCreateActivity;
 import com.gallarex.heartapp.module.club.activity.ClubInfoActivity;
+import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nimlib.memory.MemoryIm;
 import com.yalantis.ucrop.UCropActivity;
 import com.yanzhenjie.permission.Permission;
@@ -56,10 +56,10 @@ public class ClubListActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = Users.startBackend();
-        LoginInfo info = Users.logIn(backend, "13800138061", false);
+        Users.logIn(backend, "13800138061", false);
         Screens.answer(AppConfigRepository.fetchInitConfig());
         MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
+        NimManager.initNim(RuntimeEnvironment.getApplication()); // as the start does: the stored login logs in to the IM
         ClickGuard.lastClickTime = 0;
     }
 

@@ -46,7 +46,7 @@ public class RandomBoxActivityTest {
 
     @Test
     public void aBoxFromTheServerOpensOnATapAndShowsItsPrize() throws Exception {
-        Users.logIn(backend, "13800138001", true);
+        Users.logIn(backend, "13800138001", false);
         NimManager.initNim(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(MainActivity.class).setup();
         IMMessage box = MessageBuilder.createCustomMessage("1000", SessionTypeEnum.P2P, CustomMsgParser.parseMsg(

@@ -48,8 +48,7 @@ public class GuardUtilsTest {
         star = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
         me = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         MemoryIm.reset();
-        MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "token"));
-        // As the start does (StartActivity): the server's notifications reach the app.
+        // As the start does (StartActivity): the stored login is logged in to the IM, whose notifications reach the app.
         NimManager.initNim(RuntimeEnvironment.getApplication());
     }
 

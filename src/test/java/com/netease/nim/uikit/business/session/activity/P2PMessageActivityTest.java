@@ -12,6 +12,7 @@ import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.gift.GiftShopDialogTest;
 import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.StartActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nim.uikit.R;
@@ -19,12 +20,14 @@ import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** Jobs 48 and 52: a private chat opened from a profile (a card in Main's home feed); a gift received there plays over it. */
+/** Jobs 48 and 52: a private chat opened from a profile (a card in Main's home feed), also after a start with a stored login; a gift received there plays over it. */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
     private BackendServer backend;
@@ -57,7 +60,10 @@ public class P2PMessageActivityTest {
 
     /** The chat with this user, opened from the chat button of the profile that their card in Main's home feed opens. */
     public static P2PMessageActivity chatFromHomeFeed(String nickname) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return chatFromHomeFeed(Robolectric.buildActivity(MainActivity.class).setup().get(), nickname);
+    }
+
+    static P2PMessageActivity chatFromHomeFeed(MainActivity main, String nickname) throws Exception {
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, nickname)).setup().get();
         Screens.await(() -> profile.userInfo != null);
         Screens.tap(profile.findViewById(R.id.btn_chat));
@@ -107,6 +113,22 @@ public class P2PMessageActivityTest {
         assertEquals("余额：5金币", ((TextView) latestPopup().getContentView().findViewById(R.id.charge_tv)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("hello there", NIMClient.getService(MsgService.class).queryRecentContact(lily, SessionTypeEnum.P2P).getContent());
+    }
+
+    /** Tom starts the app with his stored login (the test logs nobody in to the IM): Main is online, and his text reaches Lily. */
+    @Test
+    public void aStartWithAStoredLoginIsOnlineAndATextReachesTheOtherAccount() throws Exception {
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        Robolectric.buildActivity(StartActivity.class).setup();
+        Screens.pass(2000);
+        MainActivity main = Screens.next(MainActivity.class);
+        assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
+        send(chatFromHomeFeed(main, "Lily"), "back again");
+
+        Users.logIn(backend, "13800138002", true);
+        assertEquals("back again", NIMClient.getService(MsgService.class).queryRecentContact(tom, SessionTypeEnum.P2P).getContent());
     }
 
     /** A gift Lily sends while Tom has her chat open plays over it, its effect and her combo, and shows as a row. */
