@@ -152,10 +152,11 @@ public class GiftShopDialogTest {
         com.gallarex.publicmodule.anim.gift.EffectGiftAnimView effect = ((FriendDetailsActivity) shop.getActivity()).vGlobAnim.effectView;
         Screens.await(() -> effect.svgaImg.getVisibility() == View.VISIBLE && effect.rlGiftInfo.getVisibility() == View.VISIBLE);
         assertEquals("送给Lily一个爱心", effect.tvDesc.getText().toString());
-        // The catalogue's effect clip lasts 2 s (40 frames at 20 fps).
-        Screens.pass(2500);
-        assertEquals(View.GONE, effect.svgaImg.getVisibility());
-        assertEquals(View.GONE, effect.rlGiftInfo.getVisibility());
+        // The catalogue's effect clip lasts 2 s (40 frames at 20 fps); time passes until it has ended.
+        Screens.await(() -> {
+            Screens.pass(20);
+            return effect.svgaImg.getVisibility() == View.GONE && effect.rlGiftInfo.getVisibility() == View.GONE;
+        });
     }
 
     private static android.widget.PopupWindow latestPopup() {

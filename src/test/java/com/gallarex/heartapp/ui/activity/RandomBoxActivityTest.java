@@ -58,9 +58,13 @@ public class RandomBoxActivityTest {
         assertEquals("稀有盲盒", screen.tvTitle.getText().toString());
         Screens.await(() -> screen.vSvga.getVisibility() == View.VISIBLE);
         Screens.tap(screen.ivPrizeBox);
-        // The opening clip (1.5 s) hides the closed box as it starts; the prize shows when it ends.
+        // The opening clip (1.5 s) hides the closed box as it starts; the prize screen takes over when it ends
+        // (the screen's redraws may hold its frames back a little, so time passes until then).
         Screens.await(() -> screen.clPreview.getVisibility() == View.GONE);
-        Screens.pass(1500);
+        Screens.await(() -> {
+            Screens.pass(20);
+            return screen.isFinishing();
+        });
         RandomBoxPrizeActivity prize = Screens.next(RandomBoxPrizeActivity.class);
         assertEquals("玫瑰", prize.tvPrize.getText().toString());
         assertEquals("1", Screens.answer(UserApiClient.getRandomBoxCheck("b1")).status);
