@@ -107,6 +107,9 @@ public class FastVideoFloatDialogTest {
         FastVideoFloatDialog dialog = invite();
         String channel = dialog.getInviteMsg().channelid;
         assertEquals("接受", dialog.btn_accept.getText().toString());
+        // She reads it before she taps: Tom's match screen, open on this shared device, heard her invite too and must
+        // be answered first, else its answer takes her (the IM account logged in) out of the room she joins.
+        Screens.settle();
         Screens.tap(dialog.btn_accept);
         FastVideoActivity mine = Screens.next(FastVideoActivity.class);
         BackendServer.Call deal = last("/user/supei/deal_supei");
