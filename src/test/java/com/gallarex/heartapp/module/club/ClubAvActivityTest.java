@@ -39,7 +39,7 @@ import click.ClickGuard;
 
 import java.util.List;
 
-/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list, what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server and shows in the room's messages, and a member is reported from their card. */
+/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list (a private one: no notice words), what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server and shows in the room's messages, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
@@ -73,6 +73,8 @@ public class ClubAvActivityTest {
         ClubAvActivity room = ClubRoom.enter("夜聊");
         Screens.await(() -> "积分: 0".equals(((TextView) room.findViewById(R.id.tv_level)).getText().toString()));
         Screens.await(() -> ClubRoom.texts(room.messageListView).contains("欢迎来到夜聊"));
+        List<String> shown = ClubRoom.texts(room.getWindow().getDecorView()); // the notice words are the public room's only
+        assertTrue(shown.toString(), !shown.contains("公告") && !shown.contains("发布公告"));
 
         send(room, "大家好");
         Screens.await(() -> ClubRoom.texts(room.messageListView).contains("大家好"));
