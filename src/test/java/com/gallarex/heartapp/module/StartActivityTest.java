@@ -83,7 +83,7 @@ public class StartActivityTest {
         assertNull(UserApiClient.getCurrentUser());
     }
 
-    /** The mine tab's menu (asked without the token) is answered late, after Main, finished by the logout, is destroyed. */
+    /** The mine tab's menu (asked without the token) is answered late: Main, finished by the logout, is paused, not yet destroyed. */
     @Test
     public void code303FromTheServerLogsOutToTheLoginScreen() throws Exception {
         ActivityController<MainActivity> screen = mainFromTheStart();
@@ -96,9 +96,11 @@ public class StartActivityTest {
         main.bottomNavigation.getTabAt(main.fragments.indexOf(main.fragments.stream()
                 .filter(tab -> tab instanceof MineFragment).findFirst().get())).select();
         TPLoginActivity login = next(TPLoginActivity.class);
-        screen.pause().stop().destroy();
+        assertTrue(main.isFinishing());
+        screen.pause();
         menu.complete(null);
         Screens.settle();
+        screen.stop().destroy();
         assertEquals("请阅读并同意", ((TextView) login.findViewById(R.id.tv_agreement_check)).getText().toString());
         assertNull(UserApiClient.getCachedLoginInfo());
         assertNull(UserApiClient.getCurrentUser());

@@ -295,7 +295,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
     @Override
     public void showMineMenu(MineMenuEntity mineMenu) {
         List<List<MenuEntity>> menu = mineMenu.menu;
-        if (menu != null) {
+        if (menu != null && getActivity() != null && !getActivity().isFinishing()) {
             if (menu.size() >= 1) {
                 List<MenuEntity> menu_0 = menu.get(0);
                 if (menu_0 != null) {
