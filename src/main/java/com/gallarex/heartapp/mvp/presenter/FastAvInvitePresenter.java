@@ -63,9 +63,10 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract>
     }
 
     /**
-     * fetch user info by userID
+     * fetch user info by userID: the call's other side, whose custom messages then reach the view
      */
     public void fetchUserInfo(String pUid) {
+        peerAccount = pUid;
         // A failure only reaches the base callback, and the view is not told about it.
         addSubscribe(UserApiClient.getUserInfo(pUid).toObservable().subscribeWith(new ApiCallbacks.SafeCallback<UserInfo>() {
             @Override

@@ -17,10 +17,14 @@ import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.video.AVChatCameraCapturer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.List;
 
 /**
  * Base presenter of the fast video screens: joins and leaves the call's room and passes the
- * room's events and the IM custom notifications on to the view.
+ * room's events, the IM custom notifications and the custom messages from the call's other side
+ * (peerAccount, e.g. its gifts) on to the view.
  */
 public class FastAvNimPresenter<T extends FastVideoContract> extends BasePresenter<T> {
 
@@ -34,6 +38,20 @@ public class FastAvNimPresenter<T extends FastVideoContract> extends BasePresent
             if (mView == null || TextUtils.isEmpty(notification.getContent())) return;
             BaseCustomMsg msg = CustomMsgParser.parseMsg(notification.getContent());
             if (msg != null) mView.onNewNotification(msg);
+        }
+    };
+
+    /** The account on the call's other side, set when its user info is fetched. */
+    public String peerAccount;
+
+    public final Observer<List<IMMessage>> messageObserver = new Observer<List<IMMessage>>() {
+        @Override
+        public void onEvent(List<IMMessage> messages) {
+            for (IMMessage message : messages) {
+                if (mView != null && message.getSessionId().equals(peerAccount) && message.getAttachment() instanceof BaseCustomMsg) {
+                    mView.onNewNotification((BaseCustomMsg) message.getAttachment());
+                }
+            }
         }
     };
 
@@ -64,13 +82,15 @@ public class FastAvNimPresenter<T extends FastVideoContract> extends BasePresent
         }
     };
 
-    /** The NERtc call has its own engine callback: only the IM notifications are watched here. */
+    /** The NERtc call has its own engine callback: only the IM notifications and messages are watched here. */
     public void observeNertc(boolean register) {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notificationObserver, register);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, register);
     }
 
     public void observeAvChat(boolean register) {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notificationObserver, register);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, register);
         AVChatManager.getInstance().observeAVChatState(stateObserver, register);
     }
 

@@ -67,6 +67,13 @@ public class FastVideoActivityTest {
         return null;
     }
 
+    /** The first line of the call's chat on a match screen. */
+    private static String line(FastVideoActivity screen) {
+        screen.controlView.recyclerView.measure(0, 0);
+        screen.controlView.recyclerView.layout(0, 0, 1000, 1000);
+        return ((TextView) screen.controlView.recyclerView.getChildAt(0).findViewById(R.id.tv_msg_content)).getText().toString();
+    }
+
     /** A user (1 a man, 2 a woman) opens the fast match and starts it. */
     private FastVideoActivity startMatch(String phone, String nickname, int gender) throws Exception {
         String userid = Users.logIn(backend, phone, true).realmGet$userid();
@@ -94,8 +101,8 @@ public class FastVideoActivityTest {
 
     /**
      * Jobs 58, 60 and 57: a woman starts a match while a man waits in his room; the server invites her
-     * into it; back on this device, he sees her join, a gift he sends is paid on the server and
-     * the call's gift shop shows the new balance; ending the call, he sees his summary.
+     * into it; back on this device, he sees her join, a gift he sends is paid on the server,
+     * the call's gift shop shows the new balance and her match screen plays it; ending the call, he sees his summary.
      */
     @Test
     public void giftInTheMatchedCallIsPaid() throws Exception {
@@ -124,6 +131,12 @@ public class FastVideoActivityTest {
         assertEquals(90, backend.accounts.get(me).coins);
         assertEquals(Collections.singletonMap("1", 1), backend.accounts.get(lily).gifts);
         assertEquals(shop.getString(R.string.format_rest_money_coin, "90"), shop.tv_balance.getText().toString());
+        // Back on this device, Lily sees his gift's line on her match screen, as his shows it.
+        Users.logIn(backend, "13800000002", true);
+        Screens.await(() -> hers.controlView.msgAdapter.getItemCount() == 1);
+        assertEquals(line(his), line(hers));
+        assertTrue(line(hers).startsWith("Lin 送出 "));
+        Users.logIn(backend, "13800000001", true);
 
         // Job 57: he ends the call; his summary shows the call ended and another user to meet.
         shop.dismiss();
