@@ -1,6 +1,6 @@
 /*
  * Stand-in for the backend's account paths (SMS codes, logins, profiles, follows, blacklist,
- * greetings, profile viewers, settings, labels, uploads, start-up config); part of the backend
+ * profile viewers, settings, labels, uploads, start-up config); part of the backend
  * stand-in, see BackendServer.
  */
 package backend;
@@ -200,17 +200,6 @@ class AccountHandlers {
         });
         s.on("/nearby/unblock.php", c -> {
             c.user().blocked.remove(target(s, c).userid);
-            return null;
-        });
-        final Map<String, List<String>> greeted = new java.util.concurrent.ConcurrentHashMap<>();
-        s.on("/user/accost.php", c -> {
-            Account me = c.user();
-            Account to = target(s, c);
-            List<String> mine = greeted.computeIfAbsent(me.userid, k -> new ArrayList<String>());
-            if (mine.contains(to.userid)) {
-                throw new Failure(205, "今天已经和TA打过招呼了");
-            }
-            mine.add(to.userid);
             return null;
         });
         s.on("/nearby/report.php", c -> {

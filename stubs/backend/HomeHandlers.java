@@ -3,6 +3,13 @@
  */
 package backend;
 
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -77,6 +84,7 @@ class HomeHandlers {
                     info.put("duration", greeting.get("content"));
                 }
             }
+            sendGreeting(me.userid, to.userid, (String) info.get("text_ext"), String.valueOf(info.get("msg")), info.get("duration"));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("info", info);
             return result;
@@ -146,6 +154,25 @@ class HomeHandlers {
             }
             return list;
         });
+    }
+
+    /**
+     * The server sends a greeting it answers, as the greeter, to the one greeted over IM: the text as the
+     * app's own copy holds it (the app's parser would make that of the server's JSON; no parser runs
+     * here), or a voice greeting as a voice message with its file and length in ms.
+     */
+    static void sendGreeting(String from, String to, String ext, String msg, Object duration) {
+        IMMessage message;
+        if ("shouye_audio".equals(ext)) {
+            message = MessageBuilder.createAudioMessage(to, SessionTypeEnum.P2P, null, Long.parseLong(String.valueOf(duration)));
+            ((AudioAttachment) message.getAttachment()).setUrl(msg);
+        } else {
+            CommonTextMsg text = new CommonTextMsg();
+            text.text_ext = ext;
+            text.msg = msg;
+            message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, text);
+        }
+        MemoryIm.get().sendAs(from, message);
     }
 
     static Map<String, Object> tab(String name, String title) {

@@ -70,7 +70,7 @@ class HomeInitHandlers {
             result.put("send_message", texts.isEmpty() ? new Object[] {HomeHandlers.DEFAULT_GREETING} : texts);
             return result;
         });
-        // Greetings are free here (as /user/accost.php): the reply names the accounts greeted.
+        // Greetings are free here (as /user/accost.php): each account greeted is sent the text, and the reply names them.
         s.on("/nearby/chatrequest/one_click_reply", c -> {
             List<Account> visible = HomeHandlers.visibleTo(s, c.user());
             List<String> sent = new ArrayList<>();
@@ -83,6 +83,9 @@ class HomeInitHandlers {
             }
             if (sent.isEmpty()) {
                 throw new Failure(400, "请选择要打招呼的人");
+            }
+            for (String to : sent) {
+                HomeHandlers.sendGreeting(c.user().userid, to, "say_hello", c.get("content"), null);
             }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("data", sent);

@@ -261,6 +261,13 @@ public final class MemoryIm implements AuthService, AuthServiceObserver, MsgServ
         pending.add(in);
     }
 
+    /** The server sends a P2P message as one account to another (a greeting it answers): kept for the receiver as a sent one, and told to it now if it is logged in here. */
+    public synchronized void sendAs(String from, IMMessage message) {
+        message.setFromAccount(from);
+        deliver(message.getSessionId(), message);
+        if (message.getSessionId().equals(account)) notify(receiveObservers, pendingMessages.remove(account));
+    }
+
     /** A message pushed by the server to this account: stored, counted unread, and observers told. */
     public void receiveMessage(IMMessage message) {
         message.setDirect(MsgDirectionEnum.In);

@@ -7,6 +7,7 @@ import java.io.File;
 public class AudioAttachment implements MsgAttachment {
     private final String path;
     private final long duration;
+    private String url;
 
     public AudioAttachment(File file, long duration) {
         this.path = file == null ? null : file.getAbsolutePath();
@@ -17,12 +18,17 @@ public class AudioAttachment implements MsgAttachment {
         return path;
     }
 
+    /** Where the server keeps the file (a voice message the server sends). */
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public long getDuration() {
         return duration;
     }
 
     @Override
     public String toJson(boolean send) {
-        return "{\"path\":\"" + path + "\",\"dur\":" + duration + "}";
+        return "{\"path\":\"" + path + "\",\"url\":\"" + url + "\",\"dur\":" + duration + "}";
     }
 }

@@ -15,11 +15,13 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +61,7 @@ public class HomeFeedTest {
     public void feedShowsTheOtherGenderAndAGreetIsSavedInTheChatThatTheCardThenOpens() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
         Users.signUp(backend, "13800138003", "Sam", 1, false);
-        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         // Tom has saved his own automatic greeting (as the greetings page does)
         Screens.answer(UserApiClient.requestAutoSayHello("我是Tom，很高兴认识你", "text", null, 0));
         // the user allows storage when the greeting asks for it
@@ -91,5 +93,10 @@ public class HomeFeedTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(lily, next.getStringExtra("account"));
+        // Lily, logging in here, finds his greeting in her chats, unread
+        Users.logIn(backend, "13800138002", true);
+        RecentContact fromTom = MemoryIm.get().queryRecentContact(tom, SessionTypeEnum.P2P);
+        assertEquals(1, fromTom.getUnreadCount());
+        assertEquals("我是Tom，很高兴认识你", ((CommonTextMsg) fromTom.getAttachment()).msg);
     }
 }

@@ -19,8 +19,10 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.dialog.GreetDialog;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.web.BrowserActivity;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +57,7 @@ public class HomeStartupJobsTest {
     public void greetingPopupGreetsTheCheckedUsersAndCloses() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, false).userid;
         String rose = Users.signUp(backend, "13800138003", "Rose", 2, false).userid;
-        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GreetDialog[] shown = new GreetDialog[1];
         Screens.await(() -> {
@@ -78,6 +80,12 @@ public class HomeStartupJobsTest {
         assertEquals("[" + lily + "]", backend.received.stream().filter(c -> c.path.endsWith("one_click_reply")).findFirst().get().get("userids"));
         assertNotNull(MemoryIm.get().queryRecentContact(lily, SessionTypeEnum.P2P));
         assertNull(MemoryIm.get().queryRecentContact(rose, SessionTypeEnum.P2P));
+        // Lily, logging in here, finds the greeting his chat shows in her chats, unread
+        String said = ((CommonTextMsg) MemoryIm.get().queryRecentContact(lily, SessionTypeEnum.P2P).getAttachment()).msg;
+        Users.logIn(backend, "13800138002", true);
+        RecentContact fromTom = MemoryIm.get().queryRecentContact(tom, SessionTypeEnum.P2P);
+        assertEquals(1, fromTom.getUnreadCount());
+        assertEquals(said, ((CommonTextMsg) fromTom.getAttachment()).msg);
     }
 
     @Test
