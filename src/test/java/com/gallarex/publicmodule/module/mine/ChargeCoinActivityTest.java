@@ -66,6 +66,7 @@ public class ChargeCoinActivityTest {
         touch(screen.rcyclvProduct, screen.rcyclvProduct.getChildAt(2));
         SelectChargeWayActivity pay = Screens.next(SelectChargeWayActivity.class);
         assertEquals("300金币", pay.tvCoin.getText().toString());
+        assertEquals("¥30", pay.tvMoney.getText().toString());
         return pay;
     }
 
