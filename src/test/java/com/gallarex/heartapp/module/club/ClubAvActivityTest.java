@@ -39,7 +39,7 @@ import click.ClickGuard;
 
 import java.util.List;
 
-/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list (a private one: no notice words), what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server and shows in the room's messages, and a member is reported from their card. */
+/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list (a private one: no notice words), what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server, plays in the sender's room and shows in its messages, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;
@@ -144,6 +144,9 @@ public class ClubAvActivityTest {
         assertEquals(34, backend.accounts.get(me).coins);
         assertEquals(java.util.Collections.singletonMap("2", 1), backend.accounts.get(lily).gifts);
         assertEquals(shop.getString(R.string.format_rest_money_coin, "34"), shop.tv_balance.getText().toString());
+        Screens.await(() -> room.globalAnimView.effectView.svgaImg.videoItem != null); // the sender's room plays it too
+        assertEquals("送给" + sent.info.toUserInfo.nickname + "一个爱心", room.globalAnimView.effectView.tvDesc.getText().toString());
+        assertEquals("阿明", ((TextView) room.globalAnimView.comboLayout.findViewById(R.id.tv_nick)).getText().toString());
         room.finish();
 
         ClubAvActivity again = ClubRoom.enter("夜聊");

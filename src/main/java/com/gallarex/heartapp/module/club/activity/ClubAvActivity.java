@@ -175,7 +175,8 @@ public class ClubAvActivity extends BaseTeamActivity implements
 
         @Override
         public void onSendGiftMsg(GiftChatMsg giftChatMsg) {
-
+            if (giftChatMsg == null) return;
+            globalAnimView.showGiftAnim(giftChatMsg);
         }
 
         @Override

@@ -717,7 +717,8 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
         @Override
         public void onSendGiftMsg(GiftChatMsg msg) {
-
+            if (msg == null) return;
+            globalAnimView.showGiftAnim(msg);
         }
     };
 
