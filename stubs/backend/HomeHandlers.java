@@ -6,9 +6,7 @@ package backend;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.memory.MemoryIm;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,22 +155,16 @@ class HomeHandlers {
     }
 
     /**
-     * The server sends a greeting it answers, as the greeter, to the one greeted over IM: the text as the
-     * app's own copy holds it (the app's parser would make that of the server's JSON; no parser runs
-     * here), or a voice greeting as a voice message with its file and length in ms.
+     * The server sends a greeting it answers, as the greeter, to the one greeted over IM, as the app's
+     * custom message with the reply's fields (the app's parser would make that of the server's JSON; no
+     * parser runs here): the text, or a voice greeting (shouye_audio) with its file URL and length in ms.
      */
     static void sendGreeting(String from, String to, String ext, String msg, Object duration) {
-        IMMessage message;
-        if ("shouye_audio".equals(ext)) {
-            message = MessageBuilder.createAudioMessage(to, SessionTypeEnum.P2P, null, Long.parseLong(String.valueOf(duration)));
-            ((AudioAttachment) message.getAttachment()).setUrl(msg);
-        } else {
-            CommonTextMsg text = new CommonTextMsg();
-            text.text_ext = ext;
-            text.msg = msg;
-            message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, text);
-        }
-        MemoryIm.get().sendAs(from, message);
+        CommonTextMsg text = new CommonTextMsg();
+        text.text_ext = ext;
+        text.msg = msg;
+        text.duration = duration == null ? null : String.valueOf(duration);
+        MemoryIm.get().sendAs(from, MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, text));
     }
 
     static Map<String, Object> tab(String name, String title) {

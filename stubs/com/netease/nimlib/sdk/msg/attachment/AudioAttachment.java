@@ -7,7 +7,6 @@ import java.io.File;
 public class AudioAttachment implements MsgAttachment {
     private final String path;
     private final long duration;
-    private String url;
 
     public AudioAttachment(File file, long duration) {
         this.path = file == null ? null : file.getAbsolutePath();
@@ -18,17 +17,12 @@ public class AudioAttachment implements MsgAttachment {
         return path;
     }
 
-    /** Where the server keeps the file (a voice message the server sends). */
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public long getDuration() {
         return duration;
     }
 
     @Override
     public String toJson(boolean send) {
-        return "{\"path\":\"" + path + "\",\"url\":\"" + url + "\",\"dur\":" + duration + "}";
+        return "{\"path\":\"" + path + "\",\"dur\":" + duration + "}";
     }
 }

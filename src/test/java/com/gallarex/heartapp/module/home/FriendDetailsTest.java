@@ -10,10 +10,19 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.mine.MyPage;
+import com.gallarex.heartapp.module.mine.SetSayHelloActivity;
+import com.gallarex.heartapp.module.mine.SetSayHelloListFragment;
+import com.netease.nim.uikit.business.msg.MainMsgFragment;
+import com.netease.nim.uikit.business.recent.RecentContactsFragment;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,10 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
-/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22); its bottom bar's buttons show their words. */
+/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22), with her voice greeting too (jobs 13, 22); its bottom bar's buttons show their words. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
     private BackendServer backend;
@@ -135,5 +147,45 @@ public class FriendDetailsTest {
         pickFromMenu(profile, "取消拉黑");
         Screens.await(() -> "移除黑名单成功".equals(Screens.toast()));
         assertFalse(backend.accounts.get(tom).blocked.contains(lily));
+    }
+
+    /**
+     * Zoe records a voice greeting (2.5 s) on her greetings page and greets Leo from his profile: logging in here, Leo
+     * finds it in his messages tab as [语音消息] and in his chat as a voice row labelled in seconds.
+     */
+    @Test
+    public void aVoiceGreetingReachesTheOneGreetedAsAVoiceRow() throws Exception {
+        Users.signUp(backend, "13800138001", "Leo", 1, false);
+        Users.signUp(backend, "13800138002", "Zoe", 2, false);
+        MyPage.tapRow(MyPage.open(), "auto_say_hello");
+        SetSayHelloActivity greetings = Screens.next(SetSayHelloActivity.class);
+        Screens.tap(greetings.tabLayout.getTabAt(1).view);
+        Screens.tap(greetings.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SetSayHelloListFragment
+                && "audio".equals(((SetSayHelloListFragment) f).type)).findFirst().get().getView().findViewById(R.id.btn_add));
+        AddAudioWordActivity recorder = Robolectric.buildActivity(AddAudioWordActivity.class,
+                shadowOf(greetings).getNextStartedActivityForResult().intent).setup().get();
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_send));
+        Screens.await(recorder::isFinishing);
+        FriendDetailsActivity profile = openFromHome("Leo");
+        tap(profile, R.id.btn_greet_loog);
+        Screens.await(() -> "已发送".equals(((Button) profile.findViewById(R.id.btn_greet_loog)).getText().toString()));
+
+        Users.logIn(backend, "13800138001", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView chats = ((RecentContactsFragment) ((MainMsgFragment) main.fragments.get(0)).getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RecentContactsFragment).findFirst().get()).recyclerView;
+        Screens.await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
+        chats.measure(0, 0);
+        chats.layout(0, 0, 1000, 2000);
+        assertEquals("[语音消息]", ((TextView) chats.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
+        Screens.tap(chats.getChildAt(0));
+        RecyclerView rows = Screens.next(P2PMessageActivity.class).findViewById(R.id.messageListView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3\"", ((TextView) rows.getChildAt(0).findViewById(R.id.message_item_audio_duration)).getText().toString());
     }
 }

@@ -240,7 +240,7 @@ public class MsgViewHolderWordAudio extends MsgViewHolderBase {
                 @Override
                 public void run() {
                     if (duration >= 0L) {
-                        durationLabel.setText(duration + "\"");
+                        durationLabel.setText(TimeUtil.getSecondsByMilliseconds(duration) + "\"");
                     } else {
                         durationLabel.setText("");
                     }
