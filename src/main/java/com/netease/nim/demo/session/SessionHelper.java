@@ -26,6 +26,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TipsTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TipsUrlTextMsg;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 /**
@@ -46,6 +47,7 @@ public class SessionHelper {
         MsgViewHolderFactory.register("random_box", MsgViewHolderRandomPrizeBox.class);
         MsgViewHolderFactory.register("sixin_audio", MsgViewHolderWordAudio.class);
         MsgViewHolderFactory.register("shouye_audio", MsgViewHolderWordAudio.class);
+        MsgViewHolderFactory.register(AudioAttachment.class, MsgViewHolderWordAudio.class);
     }
 
     public static SessionCustomization getP2pCustomization() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -14,6 +15,13 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.mine.MyPage;
+import com.gallarex.heartapp.module.mine.SetSayHelloActivity;
+import com.gallarex.heartapp.module.mine.SetSayHelloListFragment;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,10 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
-/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22); its bottom bar's buttons show their words. */
+/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22), also with her voice greeting; its bottom bar's buttons show their words. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
     private BackendServer backend;
@@ -88,6 +103,46 @@ public class FriendDetailsTest {
         assertTrue(greet.isSelected());
         // the server remembers it: the profile opened again shows it sent
         assertEquals("已发送", ((Button) openFromHome("Tom").findViewById(R.id.btn_greet_loog)).getText().toString());
+    }
+
+    /** Zoe records a 2.5 s voice greeting on her greetings page and greets Leo from his profile: her chat with him shows it as a voice row, its length in seconds. */
+    @Test
+    public void aVoiceGreetingShowsInTheGreetersChatWithItsLength() throws Exception {
+        String leo = Users.signUp(backend, "13800138001", "Leo", 1, false).userid;
+        Users.signUp(backend, "13800138002", "Zoe", 2, false);
+        MyPage.tapRow(MyPage.open(), "auto_say_hello");
+        SetSayHelloActivity page = Screens.next(SetSayHelloActivity.class);
+        Screens.tap(page.tabLayout.getTabAt(1).view);
+        Screens.tap(page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SetSayHelloListFragment
+                && "audio".equals(((SetSayHelloListFragment) f).type)).findFirst().get().getView().findViewById(R.id.btn_add));
+        AddAudioWordActivity recorder = Robolectric.buildActivity(AddAudioWordActivity.class, shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_send));
+        Screens.await(recorder::isFinishing);
+
+        FriendDetailsActivity profile = openFromHome("Leo");
+        tap(profile, R.id.btn_greet_loog);
+        // the greeting's file is fetched, then kept in Zoe's conversation with Leo
+        Screens.await(() -> MemoryIm.get().queryRecentContact(leo, SessionTypeEnum.P2P) != null);
+        Screens.tap(profile.findViewById(R.id.btn_chat));
+        android.view.ViewGroup list = Screens.next(P2PMessageActivity.class).findViewById(R.id.messageListView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = list.getChildAt(0);
+        assertEquals("3\"", ((TextView) row.findViewById(R.id.message_item_audio_duration)).getText().toString());
+        // tapped, it plays the greeting's file that was fetched to the phone
+        ShadowMediaPlayer.setMediaInfoProvider(file -> new ShadowMediaPlayer.MediaInfo(2500, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Screens.tap(row.findViewById(R.id.message_item_content));
+        Screens.await(() -> {
+            Screens.pass(20);
+            return !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED;
+        });
+        java.io.File[] fetched = profile.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC).listFiles();
+        assertEquals(DataSource.toDataSource(fetched[0].getAbsolutePath()), players.get(0).getDataSource());
     }
 
     /** The view in this tree that shows text, or null. */

@@ -17,7 +17,6 @@ import com.netease.nim.uikit.common.media.audioplayer.Playable;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
-import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -170,15 +169,15 @@ public class MsgViewHolderWordAudio extends MsgViewHolderBase {
 
     // 刷新语音消息的未读红点，发送/接收状态
     private void refreshStatus() {
-        CommonTextMsg commonTextMsg = (CommonTextMsg) message.getAttachment();
+        Playable playable = WordMessageAudioControl.playableOf(message);
 
         MsgStatusEnum status = message.getStatus();
         AttachStatusEnum attachStatus = message.getAttachStatus();
 
         // 消息状态显示
-        if (TextUtils.isEmpty(commonTextMsg.msg)) {
+        if (TextUtils.isEmpty(playable.getPath())) {
 
-            // The alert button is only updated when the attachment text is empty; otherwise it
+            // The alert button is only updated when the audio has no URL or file; otherwise it
             // keeps its previous visibility.
             if (attachStatus == AttachStatusEnum.fail || status == MsgStatusEnum.fail) { // 发送失败/接收失败
                 alertButton.setVisibility(View.VISIBLE);
@@ -204,11 +203,9 @@ public class MsgViewHolderWordAudio extends MsgViewHolderBase {
     }
 
     private void controlPlaying() {
-        CommonTextMsg commonTextMsg = (CommonTextMsg) message.getAttachment();
-
         // An empty duration counts as 0; a non-numeric value makes parseLong throw
         // NumberFormatException.
-        long duration = Long.parseLong(TextUtils.isEmpty(commonTextMsg.duration) ? "0" : commonTextMsg.duration);
+        long duration = WordMessageAudioControl.playableOf(message).getDuration();
         setAudioBubbleWidth(duration);
         // The tag holds the message uuid that isTheSame compares against.
         durationLabel.setTag(message.getUuid());

@@ -9,6 +9,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * Plays the voice messages of a chat (a CommonTextMsg whose msg is the audio's URL and duration
- * its length in milliseconds); the next unread one may follow.
+ * its length in milliseconds, or a NIM audio message's file); the next unread one may follow.
  */
 public class WordMessageAudioControl extends BaseAudioControl<IMMessage> {
     private static WordMessageAudioControl instance;
@@ -30,7 +31,21 @@ public class WordMessageAudioControl extends BaseAudioControl<IMMessage> {
         return instance;
     }
 
-    private static Playable playableOf(IMMessage message) {
+    public static Playable playableOf(IMMessage message) {
+        if (message.getAttachment() instanceof AudioAttachment) {
+            final AudioAttachment audio = (AudioAttachment) message.getAttachment();
+            return new Playable() {
+                @Override
+                public long getDuration() {
+                    return audio.getDuration();
+                }
+
+                @Override
+                public String getPath() {
+                    return audio.getPath();
+                }
+            };
+        }
         final CommonTextMsg attachment = (CommonTextMsg) message.getAttachment();
         return new Playable() {
             @Override

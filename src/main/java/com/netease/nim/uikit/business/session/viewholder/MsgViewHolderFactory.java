@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Which view holder draws a message: by the class of its custom attachment (a CommonTextMsg first by
- * its text_ext), else by its type.
+ * Which view holder draws a message: by the class of its attachment (a CommonTextMsg first by its
+ * text_ext), else by its type.
  */
 public class MsgViewHolderFactory {
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> viewHolders = new HashMap<>();
@@ -26,7 +26,7 @@ public class MsgViewHolderFactory {
 
     public static Class<? extends MsgViewHolderBase> getViewHolderByType(IMMessage message) {
         MsgAttachment attachment = message.getAttachment();
-        if (message.getMsgType() == MsgTypeEnum.custom && attachment != null) {
+        if (attachment != null) {
             Class<? extends MsgViewHolderBase> holder = attachment instanceof CommonTextMsg
                     ? textExtHolders.get(((CommonTextMsg) attachment).text_ext) : null;
             if (holder != null) return holder;
