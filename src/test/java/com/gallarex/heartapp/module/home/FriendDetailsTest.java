@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -23,6 +24,8 @@ import com.netease.nim.uikit.business.msg.MainMsgFragment;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
+import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -102,6 +109,65 @@ public class FriendDetailsTest {
         assertEquals("已发送", ((Button) openFromHome("Tom").findViewById(R.id.btn_greet_loog)).getText().toString());
     }
 
+    /**
+     * Zoe records a 2.5 s voice greeting on her greetings page and greets Leo from his profile: her chat with him shows it
+     * as a voice row, its length in seconds, that plays when tapped; logging in here, Leo finds it in his messages tab as
+     * [语音消息] and in his chat as a voice row labelled the same.
+     */
+    @Test
+    public void aVoiceGreetingShowsAsAVoiceRowOnBothSides() throws Exception {
+        String leo = Users.signUp(backend, "13800138001", "Leo", 1, false).userid;
+        Users.signUp(backend, "13800138002", "Zoe", 2, false);
+        MyPage.tapRow(MyPage.open(), "auto_say_hello");
+        SetSayHelloActivity page = Screens.next(SetSayHelloActivity.class);
+        Screens.tap(page.tabLayout.getTabAt(1).view);
+        Screens.tap(page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SetSayHelloListFragment
+                && "audio".equals(((SetSayHelloListFragment) f).type)).findFirst().get().getView().findViewById(R.id.btn_add));
+        AddAudioWordActivity recorder = Robolectric.buildActivity(AddAudioWordActivity.class, shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
+        Screens.tap(recorder.findViewById(R.id.tv_audio_send));
+        Screens.await(recorder::isFinishing);
+
+        FriendDetailsActivity profile = openFromHome("Leo");
+        tap(profile, R.id.btn_greet_loog);
+        // the greeting's file is fetched, then kept in Zoe's conversation with Leo
+        Screens.await(() -> MemoryIm.get().queryRecentContact(leo, SessionTypeEnum.P2P) != null);
+        Screens.tap(profile.findViewById(R.id.btn_chat));
+        android.view.ViewGroup list = Screens.next(P2PMessageActivity.class).findViewById(R.id.messageListView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = list.getChildAt(0);
+        assertEquals("3\"", ((TextView) row.findViewById(R.id.message_item_audio_duration)).getText().toString());
+        // tapped, it plays the greeting's file that was fetched to the phone
+        ShadowMediaPlayer.setMediaInfoProvider(file -> new ShadowMediaPlayer.MediaInfo(2500, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Screens.tap(row.findViewById(R.id.message_item_content));
+        Screens.await(() -> {
+            Screens.pass(20);
+            return !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED;
+        });
+        java.io.File[] fetched = profile.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC).listFiles();
+        assertEquals(DataSource.toDataSource(fetched[0].getAbsolutePath()), players.get(0).getDataSource());
+
+        Users.logIn(backend, "13800138001", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView chats = ((RecentContactsFragment) ((MainMsgFragment) main.fragments.get(0)).getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RecentContactsFragment).findFirst().get()).recyclerView;
+        Screens.await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
+        chats.measure(0, 0);
+        chats.layout(0, 0, 1000, 2000);
+        assertEquals("[语音消息]", ((TextView) chats.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
+        Screens.tap(chats.getChildAt(0));
+        RecyclerView rows = Screens.next(P2PMessageActivity.class).findViewById(R.id.messageListView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3\"", ((TextView) rows.getChildAt(0).findViewById(R.id.message_item_audio_duration)).getText().toString());
+    }
+
     /** The view in this tree that shows text, or null. */
     private static android.view.View withText(android.view.View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
@@ -147,45 +213,5 @@ public class FriendDetailsTest {
         pickFromMenu(profile, "取消拉黑");
         Screens.await(() -> "移除黑名单成功".equals(Screens.toast()));
         assertFalse(backend.accounts.get(tom).blocked.contains(lily));
-    }
-
-    /**
-     * Zoe records a voice greeting (2.5 s) on her greetings page and greets Leo from his profile: logging in here, Leo
-     * finds it in his messages tab as [语音消息] and in his chat as a voice row labelled in seconds.
-     */
-    @Test
-    public void aVoiceGreetingReachesTheOneGreetedAsAVoiceRow() throws Exception {
-        Users.signUp(backend, "13800138001", "Leo", 1, false);
-        Users.signUp(backend, "13800138002", "Zoe", 2, false);
-        MyPage.tapRow(MyPage.open(), "auto_say_hello");
-        SetSayHelloActivity greetings = Screens.next(SetSayHelloActivity.class);
-        Screens.tap(greetings.tabLayout.getTabAt(1).view);
-        Screens.tap(greetings.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SetSayHelloListFragment
-                && "audio".equals(((SetSayHelloListFragment) f).type)).findFirst().get().getView().findViewById(R.id.btn_add));
-        AddAudioWordActivity recorder = Robolectric.buildActivity(AddAudioWordActivity.class,
-                shadowOf(greetings).getNextStartedActivityForResult().intent).setup().get();
-        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
-        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
-        Screens.tap(recorder.findViewById(R.id.tv_audio_record));
-        Screens.tap(recorder.findViewById(R.id.tv_audio_send));
-        Screens.await(recorder::isFinishing);
-        FriendDetailsActivity profile = openFromHome("Leo");
-        tap(profile, R.id.btn_greet_loog);
-        Screens.await(() -> "已发送".equals(((Button) profile.findViewById(R.id.btn_greet_loog)).getText().toString()));
-
-        Users.logIn(backend, "13800138001", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView chats = ((RecentContactsFragment) ((MainMsgFragment) main.fragments.get(0)).getChildFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof RecentContactsFragment).findFirst().get()).recyclerView;
-        Screens.await(() -> chats.getAdapter() != null && chats.getAdapter().getItemCount() == 1);
-        chats.measure(0, 0);
-        chats.layout(0, 0, 1000, 2000);
-        assertEquals("[语音消息]", ((TextView) chats.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
-        Screens.tap(chats.getChildAt(0));
-        RecyclerView rows = Screens.next(P2PMessageActivity.class).findViewById(R.id.messageListView);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("3\"", ((TextView) rows.getChildAt(0).findViewById(R.id.message_item_audio_duration)).getText().toString());
     }
 }
