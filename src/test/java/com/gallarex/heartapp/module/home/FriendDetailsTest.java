@@ -161,11 +161,14 @@ public class FriendDetailsTest {
         chats.layout(0, 0, 1000, 2000);
         assertEquals("[语音消息]", ((TextView) chats.getChildAt(0).findViewById(R.id.tv_message)).getText().toString());
         Screens.tap(chats.getChildAt(0));
-        RecyclerView rows = Screens.next(P2PMessageActivity.class).findViewById(R.id.messageListView);
+        org.robolectric.android.controller.ActivityController<P2PMessageActivity> his = Screens.nextScreen(P2PMessageActivity.class);
+        RecyclerView rows = his.get().findViewById(R.id.messageListView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3\"", ((TextView) rows.getChildAt(0).findViewById(R.id.message_item_audio_duration)).getText().toString());
+        // He leaves the chat: left open, it would keep watching the IM stand-in and play the gifts of the tests after this one.
+        his.pause().stop().destroy();
     }
 
     /** The view in this tree that shows text, or null. */
