@@ -2,7 +2,9 @@ package com.gallarex.heartapp.dialog.gift;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -152,11 +154,15 @@ public class GiftShopDialogTest {
         com.gallarex.publicmodule.anim.gift.EffectGiftAnimView effect = ((FriendDetailsActivity) shop.getActivity()).vGlobAnim.effectView;
         Screens.await(() -> effect.svgaImg.getVisibility() == View.VISIBLE && effect.rlGiftInfo.getVisibility() == View.VISIBLE);
         assertEquals("送给Lily一个爱心", effect.tvDesc.getText().toString());
+        assertEquals("Tom", effect.tvNickName.getText().toString());
+        assertTrue(effect.tvNickName.isShown() && effect.tvDesc.isShown());
         // The catalogue's effect clip lasts 2 s (40 frames at 20 fps); time passes until it has ended.
         Screens.await(() -> {
             Screens.pass(20);
             return effect.svgaImg.getVisibility() == View.GONE && effect.rlGiftInfo.getVisibility() == View.GONE;
         });
+        // The sender's name and the gift line go with it.
+        assertFalse(effect.tvNickName.isShown() || effect.tvDesc.isShown());
     }
 
     private static android.widget.PopupWindow latestPopup() {
