@@ -93,7 +93,7 @@ public class AppConfigRepository {
         if (myCaptureFile.exists()) {
             myCaptureFile.delete();
         }
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(myCaptureFile);
             byte[] buf = new byte[2048];
@@ -101,10 +101,24 @@ public class AppConfigRepository {
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            is.close();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
