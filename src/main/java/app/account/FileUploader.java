@@ -75,7 +75,7 @@ public class FileUploader {
 
     /** Uploads a call's snapshot picture (as JPEG) to the screenshot address; source tells the call kind. */
     public static Flowable<ApiResponse> uploadStreamImage(String url, Bitmap bitmap, String channelId, int source) {
-        File file;
+        File file = null;
         try {
             file = File.createTempFile("stream", ".jpg");
             FileOutputStream out = new FileOutputStream(file);
@@ -85,9 +85,19 @@ public class FileUploader {
                 out.close();
             }
         } catch (IOException e) {
+            if (file != null) {
+                file.delete();
+            }
             return Flowable.error(e);
         }
-        return uploadStreamFile(url, file, channelId, source);
+        final File tmp = file;
+        return uploadStreamFile(url, tmp, channelId, source)
+                .doFinally(new io.reactivex.functions.Action() {
+                    @Override
+                    public void run() {
+                        tmp.delete();
+                    }
+                });
     }
 
     private static Flowable<ApiResponse> uploadStreamFile(String url, File file, String channelId, int source) {
