@@ -41,9 +41,12 @@ public class CacheFiles {
       hasCodecFolder = file.mkdirs();
     }
     if (!hasCodecFolder) {
-      path = AppContextHolder.getAppContext()
-          .getExternalFilesDir(null)
-          .getAbsolutePath() + "/";
+      File externalFilesDir = AppContextHolder.getAppContext().getExternalFilesDir(null);
+      if (externalFilesDir != null) {
+        path = externalFilesDir.getAbsolutePath() + "/";
+      } else {
+        path = AppContextHolder.getAppContext().getCacheDir().getAbsolutePath() + "/";
+      }
     }
     return path;
   }
