@@ -150,6 +150,7 @@ public class UserDataManager {
             initConfig.getIcons();
             realm.copyToRealmOrUpdate(initConfig);
         }
+        realm.close();
     }
 
 
@@ -223,7 +224,7 @@ public class UserDataManager {
         Realm realm = Realm.getDefaultInstance();
         // Empties all three tables. The caches are reset in the same callback, so the next getter
         // call reloads from the emptied store.
-        realm.executeTransactionAsync(transactionRealm -> {
+        realm.executeTransaction(transactionRealm -> {
             transactionRealm.delete(LoginInfo.class);
             transactionRealm.delete(UserInfo.class);
             transactionRealm.delete(InitConfig.class);
