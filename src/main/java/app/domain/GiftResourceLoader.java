@@ -415,6 +415,7 @@ public class GiftResourceLoader {
         for (int i = 0; i < gifts.size(); i++) {
 
             Gift model = gifts.get(i);
+            downloadTask = null;
 
             // Gifts priced above the current account's gold get no download.
             if (ChargeRepository.getCurrentAccount().realmGet$gold() < model.realmGet$price()) {
