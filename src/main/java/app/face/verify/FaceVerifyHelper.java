@@ -275,7 +275,7 @@ public class FaceVerifyHelper {
                     byte[] bytes = Base64.decode(base64Image, Base64.DEFAULT);
                     // A malformed string makes Base64.decode throw. Bytes that are not an image
                     // give a null bitmap, so compress throws. Both cases end in the catch below,
-                    // and no upload or result callback runs.
+                    // where no upload runs and the failure is reported as on the other paths.
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
                     File file = context.getCacheDir();
@@ -287,9 +287,12 @@ public class FaceVerifyHelper {
                     // deleted only after a successful upload.
                     File imageFile = new File(file, "face.jpg");
                     FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
 
                     if (hasAppCredentials) {
                         uploadForResult(imageFile.getPath());
@@ -300,6 +303,21 @@ public class FaceVerifyHelper {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ((Activity) context).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (hasAppCredentials) {
+                                ToastUtils.showToastWithoutIcon("认证失败,请重试");
+                            } else {
+                                if (context instanceof RealVerifyAct) {
+                                    ((RealVerifyAct) context).onVerifyResult(false);
+                                }
+                                if (context instanceof MainActivity) {
+                                    ((MainActivity) context).setGreetEnabled(false);
+                                }
+                            }
+                        }
+                    });
                 }
             }
         }).start();
