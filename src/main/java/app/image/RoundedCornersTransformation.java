@@ -7,6 +7,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -23,6 +27,26 @@ public class RoundedCornersTransformation extends CenterCrop {
         // Corners are rounded on the bitmap the superclass transform returns, so the radius
         // applies at its output size, not the source's.
         return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
+    }
+
+    private static final String ID = "app.image.RoundedCornersTransformation";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 
     /**
