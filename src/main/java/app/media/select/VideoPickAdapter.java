@@ -58,7 +58,7 @@ public class VideoPickAdapter extends CursorAdapter {
         if (maxSizeMb == -1) return false;
         try {
             File file = new File(path);
-            return file.length() > maxSizeMb * 1024 * 1024;
+            return file.length() > maxSizeMb * 1024L * 1024L;
         } catch (Exception e) {
             return false;
         }
