@@ -53,8 +53,11 @@ public class VideoRecordAdapter extends CursorAdapter {
         final ViewHolder viewHolder = (ViewHolder) view.getTag();
         final Uri videoUri = buildVideoUri(cursor);
         final String videoPath = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
-        // A row whose path is blank or missing on disk is left here, before any listener, duration
-        // or thumbnail is set.
+        view.setOnClickListener(null);
+        viewHolder.durationText.setText("");
+        viewHolder.thumbnail.setImageResource(R.mipmap.editor_img_def_video);
+        // A row whose path is blank or missing on disk is left here, with no listener, an empty
+        // duration and the default thumbnail.
         if(TextUtils.isEmpty(videoPath) || !new File(videoPath).exists()){
             return;
         }
