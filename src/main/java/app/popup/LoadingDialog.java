@@ -30,6 +30,7 @@ public class LoadingDialog extends Dialog {
         // it later.
         if (tipsView != null && message != null) {
             tipsView.setText(message);
+            tipsView.setVisibility(messageResId == 0 && TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
         }
     }
 
