@@ -822,6 +822,8 @@ public class PermissionUtils {
                 permissions.remove(Manifest.permission.RECORD_AUDIO);
                 return false;
             }
+            permissions.remove(Manifest.permission.CAMERA);
+            permissions.remove(Manifest.permission.RECORD_AUDIO);
             return permissions.size() <= 0;
         } else {
             // 没申请摄像头，麦克风的权限
