@@ -136,7 +136,7 @@ public class PermissionUtils2 {
                     return false;
                 }
             } else {
-                return true;
+                return mNotificationManager.areNotificationsEnabled();
             }
 
             try {
@@ -153,7 +153,7 @@ public class PermissionUtils2 {
                 Boolean isOpen = (Boolean) m.invoke(iNoMan, pkg, uid);
                 return isOpen;
             } catch (Exception e) {
-                return true;
+                return mNotificationManager.areNotificationsEnabled();
             }
         }
 
