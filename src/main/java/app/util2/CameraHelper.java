@@ -167,10 +167,13 @@ public class CameraHelper {
                 final String[] filePathColumn = {MediaStore.MediaColumns.DATA};
                 Cursor cursor = context.getContentResolver()
                         .query(uri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                filePath = cursor.getString(columnIndex);
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    filePath = cursor.getString(columnIndex);
+                } finally {
+                    if (cursor != null) cursor.close();
+                }
             } else if ("file".equals(scheme)) {
                 filePath = uri.getPath();
             }
@@ -353,10 +356,14 @@ public class CameraHelper {
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
 
+        // A failed crop arrives with the crop request code and UCrop.RESULT_ERROR as result code.
+        if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
+            requestCode = UCrop.RESULT_ERROR;
+        }
         switch (requestCode) {
             case CAMERA_REQUEST_CODE:
                 // The camera branch ignores data and relies on the path saved in openCamera.
-                if (!TextUtils.isEmpty(cameraImagePath)) {
+                if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(cameraImagePath)) {
                     File imageFile = new File(cameraImagePath);
                     if (imageFile.isFile()) {
                         if (cropEnabled) {
