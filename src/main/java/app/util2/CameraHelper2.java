@@ -236,6 +236,12 @@ public class CameraHelper2 {
                 if (data == null) {
                     return;
                 }
+                if (resultCode == UCrop.RESULT_ERROR) {
+                    if (UCrop.getError(data) != null) {
+                        ToastUtils.showToastWithoutIcon(UCrop.getError(data).getMessage());
+                    }
+                    break;
+                }
                 Uri resultUri = UCrop.getOutput(data);
                 String resultPath = null;
                 if (resultUri != null) {
@@ -420,9 +426,12 @@ public class CameraHelper2 {
             if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = activity.getContentResolver().query(uri, proj, null, null, null);
-                cursor.moveToFirst();
-                path = cursor.getString(cursor.getColumnIndex(proj[0]));
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    path = cursor.getString(cursor.getColumnIndex(proj[0]));
+                } finally {
+                    cursor.close();
+                }
             } else if (ContentResolver.SCHEME_FILE.equals(scheme)) {
                 path = uri.getPath();
             }
