@@ -1,6 +1,7 @@
 package click;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * 时长格式化工具
@@ -11,6 +12,10 @@ public class DurationFormatter {
      * instance is shared by all callers.
      */
     public static SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+
+    static {
+        timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
 
     /**
