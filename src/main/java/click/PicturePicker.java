@@ -106,9 +106,9 @@ public class PicturePicker {
      * @param maxSelectNum 最大可选视频数量
      */
     public static void openVideoPicker(Activity activity, int maxSelectNum, boolean isEntranceCamera) {
-        // The camera entry is always off here. isEntranceCamera is passed in the showCutBtn
-        // position, so it drives enableCrop.
-        openPicker(activity, PictureMimeType.ofVideo(), maxSelectNum, 1, false, isEntranceCamera, null);
+        // Cropping is always off here. isEntranceCamera is passed in the isCamera
+        // position, so it drives enableCamera.
+        openPicker(activity, PictureMimeType.ofVideo(), maxSelectNum, 1, isEntranceCamera, false, null);
     }
 
     /**
