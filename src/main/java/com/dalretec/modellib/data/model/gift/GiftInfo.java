@@ -42,14 +42,17 @@ public class GiftInfo implements Serializable {
 
     // Builds a display model from a received gift message; null when there is no gift
     public static GiftModel toGiftModel(GiftInfo giftInfo) {
-        // Only the message and its gift are null-checked. A null msgUserInfo or toUserInfo throws
-        // a NullPointerException below.
+        // A null msgUserInfo or toUserInfo leaves the matching sender or recipient fields unset.
         if (giftInfo == null || giftInfo.gift == null) return null;
         GiftModel giftModel = new GiftModel();
-        giftModel.sendUserId = giftInfo.msgUserInfo.userid;
-        giftModel.sendUserName = giftInfo.msgUserInfo.nickname;
-        giftModel.sendUserPic = giftInfo.msgUserInfo.avatar;
-        giftModel.receiveUserName = giftInfo.toUserInfo.nickname;
+        if (giftInfo.msgUserInfo != null) {
+            giftModel.sendUserId = giftInfo.msgUserInfo.userid;
+            giftModel.sendUserName = giftInfo.msgUserInfo.nickname;
+            giftModel.sendUserPic = giftInfo.msgUserInfo.avatar;
+        }
+        if (giftInfo.toUserInfo != null) {
+            giftModel.receiveUserName = giftInfo.toUserInfo.nickname;
+        }
         giftModel.giftCount = giftInfo.number;
         // Always 1 here; the sent quantity goes into giftCount instead.
         giftModel.multi_amount = 1;
