@@ -17,7 +17,7 @@ public class PkUserInfo extends RealmObject implements Serializable, MaGE7Q1_2 {
     public String userid;
     @SerializedName("nickname")
     public String nickname;
-    @SerializedName("data ")
+    @SerializedName("data")
     public int data;
     @SerializedName("nickname_color")
     public String nickname_color;
