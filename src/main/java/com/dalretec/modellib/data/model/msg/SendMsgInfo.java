@@ -45,6 +45,9 @@ public class SendMsgInfo extends RealmObject implements CascadeDeletable, Serial
         if (realmGet$button() != null) {
             realmGet$button().deleteFromRealm();
         }
+        if (realmGet$buttons() != null) {
+            realmGet$buttons().deleteAllFromRealm();
+        }
         deleteFromRealm();
     }
 
