@@ -7,6 +7,7 @@ import app.resources.BaseLibInitializer;
 import app.domain.FloatConfig;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -193,7 +194,8 @@ public class RabbitApplication extends BaseApplication {
 
     public final void syncScreenState() {
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        boolean newActive = powerManager.isScreenOn();
+        KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
+        boolean newActive = powerManager.isScreenOn() && !keyguardManager.isKeyguardLocked();
         FloatConfig.getInstance().setActive(newActive);
     }
 
