@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -25,9 +26,14 @@ public class UserInfoAdapter extends BaseQuickAdapter<LabelInfo, BaseViewHolder>
         helper.setText(R.id.info_tv, item.realmGet$name() + ": " + item.realmGet$value());
         // Only a copy flag of exactly "1" colors the text and shows copy_tv; any other value hides
         // the button.
+        TextView rechargeTv = helper.getView(R.id.info_tv);
+        if (rechargeTv.getTag(R.id.info_tv) == null) {
+            rechargeTv.setTag(R.id.info_tv, rechargeTv.getTextColors());
+        }
         if ("1".equals(item.realmGet$copy())) {
-            TextView rechargeTv = helper.getView(R.id.info_tv);
             rechargeTv.setTextColor(Color.parseColor("#FFBE3FEB"));
+        } else {
+            rechargeTv.setTextColor((ColorStateList) rechargeTv.getTag(R.id.info_tv));
         }
         helper.setGone(R.id.copy_tv, "1".equals(item.realmGet$copy()));
         helper.getView(R.id.copy_tv).setOnClickListener(new View.OnClickListener() {
