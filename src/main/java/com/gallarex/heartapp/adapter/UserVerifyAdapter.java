@@ -28,8 +28,8 @@ public class UserVerifyAdapter extends BaseQuickAdapter<UserVerifyTagEntity, Bas
 
     @Override
     public void convert(BaseViewHolder helper, UserVerifyTagEntity item) {
-        // Height in dp is w * 16 / h, then converted to pixels; e.g. w 32 and h 16 give 32dp.
-        int itemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.realmGet$w() * 16 / item.realmGet$h(), displayMetrics);
+        // Height in dp is h * 16 / w, then converted to pixels; e.g. w 32 and h 16 give 8dp.
+        int itemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.realmGet$h() * 16 / item.realmGet$w(), displayMetrics);
         int itemWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, displayMetrics);
         GlideImageLoader.loadSized(item.realmGet$url(),(ImageView) helper.getView(R.id.icon_iv), itemWidth, itemHeight);
         helper.setText(R.id.verify_tv, item.realmGet$desc());
