@@ -171,6 +171,9 @@ public class GiftDialog extends BaseDialogFragment implements WalletView, ComboC
      */
     private List<GiftDialogUser> getSelectedUsers() {
         List<GiftDialogUser> destUsers = new ArrayList<>();
+        if (null == userAdapter) {
+            return destUsers;
+        }
         List<GiftDialogUser> users = userAdapter.getData();
         for (int i = 0; i < users.size(); i++) {
             if (null != users.get(i) && users.get(i).selected) {
@@ -288,11 +291,13 @@ public class GiftDialog extends BaseDialogFragment implements WalletView, ComboC
      */
     private void onGiftSent(GiftChatMsg msg, int to_size) {
         GiftInfo info = msg.info;
-        account.realmSet$gold(account.realmGet$gold() - info.gift.realmGet$price());
-        if (null != info.reward) {
-            account.realmSet$gold(account.realmGet$gold() + info.reward.realmGet$gold());
+        if (null != account) {
+            account.realmSet$gold(account.realmGet$gold() - info.gift.realmGet$price());
+            if (null != info.reward) {
+                account.realmSet$gold(account.realmGet$gold() + info.reward.realmGet$gold());
+            }
+            setBalance();
         }
-        setBalance();
         // A combo starts only for a "multi" gift sent to exactly one recipient. A batch of two or
         // more never starts one.
         if ("multi".equals(info.gift.realmGet$animType()) && to_size == 1) {
@@ -469,7 +474,7 @@ public class GiftDialog extends BaseDialogFragment implements WalletView, ComboC
             ToastUtils.showToastWithoutIcon("请选择礼物~");
             return;
         }
-        if (isBalanceInsufficient(selectedGift.realmGet$price())) {
+        if (isBalanceInsufficient(selectedGift.realmGet$price() * destUsers.size())) {
             return;
         }
         // Each recipient is sent a separate message, with the full batch size passed along.
