@@ -225,6 +225,7 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
 
     public void setTitleLeftView(@DrawableRes int iconId) {
         titleBar.setTitleLeftView(this);
+        titleBar.setLeftIcon(iconId);
     }
 
     /**
