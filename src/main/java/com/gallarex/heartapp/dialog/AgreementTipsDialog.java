@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.dialog;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -133,10 +134,10 @@ public class AgreementTipsDialog extends BaseDialogFragment {
             public void onClick(View widget) {
                 try {
                         String rawUrl = "https://app.example/help/privacy.php";
-                        // The _t parameter carries the package name, Base64-encoded with DEFAULT
-                        // flags. Any exception, such as getActivity() returning null after detach,
+                        // The _t parameter carries the package name, Base64-encoded without line
+                        // wrapping and then URL-encoded. Any exception, such as getActivity() returning null after detach,
                         // is caught below, and the tap does nothing.
-                        String url = String.format("%s?_t=%s",rawUrl, Base64.encodeToString(getActivity().getPackageName().getBytes(),Base64.DEFAULT));
+                        String url = String.format("%s?_t=%s",rawUrl, Uri.encode(Base64.encodeToString(getActivity().getPackageName().getBytes(),Base64.NO_WRAP)));
                         ActivityNavigator.startBrowserSimple(getActivity(),url,null,true);
                 } catch (Exception e) {
                     e.printStackTrace();
