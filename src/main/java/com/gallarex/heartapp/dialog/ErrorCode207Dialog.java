@@ -73,7 +73,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
                         continue;
                     }
                     int necessarySeconds = (int) button.getTag();
-                    String text = (String) button.getTag(R.id.tag_text);
+                    CharSequence text = (CharSequence) button.getTag(R.id.tag_text);
                     if (elapsedSeconds == necessarySeconds) {
                         //结束倒计时
                         button.setTag(null);
@@ -138,6 +138,10 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
 
         // Clears buttons from an earlier init so they are not added twice.
         ll_option.removeAllViews();
+        ll_option.removeCallbacks(countdownTask);
+        delayButtons = null;
+        maxDelay = 0;
+        elapsedSeconds = 0;
         if (dialogInfo.button != null) {
             for (int i = 0; i < dialogInfo.button.size(); i++) {
                 ButtonInfo info = dialogInfo.button.get(i);
@@ -215,7 +219,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
                 maxDelay = necessarySeconds;
             }
             button.setTag(necessarySeconds);
-            button.setTag(R.id.tag_text, info.realmGet$text());
+            button.setTag(R.id.tag_text, button.getText());
             button.setAlpha(.4f);
 
             if (delayButtons == null) {
