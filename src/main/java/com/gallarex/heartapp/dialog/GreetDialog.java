@@ -155,7 +155,11 @@ public class GreetDialog extends BaseDialogFragment implements GreetHelloView, B
      */
     public void submitGreet() {
         //打招呼内容
-        String content = sp_content.getSelectedItem().toString();
+        Object selected = sp_content.getSelectedItem();
+        if (selected == null) {
+            return;
+        }
+        String content = selected.toString();
 
         //用户列表
         List<GreetUserInfo> list = userAdapter.getData();
