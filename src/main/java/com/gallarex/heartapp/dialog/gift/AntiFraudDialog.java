@@ -96,7 +96,7 @@ public class AntiFraudDialog extends BaseDialogFragment {
         }
         tvAntiFraudTitle.setText(title);
         tvAntiFraudTip.setText(TextUtils.isEmpty(tip) ? "我只出现一次，自己要多注意哦~" : tip);
-        tvAntiFraudTip.setTextColor(Color.parseColor(tipColor));
+        tvAntiFraudTip.setTextColor(Color.parseColor(tipColor != null ? tipColor : "#ffee3232"));
         if (!TextUtils.isEmpty(content)) {
             // Text may carry the two characters backslash and n; they are turned into real line
             // breaks here.
