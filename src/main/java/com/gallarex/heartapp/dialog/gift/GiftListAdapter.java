@@ -76,6 +76,8 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             if (info != null) {
                 ImageLoader2.loadSize(info.realmGet$url(), iv_tag, ScreenUtils.dpToPx(info.realmGet$w()), ScreenUtils.dpToPx(info.realmGet$h()));
                 iv_tag.setVisibility(View.VISIBLE);
+            } else {
+                iv_tag.setVisibility(View.GONE);
             }
         } else {
             iv_tag.setVisibility(View.GONE);
@@ -96,6 +98,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             if (countdownHandler != null) {
                 // TextViews are stored by bid, so the handler can refresh on-screen countdowns
                 // without rebinding the items.
+                timeViews.values().remove(time);
                 timeViews.put(item.realmGet$bid(), time);
             }
         } else {
