@@ -323,7 +323,7 @@ public class GiftShopDialog extends BaseDialogFragment implements AccountView, G
             case 1://选择用户的返回结果
                 tv_nick.setSelected(false);
                 receiver = (MsgUserInfo) data.getSerializableExtra("data");
-                if (this.comboMsg != null && !receiver.userid.equals(this.comboMsg.info.msgUserInfo.userid)) {
+                if (this.comboMsg != null && !this.comboMsg.info.to.equals(Collections.singletonList(receiver.userid))) {
                     NimCustomMsgManager.sendComboEndMsg(comboMsg);
                     comboMsg = null;
                     onSelectionReset();
