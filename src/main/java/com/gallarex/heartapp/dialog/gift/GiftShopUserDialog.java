@@ -111,7 +111,7 @@ public class GiftShopUserDialog extends BaseDialogFragment implements MemberList
             MsgUserInfo userInfo = users.get(i);
             if (member) {
                 if (user.realmGet$userid().equals(userInfo.userid)) {
-                    users.remove(i);
+                    users.remove(i--);
                     continue;
                 }
             }
