@@ -296,13 +296,14 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
      * 扣除余额，multi 动画且数量为 1 的礼物开始连送计时并发送
      */
     public final void sendAfter(GiftChatMsg msg) {
-        // The balance is deducted on every call. The message is delivered and the countdown
-        // started only for "multi" gifts sent one at a time, and only then is giftShopListener
-        // required.
+        // The balance is deducted and the message delivered on every call. The countdown is
+        // started only for "multi" gifts sent one at a time.
         setBalance();
         if ("multi".equals(msg.info.gift.animType) && msg.info.number == 1) {
             pendingMsg = msg;
             ComboCountdown.getInstance().start();
+        }
+        if (giftShopListener != null) {
             giftShopListener.onSendGiftMsg(msg);
         }
     }
@@ -329,13 +330,14 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                 break;
             case 2:
                 sendNumLayout.setSelected(false);
-                number = dataIntent.getIntExtra("data", 1);
+                int picked = dataIntent.getIntExtra("data", 1);
                 // -1 asks for a custom count. The input dialog reports back through this same
                 // listener.
-                if (number == -1) {
+                if (picked == -1) {
                     GiftNumInputDialog giftNumInputDialog = new GiftNumInputDialog();
                     giftNumInputDialog.setResultListener(this).show(getFragmentManager(), null);
                 } else {
+                    number = picked;
                     countHtml = "<font color='#F3CC8A'>" + number + "</font>";
                     sendButton.setText(Html.fromHtml(sendLabel + countHtml + countSuffix));
                 }
