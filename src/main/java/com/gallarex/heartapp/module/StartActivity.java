@@ -94,6 +94,9 @@ public class StartActivity extends AppCompatActivity {
         }
 
         checkLoginState();
+        if (isFinishing()) {
+            return;
+        }
         setContentView(R.layout.activity_start);
         startTime = System.currentTimeMillis();
         splashTimer.start();
@@ -107,6 +110,12 @@ public class StartActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
     }
 
 
