@@ -65,7 +65,7 @@ public class BlogActivityList extends BaseActivity implements
     public int pageOffset;
     public String tabType;
     public int clickedPosition;
-    public boolean buttonVisible;
+    public boolean buttonVisible = true;
     public int buttonWidth;
 
     @Override
@@ -157,6 +157,12 @@ public class BlogActivityList extends BaseActivity implements
 
     @Override
     public void onRefresh() {
+        // A pending load-more response would be taken for the first page, so no refresh starts
+        // until it has arrived.
+        if (adapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         // Offset 0 tells onDynamicList to replace the data rather than append to it.
         pageOffset = 0;
         refreshLayout.setRefreshing(true);
