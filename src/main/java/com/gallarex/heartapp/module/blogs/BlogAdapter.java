@@ -205,7 +205,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         }
         if (TextUtils.isEmpty(item.realmGet$video_url())) {
             RealmList<String> pictures = item.realmGet$picturelist();
-            if (pictures.size() == 1) {
+            if (pictures != null && pictures.size() == 1) {
                 type = ItemViewType.singleImageType;
             }
         }else{
@@ -281,6 +281,10 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         descView.post(new Runnable() {
             @Override
             public void run() {
+                int pos = helper.getAdapterPosition() - getHeaderLayoutCount();
+                if (pos < 0 || pos >= getData().size() || pos >= expandedStates.size() || getData().get(pos) != item) {
+                    return;
+                }
 
                 // Once the text has been clamped to 6 lines, getLineCount() no longer exceeds 6,
                 // so isMoreOpen remembers that this item overflowed. That keeps the
@@ -289,7 +293,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                     // expandedStates is indexed by adapter position, so it must keep one entry per
                     // item in getData(). The position is read when the runnable runs, not when the
                     // view was bound.
-                    if (!expandedStates.get(helper.getPosition())) {
+                    if (!expandedStates.get(pos)) {
                         descView.setMaxLines(6);
                         openCloseView.setText("展开");
                     } else {
