@@ -156,6 +156,7 @@ public class BlogBadgeManager {
             // The tip number is pushed first, then refreshTotal pushes the full total only if it
             // differs from lastTotal.
             listener.onTotalChanged(latestTip.number);
+            lastTotal = latestTip.number;
         }
         refreshTotal(true);
     }
