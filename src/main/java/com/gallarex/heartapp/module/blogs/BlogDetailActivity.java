@@ -200,7 +200,9 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
      */
     @Override
     public void showComments(List<BlogCommentInfo> commentInfos) {
-        if (offset == 0) {
+        if (offset == 0 && commentInfos == null) {
+            commentAdapter.loadMoreFail();
+        } else if (offset == 0) {
             commentAdapter.setNewData(commentInfos);
             dynamicModel.realmSet$comments(String.valueOf(commentInfos.size()));
 
