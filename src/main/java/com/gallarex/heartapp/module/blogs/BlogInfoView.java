@@ -234,7 +234,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         int edge_size = ScreenUtils.dpToPx(5.0F);
         GridNotOutDecoration decoration = new GridNotOutDecoration(spanCount, edge_size);
         // Several pictures go into a grid; a video or a single picture takes one column
-        if (TextUtils.isEmpty(model.realmGet$video_url()) && model.realmGet$picturelist().size() != 1) {
+        if (TextUtils.isEmpty(model.realmGet$video_url()) && (model.realmGet$picturelist() == null || model.realmGet$picturelist().size() != 1)) {
             spanCount = 3;
             rv_list.addItemDecoration(decoration);
             rv_list.setLayoutManager(new GridLayoutManager(activity, spanCount));
