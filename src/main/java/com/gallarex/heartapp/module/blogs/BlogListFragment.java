@@ -376,6 +376,11 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
 
     @Override
     public void onRefresh() {
+        // A pending load-more reply would be handled as the first page, so the refresh is skipped.
+        if (adapter != null && adapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         offset = 0;
         refreshLayout.setRefreshing(true);
         EventUtil.openEvent(getActivity(), "ForumLitst_Count");
@@ -393,6 +398,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
 
     @Override
     public void onMessage(String errMsg) {
+        if (rv_list == null) return;
         if (rv_list.getVisibility() == View.GONE){
             rv_list.setVisibility(View.VISIBLE);
         }
