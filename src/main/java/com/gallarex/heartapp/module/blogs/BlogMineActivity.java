@@ -41,8 +41,12 @@ public class BlogMineActivity extends BaseActivity {
         bundle.putString("type", "myblog");
         bundle.putBoolean("autoLoad", true);
 
-        // The fragment is added to the container once, on each initView call.
-        fragment = (BlogListFragment) BasePagerFragment.newInstance(this, BlogListFragment.class, bundle, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        // The fragment is added to the container once; a restored one is reused.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) instanceof BlogListFragment) {
+            fragment = (BlogListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        } else {
+            fragment = (BlogListFragment) BasePagerFragment.newInstance(this, BlogListFragment.class, bundle, true);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        }
     }
 }
