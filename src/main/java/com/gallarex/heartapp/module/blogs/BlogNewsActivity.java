@@ -160,6 +160,11 @@ public class BlogNewsActivity extends BaseActivity implements DynamicView, Swipe
 
     @Override
     public void onRefresh() {
+        // A pending load-more reply would be taken for the first page, so wait for it to finish.
+        if (newsAdapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         // Reset before the request so the reply is handled as a first page.
         pageOffset = 0;
         refreshLayout.setRefreshing(true);
