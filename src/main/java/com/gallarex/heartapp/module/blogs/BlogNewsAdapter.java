@@ -37,6 +37,8 @@ public class BlogNewsAdapter extends BaseQuickAdapter<BlogNewsInfo, BaseViewHold
         // Only the first picture is shown as the row thumbnail.
         if (item.picturelist != null && !item.picturelist.isEmpty()) {
             GlideImageLoader.loadRoundedCorners(item.picturelist.get(0), contentImg, 5);
+        } else {
+            contentImg.setImageDrawable(null);
         }
 
         // With an icon, iv_praise is shown and the text content is hidden. The play marker shows
