@@ -19,6 +19,7 @@ import com.dalretec.modellib.data.model.TopicInfo;
 import com.dalretec.modellib.data.model.TopicMoreInfo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.DisposableSubscriber;
 
@@ -41,6 +42,7 @@ public class BlogTopicActivity extends BaseActivity {
     public List<TopicInfo> historyTopics;
     public TopicAdapter recentTopicAdapter;
     public TopicAdapter historyTopicAdapter;
+    private Disposable topicDisposable;
 
     @Override
     public void initDO() {
@@ -92,11 +94,19 @@ public class BlogTopicActivity extends BaseActivity {
         return R.layout.activity_blog_topic;
     }
 
+    @Override
+    public void onDestroy() {
+        if (topicDisposable != null) {
+            topicDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fetches both lists in one request. Errors are ignored, so the grids stay as they were.
      */
     public void loadTopics() {
-        RemoteApi.getTopicMore().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSubscriber<TopicMoreInfo>() {
+        topicDisposable = RemoteApi.getTopicMore().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSubscriber<TopicMoreInfo>() {
             @Override
             public void onNext(TopicMoreInfo topics) {
                 if (topics == null) {
