@@ -76,13 +76,15 @@ public class BlogTopicView extends BaseFrameView {
                             return;
                         }
                         // Fixed mapping: face_value opens topic 0, life_prefute topic 1 and
-                        // before_sleep topic 2. The list must hold at least three entries for
-                        // these taps.
+                        // before_sleep topic 2. A tap whose topic the list lacks does nothing.
                         faceValue.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // getContext() is cast to Activity, so this view must be inflated
                                 // with an Activity context.
+                                if (topics.size() < 1) {
+                                    return;
+                                }
                                 ActivityNavigator.startBlogList((Activity) getContext(), topics.get(0).id, topics.get(0).name);
                             }
                         });
@@ -97,6 +99,9 @@ public class BlogTopicView extends BaseFrameView {
                         beforeSleep.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (topics.size() < 3) {
+                                    return;
+                                }
                                 ActivityNavigator.startBlogList((Activity) getContext(), topics.get(2).id, topics.get(2).name);
                             }
                         });
@@ -104,6 +109,9 @@ public class BlogTopicView extends BaseFrameView {
                         life_prefute.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (topics.size() < 2) {
+                                    return;
+                                }
                                 ActivityNavigator.startBlogList((Activity) getContext(), topics.get(1).id, topics.get(1).name);
                             }
                         });
@@ -126,7 +134,7 @@ public class BlogTopicView extends BaseFrameView {
         // always opposite.
         boolean sVip = UserDataManager.getInstance().isLimited();
         topTitle.setVisibility(sVip ? GONE : VISIBLE);
-        middleTitle.setVisibility(!sVip ? VISIBLE : GONE);
+        middleTitle.setVisibility(sVip ? VISIBLE : GONE);
         getTags();
     }
 }
