@@ -141,7 +141,7 @@ public class BlogVideoPreviewActivity extends BaseActivity implements IMediaPlay
         break;
       case R.id.iv_play:
         textureView.prepareAsync();
-        iv_play.setVisibility(View.VISIBLE);
+        iv_play.setVisibility(View.GONE);
         break;
       case R.id.iv_back:
         finish();
