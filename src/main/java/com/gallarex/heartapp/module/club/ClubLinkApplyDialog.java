@@ -106,7 +106,7 @@ public class ClubLinkApplyDialog extends BaseDialogFragment implements BaseQuick
             if (id == R.id.iv_head) {
                 this.listener.onAvatarClick(info.userid);
             } else if (id == R.id.btn_del) {
-                this.listener.onDeleteClick(info, this.currentUserId.equals(info.userid));
+                this.listener.onDeleteClick(info, this.currentUserId != null && this.currentUserId.equals(info.userid));
                 // Delete closes the dialog, while an avatar click leaves it open.
                 dismiss();
             }
