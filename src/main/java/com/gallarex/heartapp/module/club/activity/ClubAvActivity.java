@@ -895,7 +895,8 @@ public class ClubAvActivity extends BaseTeamActivity implements
                     return;
                 }
             }
-            royalInfo.charm = String.valueOf(currentUser.realmGet$charm().realmGet$level());
+            if (currentUser.realmGet$charm() != null)
+                royalInfo.charm = String.valueOf(currentUser.realmGet$charm().realmGet$level());
             royalInfo.userid = currentUser.realmGet$userid();
             royalInfo.nickname = currentUser.realmGet$nickname();
             royalInfo.gender = currentUser.realmGet$gender();
