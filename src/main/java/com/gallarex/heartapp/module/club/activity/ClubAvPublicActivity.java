@@ -326,7 +326,9 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                     return;
                 }
             }
-            user.charm = String.valueOf(currentUser.realmGet$charm().realmGet$level());
+            if (null != currentUser.realmGet$charm()) {
+                user.charm = String.valueOf(currentUser.realmGet$charm().realmGet$level());
+            }
             user.userid = currentUser.realmGet$userid();
             user.nickname = currentUser.realmGet$nickname();
             user.gender = currentUser.realmGet$gender();
