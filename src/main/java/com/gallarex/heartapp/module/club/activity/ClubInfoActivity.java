@@ -258,7 +258,7 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
             if (!TextUtils.isEmpty(info.userid) && currentUser != null) {
                 // Not reached when the club's user id or the current user is missing; isOwner
                 // keeps its earlier value.
-                isOwner = info.userid.endsWith(currentUser.realmGet$userid());
+                isOwner = info.userid.equals(currentUser.realmGet$userid());
             }
 
             // Owners dissolve the club, everyone else leaves it; showDissolveDialog picks the
@@ -427,6 +427,8 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     public void onResume() {
         super.onResume();
         // 刷新界面
-        presenter.refreshClubDetail(clubId);
+        if (presenter != null) {
+            presenter.refreshClubDetail(clubId);
+        }
     }
 }
