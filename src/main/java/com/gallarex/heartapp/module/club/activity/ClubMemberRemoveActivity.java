@@ -117,7 +117,9 @@ public class ClubMemberRemoveActivity extends BaseActivity implements BaseQuickA
     public void onClickAction() {
         ToastUtils.showToastWithoutIcon("移除所选成员成功");
         adapter.getData().removeAll(selectedMembers);
+        selectedMembers.clear();
         adapter.notifyDataSetChanged();
+        updateSelectState(false);
     }
 
     @OnClick({R.id.tv_all,R.id.tv_send})
