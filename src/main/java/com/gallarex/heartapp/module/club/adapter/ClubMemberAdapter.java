@@ -21,10 +21,12 @@ public class ClubMemberAdapter extends BaseQuickAdapter<ClubMemberInfo, BaseView
         // tile, with no name or label.
         int type = item.showType;
         if (type == 0) {
-            helper.setGone(R.id.iv_label, "1".endsWith(item.isowner))
+            helper.setGone(R.id.iv_label, "1".equals(item.isowner))
                     .setText(R.id.tv_name, item.nickname);
             GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
         } else {
+            helper.setGone(R.id.iv_label, false)
+                    .setText(R.id.tv_name, "");
             GlideImageLoader.loadCircle(type == 1 ? R.drawable.ic_club_add : R.drawable.ic_club_remove, (ImageView) helper.getView(R.id.iv_head));
         }
     }
