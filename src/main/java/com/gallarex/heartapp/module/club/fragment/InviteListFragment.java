@@ -165,8 +165,9 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
     @Override
     public void showFriendError(String errorInfo) {
         // Clearing the list shows the empty view, which now carries the error text. The offset is
-        // left as it was.
+        // reset so the next load starts again from the first page.
         adapter.setNewData(null);
+        offset = 0;
         emptyView.setText(errorInfo);
     }
 
