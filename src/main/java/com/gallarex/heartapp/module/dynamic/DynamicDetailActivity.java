@@ -266,7 +266,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         }
         comboGiftMsg = null;
 
-        ComboCountdown.getInstance().addListener(this);
+        ComboCountdown.getInstance().removeListener(this);
     }
 
     @Override
@@ -450,6 +450,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                     // is set (from onResume), the page is rebound but the media is left alone.
                     // Otherwise only the header counters are refreshed in place, so the page
                     // playing a video is not rebound.
+                    if (!TextUtils.equals(blogId, dynamicModel.realmGet$blogid())) {
+                        return;
+                    }
                     boolean updateItem = dynamicModel.realmGet$locked() != item.realmGet$locked();
                     if (needUpdate || updateItem) {
                         adapter.getData().set(position, item);
