@@ -28,6 +28,9 @@ import app.util.ToastUtils;
 import api.result.ApiSubscriber;
 
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.ObservableSource;
 
@@ -48,6 +51,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     public RecyclerView recyclerView;
     public GridSpacingItemDecoration spacingDecoration;
     public boolean viewCreated;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Builds the arguments that onCreate reads. tabName selects which feed is requested.
@@ -87,6 +91,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
 
         Log.e("DynamicListFragment", "getContentView");
         if (UserApiClient.getCurrentUser() == null) {
+            swipeRefreshLayout.setRefreshing(false);
             return;
         }
 
@@ -94,16 +99,24 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         // offset changes meanwhile.
         final boolean isFirstPage = offset == 0;
         requestList(showLoading, isFirstPage)
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        disposables.add(disposable);
+                    }
+                })
                 .subscribe(new ApiSubscriber<DynamicResult>() {
                     public int resultCount;
+                    public boolean received;
 
                     @Override
                     public void onSafeNext(DynamicResult data) {
+                        received = true;
                         if (data == null) {
                             return;
                         }
                         // onComplete uses this count to decide whether more pages exist. It stays
-                        // 0 when no data arrived, which ends load-more.
+                        // 0 when a response held no data, which ends load-more.
                         resultCount = data.realmGet$dynamicList().size();
                         if (isFirstPage) {
                             adapter.setNewData(data.realmGet$dynamicList());
@@ -129,16 +142,18 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
                         super.onComplete();
                         if (isFirstPage) {
                             swipeRefreshLayout.setRefreshing(false);
-                        } else {
+                        } else if (received) {
                             if (resultCount == 0) {
                                 adapter.loadMoreEnd();
                             } else {
                                 adapter.loadMoreComplete();
                             }
                         }
-                        // Advances even after an empty page. After pages at 0 and 20, the next
-                        // request uses 40.
-                        offset += 20;
+                        // Advances even after an empty page, but not when the request failed.
+                        // After pages at 0 and 20, the next request uses 40.
+                        if (received) {
+                            offset += 20;
+                        }
                     }
                 });
     }
@@ -164,7 +179,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
             // Lets items scroll into the padding area instead of being clipped at it.
             recyclerView.setClipToPadding(false);
             recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-            GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
+            GridLayoutManager layoutManager = new GridLayoutManager(context, spanCount);
             recyclerView.setLayoutManager(layoutManager);
             adapter = new DynamicListAdapter();
             adapter.setOnLoadMoreListener(this, recyclerView);
@@ -205,6 +220,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         // Drops the view references together with the fragment.
         recyclerView = null;
         adapter = null;
