@@ -96,9 +96,10 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
             mRefreshLayout.setRefreshing(true);
         }
         requestDynamicList(isPullToRefresh, isFirstPage).subscribeWith(new ApiSubscriber<DynamicResult>() {
-            // Size of the page received. It stays 0 if onSafeNext never runs or gets null, and
-            // onComplete then ends load-more.
+            // Size of the page received. It stays 0 if onSafeNext gets null, and onComplete then
+            // ends load-more. If onSafeNext never runs, the request failed and load-more stays failed.
             private int pageCount;
+            private boolean received;
 
             @Override
             public void onError(String msg) {
@@ -112,6 +113,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
 
             @Override
             public void onSafeNext(DynamicResult result) {
+                received = true;
                 if (result == null) {
                     return;
                 }
@@ -122,7 +124,9 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                     dynamicList = result.realmGet$dynamicList();
                     adapter.setNewData(result.realmGet$dynamicList());
                 } else {
-                    dynamicList.addAll(result.realmGet$dynamicList());
+                    if (dynamicList != adapter.getData()) {
+                        dynamicList.addAll(result.realmGet$dynamicList());
+                    }
                     adapter.addData(result.realmGet$dynamicList());
                 }
             }
@@ -134,7 +138,9 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                     mRefreshLayout.setRefreshing(false);
                 } else {
                     if (pageCount == 0) {
-                        adapter.loadMoreEnd();
+                        if (received) {
+                            adapter.loadMoreEnd();
+                        }
                     } else {
                         adapter.loadMoreComplete();
                     }
@@ -148,7 +154,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         if (adapter != null && dynamicList != null) {
             adapter.getData();
             this.dynamicList = dynamicList;
-            adapter.notifyDataSetChanged();
+            adapter.setNewData(dynamicList);
         }
     }
 
