@@ -179,6 +179,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                 // The URL buffer is rebuilt on every send, so a retry after failure does not keep
                 // URLs from an earlier attempt.
                 uploadedUrls = new StringBuilder();
+                currentIndex = 0;
+                uploadFilePath = null;
                 // Without media, text is required and the form is submitted at once; with media,
                 // the upload chain must finish first.
                 if (selectedMedia == null || selectedMedia.isEmpty()) {
@@ -304,6 +306,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             @Override
             public void doOkAction() {
                 // Retries the same item with the cached uploadFilePath.
+                showLoading();
                 uploadCurrentMedia();
             }
         }).show();
@@ -336,6 +339,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     public void showCodeCountdown(String filePath, int requestCode) {
         if (TextUtils.isEmpty(filePath)) {
             onTipMsg("文件上传失败");
+            hideLoading();
             return;
         }
         if (requestCode == 1) {
