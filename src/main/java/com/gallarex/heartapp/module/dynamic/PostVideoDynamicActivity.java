@@ -268,7 +268,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
                 //压缩的文件删除
                 File compressVideoFile = new File(path);
-                if (compressVideoFile.exists()) {
+                if (!path.equals(videoPath) && compressVideoFile.exists()) {
                     compressVideoFile.delete();
                 }
                 uploadCover();
@@ -295,7 +295,11 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        uploadVideo(trimmedPath);
+                        if (TextUtils.equals(trimmedPath, coverPath)) {
+                            uploadCover();
+                        } else {
+                            uploadVideo(trimmedPath);
+                        }
                     }
                 }).show();
     }
@@ -455,7 +459,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
             @Override
             public void onError(List<LocalMedia> oldList, String e) {
-                uploadCover();
+                onVideoReady(videoPath);
             }
         }).start();
     }
@@ -480,6 +484,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         RemoteApi.updateClubMember(editText.getText().toString(), coverUrl, uploadedVideoUrl, visibleToAll ? 1 : 0).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String message) {
+                publishing = false;
                 ToastUtils.showToastWithoutIcon(message);
                 resetLoading();
             }
