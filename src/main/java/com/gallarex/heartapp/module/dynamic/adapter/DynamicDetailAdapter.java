@@ -71,8 +71,8 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         helper.setText(R.id.tv_browse, String.valueOf(item.realmGet$views()))
                 .setText(R.id.tv_share, String.valueOf(item.realmGet$shares()))
                 .setText(R.id.tv_praises, String.valueOf(item.realmGet$praises()))
-                .setText(R.id.tv_content, String.valueOf(item.realmGet$description()))
-                .setText(R.id.tv_nick, String.valueOf(item.realmGet$nickname()))
+                .setText(R.id.tv_content, item.realmGet$description())
+                .setText(R.id.tv_nick, item.realmGet$nickname())
                 .setVisible(R.id.iv_focus, !isMine && item.realmGet$isfollowed() != 1)
                 .setVisible(R.id.iv_gift, !isMine && !readOnly)
                 .setVisible(R.id.video_double_tap, video)
@@ -114,6 +114,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         PicturePagerAdapter pagerAdapter = new PicturePagerAdapter();
         pagerAdapter.setData(pictureList);
         viewPager.setAdapter(pagerAdapter);
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
