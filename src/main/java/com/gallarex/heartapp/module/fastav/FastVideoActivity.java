@@ -413,6 +413,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
             closeActivity();
 
             ToastUtils.showToastWithoutIcon("音视频加入失败,错误码405!");
+            return;
         }
 
         PermissionUtils.requestCameraAndMic((Activity) getMContext(), new PermissionUtils.SuccessCallback() {
@@ -491,7 +492,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
 
                 NERtcEx.getInstance().enableLocalVideo(true);
                 chatId = channelId;
-                callConfig.chatId = chatId;
+                if (isMale) {
+                    callConfig.chatId = chatId;
+                }
 
                 if (controlView == null) {
                     controlView = new FastVideoControlView(getMContext());
