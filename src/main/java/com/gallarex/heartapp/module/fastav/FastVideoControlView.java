@@ -456,6 +456,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         comboCount++;
         comboGiftMsg.multi_amount = comboCount;
         NimCustomMsgManager.sendGiftMsg(comboGiftMsg, "call", SessionTypeEnum.P2P);
+        ComboCountdown.getInstance().addListener(this);
         ComboCountdown.getInstance().start();
         showGiftMsg(comboGiftMsg);
     }
@@ -483,8 +484,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
      */
     public void setCall_version(int callversion) {
         callVersion = callversion;
-        boolean speakerstate = !NERtcEx.getInstance().isSpeakerphoneOn();
-        btn_speaker.setSelected(speakerstate);
+        btn_speaker.setSelected(false);
         btn_mute.setSelected(false);
     }
 
