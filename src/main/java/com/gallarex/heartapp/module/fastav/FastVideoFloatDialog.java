@@ -102,6 +102,7 @@ public class FastVideoFloatDialog extends BaseDialogFragment implements ClubName
             dismiss();
         } else {
             ToastUtils.showToastWithoutIcon("当前通话已失效");
+            dismiss();
         }
     }
 
