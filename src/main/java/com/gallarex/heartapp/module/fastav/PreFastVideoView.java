@@ -129,7 +129,7 @@ public class PreFastVideoView extends BaseFastView {
         high_times_tv.setText(ordinaryBean.getBtn_list().get(1).getPrice_text());
         if (!TextUtils.isEmpty(ordinaryBean.getNice_free_text())) {
             // The price is struck through only when a free text is shown next to it.
-            ordinary_times_tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ordinary_times_tv.getPaint().setFlags(ordinary_times_tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         // Each tag holds the button bean so click can read its supei_id. Start uses unlimited
         // index 0; ordinary and high use opposite_sex index 0 and 1.
