@@ -129,12 +129,13 @@ public class FriendInfoView extends FrameLayout {
     }
 
     public final void bindAlbum(final UserAlbumInfo userAlbumInfo, final boolean isMe, int gender) {
-        // A null or empty album hides the whole photo section. This method never makes it visible
+        // A null or empty album hides the whole photo section. A non-empty album makes it visible
         // again.
         if (userAlbumInfo == null || userAlbumInfo.realmGet$album() == null || userAlbumInfo.realmGet$album().size() == 0) {
             photo_ll.setVisibility(View.GONE);
             return;
         }
+        photo_ll.setVisibility(View.VISIBLE);
 
         // A new layout manager and adapter are made on every call.
         rv_photo.setLayoutManager(new GridLayoutManager(getContext(), 4));
