@@ -504,7 +504,6 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             public int headerCount;
-            public boolean headerCounted;
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -520,11 +519,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 int first = layoutManager.findFirstCompletelyVisibleItemPosition();
                 int last = layoutManager.findLastCompletelyVisibleItemPosition();
 
-                // the header count is read once, on the first scroll
-                if (!headerCounted) {
-                    headerCount = adapter.getHeaderLayoutCount();
-                    headerCounted = true;
-                }
+                // the header count is read on every scroll, since banners may be added later
+                headerCount = adapter.getHeaderLayoutCount();
 
                 // Adapter positions include the headers, so the header count is subtracted. For
                 // example, position 3 with one banner gives item 2.
