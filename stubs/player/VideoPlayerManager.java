@@ -43,6 +43,10 @@ public class VideoPlayerManager {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeListener(PlayerListener listener) {
+        listeners.remove(listener);
+    }
+
     public View createPlayerView(Context context, String videoUrl, int storyType, boolean is10Sec) {
         url = videoUrl;
         playing = videoUrl != null && !videoUrl.isEmpty();

@@ -158,7 +158,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
                     videoView.setVisibility(View.VISIBLE);
                     // Volume is 100 when the mute button is selected and 0 otherwise, so
                     // "selected" means sound on.
-                    videoView.showVideo(userInfo.realmGet$album_photo().realmGet$album().get(0).realmGet$avatar_video(), (iv_mute.isSelected()) ? 100 : 0, true);
+                    videoView.showVideo(userInfo.realmGet$album_photo().realmGet$album().get(position).realmGet$avatar_video(), (iv_mute.isSelected()) ? 100 : 0, true);
                     videoPlayIcon.setVisibility(View.GONE);
                     Log.d(" videoView", " videoView.start");
                     isVideoStarted = true;
@@ -499,6 +499,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
     @Override
     public void onDestroy() {
         super.onDestroy();
+        VideoPlayerManager.getInstance().removeListener(this);
         // Playback stops on destroy and the reference is dropped.
         if (videoView != null) {
             videoView.stopAndHide();
