@@ -469,10 +469,14 @@ public class HomeFragment extends BaseMainFragment {
                         ToastUtils.showToastById(R.string.set_success);
                         // After a successful update the video row is hidden until the next
                         // settings load shows it again.
-                        rl_video_setting.setVisibility(View.GONE);
+                        if (rl_video_setting != null) {
+                            rl_video_setting.setVisibility(View.GONE);
+                        }
                         updateAlertSetting();
                         loadingDialog.dismiss();
-                        ((MainActivity) getContext()).updateOnlineStatus(true);
+                        if (getContext() instanceof MainActivity) {
+                            ((MainActivity) getContext()).updateOnlineStatus(true);
+                        }
                     }
                 });
     }
