@@ -51,9 +51,9 @@ public class JudgeNestedScrollView extends NestedScrollView {
                 if (deltaX > deltaY) {
                     return false;
                 }
-                // Ties, including no movement, count as vertical. The value returned here is used
-                // without calling super.
-                return needScroll;
+                // Ties, including no movement, count as vertical. Super then decides, so its touch
+                // slop from the down point still applies.
+                return needScroll && super.onInterceptTouchEvent(event);
             // ACTION_DOWN falls through on purpose, so super still receives the down and keeps its
             // own gesture state.
             case MotionEvent.ACTION_DOWN:
