@@ -9,6 +9,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import android.util.Log;
+
 import java.io.File;
 
 import api.result.ApiSubscriber;
@@ -44,7 +46,7 @@ public class SendAudioCallback extends ApiSubscriber<ResponseBody> {
 
     @Override
     public void onError(String errMsg) {
-
+        Log.e("SendAudioCallback", "Audio download failed, voice message not saved: " + errMsg);
     }
 
 }
