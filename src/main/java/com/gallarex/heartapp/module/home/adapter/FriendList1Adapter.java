@@ -37,7 +37,7 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
         // The argument is a style number, not a layout id. 1 picks list_item_friend_1 and any
         // other value picks list_item_friend_2.
         super(layoutResId == 1 ? R.layout.list_item_friend_1 : R.layout.list_item_friend_2);
-        listType = layoutResId == 0 ? 1 : layoutResId;
+        listType = layoutResId;
         // Style 1 fits two avatars and three gaps across the screen, e.g. width 1080 and gap 20
         // give (1080 - 60) / 2 = 510 px. Other styles use a fixed 74 dp.
         avatarSize = layoutResId == 1
