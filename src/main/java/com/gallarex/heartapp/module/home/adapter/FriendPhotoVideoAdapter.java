@@ -44,7 +44,7 @@ public class FriendPhotoVideoAdapter extends BaseQuickAdapter<Plist, BaseViewHol
         }
         String name = System.currentTimeMillis() + ".jpg";
         File f = new File(localDir, name);
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(f);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -54,6 +54,14 @@ public class FriendPhotoVideoAdapter extends BaseQuickAdapter<Plist, BaseViewHol
             e1.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         return codeDir + name;
     }
