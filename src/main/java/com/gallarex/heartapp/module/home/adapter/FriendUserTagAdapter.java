@@ -20,9 +20,13 @@ public class FriendUserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHold
     public void convert(BaseViewHolder helper, UserTag item) {
         TextView tagTv = (TextView) helper.getView(R.id.tag_tv);
         tagTv.setText(item.realmGet$tag());
-        // Color.parseColor throws IllegalArgumentException for a bg_color string it cannot parse;
-        // nothing here catches it.
-        tagTv.setBackgroundDrawable(createTagBackground(Color.parseColor(item.realmGet$bg_color())));
+        // Color.parseColor throws for a missing or unparseable bg_color string;
+        // in that case the tag is shown without a background.
+        try {
+            tagTv.setBackgroundDrawable(createTagBackground(Color.parseColor(item.realmGet$bg_color())));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            tagTv.setBackgroundDrawable(null);
+        }
     }
 
 
