@@ -100,13 +100,18 @@ public class FriendvidoAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> {
         File myCaptureFile = new File(foder, picName);
         try {
             FileOutputStream fos = new FileOutputStream(myCaptureFile);
-            bm.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            boolean written = bm.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             fos.flush();
             fos.close();
+            if (!written) {
+                return null;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         // The result is e.g. "<codec dir>pic/<millis>.jpg".
