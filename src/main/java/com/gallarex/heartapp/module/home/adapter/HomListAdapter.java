@@ -384,6 +384,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             // or "1" hides it.
             if (!TextUtils.isEmpty(friend.realmGet$city())) {
                 helper.getView(R.id.greet_ll).setVisibility(View.VISIBLE);
+            } else {
+                helper.getView(R.id.greet_ll).setVisibility(View.GONE);
             }
             if ("0".equals(friend.realmGet$index_say_hello())) {
                 helper.getView(R.id.greet_ll).setSelected(false);
