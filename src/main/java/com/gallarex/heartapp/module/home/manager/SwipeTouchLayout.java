@@ -43,11 +43,11 @@ public class SwipeTouchLayout extends FrameLayout {
         path.addRoundRect(new RectF(0,0,getMeasuredWidth(),getMeasuredHeight()),
                 DensityUtil.dp2px(getContext(),8), DensityUtil.dp2px(getContext(), 8), Path.Direction.CW);
         // From API 28 clipPath accepts only intersect or difference ops, so the single-argument
-        // form is used there; older versions take the XOR overload.
+        // form is used there; older versions take the INTERSECT overload.
         if (Build.VERSION.SDK_INT>=28){
             canvas.clipPath(path);
         }else {
-            canvas.clipPath(path, Region.Op.XOR);
+            canvas.clipPath(path, Region.Op.INTERSECT);
         }
         super.dispatchDraw(canvas);
     }
