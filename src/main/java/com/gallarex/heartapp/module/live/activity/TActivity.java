@@ -225,7 +225,7 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
         public void onRemoveTeam(Team team) {
             if (team == null)
                 return;
-            if (team.getId().equals(team.getId()))
+            if (TActivity.this.team != null && team.getId().equals(TActivity.this.team.getId()))
                 applyTeamUpdate(team);
         }
     };
