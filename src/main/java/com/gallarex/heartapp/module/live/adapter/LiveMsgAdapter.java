@@ -78,12 +78,12 @@ public class LiveMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHold
             tv_msg_content.setText(appendGiftMsg(tv_msg_content, giftMsg, stringBuilder));
         } else if (item instanceof LiveTextMsg) {
             LiveTextMsg msg = (LiveTextMsg) item;
-            stringBuilder = appendUserName(tv_msg_content, msg.fromUser, stringBuilder);
+            appendUserName(tv_msg_content, msg.fromUser, stringBuilder);
             stringBuilder.append(msg.msg);
             tv_msg_content.setText(stringBuilder);
         } else if (item instanceof LiveDiceMsg) {
             LiveDiceMsg msg = (LiveDiceMsg) item;
-            stringBuilder = appendUserName(tv_msg_content, msg.fromUser, stringBuilder);
+            appendUserName(tv_msg_content, msg.fromUser, stringBuilder);
             // Only points 1 to 6 get a dice image, at index point - 1; any other value leaves just
             // the sender part.
             if (msg.dicePoint > 0 && msg.dicePoint < 7) {
