@@ -43,7 +43,7 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRankInfo, BaseViewHold
             helper.setText(R.id.btn_del, "删除");
         } else if (rankType == LiveRankEnum.LINK) {
             // On the link list the button reads "连麦中" while isconnection is 1, and "同意" otherwise.
-            helper.setText(R.id.btn_del, item.isconnection == 1 ? "连麦中" : "同意");
+            helper.setText(R.id.btn_del, item != null && item.isconnection == 1 ? "连麦中" : "同意");
         }
         helper.addOnClickListener(R.id.btn_del);
 
@@ -74,15 +74,15 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRankInfo, BaseViewHold
             helper.setVisible(R.id.iv_label, false);
         }
 
+        LinearLayout llIcons = helper.getView(R.id.ll_icons);
+        // Cleared first so a recycled row does not keep tags from its previous item.
+        llIcons.removeAllViews();
         if (item.tags != null) {
-            LinearLayout llIcons = helper.getView(R.id.ll_icons);
-            // Cleared first so a recycled row does not keep tags from its previous item.
-            llIcons.removeAllViews();
             List<IconInfo> icons = item.tags;
             for (int i = 0; i < icons.size(); i++) {
                 IconInfo iconInfo = icons.get(i);
-                // A null tag ends the whole bind, so later tags and the rank badge are not set.
-                if (iconInfo == null) return;
+                // A null tag is skipped, so later tags and the rank badge are still set.
+                if (iconInfo == null) continue;
                 ImageView imageView = new ImageView(this.mContext);
                 // Tags are 14dp tall, with the width scaled to the aspect ratio. For example, w=40
                 // and h=20 give 40 * 14 / 20 = 28dp, while a zero w or h gives a 14dp square.
