@@ -92,7 +92,10 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
                             ToastUtils.showToastWithoutIcon("删除场控成功");
                             // On success, only the clicked row is removed from the local list. The
                             // list is not reloaded from the server.
-                            LiveControllerListDialog.this.adapter.remove(position);
+                            int index = LiveControllerListDialog.this.adapter.getData().indexOf(info);
+                            if (index >= 0) {
+                                LiveControllerListDialog.this.adapter.remove(index);
+                            }
                         }
                     });
         }
