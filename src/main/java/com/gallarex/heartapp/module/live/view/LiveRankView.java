@@ -105,6 +105,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String msg) {
                     ToastUtils.showToastWithoutIcon(msg);
+                    adapter.loadMoreFail();
                 }
 
             });
@@ -137,7 +138,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 // Errors on the LINK list show no toast, unlike the other branches.
                 @Override
                 public void onError(String msg) {
-
+                    adapter.loadMoreFail();
                 }
 
             });
