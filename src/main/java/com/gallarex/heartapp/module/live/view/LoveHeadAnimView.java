@@ -118,7 +118,8 @@ public class LoveHeadAnimView extends FrameLayout {
 
         AnimatorSet set = new AnimatorSet();
         set.setInterpolator(new AnticipateOvershootInterpolator());
-        set.play(moveLeft).with(moveRight).with(scaleX).with(scaleY).with(fadeIn);
+        set.play(moveLeft).with(scaleX).with(scaleY).with(fadeIn);
+        set.play(moveRight).after(moveLeft);
         set.setDuration(1000);
         set.start();
     }
@@ -146,10 +147,11 @@ public class LoveHeadAnimView extends FrameLayout {
         //动画集合
         AnimatorSet set = new AnimatorSet();
         set.setInterpolator(new AnticipateOvershootInterpolator());
-        set.play(moveLeft).with(moveRight).with(scaleX).with(scaleY).with(fadeIn);
+        set.play(moveLeft).with(scaleX).with(scaleY).with(fadeIn);
+        set.play(moveRight).after(moveLeft);
         set.setDuration(1000);
         set.start();
-        // Matches the 1000 ms set duration, so the names appear once the line has settled.
+        // Matches the 1000 ms scale and fade, so the names appear once the line has grown in.
         postDelayed(new Runnable() {
             @Override
             public void run() {
