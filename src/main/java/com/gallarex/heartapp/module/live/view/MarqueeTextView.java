@@ -116,8 +116,9 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback 
 
         setVisibility(View.VISIBLE);
         remainingMs = DISPLAY_DURATION_MS;
-        // Clears any countdown already queued, so only one chain of ticks runs.
+        // Clears any countdown or hide already queued, so only one chain of ticks runs.
         handler.removeMessages(MSG_COUNTDOWN);
+        handler.removeMessages(MSG_HIDE);
         handler.sendEmptyMessage(MSG_COUNTDOWN);
         scrollAnimator.start();
     }
@@ -139,6 +140,7 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback 
                 remainingMs = 0;
                 repeating=false;
                 if (scrollAnimator != null) {
+                    scrollAnimator.removeAllListeners();
                     scrollAnimator.cancel();
                     scrollAnimator = null;
                 }
