@@ -44,7 +44,7 @@ public class MessageListViewEx extends MessageListView {
                 case MeasureSpec.UNSPECIFIED:
                 default:
                     // 父容器未指定，限制高度
-                    measureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.UNSPECIFIED);
+                    measureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
                     break;
             }
             heightMeasureSpec = measureSpec; // 替换成限制后的高度
