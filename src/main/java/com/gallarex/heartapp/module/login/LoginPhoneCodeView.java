@@ -38,6 +38,7 @@ import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.mvp.presenter.LoginPresenter2;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import app.util.ToastUtils;
 import click.ClickGuard;
@@ -221,6 +222,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
 
             @Override
             public void onError(Throwable e) {
+                onTipMsg(ApiErrorHelper.getErrorMessage(e));
             }
         });
     }
