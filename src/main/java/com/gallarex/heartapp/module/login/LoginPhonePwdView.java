@@ -178,10 +178,12 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
                 }
             }
 
-            // Errors are dropped with no navigation and no toast, so the loading dialog stays
-            // until a tip, error or detach dismisses it.
+            // On error there is no navigation; the loading dialog is dismissed and a toast is
+            // shown so the user can try again.
             @Override
             public void onError(Throwable ex) {
+                if (loadingDialog != null) loadingDialog.dismiss();
+                ToastUtils.showToastWithoutIcon("网络异常，请重试");
             }
         });
     }
