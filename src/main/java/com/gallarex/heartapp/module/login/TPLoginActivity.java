@@ -242,6 +242,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 }
                 ActivityNavigator.startMain(TPLoginActivity.this);
                 finish();
+                return;
             } else {
                 loginInfo = UserApiClient.getCachedLoginInfo();
                 if (loginInfo != null && loginInfo.realmGet$setinfo() == 1) {
@@ -437,8 +438,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public void shakeAgreementHint() {
         // Twelve swings of ±100 px over 600 ms, settling at 0.
         PropertyValuesHolder pvhTranslateX_main = PropertyValuesHolder.ofFloat("translationX", 0, -100f, 0, 100f, 0, -100f, 0, 100f, 0, -100f, 0, 100f, 0);
-        PropertyValuesHolder pvhTranslateX_image = PropertyValuesHolder.ofFloat("translationX", 0, -10, 0, 10, 0, -10f, 0, 10, 0, -10f, 0, 10f, 0);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, pvhTranslateX_main, pvhTranslateX_image)
+        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, pvhTranslateX_main)
                 .setDuration(600);
         objectAnimator.setInterpolator(new DecelerateInterpolator(1F));
         objectAnimator.start();
