@@ -65,7 +65,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
     public boolean isCancelled = false;
     public String uploadedVideoUrl; // 已上传的视频URL
     public String uploadedImageUrl; // 已上传的封面URL
-    public String errorMessage;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,12 +130,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             ToastUtils.showToastWithoutIcon("上传文件出错，请重新选择");
             return;
         }
-        // A failed publish leaves errorMessage set, so later sends stop here and repeat that
-        // message.
-        if (!TextUtils.isEmpty(errorMessage)) {
-            ToastUtils.showToastWithoutIcon(errorMessage);
-            return;
-        }
         // 压缩封面
         MediaCompressor.compress(ImageVideoActivity.this, imagePath, new CompressCallbacks.OnCompressListener() {
             @Override
@@ -149,7 +142,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             @Override
             public void onError(List<LocalMedia> files, String msg) {
                 // 压缩失败，直接上传原图
-                uploadCover();
+                prepareVideoUpload(videoPath);
             }
         }).start();
     }
@@ -237,7 +230,11 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        uploadVideo(url);
+                        if (TextUtils.equals(url, imagePath)) {
+                            uploadCover();
+                        } else {
+                            uploadVideo(url);
+                        }
                     }
                 })
                 .show();
@@ -304,8 +301,10 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return path + fileName;
     }
@@ -370,7 +369,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                     public void onError(String msg) {
                         hideLoading();
                         ToastUtils.showToastWithoutIcon(msg);
-                        errorMessage = msg;
                     }
                 });
     }
