@@ -132,7 +132,6 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoListView,
         if (!isFinishing()) {
             loadingDialog.show();
             presenter.loadPhotoList(GsonUtils.toJson(list));
-            loadingDialog.dismiss();
         }
     }
 
