@@ -332,7 +332,9 @@ public class MineFragment extends BaseMainFragment implements MineView {
                     if (menu_3.size() > 0) {
                         // Needs controlView, which refreshUserInfo creates. If the menu arrives
                         // first, this section is dropped.
-                        controlView.setMenuData(menu_3);
+                        if (controlView != null) {
+                            controlView.setMenuData(menu_3);
+                        }
                     }
                 }
             }
@@ -483,6 +485,9 @@ public class MineFragment extends BaseMainFragment implements MineView {
 
             case R.id.tv_id:
                 // The copied value is the username, the same value shown formatted in tvId.
+                if (userInfo == null) {
+                    return;
+                }
                 ClipboardUtil.clipboardCopyText(getContext(), userInfo.realmGet$username());
                 ToastUtils.showToastWithoutIcon("已成功复制到粘贴板");
                 break;
