@@ -88,14 +88,16 @@ public class NotifySettingActivity extends BaseActivity {
 
     @Override
     public void initDO() {
-        // Both flags start at 1, which is drawn unchecked. If the load fails, onError does nothing
-        // and these defaults stay, so the next tap sends 2.
+        // Both flags start at 1, which is drawn unchecked. If the load fails, onError disables
+        // both server switches so these defaults are never sent.
         systemSettings.realmSet$callaccept(1);
         systemSettings.realmSet$msgaccept(1);
         ConfigRepository.loadSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
                 .subscribeWith(new ApiSubscriber<com.dalretec.modellib.data.model.SystemSettings>() {
                     @Override
                     public void onError(String msg) {
+                        checkboxAcceptMsg.setEnabled(false);
+                        checkboxAcceptVideo.setEnabled(false);
                     }
 
                     @Override
