@@ -167,6 +167,7 @@ public class SetPasswordActivity extends BaseActivity implements CodeView {
     public void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null) {
+            countDownTimer.cancel();
             countDownTimer.onFinish();
         }
         // Dismissing here keeps the dialog from outliving the activity's window.
