@@ -255,6 +255,9 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
         if (adapter != null && adapter.getData().size() > pos) {
             // Stops playback and its animation before the row disappears.
             resetAudioPlayer(previousAudioView, audioUrl);
+            playingPosition = -1;
+            previousAudioView = null;
+            currentAudioView = null;
             adapter.remove(pos);
         }
     }
@@ -323,7 +326,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
                         localMedia.setDuration(0L);
                         localMedia.setMimeType(1);
                         selectList.add(localMedia);
-                        PictureSelector.create(SetSayHelloListFragment.this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectList);
+                        PictureSelector.create(SetSayHelloListFragment.this).themeStyle(R.style.picture_default_style).openExternalPreview(0, selectList);
                     }
                 }, 800L);
                 break;
@@ -584,6 +587,9 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
 
         // A new player is created on every call. prepare() is synchronous, so start() runs only
         // after preparation returns.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -601,6 +607,10 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
+            ToastUtils.showToastWithoutIcon("播放失败");
+            return;
         }
 
         if (view != null) {
@@ -678,6 +688,10 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SetSay
             mPresenter.detachView();
         }
         resetAudioPlayer(currentAudioView, audioUrl);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
 
         // Dismisses any dialogs still open when the fragment is destroyed.
         if (addTextDialog != null && addTextDialog.isVisible()) {
