@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
+
 import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -104,7 +106,7 @@ public class SettingsActivity extends BaseActivity {
                     // _t carries this app's package name, Base64-encoded. Any exception while
                     // building or opening the URL is only logged.
                     ActivityNavigator.startBrowserSimple (this,String.format("%s?_t=%s", "https://app.example/help/privacy.php",
-                                Base64.encodeToString (this.getPackageName().getBytes(), Base64.DEFAULT)), null, true);
+                                URLEncoder.encode(Base64.encodeToString (this.getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8")), null, true);
                 } catch (Exception e) {
                     Log.e(AboutActivity.class.getName(), e.getMessage());
                 }
