@@ -119,6 +119,9 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
         // The request carries the cached user's id. With no cached login the call is never sent.
         LoginInfo loginInfo = UserApiClient.getCachedLoginInfo();
         if (loginInfo == null) {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             return;
         }
         ConfigRepository.submitRecord(loginInfo.realmGet$userid(),password, "get")
@@ -133,12 +136,11 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
                         // The flag is cleared only on success; onError leaves the stored mode
                         // unchanged.
                         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false);
+                        // Type 1 opens profile completion and type 2 recharge, instead of logging
+                        // out. Type 0, the default when no extra was passed, logs out.
                         if (type == 1) {
                             ActivityNavigator.startCompleteInfoWithUser(TeenagerModeClosePasswordActivity.this, userInfo);
-                        }
-                        // Type 2 opens recharge instead of logging out. Type 0, the default when
-                        // no extra was passed, logs out.
-                        if (type == 2) {
+                        } else if (type == 2) {
                             ActivityNavigator.startRecharge(TeenagerModeClosePasswordActivity.this);
                         } else {//退出账号
                             LoginHelper.logout(0);
