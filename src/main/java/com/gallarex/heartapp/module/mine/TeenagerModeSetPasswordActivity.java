@@ -114,6 +114,9 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
         }
         LoginInfo loginInfo = UserApiClient.getCachedLoginInfo();
         if (loginInfo == null) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             return;
         }
         ConfigRepository.submitRecord(loginInfo.realmGet$userid(), firstPassword, "save")
