@@ -81,6 +81,8 @@ public class FriendInfoPhotoAdapter extends BaseQuickAdapter<Plist, BaseViewHold
     // The last visible cell carries the "more" button
     if (helper.getPosition() == 7) {
       moreTv.setVisibility(View.VISIBLE);
+      tagText.setVisibility(TextUtils.isEmpty(item.realmGet$is_self()) ? View.GONE : View.VISIBLE);
+      GlideImageLoader.loadCenterCrop(item.realmGet$src(), imageView);
     } else {
       if (TextUtils.isEmpty(item.realmGet$src())) {
         moreTv.setVisibility(View.GONE);
