@@ -74,7 +74,7 @@ public class MineFragment_menuAdapter extends RecyclerView.Adapter{
             String taskUrl="https://service.example/user/task_center.php";
             String sysIncomeUrl ="https://service.example/pay/income.php";
             // Gender 1 opens the task centre, and every other value opens the earnings page.
-            if(userInfo.realmGet$gender()==1){
+            if(userInfo != null && userInfo.realmGet$gender()==1){
               ActivityNavigator.startBrowserSimple(context, taskUrl, context.getString(R.string.task_center), true);
             }else {
               ActivityNavigator.startBrowserSimple(context, sysIncomeUrl, context.getString(R.string.my_earnings), true);
