@@ -102,10 +102,16 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
 
     @Override
     public void onPause() {
-        // 记录播放位置并停止播放
+        // 记录播放位置并暂停播放
         seekPosition = videoView.getCurrentPosition();
-        videoView.stopPlayback();
+        videoView.pause();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        videoView.stopPlayback();
+        super.onStop();
     }
 
     @Override
@@ -136,6 +142,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         // -1 means no saved position; resetting it makes each pause restore at most once.
         if (seekPosition >= 0) {
             videoView.seekTo(seekPosition);
+            videoView.start();
             seekPosition = -1;
         }
         super.onResume();
