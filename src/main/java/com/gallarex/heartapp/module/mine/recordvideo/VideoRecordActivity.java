@@ -95,9 +95,9 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
     public ExecutorService executor;
 
     public Gson gson;
-    public boolean paused =false;
-    public boolean recording = false; //是否在录制
-    public boolean resumePending = false; //是否等待继续
+    public volatile boolean paused =false;
+    public volatile boolean recording = false; //是否在录制
+    public volatile boolean resumePending = false; //是否等待继续
 
 
     public String videoPath;
@@ -388,7 +388,6 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
                             }
                         });
 
-                        progressView.setProcess((int) recordedMillis);
                         Thread.sleep(frameInterval);
                         recordedMillis += frameInterval;
                     }
@@ -747,17 +746,29 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
 
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             //然后再删除原图
             deleteRecordFile();
             fos.flush();
             fos.close();
+            fos = null;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         try {
@@ -771,7 +782,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
         sendBroadcast(intent);
         capturedBitmap = null;
-        // The path is returned even if writing failed. Callers only check that it is not empty.
+        // A failed write returns null above. Callers only check that the path is not empty.
         return dir + fileName;
 
     }
@@ -799,20 +810,20 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
             selectedMedia = new ArrayList<>();
         }
         selectedMedia.add(localMedia);
-        // Compression runs asynchronously. finishWithResult below runs without waiting, so the
-        // JSON it stores holds the list before onSuccess replaces it.
+        // Compression runs asynchronously. finishWithResult runs from its callbacks, so the
+        // JSON it stores holds the list after compression completes.
         MediaCompressor.compress(this, selectedMedia, new CompressCallbacks.OnCompressListener() {
             @Override
             public void onSuccess(List<LocalMedia> media) {
                 selectedMedia = media;
+                finishWithResult(100);//返回UI
             }
 
             @Override
             public void onError(List<LocalMedia> media, String e) {
-
+                finishWithResult(100);//返回UI
             }
         }).start();
-        finishWithResult(100);//返回UI
     }
 
 
@@ -892,11 +903,11 @@ public class VideoRecordActivity extends RecordBaseActivity implements View.OnCl
     public void onResume() {
         super.onResume();
         cameraView.onResume();
-        // Only a pause made by onPause is undone here. The camera view gets setPaused(true) and
+        // Only a pause made by onPause is undone here. The camera view gets setPaused(false) and
         // the timer starts counting again.
         if (recording && resumePending) {
 
-            cameraView.setPaused(true);
+            cameraView.setPaused(false);
             resumePending = false;
         }
     }
