@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.video;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -53,7 +54,7 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
     }
 
     public boolean isPlaying() {
-        return player == null || player.isPlaying();
+        return player != null && player.isPlaying();
     }
 
     public void playUrl(String url) {
@@ -190,7 +191,7 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
     /**
      * Same setup as initPlayer, except the URL is first rewritten by VideoProxyHelper.
      * prepareAsync returns at once, and readiness arrives through onPrepared. A failing data
-     * source is only printed, which leaves the player unprepared.
+     * source is printed and reported to the listener through onError.
      */
     public final void initPlayerWithProxy(Context context, String url, float volume) {
         player = new MyKSYTextureView(context);
@@ -210,6 +211,9 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getListener() != null) {
+                getListener().onError(MediaPlayer.MEDIA_ERROR_IO);
+            }
         }
     }
 
@@ -233,6 +237,9 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
             player.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            if (getListener() != null) {
+                getListener().onError(MediaPlayer.MEDIA_ERROR_IO);
+            }
         }
     }
 
