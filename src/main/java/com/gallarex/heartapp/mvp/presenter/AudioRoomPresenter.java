@@ -185,6 +185,10 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
 
             @Override
             public void onException(Throwable throwable) {
+                if (mView == null) {
+                    return;
+                }
+                mView.onChatStatus(0);
             }
         });
     }
@@ -571,8 +575,9 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
     public void downloadShareImage(final ShareInfo shareInfo,Context context) {
         String base64Url = Base64.encodeToString(shareInfo.img.getBytes(), Base64.NO_WRAP);
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),base64Url);
-        shareInfo.img = file.getAbsolutePath();
+        final String localPath = file.getAbsolutePath();
         if (file.exists()) {
+            shareInfo.img = localPath;
             mView.showShareInfo(shareInfo);
         } else {
             addSubscribe(AppConfigRepository.downloadResponse(shareInfo.img, file.getAbsolutePath())
@@ -581,6 +586,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        shareInfo.img = localPath;
                         mView.showShareInfo(shareInfo);
                     }
 
@@ -730,7 +736,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                 if (mView == null){
                     return;
                 }
-                if (resultCode == 2 && TextUtils.isEmpty(notice)) {
+                if (resultCode == 2 && !TextUtils.isEmpty(notice)) {
                     mView.showChatError(notice);
                 } else {
                     if (mView == null) {
