@@ -132,9 +132,9 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract>
 
     public void fetchToken(final String pUid) {
         // Concatenating with "" turns a null uid into the text "null" rather than passing null.
-        FileUploader.requestToken(pUid + "")
+        addSubscribe(FileUploader.requestToken(pUid + "")
                 .toObservable()
-                .subscribe(new ApiCallbacks.SafeCallback<Map>() {
+                .subscribeWith(new ApiCallbacks.SafeCallback<Map>() {
                     @Override
                     public void onSafeNext(final Map pMap) {
                         super.onSafeNext(pMap);
@@ -156,7 +156,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract>
                         // A failure is reported through onFastVideoWait, not onFastCheckFail.
                         mView.onFastVideoWait();
                     }
-                });
+                }));
     }
 
     public void sendVideoInvite(final FastVideoInviteMsg pMsg, final String pCheck) {
@@ -225,10 +225,14 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract>
                         mView.showJoinInfo(pJoinInfo);
                     }
 
-                    // This is empty and does not call super, so a failed join is neither shown nor
-                    // passed to base handling.
+                    // A failed join is passed to base handling and shown to the view as a tip.
                     @Override
                     public void onError(String pMessage) {
+                        super.onError(pMessage);
+                        if (mView == null) {
+                            return;
+                        }
+                        mView.onTipMsg(pMessage);
                     }
                 }));
     }
