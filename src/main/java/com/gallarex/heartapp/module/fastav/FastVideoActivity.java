@@ -352,7 +352,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
         isMale = callConfig.mUserInfo.realmGet$gender() == 1;
 
         if (isMale) {
-            presenter.startFastCall(roomName);
+            presenter.startFastCall(roomName, cameraCapturer);
         } else {
             presenter.fetchVideoStartInfo(String.valueOf(callConfig.chatId), roomKey);
 

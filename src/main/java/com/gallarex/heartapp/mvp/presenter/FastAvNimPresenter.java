@@ -128,12 +128,12 @@ public class FastAvNimPresenter<T extends FastVideoContract> extends BasePresent
         AVChatManager.getInstance().disableRtc();
     }
 
-    /** The caller's side: creates the matched room, then joins it with video. */
-    public void startFastCall(final String roomName) {
+    /** The caller's side: creates the matched room, then joins it with video from capturer. */
+    public void startFastCall(final String roomName, final AVChatCameraCapturer capturer) {
         AVChatManager.getInstance().createRoom(roomName, new AVChatCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
-                joinRoom(roomName, null, true);
+                joinRoom(roomName, capturer, true);
             }
 
             @Override
