@@ -19,6 +19,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.GreetHelloResult;
 import com.dalretec.modellib.data.model.GreetResult;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import java.util.List;
 
@@ -143,10 +144,11 @@ public class GreetPresenter
                 mView.showHelloResult(obj);
             }
 
-            // Failures are dropped without any view update.
+            // Failures are shown to the view as a tip message.
             @Override
             public void onError(Throwable throwable) {
-
+                if (mView == null) return;
+                mView.onTipMsg(ApiErrorHelper.getErrorMessage(throwable));
             }
         });
     }
