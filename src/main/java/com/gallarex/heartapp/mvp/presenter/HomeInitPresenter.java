@@ -9,7 +9,9 @@ import com.dalretec.modellib.data.model.WebAdInfo;
 
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+
+import org.reactivestreams.Subscription;
 
 import api.result.ApiSubscriber;
 import app.account.AppConfigRepository;
@@ -97,8 +99,9 @@ public class HomeInitPresenter extends BasePresenter<GreetView> {
                     }
 
                     @Override
-                    public void onSubscribe(Disposable d) {
-
+                    public void onSubscribe(Subscription s) {
+                        super.onSubscribe(s);
+                        addSubscribe(Disposables.fromSubscription(s));
                     }
                 });
     }
