@@ -118,12 +118,14 @@ public class LoginPresenter2 extends BasePresenter<LoginCodeView> {
                             @Override
                             public void onNext(ApiResponse actionResult) {
                                 super.onNext(actionResult);
+                                if (mView == null) return;
                                 mView.getCodeSuccess();
                             }
 
                             @Override
                             public void onError(String errorMsg) {
                                 super.onError(errorMsg);
+                                if (mView == null) return;
                                 mView.onTipMsg(errorMsg);
                             }
                         }));
