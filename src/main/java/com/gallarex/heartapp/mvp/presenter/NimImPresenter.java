@@ -157,6 +157,7 @@ public class NimImPresenter<T extends ImMessageView>
 
                     @Override
                     public void onException(Throwable exception) {
+                        if (view == null) return;
 
                         // The exception message is used directly as the tip text.
                         view
