@@ -26,9 +26,11 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
+
+import org.reactivestreams.Subscription;
 
 import ApiCallbacks.SafeCallback;
 import app.account.ConfigRepository;
@@ -302,8 +304,9 @@ public class SayHelloPresenter extends BasePresenter<HomeFeedView> {
                     }
 
                     @Override
-                    public void onSubscribe(Disposable d) {
-
+                    public void onSubscribe(Subscription s) {
+                        super.onSubscribe(s);
+                        addSubscribe(Disposables.fromSubscription(s));
                     }
                 });
     }
