@@ -118,15 +118,17 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
                             continue;
                         }
                         //重要判断。。。
-                        if (valid_msg && (need_ring ||
+                        boolean notify_msg;
+                        if (valid_msg && (
                                 (is_system ? false : is_tips_msg ? false :
                                         imMessage.getSessionType() == SessionTypeEnum.Team ? false :
                                                 imMessage.getDirect() == MsgDirectionEnum.In))) {
+                            notify_msg = true;
                             need_ring = true;
                         } else {
-                            need_ring = false;
+                            notify_msg = false;
                         }
-                        if (need_ring) {
+                        if (notify_msg) {
                             if (FloatConfig.getInstance().shouldShowFloat(imMessage.getFromAccount())) {
                                 if (badgeManager == null) {
                                     badgeManager = new FloatMsgManager(AppContextHolder.getAppContext());
