@@ -183,7 +183,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
         }
         else if(msg instanceof CommonTextMsg){
             CommonTextMsg temp_msg = (CommonTextMsg)msg;
-            if(temp_msg.text_ext.equals("custom_sayhello")){
+            if("custom_sayhello".equals(temp_msg.text_ext)){
                 //不弹框处理
 
             }
