@@ -152,6 +152,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                 DynamicModel dynamicModel = dynamicModels.get(i);
                 // Only the first dynamic's description is used as the preview text.
                 if (i == 0) {
+                    blog_tv.setVisibility(View.VISIBLE);
                     if (TextUtils.isEmpty(dynamicModel.realmGet$description())){
                         blog_tv.setVisibility(View.GONE);
                     }
@@ -164,7 +165,6 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         dynamicModel.realmSet$picturelist(new RealmList<>());
                     if (dynamicModel.realmGet$picturelist().isEmpty()){
                         dynamicModel.realmGet$picturelist().add(dynamicModel.realmGet$video_url());
-                        blog_ids.add(dynamicModel.realmGet$blogid());
                     }
                 }
                 for (Object url : dynamicModel.realmGet$picturelist()) {
@@ -181,8 +181,8 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                     if (urlList.indexOf(url) < 3) {
                         continue;
                     }
+                    blog_ids.remove(urlList.indexOf(url));
                     iterator.remove();
-                    blog_ids.remove(url);
                     break;
                 }
             }
@@ -201,6 +201,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
             photos_tv.setText("TA的相册：");
         }else if (!TextUtils.isEmpty(friend.realmGet$signtext())){
             blog_ll.setVisibility(View.VISIBLE);
+            blog_tv.setVisibility(View.VISIBLE);
             photos_tv.setText("TA的签名：");
             blog_tv.setText(friend.realmGet$signtext());
         } else {
