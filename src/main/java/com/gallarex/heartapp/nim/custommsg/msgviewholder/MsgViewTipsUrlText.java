@@ -65,6 +65,8 @@ public class MsgViewTipsUrlText extends MsgViewHolderBase {
             notificationTextView.setText(builder);
             // Without LinkMovementMethod the ClickableSpans would not receive taps.
             notificationTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        } else {
+            notificationTextView.setText(builder);
         }
     }
 
@@ -85,9 +87,14 @@ public class MsgViewTipsUrlText extends MsgViewHolderBase {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                // parseColor accepts #RRGGBB, #AARRGGBB or a color name; any other string throws
-                // IllegalArgumentException when the text is drawn.
-                ds.setColor(Color.parseColor(color));
+                // parseColor accepts #RRGGBB, #AARRGGBB or a color name; any other value keeps
+                // the default link color.
+                if (!TextUtils.isEmpty(color)) {
+                    try {
+                        ds.setColor(Color.parseColor(color));
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
                 ds.setUnderlineText(false);
             }
         };
