@@ -5,10 +5,12 @@ import android.app.Activity;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import http.HttpCallback;
 import app.account.UserApiClient;
 import app.util.PermissionUtils;
+import app.util.ToastUtils;
 import io.reactivex.disposables.Disposable;
 
 public class LiveVideoAction extends BaseAction {
@@ -43,7 +45,7 @@ public class LiveVideoAction extends BaseAction {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtils.showToastWithoutIcon(ApiErrorHelper.getErrorMessage(throwable));
                     }
                 });
     }
