@@ -39,8 +39,12 @@ public class ShareAction extends BaseAction {
 
     public ShareAction(Activity activity, String content) {
         super(activity);
-        String contentJson = new String(XorCipher.xorBytes(Base64.decode(content, Base64.DEFAULT), AppConstants.CHARSET));
-        shareConfig = new Gson().fromJson(contentJson, ShareConfig.class);
+        try {
+            String contentJson = new String(XorCipher.xorBytes(Base64.decode(content, Base64.DEFAULT), AppConstants.CHARSET));
+            shareConfig = new Gson().fromJson(contentJson, ShareConfig.class);
+        } catch (RuntimeException e) {
+            shareConfig = null;
+        }
     }
 
     public static ShareAction fromUri(Activity activity, Uri uri) {
@@ -116,7 +120,7 @@ public class ShareAction extends BaseAction {
             return;
         }
         // The image is cached under a file name derived from its URL
-        String path = Base64.encodeToString(shareConfig.image.getBytes(), Base64.NO_WRAP);
+        String path = Base64.encodeToString(shareConfig.image.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
         final File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), path);
         final String resultPath = file.getAbsolutePath();
         boolean isExists = file.exists();
