@@ -41,6 +41,7 @@ public class QQActionActivity extends BaseActivity {
     public String appId = "YOUR_QQ_APP_ID";
     public ShareInfo shareInfo;
     public String imageUrl;
+    private Object userInfoResponse;
 
     public Gson gson = new Gson();
 
@@ -173,7 +174,7 @@ public class QQActionActivity extends BaseActivity {
         // The list always holds exactly one entry, shareInfo.img, even when that is null.
         images.add(shareInfo.img);
 
-        // Types other than 0 and 2 publish nothing, and the activity is not finished here.
+        // Types other than 0 and 2 publish nothing; a failure toast is shown and the activity finishes.
         switch (shareInfo.type) {
             case ShareType.TYPE_LOCAL_IMAGE:
                 // A local image goes through publishToQzone, while a link share goes through
@@ -190,6 +191,12 @@ public class QQActionActivity extends BaseActivity {
                 params.putString("targetUrl", shareInfo.targetUrl);
                 params.putStringArrayList("imageUrl", images);
                 tencent.shareToQzone(this, params, shareListener);
+                break;
+
+            default:
+                LogFactory.warn("Unsupported content, finish.");
+                ToastUtils.showToastById(R.string.share_failed);
+                finish();
                 break;
         }
     }
@@ -267,7 +274,8 @@ public class QQActionActivity extends BaseActivity {
             }
 
             // This runs as the third step of login: after TokenListener has fetched the user info,
-            // it sends an AccessTokenRequest and hands the result to userInfoListener.
+            // it keeps that response, sends an AccessTokenRequest and hands the result to userInfoListener.
+            activityRef.get().userInfoResponse = response;
             com.tencent.connect.auth.QQToken qqContext = getTencent(activityRef.get()).getQQToken();
             com.tencent.connect.UnionInfo tokenRequest = new com.tencent.connect.UnionInfo(AppContextHolder.getAppContext(), qqContext);
             tokenRequest.getUnionId(getUserInfoListener(activityRef.get()));
@@ -384,10 +392,10 @@ public class QQActionActivity extends BaseActivity {
             JSONObject jsonObject = (JSONObject) response;
             try {
                 // "unionid" is read from the raw JSON before the Gson mapping, then written onto
-                // userInfo. If the key is absent, getString throws and the empty catch leaves the
-                // activity open with no result set.
+                // userInfo. If the key is absent, getString throws and the catch finishes the
+                // activity with no result set.
                 String unionId = jsonObject.getString("unionid");
-                QQUserInfo userInfo = getGson(activityRef.get()).fromJson(response.toString(), QQUserInfo.class);
+                QQUserInfo userInfo = getGson(activityRef.get()).fromJson(activityRef.get().userInfoResponse.toString(), QQUserInfo.class);
                 if (userInfo.ret == 0) {
                     userInfo.openid = getTencent(activityRef.get()).getOpenId();
                     userInfo.unionid = unionId;
@@ -400,7 +408,12 @@ public class QQActionActivity extends BaseActivity {
                 }
 
                 activityRef.get().finish();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                LogFactory.error("qq auth error, msg: %s", e.getMessage());
+                if (activityRef.get() != null) {
+                    ToastUtils.showToastById(R.string.auth_failed);
+                    activityRef.get().finish();
+                }
             }
         }
 
