@@ -205,8 +205,8 @@ public class RandomBoxActivity extends BaseActivity {
         if (boxMsg == null || ClickGuard.isFastClick()) {
             return;
         }
-        // Disabled before the request so further taps cannot send a second prize request. The
-        // shown code never re-enables it.
+        // Disabled before the request so further taps cannot send a second prize request. It is
+        // re-enabled only when the request fails or returns no prize list.
         view.setClickable(false);
         UserApiClient.getRandomBoxPrize(boxMsg.datas.boxid)
                 .subscribe(new ApiSubscriber<RandomBoxPrizeResult>() {
@@ -224,6 +224,7 @@ public class RandomBoxActivity extends BaseActivity {
                         // Without a prize list, hBEQ05XSI is not called and the screen stays as it
                         // is.
                         if (result == null || result.list == null) {
+                            view.setClickable(true);
                             return;
                         }
                         // Must be assigned before startAnimation, because the clip's end handler passes
@@ -235,6 +236,7 @@ public class RandomBoxActivity extends BaseActivity {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
+                        view.setClickable(true);
                         ToastUtils.showToastWithoutIcon(errorMsg);
                     }
                 });
