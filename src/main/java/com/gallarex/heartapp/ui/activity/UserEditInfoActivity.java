@@ -152,7 +152,7 @@ public UserVerifyAdapter verifyAdapter;
 
         // Reads userInfo, which is only assigned in initView, so initView must have run before
         // this. Users with gender 1 never see the verification section.
-        if (userInfo.realmGet$gender() == 1){
+        if (userInfo != null && userInfo.realmGet$gender() == 1){
             verify_ll.setVisibility(View.GONE);
         }
     }
@@ -265,6 +265,7 @@ public UserVerifyAdapter verifyAdapter;
         super.onResume();
         // Reloading here shows edits made in the label, signature, edit and album screens once the
         // user returns to this one.
+        if (userInfo == null) return;
         loadUserInfo();
     }
 
