@@ -105,7 +105,7 @@ public class UserLabelActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                ToastUtils.showToastWithoutIcon(error);
             }
         });
     }
