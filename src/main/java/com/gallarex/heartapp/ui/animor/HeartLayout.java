@@ -78,8 +78,8 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
 
         @Override
         public void run() {
-            // The loop stops here once stopTicker has cleared the handler.
-            if (messageHandler == null) {
+            // The loop stops here once stopTicker has cleared the handler or the task was replaced.
+            if (messageHandler == null || heartFlowTask != this) {
                 return;
             }
             // One flower per tick. At zero count the loop keeps ticking, so a later addCount is
@@ -143,6 +143,9 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
         }
         long tickTime = currentTickTime = System.currentTimeMillis();
         long interval = (lastTickTime == 0 ? 2000L : tickTime - lastTickTime) / (extra + 15);
+        if (messageHandler != null && messageHandler.layoutRef.get() != this) {
+            stopTicker();
+        }
         if (heartFlowTask == null) {
             heartFlowTask = new AutoFlowTask();
         }
