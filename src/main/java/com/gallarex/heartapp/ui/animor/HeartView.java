@@ -21,6 +21,7 @@ public class HeartView extends AppCompatImageView {
     public static final Paint sPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public static final Canvas sCanvas = new Canvas();
     public static Bitmap cacheBitmap;
+    private static int cacheResId;
     public int resId = R.drawable.ic_gift_flower;
 
     public HeartView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -52,7 +53,7 @@ public class HeartView extends AppCompatImageView {
     public void setColorAndRes(int color, int resId, int reserved) {
         // A different resource drops the shared cache, so the next getColoredBitmap decodes the
         // new one.
-        if (resId != this.resId) {
+        if (resId != cacheResId) {
             cacheBitmap = null;
         }
 
@@ -80,6 +81,7 @@ public class HeartView extends AppCompatImageView {
     public Bitmap getColoredBitmap(int color) {
         if (cacheBitmap == null) {
             cacheBitmap = BitmapFactory.decodeResource(this.getResources(), resId);
+            cacheResId = resId;
         }
         return cacheBitmap;
     }
