@@ -280,6 +280,7 @@ public class RegisterActivity extends BaseActivity {
                 // Only the home branch finishes this screen.
                 if (userInfo.realmGet$setinfo() == 1) {
                     ActivityNavigator.startCompleteInfo(RegisterActivity.this);
+                    loadingDialog.dismiss();
                 } else {
                     ActivityNavigator.startHome(RegisterActivity.this);
                     finish();
