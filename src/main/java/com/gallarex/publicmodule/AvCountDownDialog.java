@@ -104,14 +104,13 @@ public class AvCountDownDialog extends BaseDialogFragment {
 
                 @Override
                 public void onFinish() {
+                    // Time has run out, so every second is used up even if a tick was skipped.
+                    remainingSeconds=0;
                     if (resultListener!=null){
-                        // Result 1 is only sent once the tick count has used up every second.
-                        if(remainingSeconds<=0){
-                            resultListener.onDialogResult(1,null);
-                        }
+                        resultListener.onDialogResult(1,null);
                     }
                     // Closes on finish whether or not a listener is set.
-                    AvCountDownDialog.this.dismiss();
+                    AvCountDownDialog.this.dismissAllowingStateLoss();
                 }
             };
             countDownTimer.start();
