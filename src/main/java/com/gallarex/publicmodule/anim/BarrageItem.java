@@ -109,7 +109,8 @@ public class BarrageItem extends FrameLayout {
                 GlideImageLoader.loadCenterCrop(model.ext_image, extImage);
             extImage.setVisibility(hasExt ? VISIBLE : GONE);
 
-            GlideImageLoader.loadCenterCrop(model.gift.src, hasExt ? giftSmallImage : giftBigImage);
+            if (model.gift != null)
+                GlideImageLoader.loadCenterCrop(model.gift.src, hasExt ? giftSmallImage : giftBigImage);
 
             MsgUserInfo from_userinfo = model.from_userinfo;
             if (from_userinfo != null) {
