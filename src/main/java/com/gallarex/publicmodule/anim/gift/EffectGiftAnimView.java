@@ -162,7 +162,7 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
     public void onFramesLoaded(List<File> files, int duration) {
         // Frame playback starts only for a positive per-frame duration. The head of the queue
         // supplies the sender info.
-        if(handler != null){
+        if(handler != null && !released){
             if(duration>0){
                 setGiftUserInfo(giftQueue.get(0));
                 frameFiles = files;
@@ -234,6 +234,9 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
                             handler.sendEmptyMessageDelayed(MSG_FRAME_TICK, frameDuration);
                             svgaImg.setVisibility(View.VISIBLE);
                             rlGiftInfo.setVisibility(View.VISIBLE);
+                            if (shellShowing) {
+                                ll_anim_shell.setVisibility(View.VISIBLE);
+                            }
                         }
                         return false;
                     // Gifts with no SVGA or frame resources are handed to the common animation
@@ -372,7 +375,7 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
     @Override
     public void onVideoReady(SVGAVideoEntity videoItem) {
         this.videoEntity = videoItem;
-        if (handler != null) {
+        if (handler != null && !released) {
             // The video is stored first so MSG_SHOW_SVGA can set it on the view.
             setGiftUserInfo(giftQueue.get(0));
             handler.sendEmptyMessage(MSG_SHOW_SVGA);
@@ -472,9 +475,9 @@ public class EffectGiftAnimView extends BaseFrameView implements AnimationCallba
                 tv_more_shell.setText(shellInfo.animMoreShell);
                 tv_more_shell_desc.setText(shellInfo.animMoreShellDesc);
                 iv_more_shell.setVisibility(View.VISIBLE);
+                GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.dp2px(10.0F));
             } else {
                 iv_more_shell.setVisibility(View.GONE);
-                GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.dp2px(10.0F));
             }
             // Shell info is consumed once shown, so a later gift with the same key shows no banner
             // unless it is stored again.
