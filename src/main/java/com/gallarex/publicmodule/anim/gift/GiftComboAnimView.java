@@ -262,9 +262,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
                     tv_more_shell.setText(shellInfo.animMoreShell);
                     tv_more_shell_desc.setText(shellInfo.animMoreShellDesc);
                     iv_more_shell.setVisibility(View.VISIBLE);
+                    GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.dpToPx(10));
                 } else {
                     iv_more_shell.setVisibility(View.GONE);
-                    GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.dpToPx(10));
                 }
 
                 ll_anim_shell.setBackgroundResource(GiftComboManager.getGiftShellBg(gift.giftCount));
@@ -434,12 +434,15 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     }
 
     public final void playSvga(final SVGAImageView animView, String url) {
-        // Nothing plays when the parser was never created (giftCount below 30). Parse errors are
-        // ignored.
+        // Nothing plays when the parser was never created (giftCount below 30). A parse error of
+        // the effect animation starts the fade out.
         if (null != svgaParser)
             svgaParser.decodeFromAssets(url, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
+                    if (animView == svgAnim) {
+                        startFadeOut();
+                    }
                 }
 
                 @Override
