@@ -251,12 +251,14 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
      * */
     public final void bindShellInfo() {
         ChatShellInfo shellInfo = GiftComboManager.getInstance().getShellInfo(GiftComboManager.getShellKey(currentGift));
-        // With an empty total_shell, hasShell stays true but the row is hidden. The store entry is
-        // also not removed.
+        // With an empty total_shell, hasShell is cleared and the row is hidden. The store entry is
+        // also removed.
         hasShell = shellInfo != null;
         if (hasShell) {
             if (TextUtils.isEmpty(shellInfo.total_shell)) {
+                hasShell = false;
                 ll_anim_shell.setVisibility(View.GONE);
+                GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(currentGift));
                 return;
             }
             shellHelper.setTotalShell(shellInfo.total_shell);
@@ -272,9 +274,9 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                 tv_more_shell.setText(shellInfo.animMoreShell);
                 tv_more_shell_desc.setText(shellInfo.animMoreShellDesc);
                 iv_more_shell.setVisibility(View.VISIBLE);
+                GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.toPx(10));
             } else {
                 iv_more_shell.setVisibility(View.GONE);
-                GlideImageLoader.loadFitHeight(shellInfo.image_url, iv_more_shell, ScreenUtils.toPx(10));
             }
 
 
