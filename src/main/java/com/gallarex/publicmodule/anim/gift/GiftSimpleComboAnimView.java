@@ -229,12 +229,14 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
 
     private void updateShell(GiftModel giftModel) {
         ChatShellInfo chatShellInfo = GiftComboManager.getInstance().getShellInfo(GiftComboManager.getShellKey(giftModel));
-        // Shell info is consumed: after it is displayed, it is removed from the manager so it is
+        // Shell info is consumed: once read, it is removed from the manager so it is
         // not shown again.
         shellVisible = !(chatShellInfo == null);
         if (shellVisible) {
             if (TextUtils.isEmpty(chatShellInfo.total_shell)) {
+                shellVisible = false;
                 ll_anim_shell.setVisibility(GONE);
+                GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(giftModel));
                 return;
             }
             shellEffect.setTotalShell(chatShellInfo.total_shell);
