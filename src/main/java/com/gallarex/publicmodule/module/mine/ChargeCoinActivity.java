@@ -108,7 +108,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
             tvNick.setText(u.nickname);
             IconInfo vipIcon = IconConfigCache.getInstance().getIconInfo(String.format("vip_%s_big", u.vip));
             if (null != vipIcon) {
-                ivVip.setVisibility(View.GONE);
+                ivVip.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParams = ivVip.getLayoutParams();
                 // Float division, so an h of 0 gives Infinity or NaN rather than throwing. The h
                 // == 0 branch below then uses a fixed 40dp width.
