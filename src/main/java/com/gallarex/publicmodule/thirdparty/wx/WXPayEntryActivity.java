@@ -224,6 +224,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                     new ResultCallback<Order>() {
                         @Override
                         public void onSuccess(Order data) {
+                            if (data == null || data.wxpayArgs == null) {
+                                onError((String) null);
+                                return;
+                            }
                             // The API is registered with the appid returned for this order.
                             wxApi = WXAPIFactory.createWXAPI(AppContextHolder.getAppContext(), data.wxpayArgs.appid, true);
                             wxApi.registerApp(data.wxpayArgs.appid);
@@ -235,7 +239,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                             req.nonceStr = data.wxpayArgs.noncestr;
                             req.timeStamp = data.wxpayArgs.timestamp;
                             req.sign = data.wxpayArgs.sign;
-                            wxApi.sendReq(req);
+                            if (!wxApi.sendReq(req)) {
+                                onError((String) null);
+                                return;
+                            }
                             // Set only after sendReq, so the pause caused by leaving for WeChat is
                             // what arms the cancel check in onResume.
                             pendingWxPay = true;
@@ -260,7 +267,12 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             req.nonceStr = args.noncestr;
             req.timeStamp = args.timestamp;
             req.sign = args.sign;
-            wxApi.sendReq(req);
+            if (!wxApi.sendReq(req)) {
+                loadingDialog.dismiss();
+                ToastUtils.showToastById(R.string.pay_failed);
+                finish();
+                return;
+            }
             pendingWxPay = true;
         }
     }
