@@ -113,9 +113,12 @@ public class MediaSelectVideoActivity extends Activity implements
 
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
-        // An empty result leaves the grid without an adapter. A later non-empty load still builds
-        // one.
+        // An empty result before any adapter exists leaves the grid without one. A later non-empty
+        // load still builds one.
         if (data==null || data.getCount()<=0){
+            if (videoAdapter!=null){
+                videoAdapter.swapCursor(data);
+            }
             return ;
         }
         // The adapter is built once with the first cursor; later loads only swap its cursor,
