@@ -75,22 +75,28 @@ public class RecordBaseActivity extends Activity {
     }
 
     public void showDialogMessageOnUi(final String message) {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this);
-        }else if(loadingDialog.hasTitle()){
-            loadingDialog = new LoadingDialog(this);
-        }
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            prepareMessageDialog();
             loadingDialog.setTips(message);
             loadingDialog.show();
         } else {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    prepareMessageDialog();
                     loadingDialog.setTips(message);
                     loadingDialog.show();
                 }
             });
+        }
+    }
+
+    private void prepareMessageDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }else if(loadingDialog.hasTitle()){
+            loadingDialog.dismiss();
+            loadingDialog = new LoadingDialog(this);
         }
     }
     public void dismissDialog() {
