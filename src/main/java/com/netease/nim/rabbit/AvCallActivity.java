@@ -226,6 +226,9 @@ public class AvCallActivity extends BaseActivity implements BaseAvPreView.Callba
             public void onSuccess(AVChatData data) {
                 if (!ended) {
                     showCall();
+                } else {
+                    AVChatManager.getInstance().leaveRoom2(config.channelId, null);
+                    AVChatManager.getInstance().disableRtc();
                 }
             }
 
@@ -332,6 +335,9 @@ public class AvCallActivity extends BaseActivity implements BaseAvPreView.Callba
             config.callTime = talkSeconds();
             AVChatManager.getInstance().leaveRoom2(config.channelId, null);
             AvEndCallActivity.start(this, config);
+        }
+        if (cameraCapturer != null) {
+            AVChatManager.getInstance().disableRtc();
         }
         finish();
     }
