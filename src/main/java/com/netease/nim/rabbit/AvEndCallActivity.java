@@ -207,6 +207,8 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
 
         if (call_tags != null) {
             updateTags(call_tags);
+        } else {
+            flagLayout.removeAllViews();
         }
 
         UserInfo currentUser = UserApiClient.getCurrentUser();
@@ -435,7 +437,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
             if(extend_info!=null){
                 setEarningsText(tv_speed, extend_info.describe);
                 setEarningsText(tv_receive_speed,result.extend_info.describe_two);
-                tv_receive_speed.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                tv_receive_speed.getPaint().setFlags(tv_receive_speed.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 tv_receive_speed.setTag(result.extend_info.describe_two_target);
             }
         } else {
