@@ -83,6 +83,13 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
         position = 0;
     }
 
+    /** Back to idle: the source is dropped, and a new one may be set and prepared. */
+    public void reset() {
+        handler.removeCallbacksAndMessages(null);
+        stop();
+        dataSource = null;
+    }
+
     public void release() {
         handler.removeCallbacksAndMessages(null);
         stop();

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ksyun.media.player.IMediaPlayer;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Plays one card video at a time in a list whose cards hold a SingleVideoView under videoViewId.
@@ -14,6 +16,7 @@ public class HomeSingleRecyclerHelper {
     private final RecyclerView recyclerView;
     private final int videoViewId;
     private SingleVideoView playing;
+    private final Set<SingleVideoView> played = new HashSet<>();
 
     public HomeSingleRecyclerHelper(RecyclerView recyclerView, int videoViewId) {
         this.recyclerView = recyclerView;
@@ -39,16 +42,21 @@ public class HomeSingleRecyclerHelper {
         });
         videoView.prepareAsync();
         playing = videoView;
+        played.add(videoView);
     }
 
     public void destroy() {
         stopPlaying();
+        for (SingleVideoView view : played) {
+            view.release();
+        }
+        played.clear();
     }
 
     private void stopPlaying() {
         if (playing != null) {
             playing.stop();
-            playing.release();
+            playing.reset();
             playing = null;
         }
     }
