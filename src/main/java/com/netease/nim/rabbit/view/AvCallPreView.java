@@ -198,7 +198,7 @@ public class AvCallPreView extends BaseAvPreView {
         avchatVideoHead.loadAvatar(config.otherUserInfo.avatar);
         avchatVideoNickname.setText(config.otherUserInfo.nickname);
         if (config.otherUserInfo.tuhao != null) {
-            tvTuhao.setVisibility(View.GONE);
+            tvTuhao.setVisibility(View.VISIBLE);
             tvTuhao.setText(AppContextHolder.getApplication().getString(R.string.format_level, config.otherUserInfo.tuhao.level));
         }
 
