@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +71,8 @@ public class CallRecordFragment extends BasePagerFragment {
 
             @Override
             public void onError(String msg) {
-
+                recyclerView.setAdapter(null);
+                Toast.makeText(recyclerView.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
