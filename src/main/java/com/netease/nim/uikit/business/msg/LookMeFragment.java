@@ -2,6 +2,8 @@ package com.netease.nim.uikit.business.msg;
 
 import app.account.UserApiClient;
 
+import android.widget.Toast;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +47,9 @@ public class LookMeFragment extends BasePagerFragment {
 
             @Override
             public void onError(String msg) {
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
