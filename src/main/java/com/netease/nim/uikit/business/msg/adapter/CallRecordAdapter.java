@@ -37,8 +37,10 @@ public class CallRecordAdapter extends BaseQuickAdapter<CallRecordEntity, BaseVi
         ImageLoader2.loadAvatar(item.avatar, ivHead);
         if(!TextUtils.isEmpty(item.nickname)){
             // The nickname is parsed as HTML, so markup in it is rendered rather than shown as
-            // text. The name is set only when the nickname is non-empty.
+            // text. An empty nickname clears the name.
             helper.setText(R.id.user_name_tv, Html.fromHtml(item.nickname));
+        } else {
+            helper.setText(R.id.user_name_tv, "");
         }
         helper.setText(R.id.type_tv, item.callType);
         helper.setText(R.id.time_tv, item.dateline);
