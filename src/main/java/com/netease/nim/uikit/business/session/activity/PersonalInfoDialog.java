@@ -3,9 +3,11 @@ package com.netease.nim.uikit.business.session.activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.net.ApiErrorHelper;
 import com.gallarex.heartapp.R;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 
@@ -96,6 +98,9 @@ public class PersonalInfoDialog extends BaseDialogFragment {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        if (dismissed) return;
+                        Toast.makeText(getView().getContext(), ApiErrorHelper.getErrorMessage(throwable), Toast.LENGTH_SHORT).show();
+                        dismiss();
                     }
                 });
     }
