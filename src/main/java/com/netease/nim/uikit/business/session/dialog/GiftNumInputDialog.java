@@ -29,7 +29,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     /**
      * Count returned when OK is pressed. setNum seeds it, and each edit replaces it.
      */
-    private int num;
+    private int num = 1;
     @BindView(R.id.iv_level)
     public ImageView ivLevel;
     @BindView(R.id.et_num)
