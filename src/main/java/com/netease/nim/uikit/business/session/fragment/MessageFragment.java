@@ -111,10 +111,12 @@ public class MessageFragment extends TFragment implements MsgAdapter.ViewHolderE
 
                     @Override
                     public void onFailed(int code) {
+                        ToastUtils.showToastWithoutIcon("消息加载失败(" + code + ")");
                     }
 
                     @Override
                     public void onException(Throwable exception) {
+                        ToastUtils.showToastWithoutIcon("消息加载失败");
                     }
                 });
         return root;
