@@ -32,6 +32,7 @@ public class MsgViewHolderText extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         if (!(message.getAttachment() instanceof CommonTextMsg)) {
+            bodyTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             bodyTextView.setText(message.getContent());
             return;
         }
