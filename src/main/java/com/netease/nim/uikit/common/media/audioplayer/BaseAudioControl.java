@@ -29,6 +29,7 @@ public class BaseAudioControl<T> {
     public T playingItem;
     public Playable currentPlayable;
     private MediaPlayer player;
+    private Runnable pendingStart;
 
     private final Runnable progress = new Runnable() {
         @Override
@@ -60,16 +61,18 @@ public class BaseAudioControl<T> {
     /** Starts the audio after delayMs, stopping what was playing. */
     public void startPlay(final T item, final Playable playable, AudioControlListener listener, long delayMs) {
         stopAudio();
+        handler.removeCallbacks(pendingStart);
         audioControlListener = listener;
         playingItem = item;
         currentPlayable = playable;
-        handler.postDelayed(new Runnable() {
+        pendingStart = new Runnable() {
             @Override
             public void run() {
                 if (currentPlayable != playable) return;
                 play(playable);
             }
-        }, delayMs);
+        };
+        handler.postDelayed(pendingStart, delayMs);
     }
 
     private void play(final Playable playable) {
