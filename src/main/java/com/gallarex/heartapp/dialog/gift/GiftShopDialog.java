@@ -332,14 +332,15 @@ public class GiftShopDialog extends BaseDialogFragment implements AccountView, G
                 break;
             case 2://选择礼物数量的返回结果
                 btn_num.setSelected(false);
-                giftNumber = data.getIntExtra("data", 1);
+                int picked = data.getIntExtra("data", 1);
                 // A returned value of -1 asks for a typed quantity instead of a preset. A missing
                 // extra counts as 1.
-                if (giftNumber == -1) {
+                if (picked == -1) {
                     new GiftNumInputDialog()
                             .setResultListener(GiftShopDialog.this)
                             .show(getFragmentManager(), null);
                 } else {
+                    giftNumber = picked;
                     btn_num.setText(String.valueOf(giftNumber));
                 }
 
