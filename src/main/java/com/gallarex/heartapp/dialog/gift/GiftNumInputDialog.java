@@ -30,7 +30,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     public EditText etNum;
     @BindView(R.id.btn_ok)
     public TextView btnOk;
-    public int num;
+    public int num = 1;
 
     public GiftNumInputDialog setNum(int num) {
         this.num = num;
@@ -88,7 +88,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     @OnClick(R.id.btn_ok)
     public void onClick() {
         // Result code 2 and key "data" carry the count. Until the text first changes, num is
-        // whatever setNum supplied.
+        // whatever setNum supplied, else 1.
         setDialogResult(2, "data", num);
         dismiss();
     }
