@@ -152,13 +152,14 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
             case 2://礼物数量选择回调
                 ll_send_num.setSelected(false);
                 // Falls back to 1 when "data" is missing.
-                num = contactDate.getIntExtra("data", 1);
+                int picked = contactDate.getIntExtra("data", 1);
                 // -1 comes from the "其他数量" row. The free-input dialog reports back through this
                 // method, and the label is left unchanged until then.
-                if (num == -1) {
+                if (picked == -1) {
                     new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(), null);
                     return;
                 }
+                num = picked;
                 second = "<font color='#F3CC8A'>" + num + "</font>";
                 btn_send.setText(Html.fromHtml(first + second + third));
                 break;
