@@ -4,6 +4,7 @@ import static com.gallarex.heartapp.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,6 +71,17 @@ public class StartActivityTest {
             ShadowLooper.idleMainLooper();
             assertTrue(main.fragments.get(i).isVisible());
         }
+    }
+
+    /** The user leaves the splash with Back before its 2 s have passed: no screen opens after it. */
+    @Test
+    public void backOnTheSplashOpensNoScreenAfterIt() throws Exception {
+        ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class).setup();
+        Screens.pass(500);
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Screens.pass(2000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

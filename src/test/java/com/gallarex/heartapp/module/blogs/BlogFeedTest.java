@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.CompletableFuture;
+
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 import backend.BackendServer;
@@ -102,6 +104,33 @@ public class BlogFeedTest {
         Screens.tap(feed.adapter.popupWindow.contentView.findViewById(R.id.sure_btn));
         waitFor(() -> "1".equals(row(0, R.id.tv_flower_num).getText().toString()));
         assertEquals("1", row(0, R.id.tv_flower_num).getText().toString());
+    }
+
+    /** Pulled to refresh while the next page is still on its way: the list keeps each post once, newest first. */
+    @Test
+    public void aRefreshWhileTheNextPageLoadsKeepsTheListInOrder() throws Exception {
+        for (int i = 3; i <= 22; i++) {
+            Screens.answer(RemoteApi.updateClubMember("post " + i, "", "", 0));
+        }
+        feed.onRefresh();
+        waitFor(() -> feed.adapter.getData().size() == 20);
+        CompletableFuture<Void> nextPage = new CompletableFuture<>();
+        backend.held.put("/nearby/blogs.php", nextPage);
+        feed.rv_list.scrollToPosition(feed.adapter.getItemCount() - 1);
+        row(19, R.id.tv_desc);
+        waitFor(() -> nextPage.getNumberOfDependents() == 1);
+        CompletableFuture<Void> firstPage = new CompletableFuture<>();
+        backend.held.put("/nearby/blogs.php", firstPage);
+        feed.onRefresh();
+        waitFor(() -> !feed.refreshLayout.isRefreshing() || firstPage.getNumberOfDependents() == 1);
+        nextPage.complete(null);
+        waitFor(() -> !feed.adapter.isLoading());
+        backend.held.remove("/nearby/blogs.php");
+        firstPage.complete(null);
+        waitFor(() -> !feed.refreshLayout.isRefreshing());
+        assertEquals(22, feed.adapter.getData().size());
+        assertEquals("post 22", feed.adapter.getData().get(0).realmGet$description());
+        assertEquals("first post", feed.adapter.getData().get(21).realmGet$description());
     }
 
     @Test
