@@ -11,7 +11,7 @@ import com.dalretec.modellib.data.model.club.ClubLinkApplyInfo;
 import app.image.GlideImageLoader;
 
 /**
- * Lists mic-link applications. currentUserId must be non-null, because equals is called on it.
+ * Lists mic-link applications. currentUserId is null when no user is signed in.
  */
 public class ClubConnectAppliesAdapter extends BaseQuickAdapter<ClubLinkApplyInfo, BaseViewHolder> {
 
@@ -33,7 +33,7 @@ public class ClubConnectAppliesAdapter extends BaseQuickAdapter<ClubLinkApplyInf
         // button and everyone else a gray "cancel".
         helper.setText(R.id.tv_nick, item.nickname)
                 .setText(R.id.tv_type, "vip_audio".equals(item.connect_type) ? "贵宾席连麦" : "语音连麦")
-                .setGone(R.id.btn_del, isAdmin || currentUserId.equals(item.userid))
+                .setGone(R.id.btn_del, isAdmin || currentUserId != null && currentUserId.equals(item.userid))
                 .setBackgroundRes(R.id.btn_del, isAdmin ? R.drawable.common_bg_pink_round10_sp : R.drawable.bg_gray_round30)
                 .setText(R.id.btn_del, isAdmin ? "同意" : "取消")
                 .setText(R.id.tv_location, isAudio ? "" : String.format("座位号：%s", item.location))
