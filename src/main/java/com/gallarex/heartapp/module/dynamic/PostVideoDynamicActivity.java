@@ -295,6 +295,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                        showLoading("文件上传中，请耐心等待~");
                         if (TextUtils.equals(trimmedPath, coverPath)) {
                             uploadCover();
                         } else {
