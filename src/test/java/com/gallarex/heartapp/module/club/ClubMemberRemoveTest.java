@@ -71,4 +71,36 @@ public class ClubMemberRemoveTest {
         assertEquals(roomId, backend.received.get(backend.received.size() - 1).get("roomid"));
         assertEquals("1", Screens.answer(RemoteApi.getClubList()).get(0).headcount);
     }
+
+    @Test
+    public void aSecondRemovalSendsOnlyTheMemberNowSelected() throws Exception {
+        LoginInfo first = Users.logInElsewhere(backend, "13800138073");
+        LoginInfo second = Users.logInElsewhere(backend, "13800138074");
+        LoginInfo owner = Users.logInElsewhere(backend, "13800138072");
+        UserApiClient.saveLoginInfo(owner);
+        Screens.answer(UserApiClient.refreshUser(owner.realmGet$userid()));
+        String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
+        ClubRoom.join(roomId, owner, first);
+        ClubRoom.join(roomId, owner, second);
+        Screens.tap(ClubRoom.enter("夜聊").findViewById(R.id.tv_host));
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, ClubRoom.next(ClubInfoActivity.class)).setup().get();
+        RecyclerView grid = info.findViewById(R.id.rv_member);
+        Screens.await(() -> grid.getAdapter().getItemCount() == 5);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        Screens.tap(grid.findViewHolderForAdapterPosition(4).itemView);
+        ClubMemberRemoveActivity remove = Robolectric.buildActivity(ClubMemberRemoveActivity.class, ClubRoom.next(ClubMemberRemoveActivity.class)).setup().get();
+
+        for (int left = 1; left >= 0; left--) {
+            String checked = remove.adapter.getData().get(0).userid;
+            ClubRoom.texts(remove.rv_list);
+            Screens.tap(remove.rv_list.getChildAt(0).findViewById(R.id.iv_check));
+            assertEquals("已选择1人", remove.tv_tips.getText().toString());
+            Screens.tap(remove.findViewById(R.id.tv_send));
+            Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+            int size = left;
+            Screens.await(() -> remove.adapter.getData().size() == size);
+            assertEquals(checked, backend.received.get(backend.received.size() - 1).get("userids"));
+        }
+    }
 }
