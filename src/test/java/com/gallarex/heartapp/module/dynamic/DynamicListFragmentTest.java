@@ -2,6 +2,7 @@ package com.gallarex.heartapp.module.dynamic;
 
 import com.gallarex.heartapp.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,5 +70,30 @@ public class DynamicListFragmentTest {
         assertTrue(!fragment.swipeRefreshLayout.isRefreshing());
         // The short first page let the grid ask for the next one, which came back empty.
         Screens.await(() -> fragment.offset == 40);
+    }
+
+    @Test
+    public void leavingTheGridWhileItLoadsIsSafe() throws Exception {
+        Users.logIn(backend, "13800138013", false);
+        java.util.concurrent.CompletableFuture<Void> slow = new java.util.concurrent.CompletableFuture<>();
+        backend.held.put("/nearby/blogs.php", slow);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DynamicListFragment fragment = new DynamicListFragment();
+        fragment.setArguments(DynamicListFragment.createArguments("recommend", 2));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(fragment.swipeRefreshLayout.isRefreshing());
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler crashes = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            slow.complete(null);
+            Screens.settle();
+            Screens.pass(200);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(crashes);
+        }
+        assertNull(crash[0]);
     }
 }
