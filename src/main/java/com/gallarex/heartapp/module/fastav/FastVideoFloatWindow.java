@@ -102,6 +102,7 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
             dismiss();
         } else {
             ToastUtils.showToastWithoutIcon("当前通话已失效");
+            dismiss();
         }
     }
 
