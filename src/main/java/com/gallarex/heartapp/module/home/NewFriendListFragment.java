@@ -350,7 +350,6 @@ public class NewFriendListFragment extends BasePagerFragment implements
         }
         mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public int headerCounted;
-            public boolean headerCount;
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -367,12 +366,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int firstCompletelyVisibleItemPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                 int lastCompletelyVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
-                // The header count is read on the first scroll only. Headers added or removed
-                // later do not change it.
-                if (!headerCount) {
-                    headerCounted = adapter.getHeaderLayoutCount();
-                    headerCount = true;
-                }
+                // The header count is read on every scroll, since headers may be added later.
+                headerCounted = adapter.getHeaderLayoutCount();
                 // Converts adapter positions to data positions, with anything inside the header
                 // range clamped to 0. For example, with 2 headers, position 5 becomes 3 and
                 // position 1 becomes 0.
