@@ -342,9 +342,13 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                 textViews.setTextSize(9);
                 textViews.setTextColor(Color.WHITE);
                 textViews.setText(userTag.realmGet$tag());
-                // Color.parseColor throws on a null or malformed bg_color, which aborts the whole
-                // bind.
-                textViews.setBackgroundDrawable(createRoundedBackground(Color.parseColor(userTag.realmGet$bg_color())));
+                // Color.parseColor throws on a null or malformed bg_color; such a tag is shown
+                // without a background.
+                try {
+                    textViews.setBackgroundDrawable(createRoundedBackground(Color.parseColor(userTag.realmGet$bg_color())));
+                } catch (IllegalArgumentException | NullPointerException e) {
+                    textViews.setBackgroundDrawable(null);
+                }
 
                 user_tags.addView(textViews, params);
             }
