@@ -14,6 +14,8 @@ import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.nim.NimManager;
 import com.netease.nimlib.memory.MemoryIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,11 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 
 import app.account.UserApiClient;
+import app.store.ShellInfoStore;
 import backend.BackendServer;
 
 /**
@@ -122,6 +129,35 @@ public class FastVideoFloatDialogTest {
         // Back on this device, Tom sees her join his room.
         logIn("13800000001", false);
         Screens.await(() -> his.controlView != null && "Lily".equals(his.controlView.tv_nickname.getText().toString()));
+    }
+
+    /** Tom's invite is withdrawn while the server is still answering her acceptance: she is told so and the invite closes. */
+    @Test
+    public void acceptingAnInviteWithdrawnMeanwhileClosesIt() throws Exception {
+        FastVideoFloatDialog dialog = invite();
+        String channel = dialog.getInviteMsg().channelid;
+        Screens.settle();
+        CompletableFuture<Void> deal = new CompletableFuture<>();
+        backend.held.put("/user/supei/deal_supei", deal);
+        Screens.tap(dialog.btn_accept);
+        CustomNotification withdrawn = new CustomNotification();
+        withdrawn.setSessionType(SessionTypeEnum.P2P);
+        withdrawn.setContent("{\"cmd\":\"video_joinroom_invite\",\"type\":\"video_supei_invalid\",\"channelid\":\"" + channel
+                + "\",\"msg\":\"对方已取消\",\"caller\":{\"nickname\":\"Tom\"}}");
+        try {
+            MemoryIm.get().receiveNotification(withdrawn);
+            ShadowLooper.idleMainLooper();
+            deal.complete(null);
+            Screens.await(() -> "当前通话已失效".equals(Screens.toast()));
+            Screens.settle();
+            assertTrue(dialog.isDismissed());
+            assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            // The app keeps withdrawn channels while it runs, and the next tests' servers hand out this channel id again.
+            Field expired = ShellInfoStore.class.getDeclaredField("expiredChannels");
+            expired.setAccessible(true);
+            ((Set<?>) expired.get(ShellInfoStore.getInstance())).clear();
+        }
     }
 
     @Test
