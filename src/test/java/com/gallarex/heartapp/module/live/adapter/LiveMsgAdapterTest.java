@@ -55,4 +55,24 @@ public class LiveMsgAdapterTest {
         }
         assertEquals("[小红：大家好, 小红：3, 不支持的消息类型]", rows.toString());
     }
+
+    /** A text or a dice roll that names no sender shows without a name. */
+    @Test
+    public void rowsWithoutASenderShowTheirContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveTextMsg text = new LiveTextMsg();
+        text.msg = "欢迎来到直播间";
+        LiveDiceMsg dice = new LiveDiceMsg();
+        dice.dicePoint = 5;
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        LiveMsgAdapter adapter = new LiveMsgAdapter();
+        list.setAdapter(adapter);
+        adapter.setNewData(new ArrayList<BaseCustomMsg>(Arrays.asList(text, dice)));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        assertEquals("欢迎来到直播间", ((TextView) list.getChildAt(0).findViewById(R.id.tv_msg_content)).getText().toString());
+        assertEquals("5", ((TextView) list.getChildAt(1).findViewById(R.id.tv_msg_content)).getText().toString());
+    }
 }
