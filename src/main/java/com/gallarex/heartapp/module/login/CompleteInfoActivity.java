@@ -406,13 +406,11 @@ public class CompleteInfoActivity extends BaseActivity {
     }
 
     public void shakeAgreementView() {
-        // Both holders target translationX. 13 keyframes give 12 swings over 600 ms, about 50 ms
-        // each before the decelerate curve stretches the later ones.
+        // 13 keyframes give 12 swings over 600 ms, about 50 ms each before the decelerate curve
+        // stretches the later ones.
         PropertyValuesHolder holder =
                 PropertyValuesHolder.ofFloat("translationX", 0, -100, 0, 100, 0, -100, 0, 100, 0, -100, 0, 100, 0);
-        PropertyValuesHolder holder1 =
-                PropertyValuesHolder.ofFloat("translationX", 0, -10, 0, 10, 0, -10, 0, 10, 0, -10, 0, 10, 0);
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, holder, holder1).setDuration(600);
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, holder).setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1.0f));
         animator.start();
         ToastUtils.showToastWithoutIcon("请勾选同意再进行登录");

@@ -120,14 +120,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
                 PropertyValuesHolder.ofFloat("translationX", 0f, -100f, 0f, 100f,
                         0f, -100f, 0f, 100f,
                         0f, -100f, 0f, 100f, 0f);
-        PropertyValuesHolder p2 =
-                PropertyValuesHolder.ofFloat("translationX", 0f, -10f, 0f, 10f,
-                        0f, -10f, 0f, 10f,
-                        0f, -10f, 0f, 10f, 0f);
         objectAnimator = ObjectAnimator.ofPropertyValuesHolder(
                 agreement_ll,
-                p1,
-                p2);
+                p1);
 
         objectAnimator.setDuration(600);
         objectAnimator.setInterpolator(new DecelerateInterpolator(1f));

@@ -97,10 +97,9 @@ public class LoginPhonePwdView extends BaseFrameView implements LoginCodeView {
 
     public void shakeAgreement() {
         PropertyValuesHolder v1 = PropertyValuesHolder.ofFloat("translationX", 0, -100, 0, 100, 0, -100, 0, 100, 0, -100, 0, 100, 0);
-        PropertyValuesHolder v2 = PropertyValuesHolder.ofFloat("translationX", 0, -10, 0, 10, 0, -10, 0, 10, 0, -10, 0, 10, 0);
-        // 1000 * 3 / 5 = 600 ms for twelve swings; every holder ends at 0, so the row comes back
-        // to its place.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, v1, v2).setDuration(1000 * 3 / 5);
+        // 1000 * 3 / 5 = 600 ms for twelve swings; the holder ends at 0, so the row comes back to
+        // its place.
+        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, v1).setDuration(1000 * 3 / 5);
         objectAnimator.setInterpolator(new DecelerateInterpolator(1));//先快再慢
         objectAnimator.start();
         ToastUtils.showToastWithoutIcon("请勾选同意再进行登录");
