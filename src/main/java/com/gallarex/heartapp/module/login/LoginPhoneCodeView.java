@@ -225,6 +225,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
     @Override
     public void destroyView() {
         super.destroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 
