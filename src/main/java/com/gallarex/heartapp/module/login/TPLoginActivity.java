@@ -75,6 +75,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.lang.ref.WeakReference;
+import java.net.URLEncoder;
 
 /**
  * Login screen with one-tap phone verification, WeChat and QQ. Nothing login-related starts until
@@ -325,9 +326,8 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             @Override
             public void onClick(View widget) {
                 try {
-                    // _t is the package name in Base64 with flags 0 (DEFAULT), which appends a
-                    // trailing newline.
-                    String urlStr = String.format("%s?_t=%s", "https://app.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), 0));
+                    // _t is the package name in Base64 without line breaks, URL-encoded.
+                    String urlStr = String.format("%s?_t=%s", "https://app.example/help/privacy.php", URLEncoder.encode(Base64.encodeToString(getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8"));
                     ActivityNavigator.startBrowserSimple(TPLoginActivity.this, urlStr, null, true);
                 } catch (Exception e) {
                     Log.e(TPLoginActivity.class.getName(), e.getMessage());
