@@ -97,19 +97,21 @@ public class MineBaseView extends FrameLayout {
         String tag = entity.getTag();
         switch (tag){
             case "disturb"://免打扰
-                // The READ_CACHE flag decides whether cached settings may be returned. Errors are
-                // ignored, leaving the switch as it was.
+                // The READ_CACHE flag decides whether cached settings may be returned. An error
+                // disables the row until a load succeeds, so the placeholder value is never sent.
                 ConfigRepository.loadSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false))
                         .subscribeWith(new ApiSubscriber<SystemSettings>() {
                                               @Override
                                               public void onSafeNext(SystemSettings result) {
                                                   settings=result;
+                                                  setEnabled(true);
                                                   // callaccept 1 leaves the switch unselected; any
                                                   // other value selects it.
                                                   callSwitch.setSelected(settings.realmGet$callaccept()!=1);
                                               }
                                               @Override
                                               public void onError(String msg) {
+                                                  setEnabled(false);
                                               }
                                           });
                 break;
