@@ -5,6 +5,7 @@ import static com.gallarex.heartapp.Screens.next;
 import static com.gallarex.heartapp.Screens.tap;
 import static com.gallarex.heartapp.Screens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,8 @@ import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.StartActivity;
 import com.gallarex.heartapp.module.mine.SetPasswordActivity;
+import com.gallarex.heartapp.module.mine.TeenagerModeCloseActivity;
+import com.gallarex.heartapp.module.mine.TeenagerModeClosePasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.account.ConfigRepository;
 import app.account.UserApiClient;
 import app.common.ActivityStack;
 import backend.BackendServer;
@@ -181,5 +185,30 @@ public class LoginJobsTest {
         tap(screen.findViewById(R.id.btn_login));
         next(MainActivity.class);
         assertNotEquals(null, UserApiClient.getCurrentUser());
+    }
+
+    @Test
+    public void closingTeenagerModeAtSmsCodeLoginOpensCompleteInfoAndKeepsTheLogin() throws Exception {
+        // Logged in by SMS code on an earlier run, where she turned teenager mode on before completing her profile.
+        String userid = Users.logIn(backend, PHONE, false).realmGet$userid();
+        Screens.answer(ConfigRepository.submitRecord(userid, "1234", "save"));
+        UserApiClient.logout();
+        LoginPhoneActivity screen = phoneLoginScreen();
+        tap(screen.findViewById(R.id.tv_change_login));
+        type(screen, R.id.et_phone, PHONE);
+        tap(screen.findViewById(R.id.tv_get_code));
+        await(() -> backend.smsCodes.containsKey(PHONE));
+        type(screen, R.id.et_verify, backend.smsCodes.get(PHONE));
+        tap(screen.findViewById(R.id.agree_flag));
+        tap(screen.findViewById(R.id.btn_login));
+        tap(next(TeenagerModeCloseActivity.class).findViewById(R.id.btn_teenagermode));
+        TeenagerModeClosePasswordActivity close = next(TeenagerModeClosePasswordActivity.class);
+        type(close, R.id.code_et_teenagermode_set_password, "1234");
+        tap(close.findViewById(R.id.btn_teenagermode_set_password));
+        CompleteInfoActivity info = next(CompleteInfoActivity.class);
+        Screens.settle();
+        assertFalse(info.isFinishing());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(info.getApplication()).getNextStartedActivity());
+        assertNotEquals(null, UserApiClient.getCachedLoginInfo());
     }
 }
