@@ -122,6 +122,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String msg) {
                     ToastUtils.showToastWithoutIcon(msg);
+                    adapter.loadMoreFail();
                 }
             });
         } else if (rankType == LiveRankEnum.LINK) {
