@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -34,6 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.concurrent.CompletableFuture;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
@@ -86,6 +88,50 @@ public class HomeStartupJobsTest {
         RecentContact fromTom = MemoryIm.get().queryRecentContact(tom, SessionTypeEnum.P2P);
         assertEquals(1, fromTom.getUnreadCount());
         assertEquals(said, ((CommonTextMsg) fromTom.getAttachment()).msg);
+    }
+
+    /** Leaving Main before the users recommended at start come back: their late answer must not crash the app. */
+    @Test
+    public void closingMainBeforeTheRecommendedUsersArriveIsQuiet() throws Exception {
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        CompletableFuture<Void> gate = new CompletableFuture<>();
+        backend.held.put("/user/viewinfo/leave_app_recommend", gate);
+        Throwable[] crash = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            gate.complete(null);
+            Screens.pass(2000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
+        assertNull(crash[0]);
+    }
+
+    /** Greeting with every user unchecked: the server's refusal is shown and the popup stays. */
+    @Test
+    public void greetingPopupWithEveryoneUncheckedSaysWhyAndStays() throws Exception {
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GreetDialog[] shown = new GreetDialog[1];
+        Screens.await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof GreetDialog) shown[0] = (GreetDialog) f;
+            }
+            return shown[0] != null && shown[0].rv_greet != null && shown[0].rv_greet.getAdapter() != null && shown[0].rv_greet.getAdapter().getItemCount() > 0;
+        });
+        GreetDialog dialog = shown[0];
+        RecyclerView list = dialog.rv_greet;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 3000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Screens.tap(list.getChildAt(i).findViewById(R.id.iv_check));
+        }
+        Screens.tap(dialog.btn_greet);
+        Screens.await(() -> "请选择要打招呼的人".equals(Screens.toast()));
+        assertFalse(dialog.dismissed);
     }
 
     @Test
