@@ -240,13 +240,15 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
     private void setShellView(GiftModel gift) {
         final ChatShellInfo shellInfo = GiftComboManager.getInstance().getShellInfo(GiftComboManager.getShellKey(gift));
-        // hasShell stays true even when the row below is hidden for an empty total_shell.
-        // showShellHint reads only this flag.
+        // With an empty total_shell, hasShell is cleared and the row is hidden. The store entry is
+        // also removed. showShellHint reads only this flag.
         hasShell = shellInfo != null;
 
         if (hasShell) {
             if (TextUtils.isEmpty(shellInfo.total_shell)) {
+                hasShell = false;
                 ll_anim_shell.setVisibility(View.GONE);
+                GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(gift));
             } else {
                 shellHintPopup.setTotalShell(shellInfo.total_shell);
                 ll_anim_shell.setVisibility(View.VISIBLE);
