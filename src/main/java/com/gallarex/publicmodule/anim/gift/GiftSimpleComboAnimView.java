@@ -251,12 +251,12 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
             if (TextUtils.isEmpty(chatShellInfo.animMoreShell) ||
                     TextUtils.isEmpty(chatShellInfo.animMoreShellDesc)) {
                 iv_more_shell.setVisibility(GONE);
-                GlideImageLoader.loadFitHeight(chatShellInfo.image_url, iv_more_shell,
-                        ScreenUtils.dpToPx(10.0F));
             } else {
                 tv_more_shell.setText(chatShellInfo.animMoreShell);
                 tv_more_shell_desc.setText(chatShellInfo.animMoreShellDesc);
                 iv_more_shell.setVisibility(VISIBLE);
+                GlideImageLoader.loadFitHeight(chatShellInfo.image_url, iv_more_shell,
+                        ScreenUtils.dpToPx(10.0F));
             }
             GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(giftModel));
         } else {
