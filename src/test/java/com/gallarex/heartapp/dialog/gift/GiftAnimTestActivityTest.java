@@ -33,14 +33,18 @@ public class GiftAnimTestActivityTest {
     public void sentGiftsPlayOnTheFreeComboPaths() {
         GiftAnimTestActivity screen = Robolectric.buildActivity(GiftAnimTestActivity.class).setup().get();
         screen.findViewById(R.id.btn_520).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The tap settles (one step of the main looper), and the second gift is sent while the first one's banner plays.
+        Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
         screen.findViewById(R.id.btn_1).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         GiftComboAnimView combo = (GiftComboAnimView) ((GiftComboPathView) screen.vGift.getChildAt(0)).getChildAt(0);
         assertEquals("丶23333", combo.tvNick.getText().toString());
         assertEquals("送给啊啊啊啊", combo.tvDesc.getText().toString());
         assertEquals(com.gallarex.publicmodule.R.drawable.bg_combo_gift_2, Shadows.shadowOf(combo.ivBg.getDrawable()).getCreatedFromResId());
         assertTrue(((GiftComboPathView) screen.vGift.getChildAt(1)).getChildAt(0) instanceof GiftSimpleComboAnimView);
+
+        // The 520 banner's effect clip is not among the app's assets: the banner still fades out and frees its path.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((GiftComboPathView) screen.vGift.getChildAt(0)).getChildCount());
     }
 }
