@@ -101,8 +101,12 @@ public class GiftNumInputDialog extends BaseDialogFragment {
         etNum.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A dialog dismissed before the delay ran has its views unbound.
+                if (dismissed) {
+                    return;
+                }
                 etNum.requestFocus();
-                InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) etNum.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(etNum, 0);
             }
         }, 200);
