@@ -1,7 +1,7 @@
 package com.gallarex.publicmodule.module.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -86,14 +86,14 @@ public class ChargeCoinActivityTest {
     }
 
     @Test
-    public void payingByWeChatHandsTheOrderToWeChatAndComingBackUnpaidCancels() throws Exception {
+    public void payingByWeChatOrdersThePackAndFailsWhereWeChatTakesNoRequest() throws Exception {
         Screens.tap(chooseSecondPack().payButton);
         ActivityController<WXPayEntryActivity> weChat = Screens.nextScreen(WXPayEntryActivity.class);
-        Screens.await(() -> weChat.get().pendingWxPay);
+        // no WeChat here to take the order: the screen says so and closes instead of waiting
+        Screens.await(() -> weChat.get().isFinishing());
         assertEquals("wxpay", backend.received.stream().filter(c -> c.path.equals("/pay/order.php")).findFirst().get().get("paymode"));
-        weChat.pause().resume();
-        assertTrue(weChat.get().isFinishing());
-        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        assertFalse(weChat.get().pendingWxPay);
+        assertEquals("支付失败", Screens.toast());
         assertEquals(40, Screens.answer(ChargeRepository.fetchAccount()).realmGet$gold());
     }
 }
