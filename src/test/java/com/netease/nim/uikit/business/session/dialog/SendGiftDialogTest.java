@@ -119,6 +119,24 @@ public class SendGiftDialogTest {
     }
 
     @Test
+    public void anOtherCountLeftUntypedSendsOne() {
+        FragmentActivity chat = openGiftDialog(6000, "multi");
+        shown(chat, 0).findViewById(R.id.ll_send_num).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView counts = shown(chat, 1).findViewById(R.id.rv_list);
+        counts.measure(0, 0);
+        counts.layout(0, 0, 500, 2000);
+        counts.getChildAt(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : chat.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GiftNumInputDialog) f.getView().findViewById(R.id.btn_ok).performClick();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("送1个", ((TextView) shown(chat, 0).findViewById(R.id.btn_send)).getText().toString());
+    }
+
+    @Test
     public void tooFewCoinsSendNothingAndAskForARecharge() {
         FragmentActivity chat = openGiftDialog(5, "");
         shown(chat, 0).findViewById(R.id.btn_send_gift).performClick();
