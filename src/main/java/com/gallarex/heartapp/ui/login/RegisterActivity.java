@@ -109,14 +109,13 @@ public class RegisterActivity extends BaseActivity {
     }
 
     public void showAgreementShake() {
-        // Both holders animate translationX over the same 13 keyframes. Both end at 0, so the row
-        // returns to its place. Over 600 ms that is 12 segments of about 50 ms each, slowed toward
-        // the end by the interpolator.
+        // The holder animates translationX over 13 keyframes and ends at 0, so the row returns to
+        // its place. Over 600 ms that is 12 segments of about 50 ms each, slowed toward the end by
+        // the interpolator.
         PropertyValuesHolder translationX1 = PropertyValuesHolder.ofFloat("translationX", 0, -100, 0, 100, 0, -100, 0, 100, 0, -100, 0, 100, 0);
-        PropertyValuesHolder translationX2 = PropertyValuesHolder.ofFloat("translationX", 0, -10, 0, 10, 0, -10, 0, 10, 0, -10, 0, 10, 0);
 
         ObjectAnimator animator = ObjectAnimator
-                .ofPropertyValuesHolder(agreement_ll, translationX1, translationX2)
+                .ofPropertyValuesHolder(agreement_ll, translationX1)
                 .setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1f));
         animator.start();
@@ -221,7 +220,8 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Runs the timer's finish handling directly instead of waiting for the countdown to end.
+        // Stops the countdown and runs the timer's finish handling at once.
+        countDownTimer.cancel();
         countDownTimer.onFinish();
         super.onDestroy();
     }
