@@ -573,7 +573,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
      * keeps line breaks out of the name.
      */
     public void downloadShareImage(final ShareInfo shareInfo,Context context) {
-        String base64Url = Base64.encodeToString(shareInfo.img.getBytes(), Base64.NO_WRAP);
+        String base64Url = Base64.encodeToString(shareInfo.img.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),base64Url);
         final String localPath = file.getAbsolutePath();
         if (file.exists()) {
