@@ -142,6 +142,7 @@ public class LoadingDialog extends Dialog {
         this.tips = tips;
         if (tipsView != null && tips != null) {
            tipsView.setText(tips);
+           tipsView.setVisibility(tipsResId == 0 && TextUtils.isEmpty(tips) ? View.GONE : View.VISIBLE);
         }
     }
 
