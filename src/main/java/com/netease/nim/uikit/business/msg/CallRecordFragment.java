@@ -65,12 +65,15 @@ public class CallRecordFragment extends BasePagerFragment {
         UserApiClient.getCallRecords(date_str,type).subscribe(new ResultCallback<List<CallRecordEntity>>() {
             @Override
             public void onSuccess(List<CallRecordEntity> data) {
+                // An answer that arrives after the screen closed finds its views unbound.
+                if (recyclerView == null) return;
                 adapter = new CallRecordAdapter(data);
                 recyclerView.setAdapter(adapter);
             }
 
             @Override
             public void onError(String msg) {
+                if (recyclerView == null) return;
                 recyclerView.setAdapter(null);
                 Toast.makeText(recyclerView.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
