@@ -38,6 +38,7 @@ import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.mvp.presenter.LoginPresenter2;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.net.ApiErrorHelper;
 
 import app.util.ToastUtils;
 import click.ClickGuard;
@@ -119,14 +120,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
                 PropertyValuesHolder.ofFloat("translationX", 0f, -100f, 0f, 100f,
                         0f, -100f, 0f, 100f,
                         0f, -100f, 0f, 100f, 0f);
-        PropertyValuesHolder p2 =
-                PropertyValuesHolder.ofFloat("translationX", 0f, -10f, 0f, 10f,
-                        0f, -10f, 0f, 10f,
-                        0f, -10f, 0f, 10f, 0f);
         objectAnimator = ObjectAnimator.ofPropertyValuesHolder(
                 agreement_ll,
-                p1,
-                p2);
+                p1);
 
         objectAnimator.setDuration(600);
         objectAnimator.setInterpolator(new DecelerateInterpolator(1f));
@@ -221,6 +217,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
 
             @Override
             public void onError(Throwable e) {
+                onTipMsg(ApiErrorHelper.getErrorMessage(e));
             }
         });
     }
@@ -228,6 +225,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements LoginCodeView {
     @Override
     public void destroyView() {
         super.destroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 

@@ -75,6 +75,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.lang.ref.WeakReference;
+import java.net.URLEncoder;
 
 /**
  * Login screen with one-tap phone verification, WeChat and QQ. Nothing login-related starts until
@@ -242,6 +243,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 }
                 ActivityNavigator.startMain(TPLoginActivity.this);
                 finish();
+                return;
             } else {
                 loginInfo = UserApiClient.getCachedLoginInfo();
                 if (loginInfo != null && loginInfo.realmGet$setinfo() == 1) {
@@ -324,9 +326,8 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             @Override
             public void onClick(View widget) {
                 try {
-                    // _t is the package name in Base64 with flags 0 (DEFAULT), which appends a
-                    // trailing newline.
-                    String urlStr = String.format("%s?_t=%s", "https://app.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), 0));
+                    // _t is the package name in Base64 without line breaks, URL-encoded.
+                    String urlStr = String.format("%s?_t=%s", "https://app.example/help/privacy.php", URLEncoder.encode(Base64.encodeToString(getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8"));
                     ActivityNavigator.startBrowserSimple(TPLoginActivity.this, urlStr, null, true);
                 } catch (Exception e) {
                     Log.e(TPLoginActivity.class.getName(), e.getMessage());
@@ -437,8 +438,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public void shakeAgreementHint() {
         // Twelve swings of ±100 px over 600 ms, settling at 0.
         PropertyValuesHolder pvhTranslateX_main = PropertyValuesHolder.ofFloat("translationX", 0, -100f, 0, 100f, 0, -100f, 0, 100f, 0, -100f, 0, 100f, 0);
-        PropertyValuesHolder pvhTranslateX_image = PropertyValuesHolder.ofFloat("translationX", 0, -10, 0, 10, 0, -10f, 0, 10, 0, -10f, 0, 10f, 0);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, pvhTranslateX_main, pvhTranslateX_image)
+        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, pvhTranslateX_main)
                 .setDuration(600);
         objectAnimator.setInterpolator(new DecelerateInterpolator(1F));
         objectAnimator.start();

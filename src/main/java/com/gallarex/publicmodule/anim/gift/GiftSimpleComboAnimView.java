@@ -229,12 +229,14 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
 
     private void updateShell(GiftModel giftModel) {
         ChatShellInfo chatShellInfo = GiftComboManager.getInstance().getShellInfo(GiftComboManager.getShellKey(giftModel));
-        // Shell info is consumed: after it is displayed, it is removed from the manager so it is
+        // Shell info is consumed: once read, it is removed from the manager so it is
         // not shown again.
         shellVisible = !(chatShellInfo == null);
         if (shellVisible) {
             if (TextUtils.isEmpty(chatShellInfo.total_shell)) {
+                shellVisible = false;
                 ll_anim_shell.setVisibility(GONE);
+                GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(giftModel));
                 return;
             }
             shellEffect.setTotalShell(chatShellInfo.total_shell);
@@ -249,12 +251,12 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
             if (TextUtils.isEmpty(chatShellInfo.animMoreShell) ||
                     TextUtils.isEmpty(chatShellInfo.animMoreShellDesc)) {
                 iv_more_shell.setVisibility(GONE);
-                GlideImageLoader.loadFitHeight(chatShellInfo.image_url, iv_more_shell,
-                        ScreenUtils.dpToPx(10.0F));
             } else {
                 tv_more_shell.setText(chatShellInfo.animMoreShell);
                 tv_more_shell_desc.setText(chatShellInfo.animMoreShellDesc);
                 iv_more_shell.setVisibility(VISIBLE);
+                GlideImageLoader.loadFitHeight(chatShellInfo.image_url, iv_more_shell,
+                        ScreenUtils.dpToPx(10.0F));
             }
             GiftComboManager.getInstance().removeShellInfo(GiftComboManager.getShellKey(giftModel));
         } else {

@@ -342,9 +342,13 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                 textViews.setTextSize(9);
                 textViews.setTextColor(Color.WHITE);
                 textViews.setText(userTag.realmGet$tag());
-                // Color.parseColor throws on a null or malformed bg_color, which aborts the whole
-                // bind.
-                textViews.setBackgroundDrawable(createRoundedBackground(Color.parseColor(userTag.realmGet$bg_color())));
+                // Color.parseColor throws on a null or malformed bg_color; such a tag is shown
+                // without a background.
+                try {
+                    textViews.setBackgroundDrawable(createRoundedBackground(Color.parseColor(userTag.realmGet$bg_color())));
+                } catch (IllegalArgumentException | NullPointerException e) {
+                    textViews.setBackgroundDrawable(null);
+                }
 
                 user_tags.addView(textViews, params);
             }
@@ -384,6 +388,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             // or "1" hides it.
             if (!TextUtils.isEmpty(friend.realmGet$city())) {
                 helper.getView(R.id.greet_ll).setVisibility(View.VISIBLE);
+            } else {
+                helper.getView(R.id.greet_ll).setVisibility(View.GONE);
             }
             if ("0".equals(friend.realmGet$index_say_hello())) {
                 helper.getView(R.id.greet_ll).setSelected(false);

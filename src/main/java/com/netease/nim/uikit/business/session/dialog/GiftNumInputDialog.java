@@ -29,7 +29,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     /**
      * Count returned when OK is pressed. setNum seeds it, and each edit replaces it.
      */
-    private int num;
+    private int num = 1;
     @BindView(R.id.iv_level)
     public ImageView ivLevel;
     @BindView(R.id.et_num)
@@ -101,8 +101,12 @@ public class GiftNumInputDialog extends BaseDialogFragment {
         etNum.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A dialog dismissed before the delay ran has its views unbound.
+                if (dismissed) {
+                    return;
+                }
                 etNum.requestFocus();
-                InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) etNum.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(etNum, 0);
             }
         }, 200);
