@@ -53,6 +53,12 @@ public class AddAudioWordActivity extends AppCompatActivity {
         findViewById(R.id.tv_audio_send).setOnClickListener(v -> send());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (recorder != null) stopRecording();
+        super.onDestroy();
+    }
+
     public void startRecording() {
         audioFile = new File(getCacheDir(), "say_hello_" + System.currentTimeMillis() + ".aac");
         recorder = new MediaRecorder();
