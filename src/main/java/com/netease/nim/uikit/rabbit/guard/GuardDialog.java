@@ -115,6 +115,10 @@ public class GuardDialog extends BaseDialogFragment {
                 // Rapid repeat taps are dropped, so one tap sends at most one gift message.
                 if (ClickGuard.isFastClick()) return;
 
+                if (guardCondition.gift == null) {
+                    ToastUtils.showToastWithoutIcon("发送失败");
+                    return;
+                }
                 int giftGold = guardCondition.gift.price * guardCondition.giftNum;
                 MyAccount myAccount = ChargeRepository.getCurrentAccount();
                 // A missing account counts as not having enough gold. Nothing is sent in that
