@@ -419,7 +419,7 @@ public class PermissionUtils {
      * here instead of trusting resultCode or data.
      */
     public void onActivityResult(Object ctx, int requestCode, int resultCode, Intent data) {
-        if (this.requestCode != requestCode)
+        if (this.requestCode != requestCode || permissions == null)
             return;//不是同一个请求,拦截
         Context context = toContext(ctx);
         if (isSingleSpecialPermission(permissions)) {
