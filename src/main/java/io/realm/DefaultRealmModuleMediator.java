@@ -432,9 +432,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserVerifyTagEntity.class)) {
             io.realm.UserVerifyTagEntityRealmProxy.insert(realm, (UserVerifyTagEntity) object, cache);
         } else {
-            // Unknown type: throws whatever getMissingProxyClass builds for clazz. No branch has
-            // run yet, so nothing has been written at this point.
-            throw getMissingProxyClass(clazz);
+            // Unknown type: throws whatever getMissingProxyClassException builds for clazz. No
+            // branch has run yet, so nothing has been written at this point.
+            throw getMissingProxyClassException(clazz);
         }
         // With a single element the work is already done. The batch call runs only when at least
         // one more element remains after the first.
@@ -618,7 +618,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // Reachable only if the two chains disagree, since clazz is unchanged and the
                 // first chain already accepted it. By this point the first object has already been
                 // passed to its proxy.
-                throw getMissingProxyClass(clazz);
+                throw getMissingProxyClassException(clazz);
             }
 
         }
@@ -2448,7 +2448,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else {
             // Reached for any class that passed checkClass but has no branch here. The call builds
             // the exception and this line throws it, so the method never returns null.
-            throw getMissingProxyException(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
