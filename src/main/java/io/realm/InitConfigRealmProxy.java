@@ -1547,6 +1547,35 @@ public class InitConfigRealmProxy extends InitConfig
 
 
     public static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>(25);
+        fieldNames.add("_id");
+        fieldNames.add("config");
+        fieldNames.add("upgrade");
+        fieldNames.add("hometab");
+        fieldNames.add("blogtab");
+        fieldNames.add("livetab");
+        fieldNames.add("liveshowtab");
+        fieldNames.add("products");
+        fieldNames.add("paymode");
+        fieldNames.add("hotcellbutton");
+        fieldNames.add("fishing_url");
+        fieldNames.add("is_open_fishing");
+        fieldNames.add("is_frist_pay");
+        fieldNames.add("prize_url");
+        fieldNames.add("is_open_club");
+        fieldNames.add("chat_btn");
+        fieldNames.add("chat_notice");
+        fieldNames.add("sys_notice");
+        fieldNames.add("ext_info");
+        fieldNames.add("beauty");
+        fieldNames.add("get_my_menulist");
+        fieldNames.add("face_analyze");
+        fieldNames.add("hangup_not_income");
+        fieldNames.add("beian");
+        fieldNames.add("initConfigIcons");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
     public RealmList<InitConfig_Icon> initConfigIcons;
 
     /**
@@ -2113,9 +2142,9 @@ public class InitConfigRealmProxy extends InitConfig
             // Null and non-null strings use different calls: RuRJg499I or uZyT on this path,
             // hBEQ05XSI or firfVuhwm on the other.
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(columnInfo.chat_btnColumn, row.getIndex(), true);
+                row.Ig1jgc4().RuRJg499I(columnInfo.chatBtnColumn, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(columnInfo.chat_btnColumn, row.getIndex(), value, true);
+                row.Ig1jgc4().uZyT(columnInfo.chatBtnColumn, row.getIndex(), value, true);
             }
             return;
         }
@@ -2123,9 +2152,9 @@ public class InitConfigRealmProxy extends InitConfig
         // Outside the okxEQZW() path, yQuETN9() on JtKCn() runs before any column is touched.
         proxyState.JtKCn().yQuETN9();
         if (value == null) {
-            proxyState.ziXYXctK().hBEQ05XSI(columnInfo.chat_btnColumn);
+            proxyState.ziXYXctK().hBEQ05XSI(columnInfo.chatBtnColumn);
         } else {
-            proxyState.ziXYXctK().firfVuhwm(columnInfo.chat_btnColumn, value);
+            proxyState.ziXYXctK().firfVuhwm(columnInfo.chatBtnColumn, value);
         }
     }
 
@@ -2137,18 +2166,18 @@ public class InitConfigRealmProxy extends InitConfig
             }
             BI6f_2 row = proxyState.ziXYXctK();
             if (value == null) {
-                row.Ig1jgc4().RuRJg499I(columnInfo.chat_noticeColumn, row.getIndex(), true);
+                row.Ig1jgc4().RuRJg499I(columnInfo.chatNoticeColumn, row.getIndex(), true);
             } else {
-                row.Ig1jgc4().uZyT(columnInfo.chat_noticeColumn, row.getIndex(), value, true);
+                row.Ig1jgc4().uZyT(columnInfo.chatNoticeColumn, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.JtKCn().yQuETN9();
         if (value == null) {
-            proxyState.ziXYXctK().hBEQ05XSI(columnInfo.chat_noticeColumn);
+            proxyState.ziXYXctK().hBEQ05XSI(columnInfo.chatNoticeColumn);
         } else {
-            proxyState.ziXYXctK().firfVuhwm(columnInfo.chat_noticeColumn, value);
+            proxyState.ziXYXctK().firfVuhwm(columnInfo.chatNoticeColumn, value);
         }
     }
 
@@ -2358,7 +2387,7 @@ public class InitConfigRealmProxy extends InitConfig
         // This runs for both paths. On the okxEQZW() path it is reached only after the sqlsF() and
         // xP0OBTu9f1() checks pass.
         proxyState.JtKCn().yQuETN9();
-        OsList osList = proxyState.ziXYXctK().NDdAl5Hl9(columnInfo.get_my_menulistColumn);
+        OsList osList = proxyState.ziXYXctK().NDdAl5Hl9(columnInfo.getMyMenuListColumn);
         int objects = 0;
         // Equal sizes take the in-place path. With 3 stored links and a 3-item value, positions 0
         // to 2 are rewritten by chcgUVpLW. A 2-item value goes to EBIF55hVT() and two GJTOemJFSH
@@ -3143,6 +3172,10 @@ public class InitConfigRealmProxy extends InitConfig
         // Closes the "proxy[" bracket opened at the start. The last field has no trailing comma.
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    public InitConfigRealmProxy() {
+        this.proxyState.setConstructionFinished();
     }
 
     /**
