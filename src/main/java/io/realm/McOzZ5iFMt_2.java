@@ -493,8 +493,8 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
                 cachedObject.firfVuhwm = currentDepth;
             }
         }
-        JenxV_2 unmanagedCopy = unmanagedObject;
-        JenxV_2 realmSource = realmObject;
+        JenxV_2 unmanagedCopy = (JenxV_2) unmanagedObject;
+        JenxV_2 realmSource = (JenxV_2) realmObject;
         unmanagedCopy.realmSet$key(realmSource.realmGet$key());
 
         // Deep copy of icon
