@@ -80,6 +80,7 @@ public class RechargeDialog {
     public ChargePopInfo popInfo;
     public boolean retryAllowed = true; //某些情况不允许重试 如ApiError 207
     public boolean paying = false; //是否正在支付
+    private Handler fallbackHandler;
 
     public RechargeDialog() {
         // The guard prevents double registration. This is the only register call and dismiss
@@ -259,6 +260,9 @@ public class RechargeDialog {
                                     }
                                 }
                                 openPause(new BackRouteCallback());
+                            } else {
+                                ToastUtils.showToastWithoutIcon("无法启动支付");
+                                openPause(new BackRouteCallback());
                             }
                         }
                     }
@@ -294,6 +298,9 @@ public class RechargeDialog {
                         // Ties the bus subscription to the popup's lifetime, so DismissEvent and
                         // BackRouteCallback stop reaching this object once it is closed.
                         RxBus.getDefault().unregister(RechargeDialog.this);
+                        if (fallbackHandler != null) {
+                            fallbackHandler.removeCallbacksAndMessages(null);
+                        }
                     }
                 })
                 .create();
@@ -333,9 +340,13 @@ public class RechargeDialog {
      */
     public void scheduleFallbackLoad() {
         Handler handler = new Handler();
+        fallbackHandler = handler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (context instanceof Activity && ((Activity) context).isFinishing()) {
+                    return;
+                }
                 // Only fills in content when the request has neither succeeded nor been refused
                 // with 207; with no InitConfig the progress view stays up.
                 if (popInfo == null) {
