@@ -183,9 +183,10 @@ public abstract class DialogPanelView<V extends View> extends BasePanelView<View
      * 取消按钮是否显示
      */
     public void setCancelVisible(boolean cancelVisible) {
-        // Before the header exists, the flag is stored and applied in buildHeader. Afterwards only
-        // the live button changes and the field keeps its old value.
+        // Before the header exists, the flag is stored and applied in buildHeader. Afterwards the
+        // live button changes too and the field is kept in step for later builds.
         if (cancelButton != null) {
+            this.cancelVisible = cancelVisible;
             cancelButton.setVisibility(cancelVisible ? View.VISIBLE : View.GONE);
         } else {
             this.cancelVisible = cancelVisible;
@@ -283,8 +284,12 @@ public abstract class DialogPanelView<V extends View> extends BasePanelView<View
             }
             titleView = title;
         }
-        // addView requires titleView to have no parent yet, so a reused title cannot already sit
-        // in an earlier header.
+        // addView requires titleView to have no parent, so a reused title is detached from an
+        // earlier header first.
+        ViewParent titleViewParent = titleView.getParent();
+        if (titleViewParent != null) {
+            ((ViewGroup) titleViewParent).removeView(titleView);
+        }
         header.addView(titleView);
 
         confirmButton = new TextView(activity);
@@ -559,6 +564,10 @@ public abstract class DialogPanelView<V extends View> extends BasePanelView<View
         // add header
         final View header = buildHeader();
         if (header != null) {
+            ViewParent headerParent = header.getParent();
+            if (headerParent != null) {
+                ((ViewGroup) headerParent).removeView(header);
+            }
             root.addView(header);
         }
 
@@ -603,6 +612,10 @@ public abstract class DialogPanelView<V extends View> extends BasePanelView<View
         // add footer view
         View footer = getFooterView();
         if (footer != null) {
+            ViewParent footerParent = footer.getParent();
+            if (footerParent != null) {
+                ((ViewGroup) footerParent).removeView(footer);
+            }
             root.addView(footer);
         }
 
