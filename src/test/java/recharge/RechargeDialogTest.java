@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -23,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import app.account.ConfigRepository;
@@ -35,6 +39,7 @@ import backend.BackendServer;
  * Job 98: a man short of coins who calls a woman from her profile gets the quick recharge popup
  * (the server's 207 names "new_open_goods"); confirming before choosing a way to pay orders
  * nothing; a pack paid by WeChat opens WeChat's payment address for an order that stays unpaid.
+ * Closed while its packs are still loading, the popup stays closed after the ten second fallback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeDialogTest {
@@ -90,5 +95,30 @@ public class RechargeDialogTest {
         assertEquals("12", order.get("productid"));
         assertEquals("wxpay", order.get("paymode"));
         assertEquals(0, backend.accounts.get(tom).coins);
+    }
+
+    @Test
+    public void popupClosedWhileItsPacksLoadStaysClosed() throws Exception {
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        MainActivity main = Screens.openMain();
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
+        Screens.await(() -> profile.userInfo != null);
+        CompletableFuture<Void> slow = new CompletableFuture<>();
+        backend.held.put("/pay/shop/open_goods_v2", slow);
+        Screens.tap(profile.findViewById(com.gallarex.heartapp.R.id.btn_video));
+
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View[] popup = new View[1];
+        Screens.await(() -> (popup[0] = windows.get(windows.size() - 1)).findViewById(R.id.charge_rv) != null);
+        popup[0].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popup[0].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, windows.stream().filter(w -> w.findViewById(R.id.charge_rv) != null).count());
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(0, windows.stream().filter(w -> w.findViewById(R.id.charge_rv) != null).count());
+        slow.complete(null);
     }
 }
