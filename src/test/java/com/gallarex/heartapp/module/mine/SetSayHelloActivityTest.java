@@ -1,10 +1,13 @@
 package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaRecorder;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,19 +27,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
 
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
 /**
  * Setting up automatic greetings (job 37) from my page's greeting rows: a text greeting typed in the
  * add dialog is saved by the server and listed; a voice greeting recorded for 2.5 s is saved with
- * its length in milliseconds and listed as 3 seconds; a passed one is deleted from its row.
+ * its length in milliseconds and listed as 3 seconds; a passed one is deleted from its row; a recording
+ * left without stop or send is released.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetSayHelloActivityTest {
@@ -99,6 +107,19 @@ public class SetSayHelloActivityTest {
         // The clock is shared with the app's other threads, which may move it on too: the length is at least the 2.5 s recorded.
         assertTrue(recorder.length >= 2500);
         assertEquals(String.valueOf(recorder.length), Screens.answer(UserApiClient.getSayHelloSettings("audio")).get(0).content);
+    }
+
+    /** Leaving the voice greeting's recorder while it records, without stop or send, lets go of the microphone and the file. */
+    @Test
+    public void leavingTheRecorderWhileItRecordsReleasesIt() throws Exception {
+        ActivityController<AddAudioWordActivity> screen = Robolectric.buildActivity(AddAudioWordActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddAudioWordActivity.class).putExtra(AddAudioWordActivity.ACTION_ADD_AUDIO, "auto_set_say_hello")).setup();
+        Screens.tap(screen.get().findViewById(R.id.tv_audio_record));
+        MediaRecorder recorder = screen.get().recorder;
+        FileOutputStream file = screen.get().output;
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertFalse(file.getFD().valid());
     }
 
     @Test
