@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's guard and coin shop paths; part of the backend stand-in, see
  * BackendServer. Guarding is paid with gifts (WalletHandlers.payGift) and the shop only lists coin
- * packs, so nothing here changes a balance.
+ * packs (also in the start config), so nothing here changes a balance.
  */
 package backend;
 
@@ -42,15 +42,20 @@ class GiftHandlers {
             pop.put("pay_title", "支付方式");
             pop.put("url", "https://app-backend.example/pay/web_order.php");
             pop.put("goods_list", packs());
-            List<Map<String, Object>> ways = new ArrayList<>();
-            for (String[] way : new String[][]{{"wxpay", "微信支付"}, {"alipay", "支付宝支付"}}) {
-                Map<String, Object> pay = new LinkedHashMap<>();
-                pay.put("pay_mode", way[0]);
-                pay.put("pay_text", way[1]);
-                ways.add(pay);
-            }
-            pop.put("pay_list", ways);
+            pop.put("pay_list", ways());
             return pop;
+        });
+        // The start config as the other handlers serve it, with the same packs and ways to pay, which
+        // the quick recharge popup shows when its own request is slow.
+        final BackendServer.Handler init = s.handler("/sys/init.php");
+        s.on("/sys/init.php", c -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> config = (Map<String, Object>) init.handle(c);
+            if (config != null && !config.containsKey("products")) {
+                config.put("products", packs());
+                config.put("paymode", ways());
+            }
+            return config;
         });
         s.on("/pay/shop.php", c -> {
             c.user();
@@ -92,6 +97,17 @@ class GiftHandlers {
         guardian.put("avatar", user.profile.get("avatar"));
         guardian.put("guardscore", score);
         return guardian;
+    }
+
+    private static List<Map<String, Object>> ways() {
+        List<Map<String, Object>> ways = new ArrayList<>();
+        for (String[] way : new String[][]{{"wxpay", "微信支付"}, {"alipay", "支付宝支付"}}) {
+            Map<String, Object> pay = new LinkedHashMap<>();
+            pay.put("pay_mode", way[0]);
+            pay.put("pay_text", way[1]);
+            ways.add(pay);
+        }
+        return ways;
     }
 
     private static List<Map<String, Object>> packs() {

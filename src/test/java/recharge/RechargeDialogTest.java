@@ -39,7 +39,8 @@ import backend.BackendServer;
  * Job 98: a man short of coins who calls a woman from her profile gets the quick recharge popup
  * (the server's 207 names "new_open_goods"); confirming before choosing a way to pay orders
  * nothing; a pack paid by WeChat opens WeChat's payment address for an order that stays unpaid.
- * Closed while its packs are still loading, the popup stays closed after the ten second fallback.
+ * Closed while its packs are still loading, the popup stays closed after the ten second fallback;
+ * left open, it then shows the packs and ways to pay of the start config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeDialogTest {
@@ -119,6 +120,27 @@ public class RechargeDialogTest {
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(0, windows.stream().filter(w -> w.findViewById(R.id.charge_rv) != null).count());
+        slow.complete(null);
+    }
+
+    @Test
+    public void popupWhosePacksAreSlowShowsTheStartConfigsPacksAfterTenSeconds() throws Exception {
+        Users.signUp(backend, "13800138002", "Lily", 2, false);
+        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
+        Users.signUp(backend, "13800138001", "Tom", 1, false);
+        MainActivity main = Screens.openMain();
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
+        Screens.await(() -> profile.userInfo != null);
+        CompletableFuture<Void> slow = new CompletableFuture<>();
+        backend.held.put("/pay/shop/open_goods_v2", slow);
+        Screens.tap(profile.findViewById(com.gallarex.heartapp.R.id.btn_video));
+
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View[] popup = new View[1];
+        Screens.await(() -> (popup[0] = windows.get(windows.size() - 1)).findViewById(R.id.charge_rv) != null);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(3, ((RecyclerView) popup[0].findViewById(R.id.charge_rv)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) popup[0].findViewById(R.id.pay_rv)).getAdapter().getItemCount());
         slow.complete(null);
     }
 }
