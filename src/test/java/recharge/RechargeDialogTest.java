@@ -45,6 +45,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class RechargeDialogTest {
     private BackendServer backend;
+    private final CompletableFuture<Void> slow = new CompletableFuture<>();
 
     @Before
     public void start() throws Exception {
@@ -54,6 +55,7 @@ public class RechargeDialogTest {
 
     @After
     public void stop() {
+        slow.complete(null);
         Users.stop(backend);
     }
 
@@ -98,49 +100,41 @@ public class RechargeDialogTest {
         assertEquals(0, backend.accounts.get(tom).coins);
     }
 
-    @Test
-    public void popupClosedWhileItsPacksLoadStaysClosed() throws Exception {
+    /** Tom, short of coins, calls Lily from her profile while the quick recharge's packs load slowly: the popup that opens. */
+    private View popupWhilePacksLoad() throws Exception {
         Users.signUp(backend, "13800138002", "Lily", 2, false);
         Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
         Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Screens.openMain();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
         Screens.await(() -> profile.userInfo != null);
-        CompletableFuture<Void> slow = new CompletableFuture<>();
         backend.held.put("/pay/shop/open_goods_v2", slow);
         Screens.tap(profile.findViewById(com.gallarex.heartapp.R.id.btn_video));
 
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         View[] popup = new View[1];
         Screens.await(() -> (popup[0] = windows.get(windows.size() - 1)).findViewById(R.id.charge_rv) != null);
-        popup[0].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        popup[0].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return popup[0];
+    }
+
+    @Test
+    public void popupClosedWhileItsPacksLoadStaysClosed() throws Exception {
+        View popup = popupWhilePacksLoad();
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertEquals(0, windows.stream().filter(w -> w.findViewById(R.id.charge_rv) != null).count());
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(0, windows.stream().filter(w -> w.findViewById(R.id.charge_rv) != null).count());
-        slow.complete(null);
     }
 
     @Test
     public void popupWhosePacksAreSlowShowsTheStartConfigsPacksAfterTenSeconds() throws Exception {
-        Users.signUp(backend, "13800138002", "Lily", 2, false);
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
-        Users.signUp(backend, "13800138001", "Tom", 1, false);
-        MainActivity main = Screens.openMain();
-        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
-        Screens.await(() -> profile.userInfo != null);
-        CompletableFuture<Void> slow = new CompletableFuture<>();
-        backend.held.put("/pay/shop/open_goods_v2", slow);
-        Screens.tap(profile.findViewById(com.gallarex.heartapp.R.id.btn_video));
-
-        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        View[] popup = new View[1];
-        Screens.await(() -> (popup[0] = windows.get(windows.size() - 1)).findViewById(R.id.charge_rv) != null);
+        View popup = popupWhilePacksLoad();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertEquals(3, ((RecyclerView) popup[0].findViewById(R.id.charge_rv)).getAdapter().getItemCount());
-        assertEquals(2, ((RecyclerView) popup[0].findViewById(R.id.pay_rv)).getAdapter().getItemCount());
-        slow.complete(null);
+        assertEquals(3, ((RecyclerView) popup.findViewById(R.id.charge_rv)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) popup.findViewById(R.id.pay_rv)).getAdapter().getItemCount());
     }
 }
