@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import com.guideview.Guide;
-import com.guideview.Component;
+import com.binioter.guideview.Guide;
+import com.binioter.guideview.Component;
 import com.xiayu.chunai.R;
 
 /**

@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
-import com.guideview.GuideBuilder;
-import com.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
+import com.binioter.guideview.Guide;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.MainActivity;

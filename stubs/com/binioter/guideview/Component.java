@@ -1,6 +1,6 @@
-// Stand-in for GuideView's Component (library not served; the code imports it as com.guideview):
+// Stand-in for GuideView's Component (com.binioter:guideview is not served):
 // a view placed next to the guide's target, on the anchor side, aligned by the fit position.
-package com.guideview;
+package com.binioter.guideview;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 // Stand-in for GuideView's GuideBuilder: collects the target view, dimming, touch behaviour,
 // listener and components, then creates the Guide.
-package com.guideview;
+package com.binioter.guideview;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 // Stand-in for GuideView's Guide: an overlay over the activity's window that dims it and shows the
 // components next to the target view until dismissed.
-package com.guideview;
+package com.binioter.guideview;
 
 import android.app.Activity;
 import android.graphics.Color;
