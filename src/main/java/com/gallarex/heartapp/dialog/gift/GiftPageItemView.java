@@ -14,7 +14,7 @@ import com.zenrilin.baselibs.base.BaseFrameView;
 import com.zenrilin.baselibs.base.ViewPagerAdapter;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.gift.Gift;
-import com.vpindicator.CirclePageIndicator;
+import com.viewpagerindicator.CirclePageIndicator;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.gallarex.heartapp.R;
-import com.vpindicator.CirclePageIndicator;
+import com.viewpagerindicator.CirclePageIndicator;
 
 /**
  * Butter Knife binding for the pager and indicator. The one-argument constructor searches the view

@@ -1,5 +1,5 @@
-/* Stand-in for ViewPagerIndicator's CirclePageIndicator (as com.vpindicator, not served): plain Android drawing, the members the app calls. */
-package com.vpindicator;
+/* Stand-in for ViewPagerIndicator's CirclePageIndicator (not served as a jar): plain Android drawing, the members the app calls. */
+package com.viewpagerindicator;
 
 import android.content.Context;
 import android.graphics.Canvas;
