@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.photo.picture.lib.PictureSelectionBuilder;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.R;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelectionBuilder;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.R;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
-import com.photo.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.PictureMimeType;
 
 /**
  * 图片选择器

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.photo.picture.lib.R;
+import com.luck.picture.lib.R;
 
 public class PictureAlertDialog extends Dialog {
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import app.media.PickerCallbacks;
 import app.util.ToastUtils;
 
 import com.jpushlib.R;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.mvp.presenter.UploadPresenter;
 import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.permission.Permission;
 
 import app.util.GsonUtils;
@@ -126,7 +126,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             switch (type) {
                 case 1:
                     // 预览图片
-                    com.photo.picture.lib.PictureSelector.create(this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectedMedia);
+                    com.luck.picture.lib.PictureSelector.create(this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectedMedia);
                     break;
                 case 2:
                     // 预览视频
@@ -134,7 +134,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                     break;
                 case 3:
                     // 预览音频
-                    com.photo.picture.lib.PictureSelector.create(this).externalPictureAudio(media.getPath());
+                    com.luck.picture.lib.PictureSelector.create(this).externalPictureAudio(media.getPath());
                     break;
             }
         }

@@ -39,7 +39,7 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.record.activity.RecordBaseActivity;
 import com.gallarex.record.gpufilter.helper.MagicFilterType;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import app.util.ToastUtils;
 import app.util.ScreenUtils;

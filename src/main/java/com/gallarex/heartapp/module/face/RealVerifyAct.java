@@ -21,8 +21,8 @@ import android.widget.TextView;
 
 import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.entity.LocalMedia;
-import com.photo.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 

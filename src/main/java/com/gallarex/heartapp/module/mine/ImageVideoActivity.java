@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.record.activity.RecordBaseActivity;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import api.result.NetworkSubscriber;

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.mine.adapter.ManageAdapter;
 import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.Plist;
 
 import app.util.GsonUtils;

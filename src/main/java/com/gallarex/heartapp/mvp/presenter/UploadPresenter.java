@@ -12,7 +12,7 @@ import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import click.ImageUtils;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -29,8 +29,8 @@ import cn.qqtheme.framework.widget.WheelView;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 

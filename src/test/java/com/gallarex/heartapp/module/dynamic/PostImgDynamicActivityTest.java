@@ -22,7 +22,7 @@ import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
-import com.photo.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.After;
 import org.junit.Before;

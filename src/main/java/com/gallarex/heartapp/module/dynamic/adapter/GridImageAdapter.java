@@ -21,7 +21,7 @@ import click.DurationFormatter;
 import click.ImageViewHelper;
 
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;

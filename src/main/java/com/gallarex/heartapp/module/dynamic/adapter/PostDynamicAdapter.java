@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import image.ImageLoader;
 

@@ -16,7 +16,7 @@ import android.widget.VideoView;
 
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.PictureBaseActivity;
 
 import app.util.ToastUtils;
 

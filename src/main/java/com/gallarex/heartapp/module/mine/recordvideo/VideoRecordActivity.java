@@ -47,8 +47,8 @@ import com.gallarex.record.gpufilter.helper.MagicFilterType;
 import com.gallarex.record.widget.CameraView;
 import com.gallarex.record.widget.CircularProgressView;
 import com.gallarex.record.widget.FocusImageView;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.permission.Permission;
 
 import com.google.gson.reflect.TypeToken;

@@ -1,7 +1,7 @@
-package com.photo.picture.lib.config;
+package com.luck.picture.lib.config;
 
 /**
- * Stand-in for PictureSelector's PictureMimeType (not served under this package): the kinds of
+ * Stand-in for PictureSelector's PictureMimeType (its 2.x API is not served): the kinds of
  * media a picker opens for.
  */
 public final class PictureMimeType {

@@ -1,4 +1,4 @@
-package com.photo.picture.lib;
+package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for PictureSelector (not served under this package): forActivity/forFragment start a
+ * Stand-in for PictureSelector (its 2.x API is not served): forActivity/forFragment start a
  * picker ({@link PictureSelectionBuilder}); reads the media a picker screen returned in its result
  * Intent; the previews hand the file to the system viewer (ACTION_VIEW).
  */

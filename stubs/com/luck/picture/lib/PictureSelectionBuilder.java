@@ -1,17 +1,17 @@
-package com.photo.picture.lib;
+package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.photo.picture.lib.config.PictureMimeType;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
 /**
- * Stand-in for PictureSelector's PictureSelectionModel (not served under this package): gathers
+ * Stand-in for PictureSelector's PictureSelectionModel (its 2.x API is not served): gathers
  * a picker's settings and opens {@link PictureSelectorActivity}, which lets the system picker
  * choose the media. Only the kind of media, the selection mode and the maximum counts carry over;
  * the system picker has no theme, grid, camera, crop or compression settings, so those setters

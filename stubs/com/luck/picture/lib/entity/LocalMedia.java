@@ -1,4 +1,4 @@
-package com.photo.picture.lib.entity;
+package com.luck.picture.lib.entity;
 
 import java.io.Serializable;
 

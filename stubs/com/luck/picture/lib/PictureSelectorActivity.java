@@ -1,11 +1,11 @@
-package com.photo.picture.lib;
+package com.luck.picture.lib;
 
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,7 +14,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
- * Stand-in for PictureSelector's picker screen (not served under this package): asks the system
+ * Stand-in for PictureSelector's picker screen (its 2.x API is not served): asks the system
  * picker for media of the given type, copies each chosen item (up to the maximum) into the app's
  * cache, and returns them as LocalMedia whose paths name those files
  * ({@link PictureSelector#obtainMultipleResult}).
