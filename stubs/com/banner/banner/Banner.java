@@ -1,4 +1,4 @@
-/* Stand-in for youth banner 1.x (package renamed to com.banner.banner; only 2.x is served): plain Android views, the members the app calls. */
+/* Stand-in for youth banner 1.x (package renamed to com.banner.banner; only 2.x is served, and its com.youth.banner.Banner, which ChargeCoinActivity uses, takes the real name): plain Android views, the members the app calls. */
 package com.banner.banner;
 
 import android.content.Context;
