@@ -23,7 +23,7 @@ import java.util.Map;
  * using column indexes held in the nested column-info type.
  */
 public class AHuhZV4vm_2 extends InitConfig
-    implements RealmObjectProxy, tZLeud5E_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfigRealmProxyInterface {
 
     public RealmList<InitConfig_Tab> NDdAl5Hl9;
     public RealmList<MenuEntity> SxMJi3;
@@ -472,12 +472,12 @@ public class AHuhZV4vm_2 extends InitConfig
         // Column keys are looked up for InitConfig once and reused for every write below.
         AHuhZV4vm_2.firfVuhwm_2 columnInfo = (AHuhZV4vm_2.firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig.class);
         long pkColumnKey = columnInfo._idColumn;
-        Number _idValue = ((tZLeud5E_2) object).realmGet$_id();
+        Number _idValue = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface) object).realmGet$_id();
         // A null _id skips the lookup and leaves rowIndex at -1, so a new row is always created
         // for it, with a null key.
-        long rowIndex = _idValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((tZLeud5E_2)object).realmGet$_id()) : -1L;
+        long rowIndex = _idValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$_id()) : -1L;
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((tZLeud5E_2)object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$_id());
         } else {
             // Reached only when a row with this key already exists.
             Table.ES3Woef(_idValue);
@@ -486,7 +486,7 @@ public class AHuhZV4vm_2 extends InitConfig
         // this object, directly or in a cycle, resolves to this row instead of recursing without
         // end.
         cache.put(object, rowIndex);
-        InitConfig_Config configObj = ((tZLeud5E_2)object).realmGet$config();
+        InitConfig_Config configObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$config();
         // A null link is skipped in the same way, leaving the link column as the new row holds it.
         if (configObj != null) {
             // Looking up the cache first means one child instance reached through several fields
@@ -497,7 +497,7 @@ public class AHuhZV4vm_2 extends InitConfig
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.configColumn, rowIndex, cacheconfig, false);
         }
-        InitConfig_Upgrade upgradeObj = ((tZLeud5E_2)object).realmGet$upgrade();
+        InitConfig_Upgrade upgradeObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$upgrade();
         if (upgradeObj != null) {
             Long cacheupgrade = cache.get(upgradeObj);
             if (cacheupgrade == null) {
@@ -505,7 +505,7 @@ public class AHuhZV4vm_2 extends InitConfig
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.upgradeColumn, rowIndex, cacheupgrade, false);
         }
-        RealmList<InitConfig_Tab> hometabList = ((tZLeud5E_2)object).realmGet$hometab();
+        RealmList<InitConfig_Tab> hometabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$hometab();
         if (hometabList != null) {
             // A null list leaves the column untouched, while an empty list opens the list and adds
             // nothing. Items are appended in iteration order, and an item seen twice adds the same
@@ -519,7 +519,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 hometabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<InitConfig_Tab> blogtabList = ((tZLeud5E_2)object).realmGet$blogtab();
+        RealmList<InitConfig_Tab> blogtabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$blogtab();
         if (blogtabList != null) {
             OsList blogtabOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.blogtabColumn);
             for (InitConfig_Tab blogtabItem : blogtabList) {
@@ -530,7 +530,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 blogtabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<InitConfig_Tab> livetabList = ((tZLeud5E_2)object).realmGet$livetab();
+        RealmList<InitConfig_Tab> livetabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$livetab();
         if (livetabList != null) {
             OsList livetabOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.livetabColumn);
             for (InitConfig_Tab livetabItem : livetabList) {
@@ -541,7 +541,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 livetabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<InitConfig_Tab> liveshowtabList = ((tZLeud5E_2)object).realmGet$liveshowtab();
+        RealmList<InitConfig_Tab> liveshowtabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$liveshowtab();
         if (liveshowtabList != null) {
             OsList liveshowtabOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.liveshowtabColumn);
             for (InitConfig_Tab liveshowtabItem : liveshowtabList) {
@@ -552,7 +552,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 liveshowtabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<GoodsListBean> productsList = ((tZLeud5E_2)object).realmGet$products();
+        RealmList<GoodsListBean> productsList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$products();
         if (productsList != null) {
             OsList productsOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.productsColumn);
             for (GoodsListBean productsItem : productsList) {
@@ -563,7 +563,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 productsOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<PayListBean> paymodeList = ((tZLeud5E_2)object).realmGet$paymode();
+        RealmList<PayListBean> paymodeList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$paymode();
         if (paymodeList != null) {
             OsList paymodeOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.paymodeColumn);
             for (PayListBean paymodeItem : paymodeList) {
@@ -574,7 +574,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 paymodeOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<String> hotcellbuttonList = ((tZLeud5E_2)object).realmGet$hotcellbutton();
+        RealmList<String> hotcellbuttonList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$hotcellbutton();
         if (hotcellbuttonList != null) {
             OsList hotcellbuttonOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.hotCellButtonColumn);
             for (String hotcellbuttonItem : hotcellbuttonList) {
@@ -587,37 +587,37 @@ public class AHuhZV4vm_2 extends InitConfig
                 }
             }
         }
-        String realmGet$fishing_url = ((tZLeud5E_2)object).realmGet$fishing_url();
+        String realmGet$fishing_url = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$fishing_url();
         // Null strings are skipped rather than written, so the column keeps whatever the newly
         // created row holds.
         if (realmGet$fishing_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fishing_urlColumn, rowIndex, realmGet$fishing_url, false);
         }
-        String realmGet$is_open_fishing = ((tZLeud5E_2)object).realmGet$is_open_fishing();
+        String realmGet$is_open_fishing = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$is_open_fishing();
         if (realmGet$is_open_fishing != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_open_fishingColumn, rowIndex, realmGet$is_open_fishing, false);
         }
-        String realmGet$is_frist_pay = ((tZLeud5E_2)object).realmGet$is_frist_pay();
+        String realmGet$is_frist_pay = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$is_frist_pay();
         if (realmGet$is_frist_pay != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_frist_payColumn, rowIndex, realmGet$is_frist_pay, false);
         }
-        String realmGet$prize_url = ((tZLeud5E_2)object).realmGet$prize_url();
+        String realmGet$prize_url = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$prize_url();
         if (realmGet$prize_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.prize_urlColumn, rowIndex, realmGet$prize_url, false);
         }
-        String realmGet$is_open_club = ((tZLeud5E_2)object).realmGet$is_open_club();
+        String realmGet$is_open_club = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$is_open_club();
         if (realmGet$is_open_club != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_open_clubColumn, rowIndex, realmGet$is_open_club, false);
         }
-        String realmGet$chat_btn = ((tZLeud5E_2)object).realmGet$chat_btn();
+        String realmGet$chat_btn = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$chat_btn();
         if (realmGet$chat_btn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chat_btnColumn, rowIndex, realmGet$chat_btn, false);
         }
-        String realmGet$chat_notice = ((tZLeud5E_2)object).realmGet$chat_notice();
+        String realmGet$chat_notice = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$chat_notice();
         if (realmGet$chat_notice != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chat_noticeColumn, rowIndex, realmGet$chat_notice, false);
         }
-        NoticeConfig sys_noticeObj = ((tZLeud5E_2)object).realmGet$sys_notice();
+        NoticeConfig sys_noticeObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$sys_notice();
         if (sys_noticeObj != null) {
             Long cachesys_notice = cache.get(sys_noticeObj);
             if (cachesys_notice == null) {
@@ -625,7 +625,7 @@ public class AHuhZV4vm_2 extends InitConfig
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sysNoticeColumn, rowIndex, cachesys_notice, false);
         }
-        InitConfig_ExtInfo ext_infoObj = ((tZLeud5E_2)object).realmGet$ext_info();
+        InitConfig_ExtInfo ext_infoObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$ext_info();
         if (ext_infoObj != null) {
             Long cacheext_info = cache.get(ext_infoObj);
             if (cacheext_info == null) {
@@ -633,7 +633,7 @@ public class AHuhZV4vm_2 extends InitConfig
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.extInfoColumn, rowIndex, cacheext_info, false);
         }
-        InitConfig_Beauty beautyObj = ((tZLeud5E_2)object).realmGet$beauty();
+        InitConfig_Beauty beautyObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$beauty();
         if (beautyObj != null) {
             Long cachebeauty = cache.get(beautyObj);
             if (cachebeauty == null) {
@@ -641,7 +641,7 @@ public class AHuhZV4vm_2 extends InitConfig
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.beautyColumn, rowIndex, cachebeauty, false);
         }
-        RealmList<MenuEntity> get_my_menulistList = ((tZLeud5E_2)object).realmGet$get_my_menulist();
+        RealmList<MenuEntity> get_my_menulistList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$get_my_menulist();
         if (get_my_menulistList != null) {
             OsList get_my_menulistOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.get_my_menulistColumn);
             for (MenuEntity get_my_menulistItem : get_my_menulistList) {
@@ -652,15 +652,15 @@ public class AHuhZV4vm_2 extends InitConfig
                 get_my_menulistOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        String realmGet$face_analyze = ((tZLeud5E_2)object).realmGet$face_analyze();
+        String realmGet$face_analyze = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$face_analyze();
         if (realmGet$face_analyze != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.face_analyzeColumn, rowIndex, realmGet$face_analyze, false);
         }
-        String realmGet$hangup_not_income = ((tZLeud5E_2)object).realmGet$hangup_not_income();
+        String realmGet$hangup_not_income = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$hangup_not_income();
         if (realmGet$hangup_not_income != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hangup_not_incomeColumn, rowIndex, realmGet$hangup_not_income, false);
         }
-        InitConfig_Beian beianObj = ((tZLeud5E_2)object).realmGet$beian();
+        InitConfig_Beian beianObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$beian();
         if (beianObj != null) {
             Long cachebeian = cache.get(beianObj);
             if (cachebeian == null) {
@@ -668,7 +668,7 @@ public class AHuhZV4vm_2 extends InitConfig
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.beianColumn, rowIndex, cachebeian, false);
         }
-        RealmList<InitConfig_Icon> initConfigIconsList = ((tZLeud5E_2)object).realmGet$initConfigIcons();
+        RealmList<InitConfig_Icon> initConfigIconsList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$initConfigIcons();
         if (initConfigIconsList != null) {
             OsList initConfigIconsOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.initConfigIconsColumn);
             for (InitConfig_Icon initConfigIconsItem : initConfigIconsList) {

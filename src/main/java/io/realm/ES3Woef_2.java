@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * by mwpuS0iLTf.
  */
 public class ES3Woef_2 extends InitConfig_Upgrade
-        implements RealmObjectProxy, vUbd2gCr_2 {
+        implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface {
 
     /**
      * Holds one column key per property, in the order of qcWx. Adding a property means updating
@@ -316,35 +316,35 @@ public class ES3Woef_2 extends InitConfig_Upgrade
             if (json.isNull("upgrade")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'upgrade' to null.");
             } else {
-                ((vUbd2gCr_2) obj).realmSet$upgrade((int) json.getInt("upgrade"));
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$upgrade((int) json.getInt("upgrade"));
             }
         }
         if (json.has("title")) {
             if (json.isNull("title")) {
-                ((vUbd2gCr_2) obj).realmSet$title(null);
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$title(null);
             } else {
-                ((vUbd2gCr_2) obj).realmSet$title((String) json.getString("title"));
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$title((String) json.getString("title"));
             }
         }
         if (json.has("description")) {
             if (json.isNull("description")) {
-                ((vUbd2gCr_2) obj).realmSet$description(null);
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$description(null);
             } else {
-                ((vUbd2gCr_2) obj).realmSet$description((String) json.getString("description"));
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$description((String) json.getString("description"));
             }
         }
         if (json.has("download")) {
             if (json.isNull("download")) {
-                ((vUbd2gCr_2) obj).realmSet$download(null);
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$download(null);
             } else {
-                ((vUbd2gCr_2) obj).realmSet$download((String) json.getString("download"));
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$download((String) json.getString("download"));
             }
         }
         if (json.has("version")) {
             if (json.isNull("version")) {
-                ((vUbd2gCr_2) obj).realmSet$version(null);
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$version(null);
             } else {
-                ((vUbd2gCr_2) obj).realmSet$version((String) json.getString("version"));
+                ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj).realmSet$version((String) json.getString("version"));
             }
         }
         return obj;
@@ -358,7 +358,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
     public static InitConfig_Upgrade createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final InitConfig_Upgrade obj = new InitConfig_Upgrade();
-        final vUbd2gCr_2 objProxy = (vUbd2gCr_2) obj;
+        final com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -446,11 +446,11 @@ public class ES3Woef_2 extends InitConfig_Upgrade
             // Registered before the fields are copied, so any lookup of newObject in this cache
             // during the copy returns this object instead of creating a second row.
             cache.put(newObject, (RealmObjectProxy) realmObject1);
-            ((vUbd2gCr_2) realmObject1).realmSet$upgrade(((vUbd2gCr_2) newObject).realmGet$upgrade());
-            ((vUbd2gCr_2) realmObject1).realmSet$title(((vUbd2gCr_2) newObject).realmGet$title());
-            ((vUbd2gCr_2) realmObject1).realmSet$description(((vUbd2gCr_2) newObject).realmGet$description());
-            ((vUbd2gCr_2) realmObject1).realmSet$download(((vUbd2gCr_2) newObject).realmGet$download());
-            ((vUbd2gCr_2) realmObject1).realmSet$version(((vUbd2gCr_2) newObject).realmGet$version());
+            ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject1).realmSet$upgrade(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) newObject).realmGet$upgrade());
+            ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject1).realmSet$title(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) newObject).realmGet$title());
+            ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject1).realmSet$description(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) newObject).realmGet$description());
+            ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject1).realmSet$download(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) newObject).realmGet$download());
+            ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject1).realmSet$version(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) newObject).realmGet$version());
             return realmObject1;
         }
     }
@@ -473,20 +473,20 @@ public class ES3Woef_2 extends InitConfig_Upgrade
         // Cached before the columns are written, so the mapping to this row index exists as soon
         // as the row does.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
-        String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+        String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
         }
-        String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+        String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
         }
-        String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+        String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
         if (realmGet$download != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
         }
-        String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+        String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
         if (realmGet$version != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
         }
@@ -514,20 +514,20 @@ public class ES3Woef_2 extends InitConfig_Upgrade
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
-                String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+                String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
                 }
-                String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+                String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
                 }
-                String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+                String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
                 if (realmGet$download != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
                 }
-                String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+                String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
                 if (realmGet$version != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
                 }
@@ -550,26 +550,26 @@ public class ES3Woef_2 extends InitConfig_Upgrade
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
-        String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+        String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
         }
-        String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+        String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
         }
-        String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+        String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
         if (realmGet$download != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
         }
-        String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+        String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
         if (realmGet$version != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
         } else {
@@ -598,26 +598,26 @@ public class ES3Woef_2 extends InitConfig_Upgrade
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((vUbd2gCr_2)object).realmGet$upgrade(), false);
-                String realmGet$title = ((vUbd2gCr_2)object).realmGet$title();
+                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+                String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
                 }
-                String realmGet$description = ((vUbd2gCr_2)object).realmGet$description();
+                String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
                 }
-                String realmGet$download = ((vUbd2gCr_2)object).realmGet$download();
+                String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
                 if (realmGet$download != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
                 }
-                String realmGet$version = ((vUbd2gCr_2)object).realmGet$version();
+                String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
                 if (realmGet$version != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
                 } else {
@@ -654,11 +654,11 @@ public class ES3Woef_2 extends InitConfig_Upgrade
             unmanagedObject = (InitConfig_Upgrade) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((vUbd2gCr_2) unmanagedObject).realmSet$upgrade(((vUbd2gCr_2) realmObject).realmGet$upgrade());
-        ((vUbd2gCr_2) unmanagedObject).realmSet$title(((vUbd2gCr_2) realmObject).realmGet$title());
-        ((vUbd2gCr_2) unmanagedObject).realmSet$description(((vUbd2gCr_2) realmObject).realmGet$description());
-        ((vUbd2gCr_2) unmanagedObject).realmSet$download(((vUbd2gCr_2) realmObject).realmGet$download());
-        ((vUbd2gCr_2) unmanagedObject).realmSet$version(((vUbd2gCr_2) realmObject).realmGet$version());
+        ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) unmanagedObject).realmSet$upgrade(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject).realmGet$upgrade());
+        ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) unmanagedObject).realmSet$title(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject).realmGet$title());
+        ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) unmanagedObject).realmSet$description(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject).realmGet$description());
+        ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) unmanagedObject).realmSet$download(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject).realmGet$download());
+        ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) unmanagedObject).realmSet$version(((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface) realmObject).realmGet$version());
         return unmanagedObject;
     }
 

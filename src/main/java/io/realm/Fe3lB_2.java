@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Fe3lB_2 extends UserExtension
-    implements RealmObjectProxy, B8Xw_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface {
 
     /**
      * Holds the column key of each UserExtension field in the schema. Keys are found by column
@@ -409,48 +409,48 @@ public class Fe3lB_2 extends UserExtension
         UserExtension obj = realm.createObjectInternal(UserExtension.class, true, excludeFields);
         if (json.has("height")) {
             if (json.isNull("height")) {
-                ((B8Xw_2) obj).realmSet$height(null);
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$height(null);
             } else {
-                ((B8Xw_2) obj).realmSet$height((String) json.getString("height"));
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$height((String) json.getString("height"));
             }
         }
         if (json.has("weight")) {
             if (json.isNull("weight")) {
-                ((B8Xw_2) obj).realmSet$weight(null);
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$weight(null);
             } else {
-                ((B8Xw_2) obj).realmSet$weight((String) json.getString("weight"));
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$weight((String) json.getString("weight"));
             }
         }
         if (json.has("profession")) {
             if (json.isNull("profession")) {
-                ((B8Xw_2) obj).realmSet$profession(null);
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$profession(null);
             } else {
-                ((B8Xw_2) obj).realmSet$profession((String) json.getString("profession"));
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$profession((String) json.getString("profession"));
             }
         }
         if (json.has("expects")) {
             if (json.isNull("expects")) {
-                ((B8Xw_2) obj).realmSet$expects(null);
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$expects(null);
             } else {
-                ((B8Xw_2) obj).realmGet$expects().clear();
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$expects().clear();
                 // Each element must be a JSON object. Its conversion and the update flag are left
                 // to cUDbY_2.hBEQ05XSI.
                 JSONArray array = json.getJSONArray("expects");
                 for (int i = 0; i < array.length(); i++) {
                     LabelEntity item = cUDbY_2.hBEQ05XSI(realm, array.getJSONObject(i), update);
-                    ((B8Xw_2) obj).realmGet$expects().add(item);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$expects().add(item);
                 }
             }
         }
         if (json.has("hobby")) {
             if (json.isNull("hobby")) {
-                ((B8Xw_2) obj).realmSet$hobby(null);
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$hobby(null);
             } else {
-                ((B8Xw_2) obj).realmGet$hobby().clear();
+                ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$hobby().clear();
                 JSONArray array = json.getJSONArray("hobby");
                 for (int i = 0; i < array.length(); i++) {
                     LabelEntity item = cUDbY_2.hBEQ05XSI(realm, array.getJSONObject(i), update);
-                    ((B8Xw_2) obj).realmGet$hobby().add(item);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$hobby().add(item);
                 }
             }
         }
@@ -471,47 +471,47 @@ public class Fe3lB_2 extends UserExtension
                     // A JSON null still has to be consumed, or the reader would stay on this
                     // token.
                     reader.skipValue();
-                    ((B8Xw_2) obj).realmSet$height(null);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$height(null);
                 } else {
-                    ((B8Xw_2) obj).realmSet$height((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$height((String) reader.nextString());
                 }
             } else if (name.equals("weight")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B8Xw_2) obj).realmSet$weight(null);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$weight(null);
                 } else {
-                    ((B8Xw_2) obj).realmSet$weight((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$weight((String) reader.nextString());
                 }
             } else if (name.equals("profession")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B8Xw_2) obj).realmSet$profession(null);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$profession(null);
                 } else {
-                    ((B8Xw_2) obj).realmSet$profession((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$profession((String) reader.nextString());
                 }
             } else if (name.equals("expects")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B8Xw_2) obj).realmSet$expects(null);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$expects(null);
                 } else {
-                    ((B8Xw_2) obj).realmSet$expects(new RealmList<LabelEntity>());
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$expects(new RealmList<LabelEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         LabelEntity item = cUDbY_2.okxEQZW(realm, reader);
-                        ((B8Xw_2) obj).realmGet$expects().add(item);
+                        ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$expects().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("hobby")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B8Xw_2) obj).realmSet$hobby(null);
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$hobby(null);
                 } else {
-                    ((B8Xw_2) obj).realmSet$hobby(new RealmList<LabelEntity>());
+                    ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$hobby(new RealmList<LabelEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         LabelEntity item = cUDbY_2.okxEQZW(realm, reader);
-                        ((B8Xw_2) obj).realmGet$hobby().add(item);
+                        ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$hobby().add(item);
                     }
                     reader.endArray();
                 }
@@ -561,15 +561,15 @@ public class Fe3lB_2 extends UserExtension
             // finds the new copy instead of recursing without end.
             UserExtension realmObject = realm.createObjectInternal(UserExtension.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((B8Xw_2) realmObject).realmSet$height(((B8Xw_2) newObject).realmGet$height());
-            ((B8Xw_2) realmObject).realmSet$weight(((B8Xw_2) newObject).realmGet$weight());
-            ((B8Xw_2) realmObject).realmSet$profession(((B8Xw_2) newObject).realmGet$profession());
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmSet$height(((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) newObject).realmGet$height());
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmSet$weight(((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) newObject).realmGet$weight());
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmSet$profession(((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) newObject).realmGet$profession());
 
-            RealmList<LabelEntity> expectsList = ((B8Xw_2) newObject).realmGet$expects();
+            RealmList<LabelEntity> expectsList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) newObject).realmGet$expects();
             // A null source list leaves the new row's list untouched. A non-null one is cleared
             // and refilled in the same order.
             if (expectsList != null) {
-                RealmList<LabelEntity> expectsRealmList = ((B8Xw_2) realmObject).realmGet$expects();
+                RealmList<LabelEntity> expectsRealmList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$expects();
                 expectsRealmList.clear();
                 for (int i = 0; i < expectsList.size(); i++) {
                     LabelEntity expectsItem = expectsList.get(i);
@@ -584,9 +584,9 @@ public class Fe3lB_2 extends UserExtension
                 }
             }
 
-            RealmList<LabelEntity> hobbyList = ((B8Xw_2) newObject).realmGet$hobby();
+            RealmList<LabelEntity> hobbyList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) newObject).realmGet$hobby();
             if (hobbyList != null) {
-                RealmList<LabelEntity> hobbyRealmList = ((B8Xw_2) realmObject).realmGet$hobby();
+                RealmList<LabelEntity> hobbyRealmList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$hobby();
                 hobbyRealmList.clear();
                 for (int i = 0; i < hobbyList.size(); i++) {
                     LabelEntity hobbyItem = hobbyList.get(i);
@@ -619,21 +619,21 @@ public class Fe3lB_2 extends UserExtension
         long rowIndex = OsObject.createRow(table);
         // The index is cached before the lists are written, so cyclic links resolve to this row.
         cache.put(object, rowIndex);
-        String realmGet$height = ((B8Xw_2) object).realmGet$height();
+        String realmGet$height = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$height();
         // Null strings are skipped here, which leaves the new row's column as created.
         if (realmGet$height != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$height, false);
         }
-        String realmGet$weight = ((B8Xw_2) object).realmGet$weight();
+        String realmGet$weight = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$weight();
         if (realmGet$weight != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$weight, false);
         }
-        String realmGet$profession = ((B8Xw_2) object).realmGet$profession();
+        String realmGet$profession = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$profession();
         if (realmGet$profession != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$profession, false);
         }
 
-        RealmList<LabelEntity> expectsList = ((B8Xw_2) object).realmGet$expects();
+        RealmList<LabelEntity> expectsList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$expects();
         if (expectsList != null) {
             OsList expectsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.JtKCn);
             for (LabelEntity expectsItem : expectsList) {
@@ -647,7 +647,7 @@ public class Fe3lB_2 extends UserExtension
             }
         }
 
-        RealmList<LabelEntity> hobbyList = ((B8Xw_2) object).realmGet$hobby();
+        RealmList<LabelEntity> hobbyList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$hobby();
         if (hobbyList != null) {
             OsList hobbyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ziXYXctK);
             for (LabelEntity hobbyItem : hobbyList) {
@@ -683,20 +683,20 @@ public class Fe3lB_2 extends UserExtension
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$height = ((B8Xw_2) object).realmGet$height();
+            String realmGet$height = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$height();
             if (realmGet$height != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$height, false);
             }
-            String realmGet$weight = ((B8Xw_2) object).realmGet$weight();
+            String realmGet$weight = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$weight();
             if (realmGet$weight != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$weight, false);
             }
-            String realmGet$profession = ((B8Xw_2) object).realmGet$profession();
+            String realmGet$profession = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$profession();
             if (realmGet$profession != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$profession, false);
             }
 
-            RealmList<LabelEntity> expectsList = ((B8Xw_2) object).realmGet$expects();
+            RealmList<LabelEntity> expectsList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$expects();
             if (expectsList != null) {
                 OsList expectsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.JtKCn);
                 for (LabelEntity expectsItem : expectsList) {
@@ -708,7 +708,7 @@ public class Fe3lB_2 extends UserExtension
                 }
             }
 
-            RealmList<LabelEntity> hobbyList = ((B8Xw_2) object).realmGet$hobby();
+            RealmList<LabelEntity> hobbyList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$hobby();
             if (hobbyList != null) {
                 OsList hobbyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ziXYXctK);
                 for (LabelEntity hobbyItem : hobbyList) {
@@ -738,19 +738,19 @@ public class Fe3lB_2 extends UserExtension
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserExtension.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$height = ((B8Xw_2) object).realmGet$height();
+        String realmGet$height = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$height();
         if (realmGet$height != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$height, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
         }
-        String realmGet$weight = ((B8Xw_2) object).realmGet$weight();
+        String realmGet$weight = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$weight();
         if (realmGet$weight != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$weight, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
         }
-        String realmGet$profession = ((B8Xw_2) object).realmGet$profession();
+        String realmGet$profession = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$profession();
         if (realmGet$profession != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$profession, false);
         } else {
@@ -758,7 +758,7 @@ public class Fe3lB_2 extends UserExtension
         }
 
         OsList expectsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.JtKCn);
-        RealmList<LabelEntity> expectsList = ((B8Xw_2) object).realmGet$expects();
+        RealmList<LabelEntity> expectsList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$expects();
         // The same replace rule as the setters applies. Equal lengths overwrite each slot, and any
         // other case clears the list and re-adds the items, so a null source leaves it empty.
         if (expectsList != null && expectsList.size() == expectsOsList.size()) {
@@ -788,7 +788,7 @@ public class Fe3lB_2 extends UserExtension
         }
 
         OsList hobbyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ziXYXctK);
-        RealmList<LabelEntity> hobbyList = ((B8Xw_2) object).realmGet$hobby();
+        RealmList<LabelEntity> hobbyList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$hobby();
         if (hobbyList != null && hobbyList.size() == hobbyOsList.size()) {
             // Lists of equal length are updated element by element instead of being cleared.
             int objects = hobbyList.size();
@@ -837,19 +837,19 @@ public class Fe3lB_2 extends UserExtension
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$height = ((B8Xw_2) object).realmGet$height();
+            String realmGet$height = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$height();
             if (realmGet$height != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$height, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
             }
-            String realmGet$weight = ((B8Xw_2) object).realmGet$weight();
+            String realmGet$weight = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$weight();
             if (realmGet$weight != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$weight, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
             }
-            String realmGet$profession = ((B8Xw_2) object).realmGet$profession();
+            String realmGet$profession = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$profession();
             if (realmGet$profession != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$profession, false);
             } else {
@@ -857,7 +857,7 @@ public class Fe3lB_2 extends UserExtension
             }
 
             OsList expectsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.JtKCn);
-            RealmList<LabelEntity> expectsList = ((B8Xw_2) object).realmGet$expects();
+            RealmList<LabelEntity> expectsList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$expects();
             if (expectsList != null && expectsList.size() == expectsOsList.size()) {
                 // Lists of equal length are updated element by element instead of being cleared.
                 int objectCount = expectsList.size();
@@ -883,7 +883,7 @@ public class Fe3lB_2 extends UserExtension
             }
 
             OsList hobbyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ziXYXctK);
-            RealmList<LabelEntity> hobbyList = ((B8Xw_2) object).realmGet$hobby();
+            RealmList<LabelEntity> hobbyList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$hobby();
             if (hobbyList != null && hobbyList.size() == hobbyOsList.size()) {
                 // Lists of equal length are updated element by element instead of being cleared.
                 int objectCount = hobbyList.size();
@@ -933,17 +933,17 @@ public class Fe3lB_2 extends UserExtension
             unmanagedObject = (UserExtension)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((B8Xw_2) unmanagedObject).realmSet$height(((B8Xw_2) realmObject).realmGet$height());
-        ((B8Xw_2) unmanagedObject).realmSet$weight(((B8Xw_2) realmObject).realmGet$weight());
-        ((B8Xw_2) unmanagedObject).realmSet$profession(((B8Xw_2) realmObject).realmGet$profession());
+        ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$height(((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$height());
+        ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$weight(((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$weight());
+        ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$profession(((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$profession());
 
         // Deep copy of expects
         if (currentDepth == maxDepth) {
-            ((B8Xw_2) unmanagedObject).realmSet$expects(null);
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$expects(null);
         } else {
-            RealmList<LabelEntity> managedexpectsList = ((B8Xw_2) realmObject).realmGet$expects();
+            RealmList<LabelEntity> managedexpectsList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$expects();
             RealmList<LabelEntity> unmanagedexpectsList = new RealmList<LabelEntity>();
-            ((B8Xw_2) unmanagedObject).realmSet$expects(unmanagedexpectsList);
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$expects(unmanagedexpectsList);
             int nextDepth = currentDepth + 1;
             // The managed list is never null here, because the managed getter always returns a
             // wrapper.
@@ -956,11 +956,11 @@ public class Fe3lB_2 extends UserExtension
 
         // Deep copy of hobby
         if (currentDepth == maxDepth) {
-            ((B8Xw_2) unmanagedObject).realmSet$hobby(null);
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$hobby(null);
         } else {
-            RealmList<LabelEntity> managedhobbyList = ((B8Xw_2) realmObject).realmGet$hobby();
+            RealmList<LabelEntity> managedhobbyList = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) realmObject).realmGet$hobby();
             RealmList<LabelEntity> unmanagedhobbyList = new RealmList<LabelEntity>();
-            ((B8Xw_2) unmanagedObject).realmSet$hobby(unmanagedhobbyList);
+            ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) unmanagedObject).realmSet$hobby(unmanagedhobbyList);
             int nextDepth = currentDepth + 1;
             int size = managedhobbyList.size();
             for (int i = 0; i < size; i++) {

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GsefGMFohZ_2 extends InitConfig_ExtInfo
-    implements RealmObjectProxy, wEkTTFd_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_ExtInfoRealmProxyInterface {
 
     /**
      * Column-key holder for the "InitConfig_ExtInfo" table. It tracks one column, so the base is

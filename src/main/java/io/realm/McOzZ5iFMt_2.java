@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * zm8l.
  */
 public class McOzZ5iFMt_2 extends InitConfig_Icon
-    implements io.realm.internal.gS4NaJ_2, JenxV_2 {
+    implements io.realm.internal.gS4NaJ_2, com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface {
 
     // Column indices of the "key" and "icon" fields.
     public static final class firfVuhwm_2 extends io.realm.internal.Ig1jgc4_2 {
@@ -226,7 +226,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
             excludeFields.add("icon");
         }
         InitConfig_Icon obj = realm.H96F8PZ(InitConfig_Icon.class, true, excludeFields);
-        final JenxV_2 objProxy = (JenxV_2) obj;
+        final com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface) obj;
         // A missing key leaves the field untouched. An explicit JSON null stores null.
         if (json.has("key")) {
             if (json.isNull("key")) {
@@ -255,7 +255,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
         // The object is filled unmanaged and is only copied into the Realm at the end, by PnUSn.
         // Unknown names are skipped, not rejected.
         final InitConfig_Icon obj = new InitConfig_Icon();
-        final JenxV_2 objProxy = (JenxV_2) obj;
+        final com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -320,8 +320,8 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
             // back to newObject then finds this copy instead of recursing without end.
             InitConfig_Icon realmObject = realm.H96F8PZ(InitConfig_Icon.class, false, Collections.<String>emptyList());
             cache.put(newObject, (io.realm.internal.gS4NaJ_2) realmObject);
-            JenxV_2 realmObjectSource = (JenxV_2) newObject;
-            JenxV_2 realmObjectCopy = (JenxV_2) realmObject;
+            com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface) newObject;
+            com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$key(realmObjectSource.realmGet$key());
 
             com.dalretec.modellib.data.model.IconInfo iconObj = realmObjectSource.realmGet$icon();
@@ -354,13 +354,13 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
         // This row is cached before the link is handled, so recursion back to this object reuses
         // rowIndex.
         cache.put(object, rowIndex);
-        String realmGet$key = ((JenxV_2)object).realmGet$key();
+        String realmGet$key = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$key();
         // A null key is not written, so the new row keeps its default for that column.
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$key, false);
         }
 
-        com.dalretec.modellib.data.model.IconInfo iconObj = ((JenxV_2)object).realmGet$icon();
+        com.dalretec.modellib.data.model.IconInfo iconObj = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$icon();
         if (iconObj != null) {
             // Each IconInfo is inserted once; later objects linking to it reuse its row index.
             Long cacheiconObj = cache.get(iconObj);
@@ -388,12 +388,12 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$key = ((JenxV_2)object).realmGet$key();
+                String realmGet$key = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$key();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$key, false);
                 }
 
-                com.dalretec.modellib.data.model.IconInfo iconObj = ((JenxV_2)object).realmGet$icon();
+                com.dalretec.modellib.data.model.IconInfo iconObj = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$icon();
                 if (iconObj != null) {
                     Long cacheiconObj = cache.get(iconObj);
                     if (cacheiconObj == null) {
@@ -415,14 +415,14 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$key = ((JenxV_2)object).realmGet$key();
+        String realmGet$key = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$key();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$key, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
         }
 
-        com.dalretec.modellib.data.model.IconInfo iconObj = ((JenxV_2)object).realmGet$icon();
+        com.dalretec.modellib.data.model.IconInfo iconObj = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$icon();
         if (iconObj != null) {
             Long cacheiconObj = cache.get(iconObj);
             if (cacheiconObj == null) {
@@ -449,14 +449,14 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$key = ((JenxV_2)object).realmGet$key();
+                String realmGet$key = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$key();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$key, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
                 }
 
-                com.dalretec.modellib.data.model.IconInfo iconObj = ((JenxV_2)object).realmGet$icon();
+                com.dalretec.modellib.data.model.IconInfo iconObj = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$icon();
                 if (iconObj != null) {
                     Long cacheiconObj = cache.get(iconObj);
                     if (cacheiconObj == null) {
@@ -493,8 +493,8 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
                 cachedObject.firfVuhwm = currentDepth;
             }
         }
-        JenxV_2 unmanagedCopy = (JenxV_2) unmanagedObject;
-        JenxV_2 realmSource = (JenxV_2) realmObject;
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface) unmanagedObject;
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$key(realmSource.realmGet$key());
 
         // Deep copy of icon

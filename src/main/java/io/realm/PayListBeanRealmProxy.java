@@ -30,7 +30,7 @@ import org.json.JSONObject;
  *
  */
 public class PayListBeanRealmProxy extends PayListBean
-    implements RealmObjectProxy, KmLs9w_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface {
 
   /**
    * Column lookup for the five persisted columns; super(5) must equal the number of index fields
@@ -291,7 +291,7 @@ public class PayListBeanRealmProxy extends PayListBean
       throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
     PayListBean obj = realm.createObjectInternal(PayListBean.class, true, excludeFields);
-    final KmLs9w_2 objProxy = (KmLs9w_2) obj;
+    final com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) obj;
     if (json.has("pay_icon")) {
       if (json.isNull("pay_icon")) {
         objProxy.realmSet$pay_icon(null);
@@ -336,7 +336,7 @@ public class PayListBeanRealmProxy extends PayListBean
   public static PayListBean createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     PayListBean obj = new PayListBean();
-    final KmLs9w_2 objProxy = (KmLs9w_2) obj;
+    final com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) obj;
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();
@@ -420,8 +420,8 @@ public class PayListBeanRealmProxy extends PayListBean
       // Registered before the fields are copied so any later lookup of the same source in this
       // operation returns this copy instead of making another.
       cache.put(newObject, (RealmObjectProxy) realmObject);
-      final KmLs9w_2 realmObjectSource = (KmLs9w_2) newObject;
-      final KmLs9w_2 realmObjectCopy = (KmLs9w_2) realmObject;
+      final com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) newObject;
+      final com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) realmObject;
       realmObjectCopy.realmSet$pay_icon(realmObjectSource.realmGet$pay_icon());
       realmObjectCopy.realmSet$pay_mode(realmObjectSource.realmGet$pay_mode());
       realmObjectCopy.realmSet$pay_text(realmObjectSource.realmGet$pay_text());
@@ -449,24 +449,24 @@ public class PayListBeanRealmProxy extends PayListBean
     // Recorded before the fields are written so the object maps to this row even if a later write
     // throws.
     cache.put(object, rowIndex);
-    String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
+    String realmGet$pay_icon = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
     if (realmGet$pay_icon != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
     }
-    String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
+    String realmGet$pay_mode = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
     if (realmGet$pay_mode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
     }
-    String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
+    String realmGet$pay_text = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_text();
     if (realmGet$pay_text != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
     }
-    String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
+    String realmGet$isSelected = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$isSelected();
     if (realmGet$isSelected != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
     }
     // item_type is written unconditionally because it is a primitive int and cannot be null.
-    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
     return rowIndex;
   }
 
@@ -489,23 +489,23 @@ public class PayListBeanRealmProxy extends PayListBean
         } else {
           long rowIndex = OsObject.createRow(table);
           cache.put(object, rowIndex);
-          String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
+          String realmGet$pay_icon = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
           if (realmGet$pay_icon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
           }
-          String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
+          String realmGet$pay_mode = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
           if (realmGet$pay_mode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
           }
-          String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
+          String realmGet$pay_text = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_text();
           if (realmGet$pay_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
           }
-          String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
+          String realmGet$isSelected = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$isSelected();
           if (realmGet$isSelected != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
           }
-          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
+          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
         }
       }
     }
@@ -527,31 +527,31 @@ public class PayListBeanRealmProxy extends PayListBean
     PayListBeanColumnInfo columnInfo = (PayListBeanColumnInfo) realm.getSchema().getColumnInfo(PayListBean.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
+    String realmGet$pay_icon = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
     if (realmGet$pay_icon != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.payIconIndex, rowIndex, false);
     }
-    String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
+    String realmGet$pay_mode = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
     if (realmGet$pay_mode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.payModeIndex, rowIndex, false);
     }
-    String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
+    String realmGet$pay_text = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_text();
     if (realmGet$pay_text != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.payTextIndex, rowIndex, false);
     }
-    String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
+    String realmGet$isSelected = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$isSelected();
     if (realmGet$isSelected != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
     return rowIndex;
   }
 
@@ -573,31 +573,31 @@ public class PayListBeanRealmProxy extends PayListBean
         } else {
           long rowIndex = OsObject.createRow(table);
           cache.put(object, rowIndex);
-          String realmGet$pay_icon = ((KmLs9w_2) object).realmGet$pay_icon();
+          String realmGet$pay_icon = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_icon();
           if (realmGet$pay_icon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payIconIndex, rowIndex, realmGet$pay_icon, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payIconIndex, rowIndex, false);
           }
-          String realmGet$pay_mode = ((KmLs9w_2) object).realmGet$pay_mode();
+          String realmGet$pay_mode = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_mode();
           if (realmGet$pay_mode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payModeIndex, rowIndex, realmGet$pay_mode, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payModeIndex, rowIndex, false);
           }
-          String realmGet$pay_text = ((KmLs9w_2) object).realmGet$pay_text();
+          String realmGet$pay_text = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$pay_text();
           if (realmGet$pay_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTextIndex, rowIndex, realmGet$pay_text, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payTextIndex, rowIndex, false);
           }
-          String realmGet$isSelected = ((KmLs9w_2) object).realmGet$isSelected();
+          String realmGet$isSelected = ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) object).realmGet$isSelected();
           if (realmGet$isSelected != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, realmGet$isSelected, false);
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, false);
           }
-          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((KmLs9w_2)object).realmGet$item_type(), false);
+          Table.nativeSetLong(tableNativePtr, columnInfo.item_typeIndex, rowIndex, ((com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface)object).realmGet$item_type(), false);
         }
       }
     }
@@ -628,8 +628,8 @@ public class PayListBeanRealmProxy extends PayListBean
         cachedObject.minDepth = currentDepth;
       }
     }
-    final KmLs9w_2 unmanagedCopy = (KmLs9w_2) unmanagedObject;
-    final KmLs9w_2 realmSource = (KmLs9w_2) realmObject;
+    final com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) unmanagedObject;
+    final com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface) realmObject;
     unmanagedCopy.realmSet$pay_icon(realmSource.realmGet$pay_icon());
     unmanagedCopy.realmSet$pay_mode(realmSource.realmGet$pay_mode());
     unmanagedCopy.realmSet$pay_text(realmSource.realmGet$pay_text());

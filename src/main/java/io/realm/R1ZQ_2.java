@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class R1ZQ_2 extends UserVerifyEntity
-    implements RealmObjectProxy, vKmMoNgc_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface {
 
     /**
      * Holds the column indexes of the "target" and "tag" columns of the "UserVerifyEntity" schema.
@@ -296,7 +296,7 @@ public class R1ZQ_2 extends UserVerifyEntity
         }
         UserVerifyEntity obj = realm.createObjectInternal(UserVerifyEntity.class, true, excludeFields);
 
-        final vKmMoNgc_2 objProxy = (vKmMoNgc_2) obj;
+        final com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) obj;
         if (json.has("target")) {
             if (json.isNull("target")) {
                 objProxy.realmSet$target(null);
@@ -326,7 +326,7 @@ public class R1ZQ_2 extends UserVerifyEntity
     public static UserVerifyEntity okxEQZW(Realm realm, JsonReader reader)
         throws IOException {
         UserVerifyEntity obj = new UserVerifyEntity();
-        final vKmMoNgc_2 objProxy = (vKmMoNgc_2) obj;
+        final com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -418,8 +418,8 @@ public class R1ZQ_2 extends UserVerifyEntity
         // The new object is cached before its links are copied. A cycle through the tag list
         // therefore resolves to this same copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        vKmMoNgc_2 realmObjectSource = (vKmMoNgc_2) newObject;
-        vKmMoNgc_2 realmObjectCopy = (vKmMoNgc_2) realmObject;
+        com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) newObject;
+        com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$target(realmObjectSource.realmGet$target());
 
@@ -465,7 +465,7 @@ public class R1ZQ_2 extends UserVerifyEntity
         // The row index is cached before the tag list is walked, so cycles and repeated tags reuse
         // this row instead of creating new ones.
         cache.put(object, rowIndex);
-        vKmMoNgc_2 objectSource = (vKmMoNgc_2) object;
+        com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) object;
 
         String realmGet$target = objectSource.realmGet$target();
         if (realmGet$target != null) {
@@ -518,7 +518,7 @@ public class R1ZQ_2 extends UserVerifyEntity
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            vKmMoNgc_2 objectSource = (vKmMoNgc_2) object;
+            com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) object;
 
             String realmGet$target = objectSource.realmGet$target();
             if (realmGet$target != null) {
@@ -559,7 +559,7 @@ public class R1ZQ_2 extends UserVerifyEntity
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        vKmMoNgc_2 objectSource = (vKmMoNgc_2) object;
+        com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) object;
 
         String realmGet$target = objectSource.realmGet$target();
         if (realmGet$target != null) {
@@ -621,7 +621,7 @@ public class R1ZQ_2 extends UserVerifyEntity
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            vKmMoNgc_2 objectSource = (vKmMoNgc_2) object;
+            com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) object;
 
             String realmGet$target = objectSource.realmGet$target();
             if (realmGet$target != null) {
@@ -684,8 +684,8 @@ public class R1ZQ_2 extends UserVerifyEntity
                 cachedObject.minDepth = currentDepth;
             }
         }
-        vKmMoNgc_2 unmanagedCopy = (vKmMoNgc_2) unmanagedObject;
-        vKmMoNgc_2 realmSource = (vKmMoNgc_2) realmObject;
+        com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) unmanagedObject;
+        com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$target(realmSource.realmGet$target());
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * and writes go through mwpuS0iLTf and the column key in VVAMJR21L.
  */
 public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
-        implements RealmObjectProxy, mZPn_2 {
+        implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxyInterface {
 
     /**
      * Holds the column key of videoMode in Ig1jgc4.

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class lJmrPIV3jj_2 extends MyAccount
-    implements RealmObjectProxy, YVXXtxZmIw_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_MyAccountRealmProxyInterface {
 
     public static final class firfVuhwm_2 extends ColumnInfo {
         public long idIndex;
@@ -504,66 +504,66 @@ public class lJmrPIV3jj_2 extends MyAccount
             if (json.isNull("gold")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'gold' to null.");
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$gold((int) json.getInt("gold"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$gold((int) json.getInt("gold"));
             }
         }
         if (json.has("jifen")) {
             if (json.isNull("jifen")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jifen' to null.");
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$jifen((int) json.getInt("jifen"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$jifen((int) json.getInt("jifen"));
             }
         }
         if (json.has("minmoney")) {
             if (json.isNull("minmoney")) {
-                ((YVXXtxZmIw_2) obj).realmSet$minmoney(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$minmoney(null);
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$minmoney((String) json.getString("minmoney"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$minmoney((String) json.getString("minmoney"));
             }
         }
         if (json.has("usemoney")) {
             if (json.isNull("usemoney")) {
-                ((YVXXtxZmIw_2) obj).realmSet$usemoney(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$usemoney(null);
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$usemoney((String) json.getString("usemoney"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$usemoney((String) json.getString("usemoney"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
-                ((YVXXtxZmIw_2) obj).realmSet$text(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$text(null);
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$text((String) json.getString("text"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$text((String) json.getString("text"));
             }
         }
         if (json.has("bound")) {
             if (json.isNull("bound")) {
-                ((YVXXtxZmIw_2) obj).realmSet$bound(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$bound(null);
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$bound((String) json.getString("bound"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$bound((String) json.getString("bound"));
             }
         }
         if (json.has("withdraw")) {
             if (json.isNull("withdraw")) {
-                ((YVXXtxZmIw_2) obj).realmSet$withdraw(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$withdraw(null);
             } else {
                 // The nested object is created or updated with the same update flag before it is
                 // linked.
                 MyAccount_Withdraw withdrawObj = g9ZGi5_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("withdraw"), update);
-                ((YVXXtxZmIw_2) obj).realmSet$withdraw(withdrawObj);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$withdraw(withdrawObj);
             }
         }
         if (json.has("coupon_text")) {
             if (json.isNull("coupon_text")) {
-                ((YVXXtxZmIw_2) obj).realmSet$coupon_text(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$coupon_text(null);
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$coupon_text((String) json.getString("coupon_text"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$coupon_text((String) json.getString("coupon_text"));
             }
         }
         if (json.has("target")) {
             if (json.isNull("target")) {
-                ((YVXXtxZmIw_2) obj).realmSet$target(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$target(null);
             } else {
-                ((YVXXtxZmIw_2) obj).realmSet$target((String) json.getString("target"));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$target((String) json.getString("target"));
             }
         }
         return obj;
@@ -587,7 +587,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$_id((int) reader.nextInt());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$_id((int) reader.nextInt());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("gold")) {
@@ -595,66 +595,66 @@ public class lJmrPIV3jj_2 extends MyAccount
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'gold' to null.");
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$gold((int) reader.nextInt());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$gold((int) reader.nextInt());
                 }
             } else if (name.equals("jifen")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jifen' to null.");
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$jifen((int) reader.nextInt());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$jifen((int) reader.nextInt());
                 }
             } else if (name.equals("minmoney")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$minmoney(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$minmoney(null);
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$minmoney((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$minmoney((String) reader.nextString());
                 }
             } else if (name.equals("usemoney")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$usemoney(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$usemoney(null);
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$usemoney((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$usemoney((String) reader.nextString());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$text(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$text(null);
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$text((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$text((String) reader.nextString());
                 }
             } else if (name.equals("bound")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$bound(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$bound(null);
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$bound((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$bound((String) reader.nextString());
                 }
             } else if (name.equals("withdraw")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$withdraw(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$withdraw(null);
                 } else {
                     // The nested call reads the whole nested object, leaving the reader at the
                     // next name in this one.
                     MyAccount_Withdraw withdrawObj = g9ZGi5_2.createUsingJsonStream(realm, reader);
-                    ((YVXXtxZmIw_2) obj).realmSet$withdraw(withdrawObj);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$withdraw(withdrawObj);
                 }
             } else if (name.equals("coupon_text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$coupon_text(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$coupon_text(null);
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$coupon_text((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$coupon_text((String) reader.nextString());
                 }
             } else if (name.equals("target")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((YVXXtxZmIw_2) obj).realmSet$target(null);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$target(null);
                 } else {
-                    ((YVXXtxZmIw_2) obj).realmSet$target((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$target((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped so the reader stays aligned with the next name.
@@ -698,7 +698,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                 Table table = realm.getTable(MyAccount.class);
                 firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
                 long pkColumnIndex = columnInfo.idIndex;
-                long rowIndex = table.findFirstLong(pkColumnIndex, ((YVXXtxZmIw_2) object).realmGet$_id());
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyAccount.class), false, Collections.<String> emptyList());
@@ -736,29 +736,29 @@ public class lJmrPIV3jj_2 extends MyAccount
             // back to newObject finds this object instead of recursing.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            ((YVXXtxZmIw_2) realmObject).realmSet$gold(((YVXXtxZmIw_2) newObject).realmGet$gold());
-            ((YVXXtxZmIw_2) realmObject).realmSet$jifen(((YVXXtxZmIw_2) newObject).realmGet$jifen());
-            ((YVXXtxZmIw_2) realmObject).realmSet$minmoney(((YVXXtxZmIw_2) newObject).realmGet$minmoney());
-            ((YVXXtxZmIw_2) realmObject).realmSet$usemoney(((YVXXtxZmIw_2) newObject).realmGet$usemoney());
-            ((YVXXtxZmIw_2) realmObject).realmSet$text(((YVXXtxZmIw_2) newObject).realmGet$text());
-            ((YVXXtxZmIw_2) realmObject).realmSet$bound(((YVXXtxZmIw_2) newObject).realmGet$bound());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$gold(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$gold());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$jifen(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$jifen());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$minmoney(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$minmoney());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$usemoney(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$usemoney());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$text());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$bound(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$bound());
 
-            MyAccount_Withdraw withdrawObj = ((YVXXtxZmIw_2) newObject).realmGet$withdraw();
+            MyAccount_Withdraw withdrawObj = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$withdraw();
             if (withdrawObj == null) {
-                ((YVXXtxZmIw_2) realmObject).realmSet$withdraw(null);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(null);
             } else {
                 // A withdraw object copied earlier in this pass is reused. Otherwise it is copied
                 // or updated with the same update flag.
                 MyAccount_Withdraw cachewithdraw = (MyAccount_Withdraw) cache.get(withdrawObj);
                 if (cachewithdraw != null) {
-                    ((YVXXtxZmIw_2) realmObject).realmSet$withdraw(cachewithdraw);
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(cachewithdraw);
                 } else {
-                    ((YVXXtxZmIw_2) realmObject).realmSet$withdraw(g9ZGi5_2.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, update, cache));
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(g9ZGi5_2.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, update, cache));
                 }
             }
 
-            ((YVXXtxZmIw_2) realmObject).realmSet$coupon_text(((YVXXtxZmIw_2) newObject).realmGet$coupon_text());
-            ((YVXXtxZmIw_2) realmObject).realmSet$target(((YVXXtxZmIw_2) newObject).realmGet$target());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$coupon_text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$coupon_text());
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$target(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$target());
             return realmObject;
         }
     }
@@ -778,41 +778,41 @@ public class lJmrPIV3jj_2 extends MyAccount
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
-        primaryKeyValue = ((YVXXtxZmIw_2) object).realmGet$_id();
+        primaryKeyValue = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id();
         // realmGet$_id returns an int, so the boxed key is never null and the lookup always runs.
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((YVXXtxZmIw_2) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((YVXXtxZmIw_2) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before withdraw is inserted, so a link back to this object uses this
         // row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((YVXXtxZmIw_2) object).realmGet$gold(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((YVXXtxZmIw_2) object).realmGet$jifen(), false);
-        String realmGet$minmoney = ((YVXXtxZmIw_2) object).realmGet$minmoney();
+        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$gold(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$jifen(), false);
+        String realmGet$minmoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$minmoney();
         // Null strings are not written, so a new row keeps whatever the column held when the row
         // was created.
         if (realmGet$minmoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
         }
-        String realmGet$usemoney = ((YVXXtxZmIw_2) object).realmGet$usemoney();
+        String realmGet$usemoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$usemoney();
         if (realmGet$usemoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
         }
-        String realmGet$text = ((YVXXtxZmIw_2) object).realmGet$text();
+        String realmGet$text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$text();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         }
-        String realmGet$bound = ((YVXXtxZmIw_2) object).realmGet$bound();
+        String realmGet$bound = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$bound();
         if (realmGet$bound != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
         }
 
-        MyAccount_Withdraw withdrawObj = ((YVXXtxZmIw_2) object).realmGet$withdraw();
+        MyAccount_Withdraw withdrawObj = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$withdraw();
         if (withdrawObj != null) {
             // A withdraw object already inserted in this pass is linked by its cached row index
             // instead of being inserted twice.
@@ -822,11 +822,11 @@ public class lJmrPIV3jj_2 extends MyAccount
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cacheWithdraw, false);
         }
-        String realmGet$coupon_text = ((YVXXtxZmIw_2) object).realmGet$coupon_text();
+        String realmGet$coupon_text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$coupon_text();
         if (realmGet$coupon_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
         }
-        String realmGet$target = ((YVXXtxZmIw_2) object).realmGet$target();
+        String realmGet$target = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$target();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
         }
@@ -853,36 +853,36 @@ public class lJmrPIV3jj_2 extends MyAccount
                 }
                 long rowIndex = Table.NO_MATCH;
                 Object primaryKeyValue = null;
-                primaryKeyValue = ((YVXXtxZmIw_2) object).realmGet$_id();
+                primaryKeyValue = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((YVXXtxZmIw_2) object).realmGet$_id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((YVXXtxZmIw_2) object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((YVXXtxZmIw_2) object).realmGet$gold(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((YVXXtxZmIw_2) object).realmGet$jifen(), false);
-                String realmGet$minmoney = ((YVXXtxZmIw_2) object).realmGet$minmoney();
+                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$gold(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$jifen(), false);
+                String realmGet$minmoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$minmoney();
                 if (realmGet$minmoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
                 }
-                String realmGet$usemoney = ((YVXXtxZmIw_2) object).realmGet$usemoney();
+                String realmGet$usemoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$usemoney();
                 if (realmGet$usemoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
                 }
-                String realmGet$text = ((YVXXtxZmIw_2) object).realmGet$text();
+                String realmGet$text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$text();
                 if (realmGet$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
                 }
-                String realmGet$bound = ((YVXXtxZmIw_2) object).realmGet$bound();
+                String realmGet$bound = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$bound();
                 if (realmGet$bound != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
                 }
 
-                MyAccount_Withdraw withdrawObj = ((YVXXtxZmIw_2) object).realmGet$withdraw();
+                MyAccount_Withdraw withdrawObj = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$withdraw();
                 if (withdrawObj != null) {
                     Long cacheWithdraw = cache.get(withdrawObj);
                     if (cacheWithdraw == null) {
@@ -890,11 +890,11 @@ public class lJmrPIV3jj_2 extends MyAccount
                     }
                     table.setLink(columnInfo.withdrawIndex, rowIndex, cacheWithdraw, false);
                 }
-                String realmGet$coupon_text = ((YVXXtxZmIw_2) object).realmGet$coupon_text();
+                String realmGet$coupon_text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$coupon_text();
                 if (realmGet$coupon_text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
                 }
-                String realmGet$target = ((YVXXtxZmIw_2) object).realmGet$target();
+                String realmGet$target = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$target();
                 if (realmGet$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
                 }
@@ -915,17 +915,17 @@ public class lJmrPIV3jj_2 extends MyAccount
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
-        primaryKeyValue = ((YVXXtxZmIw_2)object).realmGet$_id();
+        primaryKeyValue = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$_id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((YVXXtxZmIw_2)object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$_id());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((YVXXtxZmIw_2)object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$_id());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((YVXXtxZmIw_2)object).realmGet$gold(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((YVXXtxZmIw_2)object).realmGet$jifen(), false);
-        String realmGet$minmoney = ((YVXXtxZmIw_2)object).realmGet$minmoney();
+        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$gold(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$jifen(), false);
+        String realmGet$minmoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$minmoney();
         if (realmGet$minmoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
         } else {
@@ -933,26 +933,26 @@ public class lJmrPIV3jj_2 extends MyAccount
             // keeping it.
             Table.nativeSetNull(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, false);
         }
-        String realmGet$usemoney = ((YVXXtxZmIw_2)object).realmGet$usemoney();
+        String realmGet$usemoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$usemoney();
         if (realmGet$usemoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, false);
         }
-        String realmGet$text = ((YVXXtxZmIw_2)object).realmGet$text();
+        String realmGet$text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$text();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
-        String realmGet$bound = ((YVXXtxZmIw_2)object).realmGet$bound();
+        String realmGet$bound = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$bound();
         if (realmGet$bound != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.boundIndex, rowIndex, false);
         }
 
-        MyAccount_Withdraw withdrawObj = ((YVXXtxZmIw_2) object).realmGet$withdraw();
+        MyAccount_Withdraw withdrawObj = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$withdraw();
         if (withdrawObj != null) {
             Long cacheWithdraw = cache.get(withdrawObj);
             if (cacheWithdraw == null) {
@@ -963,13 +963,13 @@ public class lJmrPIV3jj_2 extends MyAccount
             // A missing withdraw clears any existing link on the reused row.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex);
         }
-        String realmGet$coupon_text = ((YVXXtxZmIw_2)object).realmGet$coupon_text();
+        String realmGet$coupon_text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$coupon_text();
         if (realmGet$coupon_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.couponTextIndex, rowIndex, false);
         }
-        String realmGet$target = ((YVXXtxZmIw_2)object).realmGet$target();
+        String realmGet$target = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$target();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
         } else {
@@ -997,42 +997,42 @@ public class lJmrPIV3jj_2 extends MyAccount
                 }
                 long rowIndex = Table.NO_MATCH;
                 Object primaryKeyValue = null;
-                primaryKeyValue = ((YVXXtxZmIw_2)object).realmGet$_id();
+                primaryKeyValue = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$_id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((YVXXtxZmIw_2)object).realmGet$_id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$_id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((YVXXtxZmIw_2)object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$_id());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((YVXXtxZmIw_2)object).realmGet$gold(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((YVXXtxZmIw_2)object).realmGet$jifen(), false);
-                String realmGet$minmoney = ((YVXXtxZmIw_2)object).realmGet$minmoney();
+                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$gold(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$jifen(), false);
+                String realmGet$minmoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$minmoney();
                 if (realmGet$minmoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, false);
                 }
-                String realmGet$usemoney = ((YVXXtxZmIw_2)object).realmGet$usemoney();
+                String realmGet$usemoney = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$usemoney();
                 if (realmGet$usemoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, false);
                 }
-                String realmGet$text = ((YVXXtxZmIw_2)object).realmGet$text();
+                String realmGet$text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$text();
                 if (realmGet$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
                 }
-                String realmGet$bound = ((YVXXtxZmIw_2)object).realmGet$bound();
+                String realmGet$bound = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$bound();
                 if (realmGet$bound != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.boundIndex, rowIndex, false);
                 }
 
-                MyAccount_Withdraw withdrawObj = ((YVXXtxZmIw_2) object).realmGet$withdraw();
+                MyAccount_Withdraw withdrawObj = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$withdraw();
                 if (withdrawObj != null) {
                     Long cacheWithdraw = cache.get(withdrawObj);
                     if (cacheWithdraw == null) {
@@ -1042,13 +1042,13 @@ public class lJmrPIV3jj_2 extends MyAccount
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex);
                 }
-                String realmGet$coupon_text = ((YVXXtxZmIw_2)object).realmGet$coupon_text();
+                String realmGet$coupon_text = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$coupon_text();
                 if (realmGet$coupon_text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.couponTextIndex, rowIndex, false);
                 }
-                String realmGet$target = ((YVXXtxZmIw_2)object).realmGet$target();
+                String realmGet$target = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface)object).realmGet$target();
                 if (realmGet$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
                 } else {
@@ -1082,19 +1082,19 @@ public class lJmrPIV3jj_2 extends MyAccount
                 cachedObject.minDepth = currentDepth;
             }
         }
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$_id(((YVXXtxZmIw_2) realmObject).realmGet$_id());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$gold(((YVXXtxZmIw_2) realmObject).realmGet$gold());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$jifen(((YVXXtxZmIw_2) realmObject).realmGet$jifen());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$minmoney(((YVXXtxZmIw_2) realmObject).realmGet$minmoney());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$usemoney(((YVXXtxZmIw_2) realmObject).realmGet$usemoney());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$text(((YVXXtxZmIw_2) realmObject).realmGet$text());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$bound(((YVXXtxZmIw_2) realmObject).realmGet$bound());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$_id(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$_id());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$gold(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$gold());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$jifen(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$jifen());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$minmoney(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$minmoney());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$usemoney(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$usemoney());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$text());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$bound(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$bound());
 
         // Deep copy of withdraw
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$withdraw(g9ZGi5_2.createDetachedCopy(((YVXXtxZmIw_2) realmObject).realmGet$withdraw(), currentDepth + 1, maxDepth, cache));
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$withdraw(g9ZGi5_2.createDetachedCopy(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$withdraw(), currentDepth + 1, maxDepth, cache));
 
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$coupon_text(((YVXXtxZmIw_2) realmObject).realmGet$coupon_text());
-        ((YVXXtxZmIw_2) unmanagedObject).realmSet$target(((YVXXtxZmIw_2) realmObject).realmGet$target());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$coupon_text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$coupon_text());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$target(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$target());
         return unmanagedObject;
     }
 
@@ -1103,25 +1103,25 @@ public class lJmrPIV3jj_2 extends MyAccount
      * linked withdraw is always copied with update set to true.
      */
     public static MyAccount update(Realm realm, MyAccount realmObject, MyAccount newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((YVXXtxZmIw_2) realmObject).realmSet$gold(((YVXXtxZmIw_2) newObject).realmGet$gold());
-        ((YVXXtxZmIw_2) realmObject).realmSet$jifen(((YVXXtxZmIw_2) newObject).realmGet$jifen());
-        ((YVXXtxZmIw_2) realmObject).realmSet$minmoney(((YVXXtxZmIw_2) newObject).realmGet$minmoney());
-        ((YVXXtxZmIw_2) realmObject).realmSet$usemoney(((YVXXtxZmIw_2) newObject).realmGet$usemoney());
-        ((YVXXtxZmIw_2) realmObject).realmSet$text(((YVXXtxZmIw_2) newObject).realmGet$text());
-        ((YVXXtxZmIw_2) realmObject).realmSet$bound(((YVXXtxZmIw_2) newObject).realmGet$bound());
-        MyAccount_Withdraw withdrawObj = ((YVXXtxZmIw_2) newObject).realmGet$withdraw();
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$gold(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$gold());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$jifen(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$jifen());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$minmoney(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$minmoney());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$usemoney(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$usemoney());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$text());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$bound(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$bound());
+        MyAccount_Withdraw withdrawObj = ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$withdraw();
         if (withdrawObj == null) {
-            ((YVXXtxZmIw_2) realmObject).realmSet$withdraw(null);
+            ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(null);
         } else {
             MyAccount_Withdraw cachewithdraw = (MyAccount_Withdraw) cache.get(withdrawObj);
             if (cachewithdraw != null) {
-                ((YVXXtxZmIw_2) realmObject).realmSet$withdraw(cachewithdraw);
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(cachewithdraw);
             } else {
-                ((YVXXtxZmIw_2) realmObject).realmSet$withdraw(g9ZGi5_2.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, true, cache));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(g9ZGi5_2.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, true, cache));
             }
         }
-        ((YVXXtxZmIw_2) realmObject).realmSet$coupon_text(((YVXXtxZmIw_2) newObject).realmGet$coupon_text());
-        ((YVXXtxZmIw_2) realmObject).realmSet$target(((YVXXtxZmIw_2) newObject).realmGet$target());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$coupon_text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$coupon_text());
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$target(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$target());
         return realmObject;
     }
 

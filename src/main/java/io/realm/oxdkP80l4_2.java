@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Managed proxy for RecentTopResult. Every field read and write goes through proxyState and the
  * row it holds, and both fields are lists of links to other objects.
  */
-public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P23vdZTPrD_2 {
+public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface {
 
     /**
      * Maps the two field names to their column indexes in one Realm's schema. copy gives another
@@ -285,7 +285,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
             excludeFields.add("top_list");
         }
         RecentTopResult obj = realm.createObjectInternal(RecentTopResult.class, true, excludeFields);
-        final P23vdZTPrD_2 objProxy = (P23vdZTPrD_2) obj;
+        final com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) obj;
         if (json.has("headers")) {
             // An explicit JSON null passes null to the setter. A missing key leaves the field as
             // it was created.
@@ -324,7 +324,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
         // Built unmanaged and copied into the Realm only after the whole JSON object has been
         // read.
         RecentTopResult obj = new RecentTopResult();
-        final P23vdZTPrD_2 objProxy = (P23vdZTPrD_2) obj;
+        final com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -404,8 +404,8 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
         RecentTopResult realmObject = realm.createObjectInternal(RecentTopResult.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        P23vdZTPrD_2 realmObjectSource = (P23vdZTPrD_2) newObject;
-        P23vdZTPrD_2 realmObjectCopy = (P23vdZTPrD_2) realmObject;
+        com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) newObject;
+        com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) realmObject;
 
         RealmList<RecentHeaderInfo> headersList = realmObjectSource.realmGet$headers();
         if (headersList != null) {
@@ -459,7 +459,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
         long rowIndex = OsObject.createRow(table);
         // Cached before the lists are written, so links back to this object reuse this row index.
         cache.put(object, rowIndex);
-        RealmList<RecentHeaderInfo> headersList = ((P23vdZTPrD_2) object).realmGet$headers();
+        RealmList<RecentHeaderInfo> headersList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$headers();
         // A null list is skipped and nothing is linked for that column.
         if (headersList != null) {
             OsList headersOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.headersIndex);
@@ -473,7 +473,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
                 headersOsList.GJTOemJFSH(cacheheaders);
             }
         }
-        RealmList<RecentTopInfo> top_listList = ((P23vdZTPrD_2) object).realmGet$top_list();
+        RealmList<RecentTopInfo> top_listList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$top_list();
         if (top_listList != null) {
             OsList top_listOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.top_listIndex);
             for (RecentTopInfo top_listItem : top_listList) {
@@ -510,7 +510,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            RealmList<RecentHeaderInfo> headersList = ((P23vdZTPrD_2) object).realmGet$headers();
+            RealmList<RecentHeaderInfo> headersList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$headers();
             if (headersList != null) {
                 OsList headersOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.headersIndex);
                 for (RecentHeaderInfo headersItem : headersList) {
@@ -521,7 +521,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
                     headersOsList.GJTOemJFSH(cacheheaders);
                 }
             }
-            RealmList<RecentTopInfo> top_listList = ((P23vdZTPrD_2) object).realmGet$top_list();
+            RealmList<RecentTopInfo> top_listList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$top_list();
             if (top_listList != null) {
                 OsList top_listOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.top_listIndex);
                 for (RecentTopInfo top_listItem : top_listList) {
@@ -550,7 +550,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList headersOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.headersIndex);
-        RealmList<RecentHeaderInfo> headersList = ((P23vdZTPrD_2) object).realmGet$headers();
+        RealmList<RecentHeaderInfo> headersList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$headers();
         // Same size: overwrite rows in place; otherwise rebuild the list.
         if (headersList != null && headersList.size() == headersOsList.Ixns1VRmw()) {
             int objects = headersList.size();
@@ -575,7 +575,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
             }
         }
         OsList top_listOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.top_listIndex);
-        RealmList<RecentTopInfo> top_listList = ((P23vdZTPrD_2) object).realmGet$top_list();
+        RealmList<RecentTopInfo> top_listList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$top_list();
         // Same size rule as for headers.
         if (top_listList != null && top_listList.size() == top_listOsList.Ixns1VRmw()) {
             int objects = top_listList.size();
@@ -623,7 +623,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             OsList headersOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.headersIndex);
-            RealmList<RecentHeaderInfo> headersList = ((P23vdZTPrD_2) object).realmGet$headers();
+            RealmList<RecentHeaderInfo> headersList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$headers();
             if (headersList != null && headersList.size() == headersOsList.Ixns1VRmw()) {
                 int objectCount = headersList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -647,7 +647,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
                 }
             }
             OsList top_listOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.top_listIndex);
-            RealmList<RecentTopInfo> top_listList = ((P23vdZTPrD_2) object).realmGet$top_list();
+            RealmList<RecentTopInfo> top_listList = ((com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) object).realmGet$top_list();
             if (top_listList != null && top_listList.size() == top_listOsList.Ixns1VRmw()) {
                 int objectCount = top_listList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -698,8 +698,8 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, P2
             unmanagedObject = new RecentTopResult();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        P23vdZTPrD_2 unmanagedCopy = (P23vdZTPrD_2) unmanagedObject;
-        P23vdZTPrD_2 realmSource = (P23vdZTPrD_2) realmObject;
+        com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) unmanagedObject;
+        com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface) realmObject;
         // At the depth limit the lists are null rather than empty.
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$headers(null);

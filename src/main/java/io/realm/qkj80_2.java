@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * The field names, the column info, the schema builder and every copy and insert path list them in
  * the same order, so adding a field means touching each of them.
  */
-public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, Y04kz5_2 {
+public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, com_dalretec_modellib_data_model_NoticeConfigRealmProxyInterface {
 
     public static final class NoticeConfigColumnInfo extends ColumnInfo {
         public long isShowIndex;

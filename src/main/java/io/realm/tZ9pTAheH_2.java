@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Proxy for UserAlbumInfo whose one persisted field, album, is a list of links to Plist. Reads and
  * writes go through the row held by mwpuS0iLTf, not through the superclass fields.
  */
-public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, st2gf_2 {
+public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_dalretec_modellib_data_model_UserAlbumInfoRealmProxyInterface {
     public static final OsObjectSchemaInfo qcWx = ziXYXctK();
     public static final List<String> p2efgU;
     static {

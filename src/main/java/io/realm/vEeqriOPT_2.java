@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 
 public class vEeqriOPT_2 extends LoginInfo
-    implements RealmObjectProxy, h5t3F_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface {
 
     /**
      * Holds the column key of each LoginInfo field, looked up by name; 11 is the field count. A
@@ -552,37 +552,37 @@ public class vEeqriOPT_2 extends LoginInfo
         }
         if (json.has("userid")) {
             if (json.isNull("userid")) {
-                ((h5t3F_2) obj).realmSet$userid(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$userid(null);
             } else {
-                ((h5t3F_2) obj).realmSet$userid((String) json.getString("userid"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$userid((String) json.getString("userid"));
             }
         }
         if (json.has("username")) {
             if (json.isNull("username")) {
-                ((h5t3F_2) obj).realmSet$username(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$username(null);
             } else {
-                ((h5t3F_2) obj).realmSet$username((String) json.getString("username"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$username((String) json.getString("username"));
             }
         }
         if (json.has("password")) {
             if (json.isNull("password")) {
-                ((h5t3F_2) obj).realmSet$password(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$password(null);
             } else {
-                ((h5t3F_2) obj).realmSet$password((String) json.getString("password"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$password((String) json.getString("password"));
             }
         }
         if (json.has("token")) {
             if (json.isNull("token")) {
-                ((h5t3F_2) obj).realmSet$token(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$token(null);
             } else {
-                ((h5t3F_2) obj).realmSet$token((String) json.getString("token"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$token((String) json.getString("token"));
             }
         }
         if (json.has("imtoken")) {
             if (json.isNull("imtoken")) {
-                ((h5t3F_2) obj).realmSet$imtoken(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$imtoken(null);
             } else {
-                ((h5t3F_2) obj).realmSet$imtoken((String) json.getString("imtoken"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$imtoken((String) json.getString("imtoken"));
             }
         }
         if (json.has("setinfo")) {
@@ -591,37 +591,37 @@ public class vEeqriOPT_2 extends LoginInfo
                 // after that step.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'setinfo' to null.");
             } else {
-                ((h5t3F_2) obj).realmSet$setinfo((int) json.getInt("setinfo"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$setinfo((int) json.getInt("setinfo"));
             }
         }
         if (json.has("gender")) {
             if (json.isNull("gender")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'gender' to null.");
             } else {
-                ((h5t3F_2) obj).realmSet$gender((int) json.getInt("gender"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$gender((int) json.getInt("gender"));
             }
         }
         if (json.has("sysinit")) {
             if (json.isNull("sysinit")) {
-                ((h5t3F_2) obj).realmSet$sysinit(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(null);
             } else {
                 // The nested object goes through AHuhZV4vm_2.hBEQ05XSI with the same update flag.
                 InitConfig sysinitObj = AHuhZV4vm_2.hBEQ05XSI(realm, json.getJSONObject("sysinit"), update);
-                ((h5t3F_2) obj).realmSet$sysinit(sysinitObj);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(sysinitObj);
             }
         }
         if (json.has("mobile")) {
             if (json.isNull("mobile")) {
-                ((h5t3F_2) obj).realmSet$mobile(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$mobile(null);
             } else {
-                ((h5t3F_2) obj).realmSet$mobile((String) json.getString("mobile"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$mobile((String) json.getString("mobile"));
             }
         }
         if (json.has("ftoken")) {
             if (json.isNull("ftoken")) {
-                ((h5t3F_2) obj).realmSet$ftoken(null);
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$ftoken(null);
             } else {
-                ((h5t3F_2) obj).realmSet$ftoken((String) json.getString("ftoken"));
+                ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$ftoken((String) json.getString("ftoken"));
             }
         }
         return obj;
@@ -648,80 +648,80 @@ public class vEeqriOPT_2 extends LoginInfo
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
                 } else {
-                    ((h5t3F_2) obj).realmSet$_id((int) reader.nextInt());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$_id((int) reader.nextInt());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("userid")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$userid((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$userid((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$userid(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$userid(null);
                 }
             } else if (name.equals("username")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$username((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$username((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$username(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$username(null);
                 }
             } else if (name.equals("password")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$password((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$password((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$password(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$password(null);
                 }
             } else if (name.equals("token")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$token((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$token((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$token(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$token(null);
                 }
             } else if (name.equals("imtoken")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$imtoken((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$imtoken((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$imtoken(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$imtoken(null);
                 }
             } else if (name.equals("setinfo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'setinfo' to null.");
                 } else {
-                    ((h5t3F_2) obj).realmSet$setinfo((int) reader.nextInt());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$setinfo((int) reader.nextInt());
                 }
             } else if (name.equals("gender")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'gender' to null.");
                 } else {
-                    ((h5t3F_2) obj).realmSet$gender((int) reader.nextInt());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$gender((int) reader.nextInt());
                 }
             } else if (name.equals("sysinit")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$sysinit(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(null);
                 } else {
                     // The nested call reads the whole sysinit object from the same reader.
                     InitConfig sysinitObj = AHuhZV4vm_2.okxEQZW(realm, reader);
-                    ((h5t3F_2) obj).realmSet$sysinit(sysinitObj);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(sysinitObj);
                 }
             } else if (name.equals("mobile")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$mobile((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$mobile((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$mobile(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$mobile(null);
                 }
             } else if (name.equals("ftoken")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((h5t3F_2) obj).realmSet$ftoken((String) reader.nextString());
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$ftoken((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((h5t3F_2) obj).realmSet$ftoken(null);
+                    ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$ftoken(null);
                 }
             } else {
                 reader.skipValue();
@@ -798,8 +798,8 @@ public class vEeqriOPT_2 extends LoginInfo
         // _id must be supplied here because the _id setter refuses changes after creation.
         LoginInfo realmObject = realm.uZyT(LoginInfo.class, newObject.realmGet$_id(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        h5t3F_2 realmObjectSource = (h5t3F_2) newObject;
-        h5t3F_2 realmObjectCopy = (h5t3F_2) realmObject;
+        com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) newObject;
+        com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$userid(realmObjectSource.realmGet$userid());
 
@@ -848,42 +848,42 @@ public class vEeqriOPT_2 extends LoginInfo
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         long rowIndex = -1L;
-        Integer primaryKeyValue = ((h5t3F_2) object).realmGet$_id();
+        Integer primaryKeyValue = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
         } else {
             // a row with this primary key already exists
             Table.ES3Woef(primaryKeyValue);
         }
         // Recorded before sysinit is handled, so a link that leads back here reuses this row.
         cache.put(object, rowIndex);
-        String realmGet$userid = ((h5t3F_2) object).realmGet$userid();
+        String realmGet$userid = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$userid, false);
         }
-        String realmGet$username = ((h5t3F_2) object).realmGet$username();
+        String realmGet$username = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$username, false);
         }
-        String realmGet$password = ((h5t3F_2) object).realmGet$password();
+        String realmGet$password = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$password();
         if (realmGet$password != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$password, false);
         }
-        String realmGet$token = ((h5t3F_2) object).realmGet$token();
+        String realmGet$token = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$token();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$token, false);
         }
-        String realmGet$imtoken = ((h5t3F_2) object).realmGet$imtoken();
+        String realmGet$imtoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$imtoken();
         if (realmGet$imtoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hBEQ05XSI, rowIndex, realmGet$imtoken, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((h5t3F_2) object).realmGet$setinfo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((h5t3F_2) object).realmGet$gender(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
 
-        InitConfig sysinitObj = ((h5t3F_2) object).realmGet$sysinit();
+        InitConfig sysinitObj = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$sysinit();
         if (sysinitObj != null) {
             Long cachesysinit = cache.get(sysinitObj);
             if (cachesysinit == null) {
@@ -893,11 +893,11 @@ public class vEeqriOPT_2 extends LoginInfo
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yQuETN9, rowIndex, cachesysinit, false);
         }
-        String realmGet$mobile = ((h5t3F_2) object).realmGet$mobile();
+        String realmGet$mobile = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$mobile();
         if (realmGet$mobile != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gS4NaJ, rowIndex, realmGet$mobile, false);
         }
-        String realmGet$ftoken = ((h5t3F_2) object).realmGet$ftoken();
+        String realmGet$ftoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$ftoken();
         if (realmGet$ftoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d8wOfBKxW, rowIndex, realmGet$ftoken, false);
         }
@@ -922,41 +922,41 @@ public class vEeqriOPT_2 extends LoginInfo
                     continue;
                 }
                 long rowIndex = -1L;
-                Integer primaryKeyValue = ((h5t3F_2) object).realmGet$_id();
+                Integer primaryKeyValue = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
                 } else {
                     // a row with this primary key already exists
                     Table.ES3Woef(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$userid = ((h5t3F_2) object).realmGet$userid();
+                String realmGet$userid = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$userid();
                 if (realmGet$userid != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$userid, false);
                 }
-                String realmGet$username = ((h5t3F_2) object).realmGet$username();
+                String realmGet$username = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$username();
                 if (realmGet$username != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$username, false);
                 }
-                String realmGet$password = ((h5t3F_2) object).realmGet$password();
+                String realmGet$password = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$password();
                 if (realmGet$password != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$password, false);
                 }
-                String realmGet$token = ((h5t3F_2) object).realmGet$token();
+                String realmGet$token = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$token();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$token, false);
                 }
-                String realmGet$imtoken = ((h5t3F_2) object).realmGet$imtoken();
+                String realmGet$imtoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$imtoken();
                 if (realmGet$imtoken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.hBEQ05XSI, rowIndex, realmGet$imtoken, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((h5t3F_2) object).realmGet$setinfo(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((h5t3F_2) object).realmGet$gender(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
 
-                InitConfig sysinitObj = ((h5t3F_2) object).realmGet$sysinit();
+                InitConfig sysinitObj = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$sysinit();
                 if (sysinitObj != null) {
                     Long cachesysinit = cache.get(sysinitObj);
                     if (cachesysinit == null) {
@@ -964,11 +964,11 @@ public class vEeqriOPT_2 extends LoginInfo
                     }
                     table.fHn5yhU(columnInfo.yQuETN9, rowIndex, cachesysinit, false);
                 }
-                String realmGet$mobile = ((h5t3F_2) object).realmGet$mobile();
+                String realmGet$mobile = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$mobile();
                 if (realmGet$mobile != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.gS4NaJ, rowIndex, realmGet$mobile, false);
                 }
-                String realmGet$ftoken = ((h5t3F_2) object).realmGet$ftoken();
+                String realmGet$ftoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$ftoken();
                 if (realmGet$ftoken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d8wOfBKxW, rowIndex, realmGet$ftoken, false);
                 }
@@ -988,50 +988,50 @@ public class vEeqriOPT_2 extends LoginInfo
         long tableNativePtr = table.getNativePtr();
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
-        Object primaryKeyValue = ((h5t3F_2) object).realmGet$_id();
+        Object primaryKeyValue = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
         }
         // Unlike d8wOfBKxW, an existing row is written over here without the ES3Woef call.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
         }
         cache.put(object, rowIndex);
-        String realmGet$userid = ((h5t3F_2) object).realmGet$userid();
+        String realmGet$userid = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$userid, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
         }
-        String realmGet$username = ((h5t3F_2) object).realmGet$username();
+        String realmGet$username = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$username, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
         }
-        String realmGet$password = ((h5t3F_2) object).realmGet$password();
+        String realmGet$password = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$password();
         if (realmGet$password != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$password, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
         }
-        String realmGet$token = ((h5t3F_2) object).realmGet$token();
+        String realmGet$token = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$token();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$token, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ziXYXctK, rowIndex, false);
         }
-        String realmGet$imtoken = ((h5t3F_2) object).realmGet$imtoken();
+        String realmGet$imtoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$imtoken();
         if (realmGet$imtoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hBEQ05XSI, rowIndex, realmGet$imtoken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.hBEQ05XSI, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((h5t3F_2) object).realmGet$setinfo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((h5t3F_2) object).realmGet$gender(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
 
-        InitConfig sysinitObj = ((h5t3F_2) object).realmGet$sysinit();
+        InitConfig sysinitObj = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$sysinit();
         if (sysinitObj != null) {
             Long cachesysinit = cache.get(sysinitObj);
             if (cachesysinit == null) {
@@ -1041,13 +1041,13 @@ public class vEeqriOPT_2 extends LoginInfo
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.yQuETN9, rowIndex);
         }
-        String realmGet$mobile = ((h5t3F_2) object).realmGet$mobile();
+        String realmGet$mobile = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$mobile();
         if (realmGet$mobile != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gS4NaJ, rowIndex, realmGet$mobile, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.gS4NaJ, rowIndex, false);
         }
-        String realmGet$ftoken = ((h5t3F_2) object).realmGet$ftoken();
+        String realmGet$ftoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$ftoken();
         if (realmGet$ftoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d8wOfBKxW, rowIndex, realmGet$ftoken, false);
         } else {
@@ -1072,49 +1072,49 @@ public class vEeqriOPT_2 extends LoginInfo
                     cache.put(object, ((RealmObjectProxy)object).firfVuhwm().ziXYXctK().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((h5t3F_2) object).realmGet$_id();
+                Object primaryKeyValue = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h5t3F_2) object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$userid = ((h5t3F_2) object).realmGet$userid();
+                String realmGet$userid = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$userid();
                 if (realmGet$userid != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$userid, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
                 }
-                String realmGet$username = ((h5t3F_2) object).realmGet$username();
+                String realmGet$username = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$username();
                 if (realmGet$username != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$username, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
                 }
-                String realmGet$password = ((h5t3F_2) object).realmGet$password();
+                String realmGet$password = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$password();
                 if (realmGet$password != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$password, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
                 }
-                String realmGet$token = ((h5t3F_2) object).realmGet$token();
+                String realmGet$token = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$token();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$token, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ziXYXctK, rowIndex, false);
                 }
-                String realmGet$imtoken = ((h5t3F_2) object).realmGet$imtoken();
+                String realmGet$imtoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$imtoken();
                 if (realmGet$imtoken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.hBEQ05XSI, rowIndex, realmGet$imtoken, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.hBEQ05XSI, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((h5t3F_2) object).realmGet$setinfo(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((h5t3F_2) object).realmGet$gender(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.okxEQZW, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.GJTOemJFSH, rowIndex, ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
 
-                InitConfig sysinitObj = ((h5t3F_2) object).realmGet$sysinit();
+                InitConfig sysinitObj = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$sysinit();
                 if (sysinitObj != null) {
                     Long cachesysinit = cache.get(sysinitObj);
                     if (cachesysinit == null) {
@@ -1124,13 +1124,13 @@ public class vEeqriOPT_2 extends LoginInfo
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.yQuETN9, rowIndex);
                 }
-                String realmGet$mobile = ((h5t3F_2) object).realmGet$mobile();
+                String realmGet$mobile = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$mobile();
                 if (realmGet$mobile != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.gS4NaJ, rowIndex, realmGet$mobile, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.gS4NaJ, rowIndex, false);
                 }
-                String realmGet$ftoken = ((h5t3F_2) object).realmGet$ftoken();
+                String realmGet$ftoken = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$ftoken();
                 if (realmGet$ftoken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d8wOfBKxW, rowIndex, realmGet$ftoken, false);
                 } else {
@@ -1164,8 +1164,8 @@ public class vEeqriOPT_2 extends LoginInfo
             }
         }
 
-        h5t3F_2 unmanagedCopy = (h5t3F_2) unmanagedObject;
-        h5t3F_2 realmSource = (h5t3F_2) realmObject;
+        com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) unmanagedObject;
+        com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
 
@@ -1199,8 +1199,8 @@ public class vEeqriOPT_2 extends LoginInfo
      * flag the caller passed to sqlsF.
      */
     public static LoginInfo VVAMJR21L(Realm realm, LoginInfo realmObject, LoginInfo newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        h5t3F_2 realmObjectTarget = (h5t3F_2) realmObject;
-        h5t3F_2 realmObjectSource = (h5t3F_2) newObject;
+        com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface realmObjectTarget = (com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) realmObject;
+        com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) newObject;
 
         realmObjectTarget.realmSet$userid(realmObjectSource.realmGet$userid());
         realmObjectTarget.realmSet$username(realmObjectSource.realmGet$username());

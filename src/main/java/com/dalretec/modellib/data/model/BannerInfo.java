@@ -4,7 +4,7 @@ import app.config.CascadeDeletable;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.Ig1jgc4_2;
+import io.realm.com_dalretec_modellib_data_model_BannerInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * Banner of one position (pos). container "image" shows the gallery; otherwise url is shown as a
  * web page.
  */
-public class BannerInfo extends RealmObject implements CascadeDeletable, Ig1jgc4_2 {
+public class BannerInfo extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_BannerInfoRealmProxyInterface {
     /**
      * Stands for a banner that could not be loaded; compared by identity.
      */

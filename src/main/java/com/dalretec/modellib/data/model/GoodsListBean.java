@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k5aKu5_2;
+import io.realm.com_dalretec_modellib_data_model_GoodsListBeanRealmProxyInterface;
 
 /**
  * Product entry that is stored by Realm and also fed to a multi-type list adapter. All reads and
  * writes go through the realmGet$/realmSet$ pairs so a managed proxy can send them to stored data.
  */
-public class GoodsListBean extends RealmObject implements MultiItemEntity, k5aKu5_2 {
+public class GoodsListBean extends RealmObject implements MultiItemEntity, com_dalretec_modellib_data_model_GoodsListBeanRealmProxyInterface {
 
     @SerializedName("description")
     public String description;

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.Ixns1VRmw_2;
+import io.realm.com_dalretec_modellib_data_model_IconInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Stored by Realm and also Java-serializable.
  */
-public class IconInfo extends RealmObject implements Serializable, Ixns1VRmw_2 {
+public class IconInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_IconInfoRealmProxyInterface {
     /**
      * h and w are ints and stay 0 when their keys are missing from the JSON.
      */

@@ -13,11 +13,11 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.tZLeud5E_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfigRealmProxyInterface;
 
 import java.util.Map;
 
-public class InitConfig extends RealmObject implements CascadeDeletable, tZLeud5E_2 {
+public class InitConfig extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_InitConfigRealmProxyInterface {
 
     /**
      * Realm does not store this map. An instance loaded back from Realm has it null, and only

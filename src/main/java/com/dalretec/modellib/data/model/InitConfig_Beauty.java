@@ -3,10 +3,10 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.XlmIP_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_BeautyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class InitConfig_Beauty extends RealmObject implements XlmIP_2 {
+public class InitConfig_Beauty extends RealmObject implements com_dalretec_modellib_data_model_InitConfig_BeautyRealmProxyInterface {
     /**
      * 初始滤镜效果
      */

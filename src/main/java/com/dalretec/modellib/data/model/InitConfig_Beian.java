@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.U2gep7UF0_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_BeianRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Both values are kept as strings as they arrive. num is not parsed as a number.
  */
-public class InitConfig_Beian extends RealmObject implements U2gep7UF0_2 {
+public class InitConfig_Beian extends RealmObject implements com_dalretec_modellib_data_model_InitConfig_BeianRealmProxyInterface {
     /**
      * 备案对应的url
      */

@@ -5,14 +5,14 @@ import app.config.CascadeDeletable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.SSgthL_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_ConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored config block. Several fields differ from their JSON keys: livemode_lower maps to
  * LiveSecondaryMode, supeishow to fastAvShow, and supei_free_pop to fastAvTips.
  */
-public class InitConfig_Config extends RealmObject implements CascadeDeletable, SSgthL_2 {
+public class InitConfig_Config extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_InitConfig_ConfigRealmProxyInterface {
     /**
      * grade_show, limited and liveshow are ints and stay 0 when their keys are missing.
      */

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mZPn_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxyInterface;
 
 /**
  * Holds only the video mode, read from the JSON key "video".
  */
-public class InitConfig_Config_LiveModeSecondary extends RealmObject implements CascadeDeletable, mZPn_2 {
+public class InitConfig_Config_LiveModeSecondary extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxyInterface {
     @SerializedName("video")
     public String videoMode;
 

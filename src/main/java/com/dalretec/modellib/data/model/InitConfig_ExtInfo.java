@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.wEkTTFd_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_ExtInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored wrapper for one string, notice_url, which can be null.
  */
-public class InitConfig_ExtInfo extends RealmObject implements wEkTTFd_2 {
+public class InitConfig_ExtInfo extends RealmObject implements com_dalretec_modellib_data_model_InitConfig_ExtInfoRealmProxyInterface {
     @SerializedName("notice_url")
     public String notice_url;
 

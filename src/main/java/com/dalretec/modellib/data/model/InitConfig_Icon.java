@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import app.config.CascadeDeletable;
 
 import io.realm.RealmObject;
-import io.realm.JenxV_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Pairs a key with an IconInfo link. Neither field carries a JSON name annotation.
  */
-public class InitConfig_Icon extends RealmObject implements CascadeDeletable, JenxV_2 {
+public class InitConfig_Icon extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface {
     public IconInfo icon;
     public String key;
 

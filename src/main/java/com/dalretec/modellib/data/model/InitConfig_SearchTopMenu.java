@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.RuRJg499I_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_SearchTopMenuRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * Realm-stored and Java Serializable holder for a list of SearchTopMenu items plus a status
  * string.
  */
-public class InitConfig_SearchTopMenu extends RealmObject implements CascadeDeletable, Serializable, RuRJg499I_2 {
+public class InitConfig_SearchTopMenu extends RealmObject implements CascadeDeletable, Serializable, com_dalretec_modellib_data_model_InitConfig_SearchTopMenuRealmProxyInterface {
     @SerializedName("menu")
     public RealmList<SearchTopMenu> menu;
     @SerializedName("status")

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.H96F8PZ_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_TabRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored tab description. cols is a primitive int, so an unset column count is 0; the string
  * fields can be null.
  */
-public class InitConfig_Tab extends RealmObject implements H96F8PZ_2 {
+public class InitConfig_Tab extends RealmObject implements com_dalretec_modellib_data_model_InitConfig_TabRealmProxyInterface {
     @SerializedName("cols")
     public int cols;
     @SerializedName("name")

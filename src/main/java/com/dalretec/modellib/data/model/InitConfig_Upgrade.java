@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.vUbd2gCr_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored upgrade info. upgrade is a primitive int that defaults to 0. version is text, so
  * ordering versions needs parsing, not string comparison.
  */
-public class InitConfig_Upgrade extends RealmObject implements vUbd2gCr_2 {
+public class InitConfig_Upgrade extends RealmObject implements com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface {
     @SerializedName("description")
     public String description;
     @SerializedName("download")

@@ -5,14 +5,14 @@ import io.realm.annotations.PrimaryKey;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.h5t3F_2;
+import io.realm.com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored login state. Tokens and the password are held as plain strings, and sysinit links
  * the InitConfig that came with the login.
  */
-public class LoginInfo extends RealmObject implements h5t3F_2 {
+public class LoginInfo extends RealmObject implements com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface {
     /**
      * Every constructor sets this primary key to 1. Since primary keys are unique, at most one
      * LoginInfo can exist in the Realm, and a second one cannot coexist with it.

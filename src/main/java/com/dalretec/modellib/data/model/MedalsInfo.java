@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k6ck4sO_2;
+import io.realm.com_dalretec_modellib_data_model_MedalsInfoRealmProxyInterface;
 
 /**
  * Persisted by Realm. On a managed instance the proxy overrides the realmGet$/realmSet$ methods,
  * so the public fields are current only on unmanaged copies.
  */
-public class MedalsInfo extends RealmObject implements k6ck4sO_2 {
+public class MedalsInfo extends RealmObject implements com_dalretec_modellib_data_model_MedalsInfoRealmProxyInterface {
     @SerializedName("lighten")
     public String lighten;
     @SerializedName("medallist")

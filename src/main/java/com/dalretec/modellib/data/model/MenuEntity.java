@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.HMTFNIiN_2;
+import io.realm.com_dalretec_modellib_data_model_MenuEntityRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Menu entry stored in Realm. The fields are private, so all reads and writes go through the
  * getters and setters, which route via realmGet$/realmSet$.
  */
-public class MenuEntity extends RealmObject implements HMTFNIiN_2 {
+public class MenuEntity extends RealmObject implements com_dalretec_modellib_data_model_MenuEntityRealmProxyInterface {
     @SerializedName("btn")
     private String btn;
     @SerializedName("icon")

@@ -4,11 +4,11 @@ import io.realm.annotations.PrimaryKey;
 
 import app.config.CascadeDeletable;
 
-import io.realm.Dp4S_2;
+import io.realm.com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class MsgToFriendNumCache extends RealmObject implements CascadeDeletable, Dp4S_2 {
+public class MsgToFriendNumCache extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxyInterface {
     public int number;
     @PrimaryKey
     public String userid;

@@ -7,14 +7,14 @@ import app.config.CascadeDeletable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.YVXXtxZmIw_2;
+import io.realm.com_dalretec_modellib_data_model_MyAccountRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Account summary in Realm. withdraw is an owned child that cascadeDelete removes together with
  * this object.
  */
-public class MyAccount extends RealmObject implements CascadeDeletable, YVXXtxZmIw_2 {
+public class MyAccount extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_MyAccountRealmProxyInterface {
     /**
      * The constructor gives every instance _id 1, so at most one account row can exist under this
      * unique key.

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.MCFKcx_2;
+import io.realm.com_dalretec_modellib_data_model_MyAccount_WithdrawRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Withdrawal details owned by MyAccount. It has no cascadeDelete of its own and is removed by
  * MyAccount.cascadeDelete.
  */
-public class MyAccount_Withdraw extends RealmObject implements MCFKcx_2 {
+public class MyAccount_Withdraw extends RealmObject implements com_dalretec_modellib_data_model_MyAccount_WithdrawRealmProxyInterface {
     @SerializedName("alipay")
     public String alipay;
     @SerializedName("wx")

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.Y04kz5_2;
+import io.realm.com_dalretec_modellib_data_model_NoticeConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Notice settings stored in Realm. is_show is kept as the raw JSON string, so callers compare text
  * rather than test a boolean.
  */
-public class NoticeConfig extends RealmObject implements Y04kz5_2 {
+public class NoticeConfig extends RealmObject implements com_dalretec_modellib_data_model_NoticeConfigRealmProxyInterface {
     @SerializedName("is_show")
     public String is_show;
     @SerializedName("msg_one")

@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.KmLs9w_2;
+import io.realm.com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Payment option row for a multi-type list adapter, where getItemType selects the view type.
  */
-public class PayListBean extends RealmObject implements MultiItemEntity, KmLs9w_2 {
+public class PayListBean extends RealmObject implements MultiItemEntity, com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface {
     /**
      * isSelected comes from JSON as a string, not a boolean.
      */

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.B1eK_2;
+import io.realm.com_dalretec_modellib_data_model_PlacementSenduserRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Sender details for a placement entry, stored in Realm.
  */
-public class PlacementSenduser extends RealmObject implements B1eK_2 {
+public class PlacementSenduser extends RealmObject implements com_dalretec_modellib_data_model_PlacementSenduserRealmProxyInterface {
     @SerializedName("avatar")
     public String avatar;
     /**

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rbI32E_2;
+import io.realm.com_dalretec_modellib_data_model_PlistRealmProxyInterface;
 
 /**
  * Media entry stored in Realm. Every field, including weight, status, is_self and create_date, is
  * kept as the raw JSON string, so callers must parse or compare the text themselves.
  */
-public class Plist extends RealmObject implements rbI32E_2 {
+public class Plist extends RealmObject implements com_dalretec_modellib_data_model_PlistRealmProxyInterface {
     @SerializedName("avatar")
     public String avatar;
     @SerializedName("avatar_video")

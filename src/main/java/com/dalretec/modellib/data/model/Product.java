@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.SsNV_2;
+import io.realm.com_dalretec_modellib_data_model_ProductRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * and realmSet$ accessors are overridden to reach the database, so read and write through them
  * rather than through the public fields.
  */
-public class Product extends RealmObject implements Serializable, SsNV_2 {
+public class Product extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ProductRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

@@ -7,14 +7,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.wgSvtCceU_2;
+import io.realm.com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface;
 
 /**
  * Realm model for one entry of RecentTopResult.headers, also given to a multi-type adapter through
  * MultiItemEntity. Read and write through the realmGet$ and realmSet$ accessors, since a proxy
  * overrides them.
  */
-public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, wgSvtCceU_2 {
+public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface {
     private int item_type;
 
     /**

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.OlPNHfh_2;
+import io.realm.com_dalretec_modellib_data_model_RecentTopInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for one entry of RecentTopResult.top_list. No primary key is declared, so storing
  * the same userid twice keeps two objects.
  */
-public class RecentTopInfo extends RealmObject implements OlPNHfh_2 {
+public class RecentTopInfo extends RealmObject implements com_dalretec_modellib_data_model_RecentTopInfoRealmProxyInterface {
     @SerializedName("userid")
     public String userid;
     @SerializedName("name")

@@ -2,12 +2,12 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.P23vdZTPrD_2;
+import io.realm.com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class RecentTopResult extends RealmObject implements P23vdZTPrD_2 {
+public class RecentTopResult extends RealmObject implements com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface {
 
     /**
      * Bound from the JSON key data, not headers. Each list is null when its key is absent.

@@ -10,9 +10,9 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nW0gx_2;
+import io.realm.com_dalretec_modellib_data_model_SearchResultRealmProxyInterface;
 
-public class SearchResult extends RealmObject implements CascadeDeletable, nW0gx_2 {
+public class SearchResult extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_SearchResultRealmProxyInterface {
 
     @Expose(deserialize = false, serialize = false)
     @PrimaryKey

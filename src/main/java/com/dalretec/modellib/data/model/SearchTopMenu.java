@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.YQZrRoHT_2;
+import io.realm.com_dalretec_modellib_data_model_SearchTopMenuRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * 搜索筛选菜单
  */
-public class SearchTopMenu extends RealmObject implements Serializable, YQZrRoHT_2 {
+public class SearchTopMenu extends RealmObject implements Serializable, com_dalretec_modellib_data_model_SearchTopMenuRealmProxyInterface {
     /**
      * Each field is null when its key is absent from the response.
      */

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.oUbf01eLcO_2;
+import io.realm.com_dalretec_modellib_data_model_SearchTopMenuIconRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * 搜索筛选菜单图标
  */
-public class SearchTopMenuIcon extends RealmObject implements Serializable, oUbf01eLcO_2 {
+public class SearchTopMenuIcon extends RealmObject implements Serializable, com_dalretec_modellib_data_model_SearchTopMenuIconRealmProxyInterface {
 
     /**
      * This class stays Serializable because SearchTopMenu, itself Serializable, holds it in a

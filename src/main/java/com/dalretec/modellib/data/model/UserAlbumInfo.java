@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.st2gf_2;
+import io.realm.com_dalretec_modellib_data_model_UserAlbumInfoRealmProxyInterface;
 
 /**
  * 相册信息封装类
  */
-public class UserAlbumInfo extends RealmObject implements CascadeDeletable, st2gf_2 {
+public class UserAlbumInfo extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_UserAlbumInfoRealmProxyInterface {
     /**
      * 相册列表
      */

@@ -12,14 +12,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vO4P_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfoRealmProxyInterface;
 
 /**
  * Realm-stored user profile, filled through the SerializedName keys. Nested objects and lists are
  * separate Realm objects, and deleteFromRealm does not remove them, so deleting a user should go
  * through cascadeDelete to take the owned ones with it.
  */
-public class UserInfo extends RealmObject implements CascadeDeletable, vO4P_2 {
+public class UserInfo extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_UserInfoRealmProxyInterface {
     /**
      * The codes are not ordered by progress: VERIFYING is 2, above VERIFIED at 1. Test them with
      * equality, never with < or >.
@@ -169,7 +169,7 @@ public class UserInfo extends RealmObject implements CascadeDeletable, vO4P_2 {
     public int giftNum;
 
     /**
-     * These realmGet$/realmSet$ methods implement vO4P_2. The constructor and cascadeDelete go
+     * These realmGet$/realmSet$ methods implement com_dalretec_modellib_data_model_UserInfoRealmProxyInterface. The constructor and cascadeDelete go
      * through them rather than through the fields.
      */
     @Override

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.QpVLpMyi_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * One entry of UserInfo.growing. It has no primary key, so each stored copy becomes its own row,
  * and UserInfo.cascadeDelete removes the entries along with the user.
  */
-public class UserInfo_Growing extends RealmObject implements QpVLpMyi_2 {
+public class UserInfo_Growing extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxyInterface {
     @SerializedName("height")
     public int height;
     @SerializedName("label")

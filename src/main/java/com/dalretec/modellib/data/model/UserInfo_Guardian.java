@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.xIar_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInterface;
 
 /**
  * Guardian data owned by UserInfo.guardian, removed with the user through UserInfo.cascadeDelete.
  */
-public class UserInfo_Guardian extends RealmObject implements CascadeDeletable, xIar_2 {
+public class UserInfo_Guardian extends RealmObject implements CascadeDeletable, com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInterface {
     @SerializedName("avatar")
     public String avatar;
     @SerializedName("description")

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.JVn9R_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * deleteFromRealm. The copy held in UserInfo.guardian_icon_url is left in place when the user is
  * deleted.
  */
-public class UserInfo_Guardian_Icon extends RealmObject implements JVn9R_2 {
+public class UserInfo_Guardian_Icon extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxyInterface {
 
     @SerializedName("h")
     public int h;

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pFu4iy19Tq_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxyInterface;
 
 /**
  * Counts of follows, funs and guards. follows and funs are held as text while iguard and guardme
  * are int, so callers must parse the first two and allow for null.
  */
-public class UserInfo_Guardstat extends RealmObject implements pFu4iy19Tq_2 {
+public class UserInfo_Guardstat extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxyInterface {
     @SerializedName("follows")
     public String follows;//关注数量
     @SerializedName("funs")

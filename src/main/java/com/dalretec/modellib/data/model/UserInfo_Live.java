@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.QfAWRW_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_LiveRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * Live-room state of a user. status follows the 1/0 rule noted below, and a fresh instance reads
  * 0, which is the closed value. AnchorInfo is nested as an object.
  */
-public class UserInfo_Live extends RealmObject implements QfAWRW_2 {
+public class UserInfo_Live extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_LiveRealmProxyInterface {
     @SerializedName("ID")
     public String ID; //主播或用户ID
     @SerializedName("status")

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.Tc0f2VIp_2;
+import io.realm.com_dalretec_modellib_data_model_UserLabelInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One user label with a name, an icon, an int value and an int level. A fresh instance holds 0 in
  * both ints until they are set.
  */
-public class UserLabelInfo extends RealmObject  implements Tc0f2VIp_2{
+public class UserLabelInfo extends RealmObject  implements com_dalretec_modellib_data_model_UserLabelInfoRealmProxyInterface{
     @SerializedName("name")
     public String name;
     @SerializedName("value")

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.G9I1_2;
+import io.realm.com_dalretec_modellib_data_model_UserManagerInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Three int flags: isadmin, freeze_user and freeze_action. Each holds 0 on a fresh instance until
  * set, so 0 cannot tell "unset" from a real value.
  */
-public class UserManagerInfo extends RealmObject implements G9I1_2 {
+public class UserManagerInfo extends RealmObject implements com_dalretec_modellib_data_model_UserManagerInfoRealmProxyInterface {
     @SerializedName("isadmin")
     public int isadmin;
     @SerializedName("freeze_user")

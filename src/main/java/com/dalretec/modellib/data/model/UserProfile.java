@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rwGuHHm_2;
+import io.realm.com_dalretec_modellib_data_model_UserProfileRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * A name/value text pair that is both a Realm object and Serializable.
  */
-public class UserProfile extends RealmObject implements rwGuHHm_2 ,Serializable {
+public class UserProfile extends RealmObject implements com_dalretec_modellib_data_model_UserProfileRealmProxyInterface ,Serializable {
     @SerializedName("name")
     public String name;
     @SerializedName("value")

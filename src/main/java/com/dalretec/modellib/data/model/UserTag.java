@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.IRvsc9_2;
+import io.realm.com_dalretec_modellib_data_model_UserTagRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Tag text with its bg_color string, kept as a Realm object that is also Serializable.
  */
-public class UserTag extends RealmObject implements IRvsc9_2 ,Serializable {
+public class UserTag extends RealmObject implements com_dalretec_modellib_data_model_UserTagRealmProxyInterface ,Serializable {
     @SerializedName("tag")
     public String tag;
     @SerializedName("bg_color")

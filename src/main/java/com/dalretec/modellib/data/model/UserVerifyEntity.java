@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vKmMoNgc_2;
+import io.realm.com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface;
 
-public class UserVerifyEntity extends RealmObject implements vKmMoNgc_2 {
+public class UserVerifyEntity extends RealmObject implements com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface {
 
     @SerializedName("target")
     public String target;

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.PAEoozH2g_2;
+import io.realm.com_dalretec_modellib_data_model_UserVerifyTagEntityRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * One tag image. w and h are int and hold 0 on a fresh instance, so any size math must allow for
  * zero.
  */
-public class UserVerifyTagEntity extends RealmObject implements PAEoozH2g_2 {
+public class UserVerifyTagEntity extends RealmObject implements com_dalretec_modellib_data_model_UserVerifyTagEntityRealmProxyInterface {
     @SerializedName("w")
     public int  w;
     @SerializedName("h")

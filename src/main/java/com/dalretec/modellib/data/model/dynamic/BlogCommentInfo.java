@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.hBEQ05XSI_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * 动态详情下的留言item
  */
-public class BlogCommentInfo  extends RealmObject implements Serializable, hBEQ05XSI_2 {
+public class BlogCommentInfo  extends RealmObject implements Serializable, com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface {
 
     @SerializedName("blog_id")
     public String blog_id;

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.okxEQZW_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * 动态详情下的留言item的tuhao/charm{}标签
  */
-public class BlogLabelInfo  extends RealmObject implements Serializable,okxEQZW_2 {
+public class BlogLabelInfo  extends RealmObject implements Serializable,com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface {
 
     /**
      * Used for the tuhao and charm labels of both comments and posts; every value, level included,

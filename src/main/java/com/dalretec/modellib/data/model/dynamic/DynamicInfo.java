@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fWiAxFzv_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 接口返回的数据列表model对象
  */
-public class DynamicInfo extends RealmObject implements fWiAxFzv_2 {
+public class DynamicInfo extends RealmObject implements com_dalretec_modellib_data_model_dynamic_DynamicInfoRealmProxyInterface {
 
     public DynamicInfo() {
         // realm$injectObjectContext is called only for a Realm proxy instance.

@@ -8,14 +8,14 @@ import com.dalretec.modellib.data.model.IconInfo;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mnQsRHT_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * 动态列表model
  */
-public class DynamicModel extends RealmObject implements CascadeDeletable, Serializable, mnQsRHT_2 {
+public class DynamicModel extends RealmObject implements CascadeDeletable, Serializable, com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface {
 
     @SerializedName("isAdd")
     public boolean isAdd;

@@ -5,7 +5,7 @@ import app.config.CascadeDeletable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.Gt38cOq_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicResultRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * 接口返回的数据列表model对象
  */
-public class DynamicResult extends RealmObject implements CascadeDeletable,Gt38cOq_2 {
+public class DynamicResult extends RealmObject implements CascadeDeletable,com_dalretec_modellib_data_model_dynamic_DynamicResultRealmProxyInterface {
 
     @Expose(serialize = false,deserialize = false)
     @io.realm.annotations.PrimaryKey

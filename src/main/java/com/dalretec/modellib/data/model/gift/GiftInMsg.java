@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.RF4E_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Gift payload embedded in chat gift messages. It holds the Gift's image URL under the name src.
  */
-public class GiftInMsg extends RealmObject implements Serializable,RF4E_2 {
+public class GiftInMsg extends RealmObject implements Serializable,com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

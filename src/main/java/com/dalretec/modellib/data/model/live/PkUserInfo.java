@@ -3,16 +3,16 @@ package com.dalretec.modellib.data.model.live;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.MaGE7Q1_2;
+import io.realm.com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * Realm-stored PK participant, also filled from JSON by Gson. The realmGet$/realmSet$ pairs
- * satisfy MaGE7Q1_2 and read or write the public fields directly.
+ * satisfy com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface and read or write the public fields directly.
  */
-public class PkUserInfo extends RealmObject implements Serializable, MaGE7Q1_2 {
+public class PkUserInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface {
     @SerializedName("userid")
     public String userid;
     @SerializedName("nickname")

@@ -3,16 +3,16 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.NDdAl5Hl9_2;
+import io.realm.com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * Extension data of a chat message, stored in Realm and parsed by Gson. The accessors back
- * NDdAl5Hl9_2 with the public fields.
+ * com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInterface with the public fields.
  */
-public class ComMsgExtData extends RealmObject implements Serializable, NDdAl5Hl9_2 {
+public class ComMsgExtData extends RealmObject implements Serializable, com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInterface {
     @SerializedName("msg_type")
     public String msg_type;
 

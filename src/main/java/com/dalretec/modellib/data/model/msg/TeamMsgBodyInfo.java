@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.QtYEW6_2;
+import io.realm.com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm wrapper around one team message info. The accessors back QtYEW6_2.
+ * Realm wrapper around one team message info. The accessors back com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxyInterface.
  */
-public class TeamMsgBodyInfo extends RealmObject implements QtYEW6_2 {
+public class TeamMsgBodyInfo extends RealmObject implements com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxyInterface {
 
     @SerializedName("info")
     public TeamMsgInfo info;
