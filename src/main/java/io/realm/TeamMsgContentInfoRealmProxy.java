@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * identity, not by field values.
  */
 public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
-    implements RealmObjectProxy, TeamMsgContentInfoRealmInterface {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface {
 
     /**
      * Holds the column index of each of the two fields, looked up by name so the field order in
@@ -251,18 +251,18 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
         // An absent key leaves the field unchanged, and an explicit JSON null clears it.
         if (json.has("content")) {
             if (json.isNull("content")) {
-                ((TeamMsgContentInfoRealmInterface) obj).realmSet$content(null);
+                ((com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) obj).realmSet$content(null);
             } else {
-                ((TeamMsgContentInfoRealmInterface) obj).realmSet$content((String) json.getString("content"));
+                ((com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) obj).realmSet$content((String) json.getString("content"));
             }
         }
         if (json.has("sendMsg")) {
             if (json.isNull("sendMsg")) {
-                ((TeamMsgContentInfoRealmInterface) obj).realmSet$sendMsg(null);
+                ((com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) obj).realmSet$sendMsg(null);
             } else {
                 // update is passed only to the nested object's creation.
                 ChatRequest_SendMsg sendMsgObj = ChatRequest_SendMsgRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("sendMsg"), update);
-                ((TeamMsgContentInfoRealmInterface) obj).realmSet$sendMsg(sendMsgObj);
+                ((com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) obj).realmSet$sendMsg(sendMsgObj);
             }
         }
         return obj;
@@ -307,8 +307,8 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
         // newObject gets this object rather than starting another copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        TeamMsgContentInfoRealmInterface realmObjectSource = (TeamMsgContentInfoRealmInterface) newObject;
-        TeamMsgContentInfoRealmInterface realmObjectCopy = (TeamMsgContentInfoRealmInterface) realmObject;
+        com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) newObject;
+        com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$content(realmObjectSource.realmGet$content());
 
@@ -344,7 +344,7 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
         // The row is cached before the link is followed, so a back-reference to this object reuses
         // rowIndex.
         cache.put(object, rowIndex);
-        TeamMsgContentInfoRealmInterface realmObjectSource = (TeamMsgContentInfoRealmInterface) object;
+        com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) object;
 
         String realmGet$content = realmObjectSource.realmGet$content();
         // Null fields are not written, so the row keeps what createRow gave it. insertOrUpdate
@@ -387,7 +387,7 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            TeamMsgContentInfoRealmInterface realmObjectSource = (TeamMsgContentInfoRealmInterface) object;
+            com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) object;
 
             String realmGet$content = realmObjectSource.realmGet$content();
             if (realmGet$content != null) {
@@ -417,7 +417,7 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
         TeamMsgContentInfoColumnInfo columnInfo = (TeamMsgContentInfoColumnInfo) realm.fWiAxFzv().okxEQZW(TeamMsgContentInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        TeamMsgContentInfoRealmInterface realmObjectSource = (TeamMsgContentInfoRealmInterface) object;
+        com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) object;
 
         String realmGet$content = realmObjectSource.realmGet$content();
         if (realmGet$content != null) {
@@ -460,7 +460,7 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            TeamMsgContentInfoRealmInterface realmObjectSource = (TeamMsgContentInfoRealmInterface) object;
+            com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) object;
 
             String realmGet$content = realmObjectSource.realmGet$content();
             if (realmGet$content != null) {
@@ -505,8 +505,8 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
                 cachedObject.firfVuhwm = currentDepth;
             }
         }
-        TeamMsgContentInfoRealmInterface unmanagedCopy = (TeamMsgContentInfoRealmInterface) unmanagedObject;
-        TeamMsgContentInfoRealmInterface realmSource = (TeamMsgContentInfoRealmInterface) realmObject;
+        com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) unmanagedObject;
+        com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$content(realmSource.realmGet$content());
 

@@ -5,7 +5,7 @@ import app.config.CascadeDeletable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ReportingConfigRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Realm-stored screenshot settings that are also Java Serializable. frequency and the other counts
  * are strings, so any numeric use needs parsing and a null check.
  */
-public class InitConfig_Screenshot extends RealmObject implements CascadeDeletable, Serializable, ReportingConfigRealmInterface {
+public class InitConfig_Screenshot extends RealmObject implements CascadeDeletable, Serializable, com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface {
     @SerializedName("addr")
     public String addr;
     @SerializedName("before")

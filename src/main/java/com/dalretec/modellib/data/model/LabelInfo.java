@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.NameValueRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_LabelInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored label with name, value and copy strings. None of them is a primary key, so
  * duplicates are kept as separate rows.
  */
-public class LabelInfo extends RealmObject implements NameValueRealmInterface {
+public class LabelInfo extends RealmObject implements com_dalretec_modellib_data_model_LabelInfoRealmProxyInterface {
     @SerializedName("copy")
     public String copy;
     @SerializedName("name")

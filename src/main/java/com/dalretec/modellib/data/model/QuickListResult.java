@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.InitConfigRealmInterface2;
+import io.realm.com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 配置的充值数据
  */
-public class QuickListResult extends RealmObject implements InitConfigRealmInterface2 {
+public class QuickListResult extends RealmObject implements com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface {
 
 
     /**

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.TeamMsgContentInfoRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface;
 
 /**
  * 消息内容类
  */
 
-public class TeamMsgContentInfo extends RealmObject implements TeamMsgContentInfoRealmInterface {
+public class TeamMsgContentInfo extends RealmObject implements com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface {
     @SerializedName("content")
     public String content;
 

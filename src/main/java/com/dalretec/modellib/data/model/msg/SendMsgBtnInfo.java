@@ -3,15 +3,15 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.TagTextRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
- * Tag and text pair stored in Realm. The accessors back TagTextRealmInterface.
+ * Tag and text pair stored in Realm. The accessors back com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxyInterface.
  */
-public class SendMsgBtnInfo extends RealmObject implements Serializable, TagTextRealmInterface {
+public class SendMsgBtnInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxyInterface {
 
     @SerializedName("tag")
     public String tag;

@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ButtonInfoRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
 /**
  * Send-permission info kept in Realm. Both a single button and a list of buttons are parsed.
  */
-public class SendMsgInfo extends RealmObject implements CascadeDeletable, Serializable, ButtonInfoRealmInterface {
+public class SendMsgInfo extends RealmObject implements CascadeDeletable, Serializable, com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxyInterface {
     @SerializedName("allowed")
     public int allowed;
     @SerializedName("limit")

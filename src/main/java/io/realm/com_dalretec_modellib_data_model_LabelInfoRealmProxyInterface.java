@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors a Realm proxy implements for three persisted String fields.
  */
-public interface NameValueRealmInterface {
+public interface com_dalretec_modellib_data_model_LabelInfoRealmProxyInterface {
     public String realmGet$name();
     public void realmSet$name(String value);
     public String realmGet$copy();

@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.ButtonInfo;
  * Accessors a Realm proxy implements for its persisted fields; button and buttons both hold
  * ButtonInfo objects, so the type can nest inside itself.
  */
-public interface ButtonInfoRealmInterface {
+public interface com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxyInterface {
     public ButtonInfo realmGet$button();
     public void realmSet$button(ButtonInfo value);
     public String realmGet$content();

@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.IconInfo;
  * Accessor pairs, one per stored field. iconInfo and bgImge hold IconInfo objects; the others are
  * strings.
  */
-public interface AdInfoRealmInterface {
+public interface com_dalretec_modellib_data_model_FloatAdInfoRealmProxyInterface {
     public String realmGet$adId();
     public void realmSet$adId(String value);
     public IconInfo realmGet$iconInfo();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors a Realm proxy implements for six persisted fields, all of them typed as String.
  */
-public interface ReportingConfigRealmInterface {
+public interface com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface {
     public String realmGet$addr();
     public void realmSet$addr(String value);
     public String realmGet$before();
