@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UrlResultRealmProxy extends UrlResult
-        implements RealmObjectProxy, UrlResultRealmProxyInterface {
+        implements RealmObjectProxy, com_dalretec_modellib_data_model_UrlResultRealmProxyInterface {
 
     public static final class UrlResultColumnInfo extends ColumnInfo {
         public long codeIndex;
@@ -271,7 +271,7 @@ public class UrlResultRealmProxy extends UrlResult
         // Passing true for defaults means the field initializers of UrlResult are stored first.
         // Keys absent from the JSON keep those values.
         UrlResult obj = realm.createObjectInternal(UrlResult.class, true, Collections.<String> emptyList());
-        final UrlResultRealmProxyInterface objProxy = (UrlResultRealmProxyInterface) obj;
+        final com_dalretec_modellib_data_model_UrlResultRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) obj;
         if (json.has("code")) {
             // "code" is declared required in the schema, so JSON null is rejected rather than
             // stored.
@@ -312,7 +312,7 @@ public class UrlResultRealmProxy extends UrlResult
         // The stream is read into an unmanaged object first and copied into the Realm only after
         // endObject succeeds.
         UrlResult obj = new UrlResult();
-        final UrlResultRealmProxyInterface objProxy = (UrlResultRealmProxyInterface) obj;
+        final com_dalretec_modellib_data_model_UrlResultRealmProxyInterface objProxy = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -389,8 +389,8 @@ public class UrlResultRealmProxy extends UrlResult
             // The source is cached before its fields are copied, so the same source met again maps
             // to this one managed object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            final UrlResultRealmProxyInterface realmObjectSource = (UrlResultRealmProxyInterface) newObject;
-            final UrlResultRealmProxyInterface realmObjectCopy = (UrlResultRealmProxyInterface) realmObject;
+            final com_dalretec_modellib_data_model_UrlResultRealmProxyInterface realmObjectSource = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) newObject;
+            final com_dalretec_modellib_data_model_UrlResultRealmProxyInterface realmObjectCopy = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$code(realmObjectSource.realmGet$code());
             realmObjectCopy.realmSet$info(realmObjectSource.realmGet$info());
             realmObjectCopy.realmSet$dm(realmObjectSource.realmGet$dm());
@@ -412,7 +412,7 @@ public class UrlResultRealmProxy extends UrlResult
         // Caches the row before the fields are written, so the caller can map this object to its
         // row.
         cache.put(object, rowIndex);
-        UrlResultRealmProxyInterface objectSource = (UrlResultRealmProxyInterface) object;
+        com_dalretec_modellib_data_model_UrlResultRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) object;
         Table.nativeSetLong(tableNativePtr, columnInfo.codeIndex, rowIndex, objectSource.realmGet$code(), false);
         String realmGet$info = objectSource.realmGet$info();
         // Null strings are not written, so those columns keep the defaults of the freshly created
@@ -447,7 +447,7 @@ public class UrlResultRealmProxy extends UrlResult
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                UrlResultRealmProxyInterface objectSource = (UrlResultRealmProxyInterface) object;
+                com_dalretec_modellib_data_model_UrlResultRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) object;
                 Table.nativeSetLong(tableNativePtr, columnInfo.codeIndex, rowIndex, objectSource.realmGet$code(), false);
                 String realmGet$info = objectSource.realmGet$info();
                 if (realmGet$info != null) {
@@ -476,7 +476,7 @@ public class UrlResultRealmProxy extends UrlResult
         // existing one.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        UrlResultRealmProxyInterface objectSource = (UrlResultRealmProxyInterface) object;
+        com_dalretec_modellib_data_model_UrlResultRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) object;
         Table.nativeSetLong(tableNativePtr, columnInfo.codeIndex, rowIndex, objectSource.realmGet$code(), false);
         String realmGet$info = objectSource.realmGet$info();
         if (realmGet$info != null) {
@@ -513,7 +513,7 @@ public class UrlResultRealmProxy extends UrlResult
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                UrlResultRealmProxyInterface objectSource = (UrlResultRealmProxyInterface) object;
+                com_dalretec_modellib_data_model_UrlResultRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) object;
                 Table.nativeSetLong(tableNativePtr, columnInfo.codeIndex, rowIndex, objectSource.realmGet$code(), false);
                 String realmGet$info = objectSource.realmGet$info();
                 if (realmGet$info != null) {
@@ -558,8 +558,8 @@ public class UrlResultRealmProxy extends UrlResult
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Copy value
-        final UrlResultRealmProxyInterface unmanagedCopy = (UrlResultRealmProxyInterface) unmanagedObject;
-        final UrlResultRealmProxyInterface realmSource = (UrlResultRealmProxyInterface) realmObject;
+        final com_dalretec_modellib_data_model_UrlResultRealmProxyInterface unmanagedCopy = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) unmanagedObject;
+        final com_dalretec_modellib_data_model_UrlResultRealmProxyInterface realmSource = (com_dalretec_modellib_data_model_UrlResultRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$code(realmSource.realmGet$code());
         unmanagedCopy.realmSet$info(realmSource.realmGet$info());
         unmanagedCopy.realmSet$dm(realmSource.realmGet$dm());

@@ -1,11 +1,14 @@
 package io.realm;
 
 /**
- * Accessor pairs of the stored fields of LabelEntity, one getter and one setter each.
+ * Accessor pairs for two String fields, id and name.
  */
 public interface com_dalretec_modellib_data_model_LabelEntityRealmProxyInterface {
-    public String realmGet$id();
-    public void realmSet$id(String value);
-    public String realmGet$name();
-    public void realmSet$name(String value);
+    String realmGet$id();
+
+    void realmSet$id(String value);
+
+    String realmGet$name();
+
+    void realmSet$name(String value);
 }

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Realm-style get and set pairs for ca, code, dm and info; only code is an int.
  */
-public interface YaUYob_2 {
+public interface com_dalretec_modellib_data_model_UrlResultRealmProxyInterface {
     String realmGet$ca();
 
     int realmGet$code();
