@@ -73,7 +73,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (configObj != null) {
             Long cacheconfig = cache.get(configObj);
             if (cacheconfig == null) {
-                cacheconfig = XBSrhBgG_2.J9aBkLo(realm, configObj, cache);
+                cacheconfig = InitConfig_ConfigRealmProxy.J9aBkLo(realm, configObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sqlsF, rowIndex, cacheconfig, false);
         } else {
@@ -84,7 +84,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (upgradeObj != null) {
             Long cacheupgrade = cache.get(upgradeObj);
             if (cacheupgrade == null) {
-                cacheupgrade = ES3Woef_2.J9aBkLo(realm, upgradeObj, cache);
+                cacheupgrade = InitConfig_UpgradeRealmProxy.J9aBkLo(realm, upgradeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, cacheupgrade, false);
         } else {
@@ -104,7 +104,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab hometabItem = hometabList.get(i);
                 Long cacheItemIndexhometab = cache.get(hometabItem);
                 if (cacheItemIndexhometab == null) {
-                    cacheItemIndexhometab = uZyT_2.J9aBkLo(realm, hometabItem, cache);
+                    cacheItemIndexhometab = InitConfig_TabRealmProxy.J9aBkLo(realm, hometabItem, cache);
                 }
                 osList0.chcgUVpLW(i, cacheItemIndexhometab);
             }
@@ -118,7 +118,7 @@ public class AHuhZV4vm_2 extends InitConfig
                     // cache. The same row is then added again instead of being written twice.
                     Long cacheItemIndexhometab = cache.get(hometabItem);
                     if (cacheItemIndexhometab == null) {
-                        cacheItemIndexhometab = uZyT_2.J9aBkLo(realm, hometabItem, cache);
+                        cacheItemIndexhometab = InitConfig_TabRealmProxy.J9aBkLo(realm, hometabItem, cache);
                     }
                     osList0.GJTOemJFSH(cacheItemIndexhometab);
                 }
@@ -135,7 +135,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab blogtabItem = blogtabList.get(i);
                 Long cacheItemIndexblogtab = cache.get(blogtabItem);
                 if (cacheItemIndexblogtab == null) {
-                    cacheItemIndexblogtab = uZyT_2.J9aBkLo(realm, blogtabItem, cache);
+                    cacheItemIndexblogtab = InitConfig_TabRealmProxy.J9aBkLo(realm, blogtabItem, cache);
                 }
                 osList1.chcgUVpLW(i, cacheItemIndexblogtab);
             }
@@ -145,7 +145,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Tab blogtabItem : blogtabList) {
                     Long cacheItemIndexblogtab = cache.get(blogtabItem);
                     if (cacheItemIndexblogtab == null) {
-                        cacheItemIndexblogtab = uZyT_2.J9aBkLo(realm, blogtabItem, cache);
+                        cacheItemIndexblogtab = InitConfig_TabRealmProxy.J9aBkLo(realm, blogtabItem, cache);
                     }
                     osList1.GJTOemJFSH(cacheItemIndexblogtab);
                 }
@@ -161,7 +161,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab livetabItem = livetabList.get(i);
                 Long cacheItemIndexlivetab = cache.get(livetabItem);
                 if (cacheItemIndexlivetab == null) {
-                    cacheItemIndexlivetab = uZyT_2.J9aBkLo(realm, livetabItem, cache);
+                    cacheItemIndexlivetab = InitConfig_TabRealmProxy.J9aBkLo(realm, livetabItem, cache);
                 }
                 osList2.chcgUVpLW(i, cacheItemIndexlivetab);
             }
@@ -171,7 +171,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Tab livetabItem : livetabList) {
                     Long cacheItemIndexlivetab = cache.get(livetabItem);
                     if (cacheItemIndexlivetab == null) {
-                        cacheItemIndexlivetab = uZyT_2.J9aBkLo(realm, livetabItem, cache);
+                        cacheItemIndexlivetab = InitConfig_TabRealmProxy.J9aBkLo(realm, livetabItem, cache);
                     }
                     osList2.GJTOemJFSH(cacheItemIndexlivetab);
                 }
@@ -187,7 +187,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab liveshowtabItem = liveshowtabList.get(i);
                 Long cacheItemIndexliveshowtab = cache.get(liveshowtabItem);
                 if (cacheItemIndexliveshowtab == null) {
-                    cacheItemIndexliveshowtab = uZyT_2.J9aBkLo(realm, liveshowtabItem, cache);
+                    cacheItemIndexliveshowtab = InitConfig_TabRealmProxy.J9aBkLo(realm, liveshowtabItem, cache);
                 }
                 osList4.chcgUVpLW(i, cacheItemIndexliveshowtab);
             }
@@ -197,7 +197,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Tab liveshowtabItem : liveshowtabList) {
                     Long cacheItemIndexliveshowtab = cache.get(liveshowtabItem);
                     if (cacheItemIndexliveshowtab == null) {
-                        cacheItemIndexliveshowtab = uZyT_2.J9aBkLo(realm, liveshowtabItem, cache);
+                        cacheItemIndexliveshowtab = InitConfig_TabRealmProxy.J9aBkLo(realm, liveshowtabItem, cache);
                     }
                     osList4.GJTOemJFSH(cacheItemIndexliveshowtab);
                 }
@@ -214,7 +214,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 GoodsListBean productsItem = productsList.get(i);
                 Long cacheItemIndexproducts = cache.get(productsItem);
                 if (cacheItemIndexproducts == null) {
-                    cacheItemIndexproducts = chcgUVpLW_2.J9aBkLo(realm, productsItem, cache);
+                    cacheItemIndexproducts = GoodsListBeanRealmProxy.J9aBkLo(realm, productsItem, cache);
                 }
                 osList5.chcgUVpLW(i, cacheItemIndexproducts);
             }
@@ -224,7 +224,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (GoodsListBean productsItem : productsList) {
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
-                        cacheItemIndexproducts = chcgUVpLW_2.J9aBkLo(realm, productsItem, cache);
+                        cacheItemIndexproducts = GoodsListBeanRealmProxy.J9aBkLo(realm, productsItem, cache);
                     }
                     osList5.GJTOemJFSH(cacheItemIndexproducts);
                 }
@@ -241,7 +241,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 PayListBean paymodeItem = paymodeList.get(i);
                 Long cacheItemIndexpaymode = cache.get(paymodeItem);
                 if (cacheItemIndexpaymode == null) {
-                    cacheItemIndexpaymode = c17P3_2.J9aBkLo(realm, paymodeItem, cache);
+                    cacheItemIndexpaymode = PayListBeanRealmProxy.J9aBkLo(realm, paymodeItem, cache);
                 }
                 osList6.chcgUVpLW(i, cacheItemIndexpaymode);
             }
@@ -251,7 +251,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (PayListBean paymodeItem : paymodeList) {
                     Long cacheItemIndexpaymode = cache.get(paymodeItem);
                     if (cacheItemIndexpaymode == null) {
-                        cacheItemIndexpaymode = c17P3_2.J9aBkLo(realm, paymodeItem, cache);
+                        cacheItemIndexpaymode = PayListBeanRealmProxy.J9aBkLo(realm, paymodeItem, cache);
                     }
                     osList6.GJTOemJFSH(cacheItemIndexpaymode);
                 }
@@ -332,7 +332,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (sys_noticeObj != null) {
             Long cachesys_notice = cache.get(sys_noticeObj);
             if (cachesys_notice == null) {
-                cachesys_notice = qkj80_2.J9aBkLo(realm, sys_noticeObj, cache);
+                cachesys_notice = NoticeConfigRealmProxy.J9aBkLo(realm, sys_noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.NDdAl5Hl9, rowIndex, cachesys_notice, false);
         } else {
@@ -343,7 +343,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (ext_infoObj != null) {
             Long cacheext_info = cache.get(ext_infoObj);
             if (cacheext_info == null) {
-                cacheext_info = GsefGMFohZ_2.J9aBkLo(realm, ext_infoObj, cache);
+                cacheext_info = InitConfig_ExtInfoRealmProxy.J9aBkLo(realm, ext_infoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.qcWx, rowIndex, cacheext_info, false);
         } else {
@@ -354,7 +354,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (beautyObj != null) {
             Long cachebeauty = cache.get(beautyObj);
             if (cachebeauty == null) {
-                cachebeauty = zK36MyqW_2.J9aBkLo(realm, beautyObj, cache);
+                cachebeauty = InitConfig_BeautyRealmProxy.J9aBkLo(realm, beautyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p2efgU, rowIndex, cachebeauty, false);
         } else {
@@ -371,7 +371,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 MenuEntity get_my_menulistItem = getMyMenulistList.get(i);
                 Long cacheItemIndexget_my_menulist = cache.get(get_my_menulistItem);
                 if (cacheItemIndexget_my_menulist == null) {
-                    cacheItemIndexget_my_menulist = cRU4_2.J9aBkLo(realm, get_my_menulistItem, cache);
+                    cacheItemIndexget_my_menulist = MenuEntityRealmProxy.J9aBkLo(realm, get_my_menulistItem, cache);
                 }
                 osList16.chcgUVpLW(i, cacheItemIndexget_my_menulist);
             }
@@ -381,7 +381,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (MenuEntity get_my_menulistItem : getMyMenulistList) {
                     Long cacheItemIndexget_my_menulist = cache.get(get_my_menulistItem);
                     if (cacheItemIndexget_my_menulist == null) {
-                        cacheItemIndexget_my_menulist = cRU4_2.J9aBkLo(realm, get_my_menulistItem, cache);
+                        cacheItemIndexget_my_menulist = MenuEntityRealmProxy.J9aBkLo(realm, get_my_menulistItem, cache);
                     }
                     osList16.GJTOemJFSH(cacheItemIndexget_my_menulist);
                 }
@@ -408,7 +408,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (beianObj != null) {
             Long cachebeian = cache.get(beianObj);
             if (cachebeian == null) {
-                cachebeian = PnUSn_2.J9aBkLo(realm, beianObj, cache);
+                cachebeian = InitConfig_BeianRealmProxy.J9aBkLo(realm, beianObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.mnQsRHT, rowIndex, cachebeian, false);
         } else {
@@ -425,7 +425,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Icon initConfigIconsItem = initConfigIconsList.get(i);
                 Long cacheItemIndexinitConfigIcons = cache.get(initConfigIconsItem);
                 if (cacheItemIndexinitConfigIcons == null) {
-                    cacheItemIndexinitConfigIcons = McOzZ5iFMt_2.J9aBkLo(realm, initConfigIconsItem, cache);
+                    cacheItemIndexinitConfigIcons = InitConfig_IconRealmProxy.J9aBkLo(realm, initConfigIconsItem, cache);
                 }
                 osList19.chcgUVpLW(i, cacheItemIndexinitConfigIcons);
             }
@@ -435,7 +435,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Icon initConfigIconsItem : initConfigIconsList) {
                     Long cacheItemIndexinitConfigIcons = cache.get(initConfigIconsItem);
                     if (cacheItemIndexinitConfigIcons == null) {
-                        cacheItemIndexinitConfigIcons = McOzZ5iFMt_2.J9aBkLo(realm, initConfigIconsItem, cache);
+                        cacheItemIndexinitConfigIcons = InitConfig_IconRealmProxy.J9aBkLo(realm, initConfigIconsItem, cache);
                     }
                     osList19.GJTOemJFSH(cacheItemIndexinitConfigIcons);
                 }
@@ -493,7 +493,7 @@ public class AHuhZV4vm_2 extends InitConfig
             // or lists is inserted once, and every link points to the same row.
             Long cacheconfig = cache.get(configObj);
             if (cacheconfig == null) {
-                cacheconfig = XBSrhBgG_2.insert(realm, configObj, cache);
+                cacheconfig = InitConfig_ConfigRealmProxy.insert(realm, configObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.configColumn, rowIndex, cacheconfig, false);
         }
@@ -501,7 +501,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (upgradeObj != null) {
             Long cacheupgrade = cache.get(upgradeObj);
             if (cacheupgrade == null) {
-                cacheupgrade = ES3Woef_2.insert(realm, upgradeObj, cache);
+                cacheupgrade = InitConfig_UpgradeRealmProxy.insert(realm, upgradeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.upgradeColumn, rowIndex, cacheupgrade, false);
         }
@@ -514,7 +514,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (InitConfig_Tab hometabItem : hometabList) {
                 Long cacheItemIndex = cache.get(hometabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, hometabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, hometabItem, cache);
                 }
                 hometabOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -525,7 +525,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (InitConfig_Tab blogtabItem : blogtabList) {
                 Long cacheItemIndex = cache.get(blogtabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, blogtabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, blogtabItem, cache);
                 }
                 blogtabOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -536,7 +536,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (InitConfig_Tab livetabItem : livetabList) {
                 Long cacheItemIndex = cache.get(livetabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, livetabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, livetabItem, cache);
                 }
                 livetabOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -547,7 +547,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (InitConfig_Tab liveshowtabItem : liveshowtabList) {
                 Long cacheItemIndex = cache.get(liveshowtabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, liveshowtabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, liveshowtabItem, cache);
                 }
                 liveshowtabOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -558,7 +558,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (GoodsListBean productsItem : productsList) {
                 Long cacheItemIndex = cache.get(productsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = chcgUVpLW_2.insert(realm, productsItem, cache);
+                    cacheItemIndex = GoodsListBeanRealmProxy.insert(realm, productsItem, cache);
                 }
                 productsOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -569,7 +569,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (PayListBean paymodeItem : paymodeList) {
                 Long cacheItemIndex = cache.get(paymodeItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = c17P3_2.insert(realm, paymodeItem, cache);
+                    cacheItemIndex = PayListBeanRealmProxy.insert(realm, paymodeItem, cache);
                 }
                 paymodeOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -621,7 +621,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (sys_noticeObj != null) {
             Long cachesys_notice = cache.get(sys_noticeObj);
             if (cachesys_notice == null) {
-                cachesys_notice = qkj80_2.insert(realm, sys_noticeObj, cache);
+                cachesys_notice = NoticeConfigRealmProxy.insert(realm, sys_noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sysNoticeColumn, rowIndex, cachesys_notice, false);
         }
@@ -629,7 +629,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (ext_infoObj != null) {
             Long cacheext_info = cache.get(ext_infoObj);
             if (cacheext_info == null) {
-                cacheext_info = GsefGMFohZ_2.insert(realm, ext_infoObj, cache);
+                cacheext_info = InitConfig_ExtInfoRealmProxy.insert(realm, ext_infoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.extInfoColumn, rowIndex, cacheext_info, false);
         }
@@ -637,7 +637,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (beautyObj != null) {
             Long cachebeauty = cache.get(beautyObj);
             if (cachebeauty == null) {
-                cachebeauty = zK36MyqW_2.insert(realm, beautyObj, cache);
+                cachebeauty = InitConfig_BeautyRealmProxy.insert(realm, beautyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.beautyColumn, rowIndex, cachebeauty, false);
         }
@@ -647,7 +647,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (MenuEntity get_my_menulistItem : get_my_menulistList) {
                 Long cacheItemIndex = cache.get(get_my_menulistItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = cRU4_2.insert(realm, get_my_menulistItem, cache);
+                    cacheItemIndex = MenuEntityRealmProxy.insert(realm, get_my_menulistItem, cache);
                 }
                 get_my_menulistOsList.GJTOemJFSH(cacheItemIndex);
             }
@@ -664,7 +664,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (beianObj != null) {
             Long cachebeian = cache.get(beianObj);
             if (cachebeian == null) {
-                cachebeian = PnUSn_2.insert(realm, beianObj, cache);
+                cachebeian = InitConfig_BeianRealmProxy.insert(realm, beianObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.beianColumn, rowIndex, cachebeian, false);
         }
@@ -674,7 +674,7 @@ public class AHuhZV4vm_2 extends InitConfig
             for (InitConfig_Icon initConfigIconsItem : initConfigIconsList) {
                 Long cacheItemIndex = cache.get(initConfigIconsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = McOzZ5iFMt_2.insert(realm, initConfigIconsItem, cache);
+                    cacheItemIndex = InitConfig_IconRealmProxy.insert(realm, initConfigIconsItem, cache);
                 }
                 initConfigIconsOsList.GJTOemJFSH(cacheItemIndex);
             }

@@ -2064,9 +2064,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // objects those link to. The shared cache lets an object reached twice, or through a
             // cycle, come out as a single copy rather than one copy per path. clazz.cast checks
             // the returned copy at run time, while the (E) cast is unchecked.
-            return (E) clazz.cast(zm8l_2.createDetachedCopy((BannerInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BannerInfoRealmProxy.createDetachedCopy((BannerInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BannerInfo_Gallery.class)) {
-            return (E) clazz.cast(sqlsF_2.createDetachedCopy((BannerInfo_Gallery) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BannerInfo_GalleryRealmProxy.createDetachedCopy((BannerInfo_Gallery) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ButtonInfo.class)) {
             return (E) clazz.cast(ButtonInfoRealmProxy.createDetachedCopy((ButtonInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ChatRequest_Chatcell.class)) {
@@ -2088,19 +2088,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BlogLabelInfo.class)) {
             return (E) clazz.cast(BlogLabelInfoRealmProxy.createDetachedCopy((BlogLabelInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DynamicInfo.class)) {
-            return (E) clazz.cast(ZR219_2.createDetachedCopy((DynamicInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(DynamicInfoRealmProxy.createDetachedCopy((DynamicInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DynamicModel.class)) {
             return (E) clazz.cast(DynamicModelRealmProxy.createDetachedCopy((DynamicModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DynamicResult.class)) {
-            return (E) clazz.cast(n6xklIDsq7_2.createDetachedCopy((DynamicResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(DynamicResultRealmProxy.createDetachedCopy((DynamicResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FeeRate.class)) {
-            return (E) clazz.cast(EBIF55hVT_2.createDetachedCopy((FeeRate) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FeeRateRealmProxy.createDetachedCopy((FeeRate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FloatAdInfo.class)) {
-            return (E) clazz.cast(cndZcFUmv_2.createDetachedCopy((FloatAdInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FloatAdInfoRealmProxy.createDetachedCopy((FloatAdInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FlowerPopInfo.class)) {
             return (E) clazz.cast(FlowerPopInfoRealmProxy.createDetachedCopy((FlowerPopInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Friend.class)) {
-            return (E) clazz.cast(iQRwQpm_2.createDetachedCopy((Friend) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FriendRealmProxy.createDetachedCopy((Friend) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Gift.class)) {
             return (E) clazz.cast(GiftRealmProxy.createDetachedCopy((Gift) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(GiftInMsg.class)) {
@@ -2108,39 +2108,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GiftReward.class)) {
             return (E) clazz.cast(GiftRewardRealmProxy.createDetachedCopy((GiftReward) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(GoodsListBean.class)) {
-            return (E) clazz.cast(chcgUVpLW_2.createDetachedCopy((GoodsListBean) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(GoodsListBeanRealmProxy.createDetachedCopy((GoodsListBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(IconInfo.class)) {
             return (E) clazz.cast(IconInfoRealmProxy.createDetachedCopy((IconInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig.class)) {
-            return (E) clazz.cast(AHuhZV4vm_2.createDetachedCopy((InitConfig) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfigRealmProxy.createDetachedCopy((InitConfig) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Beauty.class)) {
-            return (E) clazz.cast(zK36MyqW_2.createDetachedCopy((InitConfig_Beauty) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_BeautyRealmProxy.createDetachedCopy((InitConfig_Beauty) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Beian.class)) {
-            return (E) clazz.cast(PnUSn_2.createDetachedCopy((InitConfig_Beian) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_BeianRealmProxy.createDetachedCopy((InitConfig_Beian) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Config.class)) {
-            return (E) clazz.cast(XBSrhBgG_2.createDetachedCopy((InitConfig_Config) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_ConfigRealmProxy.createDetachedCopy((InitConfig_Config) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Config_LiveModeSecondary.class)) {
-            return (E) clazz.cast(RAHC242w_2.createDetachedCopy((InitConfig_Config_LiveModeSecondary) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_Config_LiveModeSecondaryRealmProxy.createDetachedCopy((InitConfig_Config_LiveModeSecondary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Config_Pron.class)) {
-            return (E) clazz.cast(deh83xo_2.createDetachedCopy((InitConfig_Config_Pron) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_Config_PronRealmProxy.createDetachedCopy((InitConfig_Config_Pron) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_ExtInfo.class)) {
-            return (E) clazz.cast(GsefGMFohZ_2.createDetachedCopy((InitConfig_ExtInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_ExtInfoRealmProxy.createDetachedCopy((InitConfig_ExtInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Icon.class)) {
-            return (E) clazz.cast(McOzZ5iFMt_2.createDetachedCopy((InitConfig_Icon) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_IconRealmProxy.createDetachedCopy((InitConfig_Icon) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Product.class)) {
-            return (E) clazz.cast(BSyH_2.createDetachedCopy((InitConfig_Product) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_ProductRealmProxy.createDetachedCopy((InitConfig_Product) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Screenshot.class)) {
             return (E) clazz.cast(InitConfig_ScreenshotRealmProxy.createDetachedCopy((InitConfig_Screenshot) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_SearchTopMenu.class)) {
             return (E) clazz.cast(InitConfig_SearchTopMenuRealmProxy.createDetachedCopy((InitConfig_SearchTopMenu) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Tab.class)) {
-            return (E) clazz.cast(uZyT_2.createDetachedCopy((InitConfig_Tab) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_TabRealmProxy.createDetachedCopy((InitConfig_Tab) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InitConfig_Upgrade.class)) {
-            return (E) clazz.cast(ES3Woef_2.createDetachedCopy((InitConfig_Upgrade) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_UpgradeRealmProxy.createDetachedCopy((InitConfig_Upgrade) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LabelEntity.class)) {
-            return (E) clazz.cast(cUDbY_2.createDetachedCopy((LabelEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LabelEntityRealmProxy.createDetachedCopy((LabelEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LabelInfo.class)) {
-            return (E) clazz.cast(yI1mS_2.createDetachedCopy((LabelInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LabelInfoRealmProxy.createDetachedCopy((LabelInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AnchorInfo.class)) {
             return (E) clazz.cast(AnchorInfoRealmProxy.createDetachedCopy((AnchorInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LiveAdInfo.class)) {
@@ -2148,13 +2148,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PkUserInfo.class)) {
             return (E) clazz.cast(PkUserInfoRealmProxy.createDetachedCopy((PkUserInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LoginInfo.class)) {
-            return (E) clazz.cast(vEeqriOPT_2.createDetachedCopy((LoginInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LoginInfoRealmProxy.createDetachedCopy((LoginInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MedalModel.class)) {
-            return (E) clazz.cast(JtCW0H7_2.createDetachedCopy((MedalModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MedalModelRealmProxy.createDetachedCopy((MedalModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MedalsInfo.class)) {
-            return (E) clazz.cast(L2n0TR_2.createDetachedCopy((MedalsInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MedalsInfoRealmProxy.createDetachedCopy((MedalsInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MenuEntity.class)) {
-            return (E) clazz.cast(cRU4_2.createDetachedCopy((MenuEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MenuEntityRealmProxy.createDetachedCopy((MenuEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ComMsgExtData.class)) {
             return (E) clazz.cast(ComMsgExtDataRealmProxy.createDetachedCopy((ComMsgExtData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SendMsgBtnInfo.class)) {
@@ -2162,33 +2162,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SendMsgInfo.class)) {
             return (E) clazz.cast(SendMsgInfoRealmProxy.createDetachedCopy((SendMsgInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TeamMsgBodyInfo.class)) {
-            return (E) clazz.cast(PelbeVan_2.createDetachedCopy((TeamMsgBodyInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TeamMsgBodyInfoRealmProxy.createDetachedCopy((TeamMsgBodyInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TeamMsgInfo.class)) {
-            return (E) clazz.cast(zUQUw2Y_2.createDetachedCopy((TeamMsgInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TeamMsgInfoRealmProxy.createDetachedCopy((TeamMsgInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MsgToFriendNumCache.class)) {
-            return (E) clazz.cast(JLZQ_2.createDetachedCopy((MsgToFriendNumCache) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MsgToFriendNumCacheRealmProxy.createDetachedCopy((MsgToFriendNumCache) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MyAccount.class)) {
-            return (E) clazz.cast(lJmrPIV3jj_2.createDetachedCopy((MyAccount) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyAccountRealmProxy.createDetachedCopy((MyAccount) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MyAccount_Withdraw.class)) {
-            return (E) clazz.cast(g9ZGi5_2.createDetachedCopy((MyAccount_Withdraw) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyAccount_WithdrawRealmProxy.createDetachedCopy((MyAccount_Withdraw) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NoticeConfig.class)) {
-            return (E) clazz.cast(qkj80_2.createDetachedCopy((NoticeConfig) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NoticeConfigRealmProxy.createDetachedCopy((NoticeConfig) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PayListBean.class)) {
-            return (E) clazz.cast(c17P3_2.createDetachedCopy((PayListBean) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PayListBeanRealmProxy.createDetachedCopy((PayListBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PlacementSenduser.class)) {
-            return (E) clazz.cast(zMPN9c_2.createDetachedCopy((PlacementSenduser) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PlacementSenduserRealmProxy.createDetachedCopy((PlacementSenduser) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Plist.class)) {
-            return (E) clazz.cast(TMzam_2.createDetachedCopy((Plist) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PlistRealmProxy.createDetachedCopy((Plist) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Product.class)) {
             return (E) clazz.cast(ProductRealmProxy.createDetachedCopy((Product) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(QuickListResult.class)) {
-            return (E) clazz.cast(GNoJ_2.createDetachedCopy((QuickListResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(QuickListResultRealmProxy.createDetachedCopy((QuickListResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RecentHeaderInfo.class)) {
-            return (E) clazz.cast(TBpaGWrwks_2.createDetachedCopy((RecentHeaderInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RecentHeaderInfoRealmProxy.createDetachedCopy((RecentHeaderInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RecentTopInfo.class)) {
-            return (E) clazz.cast(fvYoWKR9l_2.createDetachedCopy((RecentTopInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RecentTopInfoRealmProxy.createDetachedCopy((RecentTopInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RecentTopResult.class)) {
-            return (E) clazz.cast(oxdkP80l4_2.createDetachedCopy((RecentTopResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RecentTopResultRealmProxy.createDetachedCopy((RecentTopResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SearchResult.class)) {
             return (E) clazz.cast(zoOtGuT.createDetachedCopy((SearchResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SearchTopMenu.class)) {
@@ -2196,43 +2196,43 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SearchTopMenuIcon.class)) {
             return (E) clazz.cast(SearchTopMenuIconRealmProxy.createDetachedCopy((SearchTopMenuIcon) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SystemSettings.class)) {
-            return (E) clazz.cast(zMedxo_2.createDetachedCopy((SystemSettings) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SystemSettingsRealmProxy.createDetachedCopy((SystemSettings) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TeamMsgContentInfo.class)) {
-            return (E) clazz.cast(nc4DeM5_2.createDetachedCopy((TeamMsgContentInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TeamMsgContentInfoRealmProxy.createDetachedCopy((TeamMsgContentInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Top_tips.class)) {
             return (E) clazz.cast(Top_tipsRealmProxy.createDetachedCopy((Top_tips) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UrlResult.class)) {
-            return (E) clazz.cast(YkuS_2.createDetachedCopy((UrlResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UrlResultRealmProxy.createDetachedCopy((UrlResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserAlbumInfo.class)) {
-            return (E) clazz.cast(tZ9pTAheH_2.createDetachedCopy((UserAlbumInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserAlbumInfoRealmProxy.createDetachedCopy((UserAlbumInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserExtension.class)) {
-            return (E) clazz.cast(Fe3lB_2.createDetachedCopy((UserExtension) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserExtensionRealmProxy.createDetachedCopy((UserExtension) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserFlower.class)) {
             return (E) clazz.cast(UserFlowerRealmProxy.createDetachedCopy((UserFlower) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserInfo.class)) {
-            return (E) clazz.cast(GnXHsa9_2.createDetachedCopy((UserInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfoRealmProxy.createDetachedCopy((UserInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserInfo_Growing.class)) {
-            return (E) clazz.cast(d9Ksp6qJB_2.createDetachedCopy((UserInfo_Growing) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfo_GrowingRealmProxy.createDetachedCopy((UserInfo_Growing) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserInfo_Guardian.class)) {
-            return (E) clazz.cast(oUzzO7OUvQ_2.createDetachedCopy((UserInfo_Guardian) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfo_GuardianRealmProxy.createDetachedCopy((UserInfo_Guardian) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserInfo_Guardian_Icon.class)) {
-            return (E) clazz.cast(sAwz0Xzh_2.createDetachedCopy((UserInfo_Guardian_Icon) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfo_Guardian_IconRealmProxy.createDetachedCopy((UserInfo_Guardian_Icon) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserInfo_Guardstat.class)) {
-            return (E) clazz.cast(p4TDN9s_2.createDetachedCopy((UserInfo_Guardstat) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfo_GuardstatRealmProxy.createDetachedCopy((UserInfo_Guardstat) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserInfo_Live.class)) {
-            return (E) clazz.cast(R2pDd_2.createDetachedCopy((UserInfo_Live) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfo_LiveRealmProxy.createDetachedCopy((UserInfo_Live) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserLabelInfo.class)) {
-            return (E) clazz.cast(WThpWk_2.createDetachedCopy((UserLabelInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserLabelInfoRealmProxy.createDetachedCopy((UserLabelInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserManagerInfo.class)) {
-            return (E) clazz.cast(lcgx_2.createDetachedCopy((UserManagerInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserManagerInfoRealmProxy.createDetachedCopy((UserManagerInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserProfile.class)) {
             return (E) clazz.cast(UserProfileRealmProxy.createDetachedCopy((UserProfile) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserTag.class)) {
             return (E) clazz.cast(UserTagRealmProxy.createDetachedCopy((UserTag) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserVerifyEntity.class)) {
-            return (E) clazz.cast(R1ZQ_2.createDetachedCopy((UserVerifyEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserVerifyEntityRealmProxy.createDetachedCopy((UserVerifyEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserVerifyTagEntity.class)) {
-            return (E) clazz.cast(T0rDmT2Yh8_2.createDetachedCopy((UserVerifyTagEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserVerifyTagEntityRealmProxy.createDetachedCopy((UserVerifyTagEntity) realmObject, 0, maxDepth, cache));
         } else {
             // Reached for any class not listed above. That covers a model class added to the
             // schema without a branch of its own in this chain, and a realmObject that is not a

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * The field names, the column info, the schema builder and every copy and insert path list them in
  * the same order, so adding a field means touching each of them.
  */
-public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, com_dalretec_modellib_data_model_NoticeConfigRealmProxyInterface {
+public class NoticeConfigRealmProxy extends NoticeConfig implements RealmObjectProxy, com_dalretec_modellib_data_model_NoticeConfigRealmProxyInterface {
 
     public static final class NoticeConfigColumnInfo extends ColumnInfo {
         public long isShowIndex;
@@ -87,7 +87,7 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, com_dalre
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    public qkj80_2() {
+    public NoticeConfigRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -548,7 +548,7 @@ public class qkj80_2 extends NoticeConfig implements RealmObjectProxy, com_dalre
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        qkj80_2 aNoticeConfig = (qkj80_2) o;
+        NoticeConfigRealmProxy aNoticeConfig = (NoticeConfigRealmProxy) o;
         String path = this.proxyState.getRealm$realm().getPath();
         String otherPath = aNoticeConfig.proxyState.getRealm$realm().getPath();
         // Two null values of ZR219() count as equal. The table name check below follows the same

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GsefGMFohZ_2 extends InitConfig_ExtInfo
+public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
     implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_ExtInfoRealmProxyInterface {
 
     /**
@@ -85,7 +85,7 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
     public firfVuhwm_2 VVAMJR21L;
     public ProxyState<InitConfig_ExtInfo> mwpuS0iLTf;
 
-    public GsefGMFohZ_2() {
+    public InitConfig_ExtInfoRealmProxy() {
         mwpuS0iLTf.setConstructionFinished();
     }
 
@@ -126,7 +126,7 @@ public class GsefGMFohZ_2 extends InitConfig_ExtInfo
             return false;
         }
 
-        final GsefGMFohZ_2 aInitConfig_ExtInfo = (GsefGMFohZ_2)o;
+        final InitConfig_ExtInfoRealmProxy aInitConfig_ExtInfo = (InitConfig_ExtInfoRealmProxy)o;
 
         final String path = mwpuS0iLTf.getRealm$realm().getPath();
         final String otherPath = aInitConfig_ExtInfo.mwpuS0iLTf.getRealm$realm().getPath();

@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class R1ZQ_2 extends UserVerifyEntity
+public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     implements RealmObjectProxy, com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface {
 
     /**
@@ -85,7 +85,7 @@ public class R1ZQ_2 extends UserVerifyEntity
     public ProxyState<UserVerifyEntity> mwpuS0iLTf;
     public RealmList<UserVerifyTagEntity> NDdAl5Hl9;
 
-    public R1ZQ_2() {
+    public UserVerifyEntityRealmProxy() {
         mwpuS0iLTf.setConstructionFinished();
     }
 
@@ -259,7 +259,7 @@ public class R1ZQ_2 extends UserVerifyEntity
         // Only objects of exactly this class can be equal.
         if (o == null || getClass() != o.getClass()) return false;
 
-        R1ZQ_2 aUserVerifyEntity = (R1ZQ_2) o;
+        UserVerifyEntityRealmProxy aUserVerifyEntity = (UserVerifyEntityRealmProxy) o;
 
         String path = mwpuS0iLTf.getRealm$realm().getPath();
         String otherPath = aUserVerifyEntity.mwpuS0iLTf.getRealm$realm().getPath();
@@ -313,7 +313,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                 objProxy.realmGet$tag().clear();
                 JSONArray array = json.getJSONArray("tag");
                 for (int i = 0; i < array.length(); i++) {
-                    UserVerifyTagEntity item = T0rDmT2Yh8_2.hBEQ05XSI(realm, array.getJSONObject(i), update);
+                    UserVerifyTagEntity item = UserVerifyTagEntityRealmProxy.hBEQ05XSI(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$tag().add(item);
                 }
             }
@@ -349,7 +349,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                     objProxy.realmSet$tag(new RealmList<UserVerifyTagEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        UserVerifyTagEntity item = T0rDmT2Yh8_2.okxEQZW(realm, reader);
+                        UserVerifyTagEntity item = UserVerifyTagEntityRealmProxy.okxEQZW(realm, reader);
                         objProxy.realmGet$tag().add(item);
                     }
                     reader.endArray();
@@ -436,7 +436,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                 if (cachetag != null) {
                     tagRealmList_proxyrealmList.add(cachetag);
                 } else {
-                    tagRealmList_proxyrealmList.add(T0rDmT2Yh8_2.sqlsF(realm, (UserVerifyTagEntity) tagRealmListItem, update, cache));
+                    tagRealmList_proxyrealmList.add(UserVerifyTagEntityRealmProxy.sqlsF(realm, (UserVerifyTagEntity) tagRealmListItem, update, cache));
                 }
             }
         }
@@ -483,7 +483,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                 // inserted once.
                 Long cacheItemIndextag = cache.get(tagRealmListItem);
                 if (cacheItemIndextag == null) {
-                    cacheItemIndextag = T0rDmT2Yh8_2.d8wOfBKxW(realm, tagRealmListItem, cache);
+                    cacheItemIndextag = UserVerifyTagEntityRealmProxy.d8wOfBKxW(realm, tagRealmListItem, cache);
                 }
                 tagOsList.addRow(cacheItemIndextag);
             }
@@ -531,7 +531,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                 for (UserVerifyTagEntity tagRealmListItem : tagRealmList) {
                     Long cacheItemIndextag = cache.get(tagRealmListItem);
                     if (cacheItemIndextag == null) {
-                        cacheItemIndextag = T0rDmT2Yh8_2.d8wOfBKxW(realm, tagRealmListItem, cache);
+                        cacheItemIndextag = UserVerifyTagEntityRealmProxy.d8wOfBKxW(realm, tagRealmListItem, cache);
                     }
                     tagOsList.addRow(cacheItemIndextag);
                 }
@@ -578,7 +578,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                 UserVerifyTagEntity linkedObject = tagRealmList.get(i);
                 Long cacheItemIndextag = cache.get(linkedObject);
                 if (cacheItemIndextag == null) {
-                    cacheItemIndextag = T0rDmT2Yh8_2.J9aBkLo(realm, linkedObject, cache);
+                    cacheItemIndextag = UserVerifyTagEntityRealmProxy.J9aBkLo(realm, linkedObject, cache);
                 }
                 tagOsList.setRow(i, cacheItemIndextag);
             }
@@ -589,7 +589,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                 for (UserVerifyTagEntity tagRealmListItem : tagRealmList) {
                     Long cacheItemIndextag = cache.get(tagRealmListItem);
                     if (cacheItemIndextag == null) {
-                        cacheItemIndextag = T0rDmT2Yh8_2.J9aBkLo(realm, tagRealmListItem, cache);
+                        cacheItemIndextag = UserVerifyTagEntityRealmProxy.J9aBkLo(realm, tagRealmListItem, cache);
                     }
                     tagOsList.addRow(cacheItemIndextag);
                 }
@@ -639,7 +639,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                     UserVerifyTagEntity linkedObject = tagRealmList.get(i);
                     Long cacheItemIndextag = cache.get(linkedObject);
                     if (cacheItemIndextag == null) {
-                        cacheItemIndextag = T0rDmT2Yh8_2.J9aBkLo(realm, linkedObject, cache);
+                        cacheItemIndextag = UserVerifyTagEntityRealmProxy.J9aBkLo(realm, linkedObject, cache);
                     }
                     tagOsList.setRow(i, cacheItemIndextag);
                 }
@@ -649,7 +649,7 @@ public class R1ZQ_2 extends UserVerifyEntity
                     for (UserVerifyTagEntity tagRealmListItem : tagRealmList) {
                         Long cacheItemIndextag = cache.get(tagRealmListItem);
                         if (cacheItemIndextag == null) {
-                            cacheItemIndextag = T0rDmT2Yh8_2.J9aBkLo(realm, tagRealmListItem, cache);
+                            cacheItemIndextag = UserVerifyTagEntityRealmProxy.J9aBkLo(realm, tagRealmListItem, cache);
                         }
                         tagOsList.addRow(cacheItemIndextag);
                     }
@@ -701,7 +701,7 @@ public class R1ZQ_2 extends UserVerifyEntity
             int nextDepth = currentDepth + 1;
             int size = managedtagList.size();
             for (int i = 0; i < size; i++) {
-                UserVerifyTagEntity item = T0rDmT2Yh8_2.JtKCn(managedtagList.get(i), nextDepth, maxDepth, cache);
+                UserVerifyTagEntity item = UserVerifyTagEntityRealmProxy.JtKCn(managedtagList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtagList.add(item);
             }
         }

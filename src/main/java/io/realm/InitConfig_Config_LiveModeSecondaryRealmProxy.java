@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Proxy for InitConfig_Config_LiveModeSecondary with one String column, videoMode. Managed reads
  * and writes go through mwpuS0iLTf and the column key in VVAMJR21L.
  */
-public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
+public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Config_LiveModeSecondary
         implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxyInterface {
 
     /**
@@ -54,13 +54,13 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new RAHC242w_2.firfVuhwm_2(this, mutable);
+            return new InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            RAHC242w_2.firfVuhwm_2 src = (RAHC242w_2.firfVuhwm_2)rawSrc;
-            RAHC242w_2.firfVuhwm_2 dst = (RAHC242w_2.firfVuhwm_2)rawDst;
+            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 src = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)rawSrc;
+            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 dst = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)rawDst;
             // videoMode is the only column, so copying its key is the whole copy. A new column
             // must be copied here as well.
             dst.Ig1jgc4 = src.Ig1jgc4;
@@ -73,10 +73,10 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
      */
     public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
     public static final List<String> qcWx;
-    public RAHC242w_2.firfVuhwm_2 VVAMJR21L;
+    public InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 VVAMJR21L;
     public ProxyState<InitConfig_Config_LiveModeSecondary> mwpuS0iLTf;
 
-    public RAHC242w_2() {
+    public InitConfig_Config_LiveModeSecondaryRealmProxy() {
         this.mwpuS0iLTf.setConstructionFinished();
     }
 
@@ -202,7 +202,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
         } else {
             Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
             long tableNativePtr = table.getNativePtr();
-            RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
             long rowIndex = OsObject.createRow(table);
             // The row index is cached before the field is written, so later lookups of the same
             // object reuse this row.
@@ -224,7 +224,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
-        RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+        InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
 
         while(objects.hasNext()) {
             InitConfig_Config_LiveModeSecondary object = (InitConfig_Config_LiveModeSecondary)objects.next();
@@ -257,7 +257,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
         } else {
             Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
             long tableNativePtr = table.getNativePtr();
-            RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String videoMode = object.realmGet$videoMode();
@@ -275,7 +275,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
-        RAHC242w_2.firfVuhwm_2 columnInfo = (RAHC242w_2.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+        InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
 
         while(objects.hasNext()) {
             InitConfig_Config_LiveModeSecondary object = (InitConfig_Config_LiveModeSecondary)objects.next();
@@ -297,8 +297,8 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
 
     }
 
-    public static RAHC242w_2.firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new RAHC242w_2.firfVuhwm_2(schemaInfo);
+    public static InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -354,7 +354,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
         // Runs only while mwpuS0iLTf is still null. Later calls keep the first context's values.
         if (this.mwpuS0iLTf == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            this.VVAMJR21L = (RAHC242w_2.firfVuhwm_2)context.getColumnInfo();
+            this.VVAMJR21L = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)context.getColumnInfo();
             this.mwpuS0iLTf = new ProxyState<>(this);
             this.mwpuS0iLTf.setRealm$realm(context.getRealm());
             this.mwpuS0iLTf.setRow$realm(context.getRow());
@@ -381,7 +381,7 @@ public class RAHC242w_2 extends InitConfig_Config_LiveModeSecondary
         if (this == o) {
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
-            RAHC242w_2 other = (RAHC242w_2)o;
+            InitConfig_Config_LiveModeSecondaryRealmProxy other = (InitConfig_Config_LiveModeSecondaryRealmProxy)o;
             // Equal means the same realm path, the same table name and the same row index. A null
             // matches only a null.
             String path = this.mwpuS0iLTf.getRealm$realm().getPath();

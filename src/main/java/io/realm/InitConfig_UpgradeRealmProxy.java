@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * description, download and version, which may be null. Reads and writes go through the row held
  * by mwpuS0iLTf.
  */
-public class ES3Woef_2 extends InitConfig_Upgrade
+public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
         implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface {
 
     /**
@@ -107,7 +107,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
     public firfVuhwm_2 VVAMJR21L;
     public ProxyState<InitConfig_Upgrade> mwpuS0iLTf;
 
-    public ES3Woef_2() {
+    public InitConfig_UpgradeRealmProxy() {
         mwpuS0iLTf.setConstructionFinished();
     }
 
@@ -725,7 +725,7 @@ public class ES3Woef_2 extends InitConfig_Upgrade
         // with the same field values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        ES3Woef_2 aInitConfig_Upgrade = (ES3Woef_2)o;
+        InitConfig_UpgradeRealmProxy aInitConfig_Upgrade = (InitConfig_UpgradeRealmProxy)o;
 
         String path = mwpuS0iLTf.getRealm$realm().getPath();
         String otherPath = aInitConfig_Upgrade.mwpuS0iLTf.getRealm$realm().getPath();

@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Fe3lB_2 extends UserExtension
+public class UserExtensionRealmProxy extends UserExtension
     implements RealmObjectProxy, com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface {
 
     /**
@@ -89,7 +89,7 @@ public class Fe3lB_2 extends UserExtension
      * Assumes mwpuS0iLTf is already set by the time this body runs; nothing in this class assigns
      * it before this line.
      */
-    public Fe3lB_2() {
+    public UserExtensionRealmProxy() {
         mwpuS0iLTf.setConstructionFinished();
     }
 
@@ -434,10 +434,10 @@ public class Fe3lB_2 extends UserExtension
             } else {
                 ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$expects().clear();
                 // Each element must be a JSON object. Its conversion and the update flag are left
-                // to cUDbY_2.hBEQ05XSI.
+                // to LabelEntityRealmProxy.hBEQ05XSI.
                 JSONArray array = json.getJSONArray("expects");
                 for (int i = 0; i < array.length(); i++) {
-                    LabelEntity item = cUDbY_2.hBEQ05XSI(realm, array.getJSONObject(i), update);
+                    LabelEntity item = LabelEntityRealmProxy.hBEQ05XSI(realm, array.getJSONObject(i), update);
                     ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$expects().add(item);
                 }
             }
@@ -449,7 +449,7 @@ public class Fe3lB_2 extends UserExtension
                 ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$hobby().clear();
                 JSONArray array = json.getJSONArray("hobby");
                 for (int i = 0; i < array.length(); i++) {
-                    LabelEntity item = cUDbY_2.hBEQ05XSI(realm, array.getJSONObject(i), update);
+                    LabelEntity item = LabelEntityRealmProxy.hBEQ05XSI(realm, array.getJSONObject(i), update);
                     ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$hobby().add(item);
                 }
             }
@@ -497,7 +497,7 @@ public class Fe3lB_2 extends UserExtension
                     ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$expects(new RealmList<LabelEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        LabelEntity item = cUDbY_2.okxEQZW(realm, reader);
+                        LabelEntity item = LabelEntityRealmProxy.okxEQZW(realm, reader);
                         ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$expects().add(item);
                     }
                     reader.endArray();
@@ -510,7 +510,7 @@ public class Fe3lB_2 extends UserExtension
                     ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmSet$hobby(new RealmList<LabelEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        LabelEntity item = cUDbY_2.okxEQZW(realm, reader);
+                        LabelEntity item = LabelEntityRealmProxy.okxEQZW(realm, reader);
                         ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) obj).realmGet$hobby().add(item);
                     }
                     reader.endArray();
@@ -579,7 +579,7 @@ public class Fe3lB_2 extends UserExtension
                     if (cacheexpects != null) {
                         expectsRealmList.add(cacheexpects);
                     } else {
-                        expectsRealmList.add(cUDbY_2.sqlsF(realm, expectsItem, update, cache));
+                        expectsRealmList.add(LabelEntityRealmProxy.sqlsF(realm, expectsItem, update, cache));
                     }
                 }
             }
@@ -594,7 +594,7 @@ public class Fe3lB_2 extends UserExtension
                     if (cachehobby != null) {
                         hobbyRealmList.add(cachehobby);
                     } else {
-                        hobbyRealmList.add(cUDbY_2.sqlsF(realm, hobbyItem, update, cache));
+                        hobbyRealmList.add(LabelEntityRealmProxy.sqlsF(realm, hobbyItem, update, cache));
                     }
                 }
             }
@@ -641,7 +641,7 @@ public class Fe3lB_2 extends UserExtension
                 // item is inserted first.
                 Long cacheItemIndexexpects = cache.get(expectsItem);
                 if (cacheItemIndexexpects == null) {
-                    cacheItemIndexexpects = cUDbY_2.d8wOfBKxW(realm, expectsItem, cache);
+                    cacheItemIndexexpects = LabelEntityRealmProxy.d8wOfBKxW(realm, expectsItem, cache);
                 }
                 expectsOsList.GJTOemJFSH(cacheItemIndexexpects);
             }
@@ -653,7 +653,7 @@ public class Fe3lB_2 extends UserExtension
             for (LabelEntity hobbyItem : hobbyList) {
                 Long cacheItemIndexhobby = cache.get(hobbyItem);
                 if (cacheItemIndexhobby == null) {
-                    cacheItemIndexhobby = cUDbY_2.d8wOfBKxW(realm, hobbyItem, cache);
+                    cacheItemIndexhobby = LabelEntityRealmProxy.d8wOfBKxW(realm, hobbyItem, cache);
                 }
                 hobbyOsList.GJTOemJFSH(cacheItemIndexhobby);
             }
@@ -702,7 +702,7 @@ public class Fe3lB_2 extends UserExtension
                 for (LabelEntity expectsItem : expectsList) {
                     Long cacheItemIndexexpects = cache.get(expectsItem);
                     if (cacheItemIndexexpects == null) {
-                        cacheItemIndexexpects = cUDbY_2.d8wOfBKxW(realm, expectsItem, cache);
+                        cacheItemIndexexpects = LabelEntityRealmProxy.d8wOfBKxW(realm, expectsItem, cache);
                     }
                     expectsOsList.GJTOemJFSH(cacheItemIndexexpects);
                 }
@@ -714,7 +714,7 @@ public class Fe3lB_2 extends UserExtension
                 for (LabelEntity hobbyItem : hobbyList) {
                     Long cacheItemIndexhobby = cache.get(hobbyItem);
                     if (cacheItemIndexhobby == null) {
-                        cacheItemIndexhobby = cUDbY_2.d8wOfBKxW(realm, hobbyItem, cache);
+                        cacheItemIndexhobby = LabelEntityRealmProxy.d8wOfBKxW(realm, hobbyItem, cache);
                     }
                     hobbyOsList.GJTOemJFSH(cacheItemIndexhobby);
                 }
@@ -768,9 +768,9 @@ public class Fe3lB_2 extends UserExtension
                 LabelEntity expectsItem = expectsList.get(i);
                 Long cacheItemIndexexpects = cache.get(expectsItem);
                 if (cacheItemIndexexpects == null) {
-                    // Linked items go through cUDbY_2.J9aBkLo, so they follow the same null and
+                    // Linked items go through LabelEntityRealmProxy.J9aBkLo, so they follow the same null and
                     // replace rules.
-                    cacheItemIndexexpects = cUDbY_2.J9aBkLo(realm, expectsItem, cache);
+                    cacheItemIndexexpects = LabelEntityRealmProxy.J9aBkLo(realm, expectsItem, cache);
                 }
                 expectsOsList.setRow(i, cacheItemIndexexpects);
             }
@@ -780,7 +780,7 @@ public class Fe3lB_2 extends UserExtension
                 for (LabelEntity expectsItem : expectsList) {
                     Long cacheItemIndexexpects = cache.get(expectsItem);
                     if (cacheItemIndexexpects == null) {
-                        cacheItemIndexexpects = cUDbY_2.J9aBkLo(realm, expectsItem, cache);
+                        cacheItemIndexexpects = LabelEntityRealmProxy.J9aBkLo(realm, expectsItem, cache);
                     }
                     expectsOsList.GJTOemJFSH(cacheItemIndexexpects);
                 }
@@ -796,7 +796,7 @@ public class Fe3lB_2 extends UserExtension
                 LabelEntity hobbyItem = hobbyList.get(i);
                 Long cacheItemIndexhobby = cache.get(hobbyItem);
                 if (cacheItemIndexhobby == null) {
-                    cacheItemIndexhobby = cUDbY_2.J9aBkLo(realm, hobbyItem, cache);
+                    cacheItemIndexhobby = LabelEntityRealmProxy.J9aBkLo(realm, hobbyItem, cache);
                 }
                 hobbyOsList.setRow(i, cacheItemIndexhobby);
             }
@@ -806,7 +806,7 @@ public class Fe3lB_2 extends UserExtension
                 for (LabelEntity hobbyItem : hobbyList) {
                     Long cacheItemIndexhobby = cache.get(hobbyItem);
                     if (cacheItemIndexhobby == null) {
-                        cacheItemIndexhobby = cUDbY_2.J9aBkLo(realm, hobbyItem, cache);
+                        cacheItemIndexhobby = LabelEntityRealmProxy.J9aBkLo(realm, hobbyItem, cache);
                     }
                     hobbyOsList.GJTOemJFSH(cacheItemIndexhobby);
                 }
@@ -865,7 +865,7 @@ public class Fe3lB_2 extends UserExtension
                     LabelEntity expectsItem = expectsList.get(i);
                     Long cacheItemIndexexpects = cache.get(expectsItem);
                     if (cacheItemIndexexpects == null) {
-                        cacheItemIndexexpects = cUDbY_2.J9aBkLo(realm, expectsItem, cache);
+                        cacheItemIndexexpects = LabelEntityRealmProxy.J9aBkLo(realm, expectsItem, cache);
                     }
                     expectsOsList.setRow(i, cacheItemIndexexpects);
                 }
@@ -875,7 +875,7 @@ public class Fe3lB_2 extends UserExtension
                     for (LabelEntity expectsItem : expectsList) {
                         Long cacheItemIndexexpects = cache.get(expectsItem);
                         if (cacheItemIndexexpects == null) {
-                            cacheItemIndexexpects = cUDbY_2.J9aBkLo(realm, expectsItem, cache);
+                            cacheItemIndexexpects = LabelEntityRealmProxy.J9aBkLo(realm, expectsItem, cache);
                         }
                         expectsOsList.GJTOemJFSH(cacheItemIndexexpects);
                     }
@@ -891,7 +891,7 @@ public class Fe3lB_2 extends UserExtension
                     LabelEntity hobbyItem = hobbyList.get(i);
                     Long cacheItemIndexhobby = cache.get(hobbyItem);
                     if (cacheItemIndexhobby == null) {
-                        cacheItemIndexhobby = cUDbY_2.J9aBkLo(realm, hobbyItem, cache);
+                        cacheItemIndexhobby = LabelEntityRealmProxy.J9aBkLo(realm, hobbyItem, cache);
                     }
                     hobbyOsList.setRow(i, cacheItemIndexhobby);
                 }
@@ -901,7 +901,7 @@ public class Fe3lB_2 extends UserExtension
                     for (LabelEntity hobbyItem : hobbyList) {
                         Long cacheItemIndexhobby = cache.get(hobbyItem);
                         if (cacheItemIndexhobby == null) {
-                            cacheItemIndexhobby = cUDbY_2.J9aBkLo(realm, hobbyItem, cache);
+                            cacheItemIndexhobby = LabelEntityRealmProxy.J9aBkLo(realm, hobbyItem, cache);
                         }
                         hobbyOsList.GJTOemJFSH(cacheItemIndexhobby);
                     }
@@ -949,7 +949,7 @@ public class Fe3lB_2 extends UserExtension
             // wrapper.
             int size = managedexpectsList.size();
             for (int i = 0; i < size; i++) {
-                LabelEntity item = cUDbY_2.JtKCn(managedexpectsList.get(i), nextDepth, maxDepth, cache);
+                LabelEntity item = LabelEntityRealmProxy.JtKCn(managedexpectsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedexpectsList.add(item);
             }
         }
@@ -964,7 +964,7 @@ public class Fe3lB_2 extends UserExtension
             int nextDepth = currentDepth + 1;
             int size = managedhobbyList.size();
             for (int i = 0; i < size; i++) {
-                LabelEntity item = cUDbY_2.JtKCn(managedhobbyList.get(i), nextDepth, maxDepth, cache);
+                LabelEntity item = LabelEntityRealmProxy.JtKCn(managedhobbyList.get(i), nextDepth, maxDepth, cache);
                 unmanagedhobbyList.add(item);
             }
         }
@@ -1031,7 +1031,7 @@ public class Fe3lB_2 extends UserExtension
         // Only proxies of this exact class can be equal. Two proxies over the same row in the same
         // file are equal even when they are different instances.
         if (o == null || getClass() != o.getClass()) return false;
-        Fe3lB_2 aUserExtension = (Fe3lB_2)o;
+        UserExtensionRealmProxy aUserExtension = (UserExtensionRealmProxy)o;
         String path = mwpuS0iLTf.getRealm$realm().getPath();
         String otherPath = aUserExtension.mwpuS0iLTf.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

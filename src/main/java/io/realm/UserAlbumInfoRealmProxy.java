@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Proxy for UserAlbumInfo whose one persisted field, album, is a list of links to Plist. Reads and
  * writes go through the row held by mwpuS0iLTf, not through the superclass fields.
  */
-public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_dalretec_modellib_data_model_UserAlbumInfoRealmProxyInterface {
+public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjectProxy, com_dalretec_modellib_data_model_UserAlbumInfoRealmProxyInterface {
     public static final OsObjectSchemaInfo qcWx = ziXYXctK();
     public static final List<String> p2efgU;
     static {
@@ -45,7 +45,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
     public ProxyState<UserAlbumInfo> mwpuS0iLTf;
     public RealmList<Plist> NDdAl5Hl9;
 
-    public tZ9pTAheH_2() {
+    public UserAlbumInfoRealmProxy() {
         mwpuS0iLTf.W9LDqmZqu2();
     }
 
@@ -162,13 +162,13 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
         cache.put(object, objKey);
         RealmList<Plist> albumList = object.realmGet$album();
         // A null album leaves the new row's list empty. Items found in the cache reuse their key,
-        // and the others are written through TMzam_2.d8wOfBKxW.
+        // and the others are written through PlistRealmProxy.d8wOfBKxW.
         if (albumList != null) {
             OsList albumOsList = new OsList(table.eV4IpO86V(objKey), columnInfo.Ig1jgc4);
             for (Plist albumItem : albumList) {
                 Long cacheitemIndexAlbum = cache.get(albumItem);
                 if (cacheitemIndexAlbum == null) {
-                    cacheitemIndexAlbum = TMzam_2.d8wOfBKxW(realm, albumItem, cache);
+                    cacheitemIndexAlbum = PlistRealmProxy.d8wOfBKxW(realm, albumItem, cache);
                 }
                 albumOsList.GJTOemJFSH(cacheitemIndexAlbum);
             }
@@ -199,7 +199,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                     for (Plist albumItem : albumList) {
                         Long cacheitemIndexAlbum = cache.get(albumItem);
                         if (cacheitemIndexAlbum == null) {
-                            cacheitemIndexAlbum = TMzam_2.d8wOfBKxW(realm, albumItem, cache);
+                            cacheitemIndexAlbum = PlistRealmProxy.d8wOfBKxW(realm, albumItem, cache);
                         }
                         albumOsList.GJTOemJFSH(cacheitemIndexAlbum);
                     }
@@ -211,7 +211,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
     /**
      * Like d8wOfBKxW, but the album list is written with the same rule as realmSet$album:
      * overwrite in place when the sizes match, otherwise clear and append. Nested items go through
-     * TMzam_2.J9aBkLo.
+     * PlistRealmProxy.J9aBkLo.
      */
     public static long J9aBkLo(Realm realm, UserAlbumInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
@@ -232,7 +232,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                 Plist albumItem = albumList.get(i);
                 Long cacheitemIndexAlbum = cache.get(albumItem);
                 if (cacheitemIndexAlbum == null) {
-                    cacheitemIndexAlbum = TMzam_2.J9aBkLo(realm, albumItem, cache);
+                    cacheitemIndexAlbum = PlistRealmProxy.J9aBkLo(realm, albumItem, cache);
                 }
                 albumOsList.chcgUVpLW(i, cacheitemIndexAlbum);
             }
@@ -242,7 +242,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                 for (Plist albumItem : albumList) {
                     Long cacheitemIndexAlbum = cache.get(albumItem);
                     if (cacheitemIndexAlbum == null) {
-                        cacheitemIndexAlbum = TMzam_2.J9aBkLo(realm, albumItem, cache);
+                        cacheitemIndexAlbum = PlistRealmProxy.J9aBkLo(realm, albumItem, cache);
                     }
                     albumOsList.GJTOemJFSH(cacheitemIndexAlbum);
                 }
@@ -278,7 +278,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                         Plist albumItem = albumList.get(i);
                         Long cacheitemIndexAlbum = cache.get(albumItem);
                         if (cacheitemIndexAlbum == null) {
-                            cacheitemIndexAlbum = TMzam_2.J9aBkLo(realm, albumItem, cache);
+                            cacheitemIndexAlbum = PlistRealmProxy.J9aBkLo(realm, albumItem, cache);
                         }
                         albumOsList.chcgUVpLW(i, cacheitemIndexAlbum);
                     }
@@ -288,7 +288,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                         for (Plist albumItem : albumList) {
                             Long cacheitemIndexAlbum = cache.get(albumItem);
                             if (cacheitemIndexAlbum == null) {
-                                cacheitemIndexAlbum = TMzam_2.J9aBkLo(realm, albumItem, cache);
+                                cacheitemIndexAlbum = PlistRealmProxy.J9aBkLo(realm, albumItem, cache);
                             }
                             albumOsList.GJTOemJFSH(cacheitemIndexAlbum);
                         }
@@ -332,7 +332,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
             int nextDepth = currentDepth + 1;
             int size = managedalbumList.size();
             for (int i = 0; i < size; i++) {
-                Plist item = TMzam_2.JtKCn(managedalbumList.get(i), nextDepth, maxDepth, cache);
+                Plist item = PlistRealmProxy.JtKCn(managedalbumList.get(i), nextDepth, maxDepth, cache);
                 unmanagedalbumList.add(item);
             }
         }
@@ -356,7 +356,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                 obj.realmGet$album().clear();
                 JSONArray array = json.getJSONArray("album");
                 for (int i = 0; i < array.length(); i++) {
-                    Plist item = TMzam_2.hBEQ05XSI(realm, array.getJSONObject(i), update);
+                    Plist item = PlistRealmProxy.hBEQ05XSI(realm, array.getJSONObject(i), update);
                     obj.realmGet$album().add(item);
                 }
             }
@@ -381,7 +381,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                     obj.realmSet$album(new RealmList<Plist>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        Plist item = TMzam_2.okxEQZW(realm, reader);
+                        Plist item = PlistRealmProxy.okxEQZW(realm, reader);
                         obj.realmGet$album().add(item);
                     }
                     reader.endArray();
@@ -437,7 +437,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
                     if (cacheitemalbum != null) {
                         albumList.add(cacheitemalbum);
                     } else {
-                        albumList.add(TMzam_2.sqlsF(realm, albumItem, update, cache));
+                        albumList.add(PlistRealmProxy.sqlsF(realm, albumItem, update, cache));
                     }
                 }
             }
@@ -499,7 +499,7 @@ public class tZ9pTAheH_2 extends UserAlbumInfo implements RealmObjectProxy, com_
         if (this == o) return true;
         // Exact class comparison means a plain UserAlbumInfo never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
-        tZ9pTAheH_2 aUserAlbumInfo = (tZ9pTAheH_2)o;
+        UserAlbumInfoRealmProxy aUserAlbumInfo = (UserAlbumInfoRealmProxy)o;
 
         String path = mwpuS0iLTf.JtKCn().ZR219();
         String otherPath = aUserAlbumInfo.mwpuS0iLTf.JtKCn().ZR219();

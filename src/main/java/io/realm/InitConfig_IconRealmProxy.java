@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * IconInfo). Column indices are held in VVAMJR21L and object state in mwpuS0iLTf; both are set by
  * zm8l.
  */
-public class McOzZ5iFMt_2 extends InitConfig_Icon
+public class InitConfig_IconRealmProxy extends InitConfig_Icon
     implements io.realm.internal.gS4NaJ_2, com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface {
 
     // Column indices of the "key" and "icon" fields.
@@ -87,7 +87,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
      * mwpuS0iLTf is assigned only in zm8l, so zm8l must have run before this line or this call
      * fails on null.
      */
-    public McOzZ5iFMt_2() {
+    public InitConfig_IconRealmProxy() {
         mwpuS0iLTf.W9LDqmZqu2();
     }
 
@@ -546,7 +546,7 @@ public class McOzZ5iFMt_2 extends InitConfig_Icon
         // Requires the exact same class; subclasses never compare equal.
         if (o == null || getClass() != o.getClass()) return false;
 
-        McOzZ5iFMt_2 aInitConfigIcon = (McOzZ5iFMt_2)o;
+        InitConfig_IconRealmProxy aInitConfigIcon = (InitConfig_IconRealmProxy)o;
 
         String path = mwpuS0iLTf.JtKCn().ZR219();
         String otherPath = aInitConfigIcon.mwpuS0iLTf.JtKCn().ZR219();

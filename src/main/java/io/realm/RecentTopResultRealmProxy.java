@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Managed proxy for RecentTopResult. Every field read and write goes through proxyState and the
  * row it holds, and both fields are lists of links to other objects.
  */
-public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface {
+public class RecentTopResultRealmProxy extends RecentTopResult implements RealmObjectProxy, com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface {
 
     /**
      * Maps the two field names to their column indexes in one Realm's schema. copy gives another
@@ -92,7 +92,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    public oxdkP80l4_2() {
+    public RecentTopResultRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -298,7 +298,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 objProxy.realmGet$headers().clear();
                 JSONArray array = json.getJSONArray("headers");
                 for (int i = 0; i < array.length(); i++) {
-                    RecentHeaderInfo item = TBpaGWrwks_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    RecentHeaderInfo item = RecentHeaderInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$headers().add(item);
                 }
             }
@@ -310,7 +310,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 objProxy.realmGet$top_list().clear();
                 JSONArray array = json.getJSONArray("top_list");
                 for (int i = 0; i < array.length(); i++) {
-                    RecentTopInfo item = fvYoWKR9l_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    RecentTopInfo item = RecentTopInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$top_list().add(item);
                 }
             }
@@ -338,7 +338,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                     objProxy.realmSet$headers(new RealmList<RecentHeaderInfo>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        RecentHeaderInfo item = TBpaGWrwks_2.createUsingJsonStream(realm, reader);
+                        RecentHeaderInfo item = RecentHeaderInfoRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$headers().add(item);
                     }
                     reader.endArray();
@@ -351,7 +351,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                     objProxy.realmSet$top_list(new RealmList<RecentTopInfo>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        RecentTopInfo item = fvYoWKR9l_2.createUsingJsonStream(realm, reader);
+                        RecentTopInfo item = RecentTopInfoRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$top_list().add(item);
                     }
                     reader.endArray();
@@ -421,7 +421,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 if (cacheheaders != null) {
                     headersRealmList.add(cacheheaders);
                 } else {
-                    headersRealmList.add(TBpaGWrwks_2.copyOrUpdate(realm, headersItem, update, cache));
+                    headersRealmList.add(RecentHeaderInfoRealmProxy.copyOrUpdate(realm, headersItem, update, cache));
                 }
             }
         }
@@ -436,7 +436,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 if (cachetop_list != null) {
                     top_listRealmList.add(cachetop_list);
                 } else {
-                    top_listRealmList.add(fvYoWKR9l_2.copyOrUpdate(realm, top_listItem, update, cache));
+                    top_listRealmList.add(RecentTopInfoRealmProxy.copyOrUpdate(realm, top_listItem, update, cache));
                 }
             }
         }
@@ -468,7 +468,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 // inserted through the linked class, which adds them to the same cache.
                 Long cacheheaders = cache.get(headersItem);
                 if (cacheheaders == null) {
-                    cacheheaders = TBpaGWrwks_2.insert(realm, headersItem, cache);
+                    cacheheaders = RecentHeaderInfoRealmProxy.insert(realm, headersItem, cache);
                 }
                 headersOsList.GJTOemJFSH(cacheheaders);
             }
@@ -479,7 +479,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
             for (RecentTopInfo top_listItem : top_listList) {
                 Long cachetop_list = cache.get(top_listItem);
                 if (cachetop_list == null) {
-                    cachetop_list = fvYoWKR9l_2.insert(realm, top_listItem, cache);
+                    cachetop_list = RecentTopInfoRealmProxy.insert(realm, top_listItem, cache);
                 }
                 top_listOsList.GJTOemJFSH(cachetop_list);
             }
@@ -516,7 +516,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 for (RecentHeaderInfo headersItem : headersList) {
                     Long cacheheaders = cache.get(headersItem);
                     if (cacheheaders == null) {
-                        cacheheaders = TBpaGWrwks_2.insert(realm, headersItem, cache);
+                        cacheheaders = RecentHeaderInfoRealmProxy.insert(realm, headersItem, cache);
                     }
                     headersOsList.GJTOemJFSH(cacheheaders);
                 }
@@ -527,7 +527,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 for (RecentTopInfo top_listItem : top_listList) {
                     Long cachetop_list = cache.get(top_listItem);
                     if (cachetop_list == null) {
-                        cachetop_list = fvYoWKR9l_2.insert(realm, top_listItem, cache);
+                        cachetop_list = RecentTopInfoRealmProxy.insert(realm, top_listItem, cache);
                     }
                     top_listOsList.GJTOemJFSH(cachetop_list);
                 }
@@ -558,7 +558,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 RecentHeaderInfo headersItem = headersList.get(i);
                 Long cacheheaders = cache.get(headersItem);
                 if (cacheheaders == null) {
-                    cacheheaders = TBpaGWrwks_2.insertOrUpdate(realm, headersItem, cache);
+                    cacheheaders = RecentHeaderInfoRealmProxy.insertOrUpdate(realm, headersItem, cache);
                 }
                 headersOsList.chcgUVpLW(i, cacheheaders);
             }
@@ -568,7 +568,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 for (RecentHeaderInfo headersItem : headersList) {
                     Long cacheheaders = cache.get(headersItem);
                     if (cacheheaders == null) {
-                        cacheheaders = TBpaGWrwks_2.insertOrUpdate(realm, headersItem, cache);
+                        cacheheaders = RecentHeaderInfoRealmProxy.insertOrUpdate(realm, headersItem, cache);
                     }
                     headersOsList.GJTOemJFSH(cacheheaders);
                 }
@@ -583,7 +583,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 RecentTopInfo top_listItem = top_listList.get(i);
                 Long cachetop_list = cache.get(top_listItem);
                 if (cachetop_list == null) {
-                    cachetop_list = fvYoWKR9l_2.insertOrUpdate(realm, top_listItem, cache);
+                    cachetop_list = RecentTopInfoRealmProxy.insertOrUpdate(realm, top_listItem, cache);
                 }
                 top_listOsList.chcgUVpLW(i, cachetop_list);
             }
@@ -593,7 +593,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                 for (RecentTopInfo top_listItem : top_listList) {
                     Long cachetop_list = cache.get(top_listItem);
                     if (cachetop_list == null) {
-                        cachetop_list = fvYoWKR9l_2.insertOrUpdate(realm, top_listItem, cache);
+                        cachetop_list = RecentTopInfoRealmProxy.insertOrUpdate(realm, top_listItem, cache);
                     }
                     top_listOsList.GJTOemJFSH(cachetop_list);
                 }
@@ -630,7 +630,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                     RecentHeaderInfo headersItem = headersList.get(i);
                     Long cacheheaders = cache.get(headersItem);
                     if (cacheheaders == null) {
-                        cacheheaders = TBpaGWrwks_2.insertOrUpdate(realm, headersItem, cache);
+                        cacheheaders = RecentHeaderInfoRealmProxy.insertOrUpdate(realm, headersItem, cache);
                     }
                     headersOsList.chcgUVpLW(i, cacheheaders);
                 }
@@ -640,7 +640,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                     for (RecentHeaderInfo headersItem : headersList) {
                         Long cacheheaders = cache.get(headersItem);
                         if (cacheheaders == null) {
-                            cacheheaders = TBpaGWrwks_2.insertOrUpdate(realm, headersItem, cache);
+                            cacheheaders = RecentHeaderInfoRealmProxy.insertOrUpdate(realm, headersItem, cache);
                         }
                         headersOsList.GJTOemJFSH(cacheheaders);
                     }
@@ -654,7 +654,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                     RecentTopInfo top_listItem = top_listList.get(i);
                     Long cachetop_list = cache.get(top_listItem);
                     if (cachetop_list == null) {
-                        cachetop_list = fvYoWKR9l_2.insertOrUpdate(realm, top_listItem, cache);
+                        cachetop_list = RecentTopInfoRealmProxy.insertOrUpdate(realm, top_listItem, cache);
                     }
                     top_listOsList.chcgUVpLW(i, cachetop_list);
                 }
@@ -664,7 +664,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
                     for (RecentTopInfo top_listItem : top_listList) {
                         Long cachetop_list = cache.get(top_listItem);
                         if (cachetop_list == null) {
-                            cachetop_list = fvYoWKR9l_2.insertOrUpdate(realm, top_listItem, cache);
+                            cachetop_list = RecentTopInfoRealmProxy.insertOrUpdate(realm, top_listItem, cache);
                         }
                         top_listOsList.GJTOemJFSH(cachetop_list);
                     }
@@ -710,7 +710,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
             int nextDepth = currentDepth + 1;
             int size = managedheadersList.size();
             for (int i = 0; i < size; i++) {
-                RecentHeaderInfo item = TBpaGWrwks_2.createDetachedCopy(managedheadersList.get(i), nextDepth, maxDepth, cache);
+                RecentHeaderInfo item = RecentHeaderInfoRealmProxy.createDetachedCopy(managedheadersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedheadersList.add(item);
             }
         }
@@ -723,7 +723,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
             int nextDepth = currentDepth + 1;
             int size = managedtop_listList.size();
             for (int i = 0; i < size; i++) {
-                RecentTopInfo item = fvYoWKR9l_2.createDetachedCopy(managedtop_listList.get(i), nextDepth, maxDepth, cache);
+                RecentTopInfo item = RecentTopInfoRealmProxy.createDetachedCopy(managedtop_listList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtop_listList.add(item);
             }
         }
@@ -778,7 +778,7 @@ public class oxdkP80l4_2 extends RecentTopResult implements RealmObjectProxy, co
         // Only proxies of this exact class can be equal. A plain RecentTopResult never is.
         if (o == null || getClass() != o.getClass()) return false;
 
-        oxdkP80l4_2 aRecentTopResult = (oxdkP80l4_2)o;
+        RecentTopResultRealmProxy aRecentTopResult = (RecentTopResultRealmProxy)o;
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aRecentTopResult.proxyState.getRealm$realm().getPath();

@@ -27,7 +27,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class lJmrPIV3jj_2 extends MyAccount
+public class MyAccountRealmProxy extends MyAccount
     implements RealmObjectProxy, com_dalretec_modellib_data_model_MyAccountRealmProxyInterface {
 
     public static final class firfVuhwm_2 extends ColumnInfo {
@@ -124,7 +124,7 @@ public class lJmrPIV3jj_2 extends MyAccount
      * takes its under-construction branch, so ordinary writes are dropped unless default values
      * are accepted.
      */
-    public lJmrPIV3jj_2() {
+    public MyAccountRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -137,7 +137,7 @@ public class lJmrPIV3jj_2 extends MyAccount
         }
         // Reads the row, column info, default-value flag and excluded fields that a caller placed
         // in the context just before constructing the proxy. createOrUpdateUsingJsonObject and
-        // copyOrUpdate set it right before `new lJmrPIV3jj_2()` and clear it in a finally block.
+        // copyOrUpdate set it right before `new MyAccountRealmProxy()` and clear it in a finally block.
         final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (firfVuhwm_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MyAccount>(this);
@@ -474,7 +474,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                     // An existing row is wrapped with default values off, so it keeps its stored
                     // fields until the JSON values below overwrite them.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyAccount.class), false, Collections.<String> emptyList());
-                    obj = new lJmrPIV3jj_2();
+                    obj = new MyAccountRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -490,9 +490,9 @@ public class lJmrPIV3jj_2 extends MyAccount
                 if (json.isNull("_id")) {
                     // New objects accept default values. The primary key comes from the JSON, and
                     // an explicit null is passed through as a null key.
-                    obj = (lJmrPIV3jj_2) realm.createObjectInternal(MyAccount.class, null, true, excludeFields);
+                    obj = (MyAccountRealmProxy) realm.createObjectInternal(MyAccount.class, null, true, excludeFields);
                 } else {
-                    obj = (lJmrPIV3jj_2) realm.createObjectInternal(MyAccount.class, json.getInt("_id"), true, excludeFields);
+                    obj = (MyAccountRealmProxy) realm.createObjectInternal(MyAccount.class, json.getInt("_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
@@ -548,7 +548,7 @@ public class lJmrPIV3jj_2 extends MyAccount
             } else {
                 // The nested object is created or updated with the same update flag before it is
                 // linked.
-                MyAccount_Withdraw withdrawObj = g9ZGi5_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("withdraw"), update);
+                MyAccount_Withdraw withdrawObj = MyAccount_WithdrawRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("withdraw"), update);
                 ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$withdraw(withdrawObj);
             }
         }
@@ -639,7 +639,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                 } else {
                     // The nested call reads the whole nested object, leaving the reader at the
                     // next name in this one.
-                    MyAccount_Withdraw withdrawObj = g9ZGi5_2.createUsingJsonStream(realm, reader);
+                    MyAccount_Withdraw withdrawObj = MyAccount_WithdrawRealmProxy.createUsingJsonStream(realm, reader);
                     ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) obj).realmSet$withdraw(withdrawObj);
                 }
             } else if (name.equals("coupon_text")) {
@@ -702,7 +702,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyAccount.class), false, Collections.<String> emptyList());
-                        realmObject = new lJmrPIV3jj_2();
+                        realmObject = new MyAccountRealmProxy();
                         // The proxy is cached before update() runs, so a link that leads back to
                         // this object resolves to the same proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -753,7 +753,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                 if (cachewithdraw != null) {
                     ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(cachewithdraw);
                 } else {
-                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(g9ZGi5_2.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, update, cache));
+                    ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(MyAccount_WithdrawRealmProxy.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, update, cache));
                 }
             }
 
@@ -818,7 +818,7 @@ public class lJmrPIV3jj_2 extends MyAccount
             // instead of being inserted twice.
             Long cacheWithdraw = cache.get(withdrawObj);
             if (cacheWithdraw == null) {
-                cacheWithdraw = g9ZGi5_2.insert(realm, withdrawObj, cache);
+                cacheWithdraw = MyAccount_WithdrawRealmProxy.insert(realm, withdrawObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cacheWithdraw, false);
         }
@@ -886,7 +886,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                 if (withdrawObj != null) {
                     Long cacheWithdraw = cache.get(withdrawObj);
                     if (cacheWithdraw == null) {
-                        cacheWithdraw = g9ZGi5_2.insert(realm, withdrawObj, cache);
+                        cacheWithdraw = MyAccount_WithdrawRealmProxy.insert(realm, withdrawObj, cache);
                     }
                     table.setLink(columnInfo.withdrawIndex, rowIndex, cacheWithdraw, false);
                 }
@@ -956,7 +956,7 @@ public class lJmrPIV3jj_2 extends MyAccount
         if (withdrawObj != null) {
             Long cacheWithdraw = cache.get(withdrawObj);
             if (cacheWithdraw == null) {
-                cacheWithdraw = g9ZGi5_2.insertOrUpdate(realm, withdrawObj, cache);
+                cacheWithdraw = MyAccount_WithdrawRealmProxy.insertOrUpdate(realm, withdrawObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cacheWithdraw, false);
         } else {
@@ -1036,7 +1036,7 @@ public class lJmrPIV3jj_2 extends MyAccount
                 if (withdrawObj != null) {
                     Long cacheWithdraw = cache.get(withdrawObj);
                     if (cacheWithdraw == null) {
-                        cacheWithdraw = g9ZGi5_2.insertOrUpdate(realm, withdrawObj, cache);
+                        cacheWithdraw = MyAccount_WithdrawRealmProxy.insertOrUpdate(realm, withdrawObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cacheWithdraw, false);
                 } else {
@@ -1091,7 +1091,7 @@ public class lJmrPIV3jj_2 extends MyAccount
         ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$bound(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$bound());
 
         // Deep copy of withdraw
-        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$withdraw(g9ZGi5_2.createDetachedCopy(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$withdraw(), currentDepth + 1, maxDepth, cache));
+        ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$withdraw(MyAccount_WithdrawRealmProxy.createDetachedCopy(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$withdraw(), currentDepth + 1, maxDepth, cache));
 
         ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$coupon_text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$coupon_text());
         ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) unmanagedObject).realmSet$target(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmGet$target());
@@ -1117,7 +1117,7 @@ public class lJmrPIV3jj_2 extends MyAccount
             if (cachewithdraw != null) {
                 ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(cachewithdraw);
             } else {
-                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(g9ZGi5_2.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, true, cache));
+                ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(MyAccount_WithdrawRealmProxy.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, true, cache));
             }
         }
         ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) realmObject).realmSet$coupon_text(((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) newObject).realmGet$coupon_text());
@@ -1201,7 +1201,7 @@ public class lJmrPIV3jj_2 extends MyAccount
         // equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        lJmrPIV3jj_2 aMyAccount = (lJmrPIV3jj_2)o;
+        MyAccountRealmProxy aMyAccount = (MyAccountRealmProxy)o;
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aMyAccount.proxyState.getRealm$realm().getPath();

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * 登录
  */
 
-public class vEeqriOPT_2 extends LoginInfo
+public class LoginInfoRealmProxy extends LoginInfo
     implements RealmObjectProxy, com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface {
 
     /**
@@ -121,7 +121,7 @@ public class vEeqriOPT_2 extends LoginInfo
         qcWx = Collections.unmodifiableList(fieldNames);
     }
 
-    public vEeqriOPT_2() {
+    public LoginInfoRealmProxy() {
         mwpuS0iLTf.W9LDqmZqu2();
     }
 
@@ -528,7 +528,7 @@ public class vEeqriOPT_2 extends LoginInfo
                 // even when the constructor throws.
                 try {
                     objectContext.ziXYXctK(realm, table.eV4IpO86V(rowIndex), realm.fWiAxFzv().okxEQZW(LoginInfo.class), false, Collections.<String> emptyList());
-                    obj = new vEeqriOPT_2();
+                    obj = new LoginInfoRealmProxy();
                 } finally {
                     objectContext.firfVuhwm();
                 }
@@ -541,10 +541,10 @@ public class vEeqriOPT_2 extends LoginInfo
             if (json.has("_id")) {
                 if (json.isNull("_id")) {
                     // An explicit null _id is passed on as a null primary key.
-                    obj = (vEeqriOPT_2) realm.uZyT(LoginInfo.class, null, true, excludeFields);
+                    obj = (LoginInfoRealmProxy) realm.uZyT(LoginInfo.class, null, true, excludeFields);
                 } else {
                     // The update lookup above used getLong, while creation here uses getInt.
-                    obj = (vEeqriOPT_2) realm.uZyT(LoginInfo.class, json.getInt("_id"), true, excludeFields);
+                    obj = (LoginInfoRealmProxy) realm.uZyT(LoginInfo.class, json.getInt("_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
@@ -605,8 +605,8 @@ public class vEeqriOPT_2 extends LoginInfo
             if (json.isNull("sysinit")) {
                 ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(null);
             } else {
-                // The nested object goes through AHuhZV4vm_2.hBEQ05XSI with the same update flag.
-                InitConfig sysinitObj = AHuhZV4vm_2.hBEQ05XSI(realm, json.getJSONObject("sysinit"), update);
+                // The nested object goes through InitConfigRealmProxy.hBEQ05XSI with the same update flag.
+                InitConfig sysinitObj = InitConfigRealmProxy.hBEQ05XSI(realm, json.getJSONObject("sysinit"), update);
                 ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(sysinitObj);
             }
         }
@@ -706,7 +706,7 @@ public class vEeqriOPT_2 extends LoginInfo
                     ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(null);
                 } else {
                     // The nested call reads the whole sysinit object from the same reader.
-                    InitConfig sysinitObj = AHuhZV4vm_2.okxEQZW(realm, reader);
+                    InitConfig sysinitObj = InitConfigRealmProxy.okxEQZW(realm, reader);
                     ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) obj).realmSet$sysinit(sysinitObj);
                 }
             } else if (name.equals("mobile")) {
@@ -759,7 +759,7 @@ public class vEeqriOPT_2 extends LoginInfo
             return (LoginInfo) cachedRealmObject;
         }
 
-        vEeqriOPT_2 realmObject = null;
+        LoginInfoRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.iP1IhS(LoginInfo.class);
@@ -772,7 +772,7 @@ public class vEeqriOPT_2 extends LoginInfo
             } else {
                 try {
                     objectContext.ziXYXctK(realm, table.eV4IpO86V(rowIndex), realm.fWiAxFzv().okxEQZW(LoginInfo.class), false, Collections.<String> emptyList());
-                    realmObject = new vEeqriOPT_2();
+                    realmObject = new LoginInfoRealmProxy();
                     // Cached before the fields are copied, so a link back to this object resolves
                     // to the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -823,7 +823,7 @@ public class vEeqriOPT_2 extends LoginInfo
             if (cachesysinit != null) {
                 realmObjectCopy.realmSet$sysinit(cachesysinit);
             } else {
-                realmObjectCopy.realmSet$sysinit(AHuhZV4vm_2.sqlsF(realm, sysinitObj, update, cache));
+                realmObjectCopy.realmSet$sysinit(InitConfigRealmProxy.sqlsF(realm, sysinitObj, update, cache));
             }
         }
 
@@ -889,7 +889,7 @@ public class vEeqriOPT_2 extends LoginInfo
             if (cachesysinit == null) {
                 // An InitConfig not yet in the cache is inserted first, and its row index is then
                 // stored as the link.
-                cachesysinit = AHuhZV4vm_2.d8wOfBKxW(realm, sysinitObj, cache);
+                cachesysinit = InitConfigRealmProxy.d8wOfBKxW(realm, sysinitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yQuETN9, rowIndex, cachesysinit, false);
         }
@@ -960,7 +960,7 @@ public class vEeqriOPT_2 extends LoginInfo
                 if (sysinitObj != null) {
                     Long cachesysinit = cache.get(sysinitObj);
                     if (cachesysinit == null) {
-                        cachesysinit = AHuhZV4vm_2.d8wOfBKxW(realm, sysinitObj, cache);
+                        cachesysinit = InitConfigRealmProxy.d8wOfBKxW(realm, sysinitObj, cache);
                     }
                     table.fHn5yhU(columnInfo.yQuETN9, rowIndex, cachesysinit, false);
                 }
@@ -1035,7 +1035,7 @@ public class vEeqriOPT_2 extends LoginInfo
         if (sysinitObj != null) {
             Long cachesysinit = cache.get(sysinitObj);
             if (cachesysinit == null) {
-                cachesysinit = AHuhZV4vm_2.J9aBkLo(realm, sysinitObj, cache);
+                cachesysinit = InitConfigRealmProxy.J9aBkLo(realm, sysinitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yQuETN9, rowIndex, cachesysinit, false);
         } else {
@@ -1118,7 +1118,7 @@ public class vEeqriOPT_2 extends LoginInfo
                 if (sysinitObj != null) {
                     Long cachesysinit = cache.get(sysinitObj);
                     if (cachesysinit == null) {
-                        cachesysinit = AHuhZV4vm_2.J9aBkLo(realm, sysinitObj, cache);
+                        cachesysinit = InitConfigRealmProxy.J9aBkLo(realm, sysinitObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.yQuETN9, rowIndex, cachesysinit, false);
                 } else {
@@ -1184,7 +1184,7 @@ public class vEeqriOPT_2 extends LoginInfo
         unmanagedCopy.realmSet$gender(realmSource.realmGet$gender());
 
         // Deep copy of sysinit
-        unmanagedCopy.realmSet$sysinit(AHuhZV4vm_2.JtKCn(realmSource.realmGet$sysinit(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$sysinit(InitConfigRealmProxy.JtKCn(realmSource.realmGet$sysinit(), currentDepth + 1, maxDepth, cache));
 
         unmanagedCopy.realmSet$mobile(realmSource.realmGet$mobile());
 
@@ -1217,7 +1217,7 @@ public class vEeqriOPT_2 extends LoginInfo
             if (cachesysinit != null) {
                 realmObjectTarget.realmSet$sysinit(cachesysinit);
             } else {
-                realmObjectTarget.realmSet$sysinit(AHuhZV4vm_2.sqlsF(realm, sysinitObj, true, cache));
+                realmObjectTarget.realmSet$sysinit(InitConfigRealmProxy.sqlsF(realm, sysinitObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$mobile(realmObjectSource.realmGet$mobile());
@@ -1314,7 +1314,7 @@ public class vEeqriOPT_2 extends LoginInfo
         // same field values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        vEeqriOPT_2 aLoginInfo = (vEeqriOPT_2)o;
+        LoginInfoRealmProxy aLoginInfo = (LoginInfoRealmProxy)o;
 
         String path = mwpuS0iLTf.JtKCn().ZR219();
         String otherPath = aLoginInfo.mwpuS0iLTf.JtKCn().ZR219();
