@@ -70,7 +70,7 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
     }
 
 
-    public void VVAMJR21L(Mcfv9hAgQV_2<QggLjxmPx_2<E>> listener) {
+    public void VVAMJR21L(OrderedRealmCollectionChangeListener<QggLjxmPx_2<E>> listener) {
 
 
         // Validation comes first, so a null listener or a wrong thread throws before anything is
@@ -96,7 +96,7 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
         VVAMJR21L.qcWx.capabilities.zm8l("Listeners cannot be used on current thread.");
     }
 
-    public void hBEQ05XSI(Mcfv9hAgQV_2<QggLjxmPx_2<E>> listener) {
+    public void hBEQ05XSI(OrderedRealmCollectionChangeListener<QggLjxmPx_2<E>> listener) {
 
         gS4NaJ(listener, true);
 

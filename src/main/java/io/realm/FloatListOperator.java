@@ -7,9 +7,9 @@ import java.util.Locale;
 /**
  * A list of Float values backed by an OsList.
  */
-public final class LaUe_2 extends Q1QR5_2<Float> {
+public final class FloatListOperator extends Q1QR5_2<Float> {
 
-    public LaUe_2(JtKCn_2 realm, OsList osList, Class<Float> clazz) {
+    public FloatListOperator(JtKCn_2 realm, OsList osList, Class<Float> clazz) {
         super(realm, osList, clazz);
     }
 

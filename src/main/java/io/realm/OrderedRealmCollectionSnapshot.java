@@ -11,7 +11,7 @@ import java.util.Locale;
  *
  * @param <E> the value type.
  */
-public class LLgiYPJSP_2<E> extends cXNO0WUy_2<E> {
+public class OrderedRealmCollectionSnapshot<E> extends cXNO0WUy_2<E> {
 
     /**
      * To reduce the number of JNI calls, the size is only calculated once, on the first call to
@@ -19,12 +19,12 @@ public class LLgiYPJSP_2<E> extends cXNO0WUy_2<E> {
      */
     public int ZR219;
 
-    public LLgiYPJSP_2(JtKCn_2 realm, OsResults osResults, Class<E> clazz) {
+    public OrderedRealmCollectionSnapshot(JtKCn_2 realm, OsResults osResults, Class<E> clazz) {
         super(realm, osResults.gS4NaJ(), clazz);
         this.ZR219 = -1;
     }
 
-    public LLgiYPJSP_2(JtKCn_2 realm, OsResults osResults, String className) {
+    public OrderedRealmCollectionSnapshot(JtKCn_2 realm, OsResults osResults, String className) {
         super(realm, osResults.gS4NaJ(), className);
         this.ZR219 = -1;
     }
@@ -84,7 +84,7 @@ public class LLgiYPJSP_2<E> extends cXNO0WUy_2<E> {
     }
 
     @Override
-    public LLgiYPJSP_2<E> wEkTTFd() {
+    public OrderedRealmCollectionSnapshot<E> wEkTTFd() {
         // Returns this same instance rather than a new copy.
         VVAMJR21L.yQuETN9();
         return this;

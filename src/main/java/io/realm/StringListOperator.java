@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Typed list of String values stored in an {@link OsList}.
  */
-public final class LanneTra_2 extends Q1QR5_2<String> {
-    public LanneTra_2(JtKCn_2 baseRealm, OsList osList, Class<String> clazz) {
+public final class StringListOperator extends Q1QR5_2<String> {
+    public StringListOperator(JtKCn_2 baseRealm, OsList osList, Class<String> clazz) {
         super(baseRealm, osList, clazz);
     }
 

@@ -5,7 +5,7 @@ package io.realm;
  *
  * @param <T> the value type.
  */
-public interface Mcfv9hAgQV_2<T> {
+public interface OrderedRealmCollectionChangeListener<T> {
 
     /**
      * Receives the value together with a details object.
