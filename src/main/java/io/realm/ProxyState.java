@@ -14,42 +14,42 @@ import java.util.List;
  * 保存托管对象的状态：所属领域、行、已更改字段以及变更监听器。
  */
 public final class ProxyState<E extends RealmModel> implements PendingRow.FrontEnd {
-    public E firfVuhwm; // 状态所属的模型对象。
+    public E model; // 状态所属的模型对象。
 
     // 所属的行：可刷新的行或 UncheckedRow。
-    public Row Ig1jgc4;
+    public Row row;
 
     /**
      * 指向所属领域。
      */
-    public BaseRealm xP0OBTu9f1;
+    public BaseRealm realm;
 
     /**
      * 已更改字段的列表，分离后为 null。
      */
-    public List<String> ziXYXctK;
+    public List<String> excludeFields;
 
     /**
      * 是否仍处于附加状态，分离后为 false。
      */
-    public boolean zm8l = true;
+    public boolean underConstruction = true;
 
     /**
      * 是否已加载。
      */
-    public boolean JtKCn;
+    public boolean acceptDefaultValue;
 
     // 创建 OsObject 之前暂存的观察者对，创建后置为 null。
-    public ObserverPairList<OsObject.ObjectObserverPair> hBEQ05XSI = new ObserverPairList<>();
+    public ObserverPairList<OsObject.ObjectObserverPair> observerPairs = new ObserverPairList<>();
 
     // 创建后监听器直接注册在此 OsObject 上。
-    public OsObject sqlsF;
+    public OsObject osObject;
 
     /**
      * @param object 所属的模型对象。
      */
     public ProxyState(E object) {
-        firfVuhwm = object;
+        model = object;
     }
 
     public ProxyState() {
@@ -64,12 +64,12 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
         // While the row is still a refreshable placeholder, listener pairs are only staged. Once
         // it is an UncheckedRow, the OsObject is created on first use. If the shared realm is
         // closed or the row is invalid, no OsObject exists and the listener is not kept.
-        if (Ig1jgc4 instanceof PendingRow) {
-            hBEQ05XSI.add(new OsObject.ObjectObserverPair<>(firfVuhwm, listener));
-        } else if (Ig1jgc4 instanceof UncheckedRow) {
+        if (row instanceof PendingRow) {
+            observerPairs.add(new OsObject.ObjectObserverPair<>(model, listener));
+        } else if (row instanceof UncheckedRow) {
             registerToObjectNotifier();
-            if (sqlsF != null) { // 如果 Realm 已经关闭，观察者可能为空。
-                sqlsF.addListener(firfVuhwm, listener);
+            if (osObject != null) { // 如果 Realm 已经关闭，观察者可能为空。
+                osObject.addListener(model, listener);
             }
         }
     }
@@ -82,20 +82,20 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
     public void removeChangeListener(RealmObjectChangeListener<E> listener) {
         // After the OsObject exists the staged list is null, so removal must go through the
         // OsObject. Before that, only the staged list holds the listener.
-        if (sqlsF != null) {
-            sqlsF.removeListener(firfVuhwm, listener);
+        if (osObject != null) {
+            osObject.removeListener(model, listener);
         } else {
-            hBEQ05XSI.remove(firfVuhwm, listener);
+            observerPairs.remove(model, listener);
         }
     }
 
     public void setExcludeFields$realm(List<String> changedFields) {
-        this.ziXYXctK = changedFields;
+        this.excludeFields = changedFields;
     }
 
     public void load() {
-        if (Ig1jgc4 instanceof PendingRow) {
-            ((PendingRow) Ig1jgc4).executeQuery();
+        if (row instanceof PendingRow) {
+            ((PendingRow) row).executeQuery();
         }
     }
 
@@ -113,60 +113,60 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
     }
 
     public void setAcceptDefaultValue$realm(boolean loaded) {
-        this.JtKCn = loaded;
+        this.acceptDefaultValue = loaded;
     }
 
     public BaseRealm getRealm$realm() {
-        return xP0OBTu9f1;
+        return realm;
     }
 
     public void setRealm$realm(BaseRealm realm) {
-        this.xP0OBTu9f1 = realm;
+        this.realm = realm;
     }
 
     /**
-     * Marks this state detached. The changed-field list becomes null, so callers of xP0OBTu9f1()
+     * Marks this state detached. The changed-field list becomes null, so callers of getExcludeFields$realm()
      * must handle null.
      */
     public void setConstructionFinished() {
-        zm8l = false;
-        ziXYXctK = null;
+        underConstruction = false;
+        excludeFields = null;
     }
 
     /**
      * Removes every listener registered for this object, not just one.
      */
     public void removeAllChangeListeners() {
-        if (sqlsF != null) {
-            sqlsF.removeListener(firfVuhwm);
+        if (osObject != null) {
+            osObject.removeListener(model);
         } else {
-            hBEQ05XSI.clear();
+            observerPairs.clear();
         }
     }
 
     @Override
     public void onQueryFinished(Row managedRow) {
-        Ig1jgc4 = managedRow;
-        // Staged pairs must be notified before gS4NaJ(), because gS4NaJ() sets the staged list to
+        row = managedRow;
+        // Staged pairs must be notified before registerToObjectNotifier(), which sets the staged list to
         // null.
         notifyQueryFinished();
-        if (Ig1jgc4.isValid()) {
+        if (row.isValid()) {
             registerToObjectNotifier();
         }
     }
 
     public final void registerToObjectNotifier() {
-        OsSharedRealm sharedRealm = xP0OBTu9f1.sharedRealm;
-        // Returning here leaves sqlsF null, so listeners stay staged.
-        if (sharedRealm == null || sharedRealm.isClosed() || !Ig1jgc4.isValid()) {
+        OsSharedRealm sharedRealm = realm.sharedRealm;
+        // Returning here leaves osObject null, so listeners stay staged.
+        if (sharedRealm == null || sharedRealm.isClosed() || !row.isValid()) {
             return;
         }
 
-        if (sqlsF == null) {
+        if (osObject == null) {
             // 暂存的观察者对转交给新建的 OsObject。
-            sqlsF = new OsObject(xP0OBTu9f1.sharedRealm, (UncheckedRow) Ig1jgc4);
-            sqlsF.setObserverPairs(hBEQ05XSI);
-            hBEQ05XSI = null;
+            osObject = new OsObject(realm.sharedRealm, (UncheckedRow) row);
+            osObject.setObserverPairs(observerPairs);
+            observerPairs = null;
         }
     }
 
@@ -174,35 +174,35 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
      * 行不是可刷新的行时返回 true。
      */
     public boolean isLoaded() {
-        return !(Ig1jgc4 instanceof PendingRow);
+        return !(row instanceof PendingRow);
     }
 
     public Row getRow$realm() {
-        return Ig1jgc4;
+        return row;
     }
 
     public void setRow$realm(Row row) {
-        this.Ig1jgc4 = row;
+        this.row = row;
     }
 
     public boolean isUnderConstruction() {
-        return zm8l;
+        return underConstruction;
     }
 
     public boolean getAcceptDefaultValue$realm() {
-        return JtKCn;
+        return acceptDefaultValue;
     }
 
     public List<String> getExcludeFields$realm() {
-        return ziXYXctK;
+        return excludeFields;
     }
 
     public final void notifyQueryFinished() {
-        hBEQ05XSI.foreach(okxEQZW);
+        observerPairs.foreach(queryCallback);
     }
 
     // 将变更分发给暂存的观察者对。
-    public static QueryCallback okxEQZW = new QueryCallback();
+    public static QueryCallback queryCallback = new QueryCallback();
 
     /**
      * Each staged pair is notified with a null change set. contextObject must be the RealmModel model
@@ -219,23 +219,23 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
      * Wraps a RealmChangeListener so it can be used as a RealmObjectChangeListener. A null listener is rejected.
      */
     public static class RealmChangeListenerWrapper<T extends RealmModel> implements RealmObjectChangeListener<T> {
-        public final RealmChangeListener<T> firfVuhwm;
+        public final RealmChangeListener<T> listener;
 
         public RealmChangeListenerWrapper(RealmChangeListener<T> listener) {
             if (listener == null) {
                 throw new IllegalArgumentException("Listener should not be null");
             }
-            this.firfVuhwm = listener;
+            this.listener = listener;
         }
 
         @Override
         public void onChange(T value, @javax.annotation.Nullable ObjectChangeSet context) {
-            firfVuhwm.onChange(value);
+            listener.onChange(value);
         }
 
         @Override
         public int hashCode() {
-            return firfVuhwm.hashCode();
+            return listener.hashCode();
         }
 
         @Override
@@ -244,7 +244,7 @@ public final class ProxyState<E extends RealmModel> implements PendingRow.FrontE
                 RealmChangeListenerWrapper other = (RealmChangeListenerWrapper) obj;
                 // Identity of the wrapped listener decides equality, so a new wrapper around the
                 // same listener still finds and removes the registered one.
-                return firfVuhwm == other.firfVuhwm;
+                return listener == other.listener;
             }
             return false;
         }
