@@ -29,55 +29,55 @@ import org.json.JSONObject;
 
 /**
  * Proxy for InitConfig_Config_LiveModeSecondary with one String column, videoMode. Managed reads
- * and writes go through mwpuS0iLTf and the column key in VVAMJR21L.
+ * and writes go through proxyState and the column key in columnInfo.
  */
 public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Config_LiveModeSecondary
         implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxyInterface {
 
     /**
-     * Holds the column key of videoMode in Ig1jgc4.
+     * Holds the column key of videoMode in videoModeIndex.
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
-        public long Ig1jgc4;
+    public static final class InitConfig_Config_LiveModeSecondaryColumnInfo extends ColumnInfo {
+        public long videoModeIndex;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public InitConfig_Config_LiveModeSecondaryColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Config_LiveModeSecondary");
-            this.Ig1jgc4 = this.addColumnDetails("videoMode", objectSchemaInfo);
+            this.videoModeIndex = this.addColumnDetails("videoMode", objectSchemaInfo);
         }
 
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public InitConfig_Config_LiveModeSecondaryColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            // The copy constructor copies the column key through sqlsF.
+            // The copy constructor copies the column key through copy.
             this.copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2(this, mutable);
+            return new InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 src = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)rawSrc;
-            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 dst = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)rawDst;
+            InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo src = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)rawSrc;
+            InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo dst = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)rawDst;
             // videoMode is the only column, so copying its key is the whole copy. A new column
             // must be copied here as well.
-            dst.Ig1jgc4 = src.Ig1jgc4;
+            dst.videoModeIndex = src.videoModeIndex;
         }
     }
 
     /**
-     * Built once when the class loads. ziXYXctK does not read qcWx, which is only set later in the
+     * Built once when the class loads. createExpectedObjectSchemaInfo() does not read FIELD_NAMES, which is only set later in the
      * static block.
      */
-    public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
-    public static final List<String> qcWx;
-    public InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 VVAMJR21L;
-    public ProxyState<InitConfig_Config_LiveModeSecondary> mwpuS0iLTf;
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    public static final List<String> FIELD_NAMES;
+    public InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo columnInfo;
+    public ProxyState<InitConfig_Config_LiveModeSecondary> proxyState;
 
     public InitConfig_Config_LiveModeSecondaryRealmProxy() {
-        this.mwpuS0iLTf.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     public static InitConfig_Config_LiveModeSecondary copy(Realm realm, InitConfig_Config_LiveModeSecondary newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -101,7 +101,7 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // Mismatched VVAMJR21L values mean the object belongs to a realm on another
+                // Mismatched threadId values mean the object belongs to a realm on another
                 // thread, so copying is refused.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -202,16 +202,16 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
         } else {
             Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
             long tableNativePtr = table.getNativePtr();
-            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+            InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
             long rowIndex = OsObject.createRow(table);
             // The row index is cached before the field is written, so later lookups of the same
             // object reuse this row.
             cache.put(object, rowIndex);
             String videoMode = object.realmGet$videoMode();
             if (videoMode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, videoMode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.videoModeIndex, rowIndex, videoMode, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.videoModeIndex, rowIndex, false);
             }
 
             return rowIndex;
@@ -224,7 +224,7 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+        InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
 
         while(objects.hasNext()) {
             InitConfig_Config_LiveModeSecondary object = (InitConfig_Config_LiveModeSecondary)objects.next();
@@ -240,7 +240,7 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
                     cache.put(object, rowIndex);
                     String videoMode = object.realmGet$videoMode();
                     if (videoMode != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, videoMode, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.videoModeIndex, rowIndex, videoMode, false);
                     }
                 }
             }
@@ -257,12 +257,12 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
         } else {
             Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
             long tableNativePtr = table.getNativePtr();
-            InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+            InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String videoMode = object.realmGet$videoMode();
             if (videoMode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, videoMode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.videoModeIndex, rowIndex, videoMode, false);
             }
 
             return rowIndex;
@@ -275,7 +275,7 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_Config_LiveModeSecondary.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
+        InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config_LiveModeSecondary.class);
 
         while(objects.hasNext()) {
             InitConfig_Config_LiveModeSecondary object = (InitConfig_Config_LiveModeSecondary)objects.next();
@@ -287,9 +287,9 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
                     cache.put(object, rowIndex);
                     String videoMode = object.realmGet$videoMode();
                     if (videoMode != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, videoMode, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.videoModeIndex, rowIndex, videoMode, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.videoModeIndex, rowIndex, false);
                     }
                 }
             }
@@ -297,8 +297,8 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
 
     }
 
-    public static InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2(schemaInfo);
+    public static InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -306,7 +306,7 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
     }
 
     public static List<String> getFieldNames() {
-        return qcWx;
+        return FIELD_NAMES;
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -316,34 +316,34 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return NDdAl5Hl9;
+        return expectedObjectSchemaInfo;
     }
 
     @Override
     public String realmGet$videoMode() {
         // The realm is checked before the column is read.
-        this.mwpuS0iLTf.getRealm$realm().checkIfValid();
-        return this.mwpuS0iLTf.getRow$realm().getString(this.VVAMJR21L.Ig1jgc4);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.videoModeIndex);
     }
 
     @Override
     public void realmSet$videoMode(String value) {
-        // When okxEQZW is false, the value goes through the row after the realm check, and a null
-        // clears the column. When okxEQZW is true and sqlsF is false, nothing is written.
-        if (!this.mwpuS0iLTf.isUnderConstruction()) {
-            this.mwpuS0iLTf.getRealm$realm().checkIfValid();
+        // When isUnderConstruction is false, the value goes through the row after the realm check, and a null
+        // clears the column. When isUnderConstruction is true and getAcceptDefaultValue$realm is false, nothing is written.
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.mwpuS0iLTf.getRow$realm().setNull(this.VVAMJR21L.Ig1jgc4);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.videoModeIndex);
             } else {
-                this.mwpuS0iLTf.getRow$realm().setString(this.VVAMJR21L.Ig1jgc4, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.videoModeIndex, value);
             }
-        } else if (this.mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // Still being constructed: write straight into the row's table.
-            Row row = this.mwpuS0iLTf.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.VVAMJR21L.Ig1jgc4, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.videoModeIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.videoModeIndex, row.getIndex(), value, true);
             }
         }
 
@@ -351,29 +351,29 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
 
     @Override
     public void realm$injectObjectContext() {
-        // Runs only while mwpuS0iLTf is still null. Later calls keep the first context's values.
-        if (this.mwpuS0iLTf == null) {
+        // Runs only while proxyState is still null. Later calls keep the first context's values.
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            this.VVAMJR21L = (InitConfig_Config_LiveModeSecondaryRealmProxy.firfVuhwm_2)context.getColumnInfo();
-            this.mwpuS0iLTf = new ProxyState<>(this);
-            this.mwpuS0iLTf.setRealm$realm(context.getRealm());
-            this.mwpuS0iLTf.setRow$realm(context.getRow());
-            this.mwpuS0iLTf.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.mwpuS0iLTf.setExcludeFields$realm(context.getExcludeFields());
+            this.columnInfo = (InitConfig_Config_LiveModeSecondaryRealmProxy.InitConfig_Config_LiveModeSecondaryColumnInfo)context.getColumnInfo();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
 
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.mwpuS0iLTf;
+        return this.proxyState;
     }
 
     static {
         // A fixed, unmodifiable list of field names, so callers cannot change it.
         List<String> fieldNames = new ArrayList<>(1);
         fieldNames.add("videoMode");
-        qcWx = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     @Override
@@ -384,8 +384,8 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
             InitConfig_Config_LiveModeSecondaryRealmProxy other = (InitConfig_Config_LiveModeSecondaryRealmProxy)o;
             // Equal means the same realm path, the same table name and the same row index. A null
             // matches only a null.
-            String path = this.mwpuS0iLTf.getRealm$realm().getPath();
-            String otherPath = other.mwpuS0iLTf.getRealm$realm().getPath();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = other.proxyState.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -394,8 +394,8 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
                 return false;
             }
 
-            String tableName = this.mwpuS0iLTf.getRow$realm().getTable().getName();
-            String otherTableName = other.mwpuS0iLTf.getRow$realm().getTable().getName();
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = other.proxyState.getRow$realm().getTable().getName();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -406,7 +406,7 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
 
             // Row indices are compared, not field values, so two rows with the same videoMode are
             // not equal.
-            return this.mwpuS0iLTf.getRow$realm().getIndex() == other.mwpuS0iLTf.getRow$realm().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
         } else {
             return false;
         }
@@ -414,9 +414,9 @@ public class InitConfig_Config_LiveModeSecondaryRealmProxy extends InitConfig_Co
 
     @Override
     public int hashCode() {
-        String realmName = this.mwpuS0iLTf.getRealm$realm().getPath();
-        String tableName = this.mwpuS0iLTf.getRow$realm().getTable().getName();
-        long rowIndex = this.mwpuS0iLTf.getRow$realm().getIndex();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         // Hashes the same three parts that equals compares, so equal proxies hash alike.
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

@@ -32,80 +32,80 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
      * Column-key holder for the "InitConfig_ExtInfo" table. It tracks one column, so the base is
      * sized 1.
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
-        public long Ig1jgc4;
+    public static final class InitConfig_ExtInfoColumnInfo extends ColumnInfo {
+        public long notice_urlIndex;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public InitConfig_ExtInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed to super must match the number of column keys looked up below.
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_ExtInfo");
             // The key is looked up by field name, so this name must stay the same as the one given
             // to the schema builder.
-            this.Ig1jgc4 = addColumnDetails("notice_url", objectSchemaInfo);
+            this.notice_urlIndex = addColumnDetails("notice_url", objectSchemaInfo);
         }
 
         /**
-         * Copy constructor. sqlsF copies the column key so the new holder starts with the same key
+         * Copy constructor. copy copies the column key so the new holder starts with the same key
          * as src.
          */
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public InitConfig_ExtInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new InitConfig_ExtInfoColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts assume holders of this same type. Any other ColumnInfo subclass throws
             // ClassCastException.
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
-            dst.Ig1jgc4 = src.Ig1jgc4;
+            final InitConfig_ExtInfoColumnInfo src = (InitConfig_ExtInfoColumnInfo) rawSrc;
+            final InitConfig_ExtInfoColumnInfo dst = (InitConfig_ExtInfoColumnInfo) rawDst;
+            dst.notice_urlIndex = src.notice_urlIndex;
         }
     }
 
     /**
-     * Built once when the class loads and returned as-is by GJTOemJFSH.
+     * Built once when the class loads and returned as-is by getExpectedObjectSchemaInfo.
      */
-    public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
-    public static final List<String> qcWx;
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    public static final List<String> FIELD_NAMES;
 
     static {
-        // The field list is wrapped unmodifiable so callers of yQuETN9 cannot change the shared
+        // The field list is wrapped unmodifiable so callers of getFieldNames cannot change the shared
         // list.
         List<String> fieldNames = new ArrayList<String>(1);
         fieldNames.add("notice_url");
-        qcWx = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    public firfVuhwm_2 VVAMJR21L;
-    public ProxyState<InitConfig_ExtInfo> mwpuS0iLTf;
+    public InitConfig_ExtInfoColumnInfo columnInfo;
+    public ProxyState<InitConfig_ExtInfo> proxyState;
 
     public InitConfig_ExtInfoRealmProxy() {
-        mwpuS0iLTf.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        if (mwpuS0iLTf != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        VVAMJR21L = (firfVuhwm_2) context.getColumnInfo();
-        mwpuS0iLTf = new ProxyState<InitConfig_ExtInfo>(this);
-        mwpuS0iLTf.setRealm$realm(context.getRealm());
-        mwpuS0iLTf.setRow$realm(context.getRow());
-        mwpuS0iLTf.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        mwpuS0iLTf.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (InitConfig_ExtInfoColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<InitConfig_ExtInfo>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return mwpuS0iLTf;
+        return proxyState;
     }
 
     /**
@@ -128,21 +128,21 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
 
         final InitConfig_ExtInfoRealmProxy aInitConfig_ExtInfo = (InitConfig_ExtInfoRealmProxy)o;
 
-        final String path = mwpuS0iLTf.getRealm$realm().getPath();
-        final String otherPath = aInitConfig_ExtInfo.mwpuS0iLTf.getRealm$realm().getPath();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aInitConfig_ExtInfo.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal, but a null and a non-null path do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        final String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
-        final String otherTableName = aInitConfig_ExtInfo.mwpuS0iLTf.getRow$realm().getTable().getName();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aInitConfig_ExtInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (mwpuS0iLTf.getRow$realm().getIndex() != aInitConfig_ExtInfo.mwpuS0iLTf.getRow$realm().getIndex()) {
+        if (proxyState.getRow$realm().getIndex() != aInitConfig_ExtInfo.proxyState.getRow$realm().getIndex()) {
             return false;
     }
 
@@ -151,9 +151,9 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
 
     @Override
     public int hashCode() {
-        final String path = mwpuS0iLTf.getRealm$realm().getPath();
-        final String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
-        final long rowIndex = mwpuS0iLTf.getRow$realm().getIndex();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -166,34 +166,34 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
 
     @Override
     public String realmGet$notice_url() {
-        // The owning Realm is checked through yQuETN9 before the column is read.
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
-        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.Ig1jgc4);
+        // The owning Realm is checked through checkIfValid before the column is read.
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.notice_urlIndex);
     }
 
     @Override
     public void realmSet$notice_url(String value) {
-        // When okxEQZW holds, the value is written straight to the table with the final flag true,
-        // and the Realm check below is skipped. If sqlsF is false, the value is dropped.
-        if (mwpuS0iLTf.isUnderConstruction()) {
-            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        // When isUnderConstruction holds, the value is written straight to the table with the final flag true,
+        // and the Realm check below is skipped. If getAcceptDefaultValue$realm is false, the value is dropped.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null clears the column instead of storing a string.
             if (value == null) {
-                row.getTable().setNull(VVAMJR21L.Ig1jgc4, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.notice_urlIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.notice_urlIndex, row.getIndex(), value, true);
             }
             return;
         }
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.Ig1jgc4);
+            proxyState.getRow$realm().setNull(columnInfo.notice_urlIndex);
             return;
         }
-        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.Ig1jgc4, value);
+        proxyState.getRow$realm().setString(columnInfo.notice_urlIndex, value);
     }
 
     public static String getSimpleClassName() {
@@ -208,15 +208,15 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return NDdAl5Hl9;
+        return expectedObjectSchemaInfo;
     }
 
-    public static firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static InitConfig_ExtInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InitConfig_ExtInfoColumnInfo(schemaInfo);
     }
 
     public static List<String> getFieldNames() {
-        return qcWx;
+        return FIELD_NAMES;
     }
 
     /**
@@ -239,7 +239,7 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
     }
 
     /**
-     * Streams one JSON object into an unmanaged instance, then passes it to realm.PnUSn. Unknown
+     * Streams one JSON object into an unmanaged instance, then passes it to realm.copyToRealm. Unknown
      * keys are skipped, so extra input fields are tolerated.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -268,7 +268,7 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
 
     /**
      * Returns the object unchanged when it is already managed by a Realm at the same path. It
-     * throws when that Realm's VVAMJR21L differs from this one's.
+     * throws when that Realm's threadId differs from this one's.
      */
     public static InitConfig_ExtInfo copyOrUpdate(Realm realm, InitConfig_ExtInfo object, boolean update,
                                            Map<RealmModel,RealmObjectProxy> cache) {
@@ -323,17 +323,17 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
         }
         Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
+        InitConfig_ExtInfoColumnInfo columnInfo = (InitConfig_ExtInfoColumnInfo) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the field is written, so repeated lookups of the same object
         // map to this row.
         cache.put(object, rowIndex);
         String realmGet$notice_url = object.realmGet$notice_url();
         if (realmGet$notice_url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notice_urlIndex, rowIndex, realmGet$notice_url, false);
         } else {
             // A null value is written explicitly as null.
-            Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.notice_urlIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -345,7 +345,7 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
+        InitConfig_ExtInfoColumnInfo columnInfo = (InitConfig_ExtInfoColumnInfo) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         InitConfig_ExtInfo object = null;
         while (objects.hasNext()) {
             object = (InitConfig_ExtInfo) objects.next();
@@ -361,13 +361,13 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
             String realmGet$notice_url = object.realmGet$notice_url();
             // Only a non-null value is written. A null leaves the new row's column as created.
             if (realmGet$notice_url != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.notice_urlIndex, rowIndex, realmGet$notice_url, false);
             }
         }
     }
 
     /**
-     * Same as J9aBkLo, except a null notice_url is not written to the new row.
+     * Same as insertOrUpdate, except a null notice_url is not written to the new row.
      */
     public static long insert(Realm realm, InitConfig_ExtInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -375,24 +375,24 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
         }
         Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
+        InitConfig_ExtInfoColumnInfo columnInfo = (InitConfig_ExtInfoColumnInfo) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$notice_url = object.realmGet$notice_url();
         if (realmGet$notice_url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notice_urlIndex, rowIndex, realmGet$notice_url, false);
         }
         return rowIndex;
     }
 
     /**
-     * Batch form of J9aBkLo. Cached and already-managed objects are skipped, and null is written
+     * Batch form of insertOrUpdate. Cached and already-managed objects are skipped, and null is written
      * explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_ExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
+        InitConfig_ExtInfoColumnInfo columnInfo = (InitConfig_ExtInfoColumnInfo) realm.getSchema().getColumnInfo(InitConfig_ExtInfo.class);
         InitConfig_ExtInfo object = null;
         while (objects.hasNext()) {
             object = (InitConfig_ExtInfo) objects.next();
@@ -407,9 +407,9 @@ public class InitConfig_ExtInfoRealmProxy extends InitConfig_ExtInfo
             cache.put(object, rowIndex);
             String realmGet$notice_url = object.realmGet$notice_url();
             if (realmGet$notice_url != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, realmGet$notice_url, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.notice_urlIndex, rowIndex, realmGet$notice_url, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.notice_urlIndex, rowIndex, false);
             }
         }
     }

@@ -27,72 +27,72 @@ import org.json.JSONObject;
 /**
  * Proxy for InitConfig_Upgrade with five properties: the int upgrade, and the strings title,
  * description, download and version, which may be null. Reads and writes go through the row held
- * by mwpuS0iLTf.
+ * by proxyState.
  */
 public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
         implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface {
 
     /**
-     * Holds one column key per property, in the order of qcWx. Adding a property means updating
-     * the fields here, the copy method sqlsF, the schema in createExpectedObjectSchemaInfo() and the name list together.
+     * Holds one column key per property, in the order of FIELD_NAMES. Adding a property means updating
+     * the fields here, the copy method, the schema in createExpectedObjectSchemaInfo() and the name list together.
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
-        public long Ig1jgc4;
-        public long sqlsF;
-        public long xP0OBTu9f1;
-        public long JtKCn;
-        public long ziXYXctK;
+    public static final class InitConfig_UpgradeColumnInfo extends ColumnInfo {
+        public long upgradeIndex;
+        public long titleIndex;
+        public long descriptionIndex;
+        public long downloadIndex;
+        public long versionIndex;
 
         /**
          * Looks up each column key by property name in the "InitConfig_Upgrade" schema. The five
          * names must match those passed to the builder in createExpectedObjectSchemaInfo().
          */
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public InitConfig_UpgradeColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Upgrade");
-            this.Ig1jgc4 = addColumnDetails("upgrade", objectSchemaInfo);
-            this.sqlsF = addColumnDetails("title", objectSchemaInfo);
-            this.xP0OBTu9f1 = addColumnDetails("description", objectSchemaInfo);
-            this.JtKCn = addColumnDetails("download", objectSchemaInfo);
-            this.ziXYXctK = addColumnDetails("version", objectSchemaInfo);
+            this.upgradeIndex = addColumnDetails("upgrade", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.downloadIndex = addColumnDetails("download", objectSchemaInfo);
+            this.versionIndex = addColumnDetails("version", objectSchemaInfo);
         }
 
         /**
-         * Copies every key from src through sqlsF, so that method must cover every field declared
+         * Copies every key from src through copy, so that method must cover every field declared
          * above.
          */
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public InitConfig_UpgradeColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new InitConfig_UpgradeColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
-            dst.Ig1jgc4 = src.Ig1jgc4;
-            dst.sqlsF = src.sqlsF;
-            dst.xP0OBTu9f1 = src.xP0OBTu9f1;
-            dst.JtKCn = src.JtKCn;
-            dst.ziXYXctK = src.ziXYXctK;
+            final InitConfig_UpgradeColumnInfo src = (InitConfig_UpgradeColumnInfo) rawSrc;
+            final InitConfig_UpgradeColumnInfo dst = (InitConfig_UpgradeColumnInfo) rawDst;
+            dst.upgradeIndex = src.upgradeIndex;
+            dst.titleIndex = src.titleIndex;
+            dst.descriptionIndex = src.descriptionIndex;
+            dst.downloadIndex = src.downloadIndex;
+            dst.versionIndex = src.versionIndex;
         }
     }
 
     /**
-     * Built while the class initializes, before the static block below fills qcWx, so createExpectedObjectSchemaInfo()
-     * must not read qcWx or it would see null.
+     * Built while the class initializes, before the static block below fills FIELD_NAMES, so createExpectedObjectSchemaInfo()
+     * must not read FIELD_NAMES or it would see null.
      */
-    public static final OsObjectSchemaInfo NDdAl5Hl9 = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
-     * Property names, in the same order as the schema builder and the keys in firfVuhwm_2. The
+     * Property names, in the same order as the schema builder and the keys in InitConfig_UpgradeColumnInfo. The
      * list is unmodifiable, so an attempt to add to it throws UnsupportedOperationException.
      */
-    public static final List<String> qcWx;
+    public static final List<String> FIELD_NAMES;
 
     static {
         List<String> fieldNames = new ArrayList<>(5);
@@ -101,14 +101,14 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
         fieldNames.add("description");
         fieldNames.add("download");
         fieldNames.add("version");
-        qcWx = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    public firfVuhwm_2 VVAMJR21L;
-    public ProxyState<InitConfig_Upgrade> mwpuS0iLTf;
+    public InitConfig_UpgradeColumnInfo columnInfo;
+    public ProxyState<InitConfig_Upgrade> proxyState;
 
     public InitConfig_UpgradeRealmProxy() {
-        mwpuS0iLTf.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared for the current thread.
@@ -116,163 +116,163 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
     public void realm$injectObjectContext() {
         // Every accessor relies on the column keys and state set below. A second call returns here
         // and keeps the first binding.
-        if (this.mwpuS0iLTf != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.VVAMJR21L = (firfVuhwm_2) context.getColumnInfo();
-        this.mwpuS0iLTf = new ProxyState<InitConfig_Upgrade>(this);
-        mwpuS0iLTf.setRealm$realm(context.getRealm());
-        mwpuS0iLTf.setRow$realm(context.getRow());
-        mwpuS0iLTf.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        mwpuS0iLTf.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (InitConfig_UpgradeColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<InitConfig_Upgrade>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$upgrade() {
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // If the stored value exceeds int range, this cast keeps only its low 32 bits.
-        return (int) mwpuS0iLTf.getRow$realm().getLong(VVAMJR21L.Ig1jgc4);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.upgradeIndex);
     }
 
     @Override
     public void realmSet$upgrade(int value) {
-        // There are two write paths. When okxEQZW() is true, the value goes through the row's
-        // table at this row index with a final true argument. If sqlsF() is also false on that
+        // There are two write paths. When isUnderConstruction() is true, the value goes through the row's
+        // table at this row index with a final true argument. If getAcceptDefaultValue$realm() is also false on that
         // path, the write is dropped without error.
-        if (mwpuS0iLTf.isUnderConstruction()) {
-            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.getRow$realm();
-            row.getTable().setLong(VVAMJR21L.Ig1jgc4, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.upgradeIndex, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
-        mwpuS0iLTf.getRow$realm().setLong(VVAMJR21L.Ig1jgc4, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.upgradeIndex, value);
     }
 
     @Override
     public String realmGet$title() {
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
-        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.sqlsF);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (mwpuS0iLTf.isUnderConstruction()) {
-            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Null goes to a separate call on both paths; the string setters below are only ever
             // called with a value.
             if (value == null) {
-                row.getTable().setNull(VVAMJR21L.sqlsF, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(VVAMJR21L.sqlsF, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.sqlsF);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.sqlsF, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public String realmGet$description() {
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
-        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.xP0OBTu9f1);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (mwpuS0iLTf.isUnderConstruction()) {
-            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(VVAMJR21L.xP0OBTu9f1, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(VVAMJR21L.xP0OBTu9f1, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.xP0OBTu9f1);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.xP0OBTu9f1, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String realmGet$download() {
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
-        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.JtKCn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.downloadIndex);
     }
 
     @Override
     public void realmSet$download(String value) {
-        if (mwpuS0iLTf.isUnderConstruction()) {
-            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(VVAMJR21L.JtKCn, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.downloadIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(VVAMJR21L.JtKCn, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.downloadIndex, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.JtKCn);
+            proxyState.getRow$realm().setNull(columnInfo.downloadIndex);
             return;
         }
-        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.JtKCn, value);
+        proxyState.getRow$realm().setString(columnInfo.downloadIndex, value);
     }
 
     @Override
     public String realmGet$version() {
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
-        return mwpuS0iLTf.getRow$realm().getString(VVAMJR21L.ziXYXctK);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.versionIndex);
     }
 
     @Override
     public void realmSet$version(String value) {
-        if (mwpuS0iLTf.isUnderConstruction()) {
-            if (!mwpuS0iLTf.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = mwpuS0iLTf.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(VVAMJR21L.ziXYXctK, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.versionIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(VVAMJR21L.ziXYXctK, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.versionIndex, row.getIndex(), value, true);
             return;
         }
 
-        mwpuS0iLTf.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            mwpuS0iLTf.getRow$realm().setNull(VVAMJR21L.ziXYXctK);
+            proxyState.getRow$realm().setNull(columnInfo.versionIndex);
             return;
         }
-        mwpuS0iLTf.getRow$realm().setString(VVAMJR21L.ziXYXctK, value);
+        proxyState.getRow$realm().setString(columnInfo.versionIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 must match the five properties added below and super(5) in firfVuhwm_2.
+        // The 5 must match the five properties added below and super(5) in InitConfig_UpgradeColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_Upgrade", 5, 0);
         // Only "upgrade" has its last flag set to true. It is also the only non-String property,
         // and the one field both JSON readers refuse to set to null.
@@ -285,11 +285,11 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return NDdAl5Hl9;
+        return expectedObjectSchemaInfo;
     }
 
-    public static firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static InitConfig_UpgradeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InitConfig_UpgradeColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -297,7 +297,7 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
     }
 
     public static List<String> getFieldNames() {
-        return qcWx;
+        return FIELD_NAMES;
     }
 
     /**
@@ -351,7 +351,7 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
     }
 
     /**
-     * Fills an unmanaged instance from the whole JSON object and hands it to realm.PnUSn only
+     * Fills an unmanaged instance from the whole JSON object and hands it to realm.copyToRealm only
      * after endObject. If parsing throws midway, nothing is passed to the realm.
      */
     @TargetApi(11)
@@ -410,14 +410,14 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
     }
 
     /**
-     * Copies an object into realm. An object already managed by a realm with the same ZR219()
+     * Copies an object into realm. An object already managed by a realm with the same getPath()
      * value is returned unchanged, and one already copied in this pass comes back from the cache.
      */
     public static InitConfig_Upgrade copyOrUpdate(Realm realm, InitConfig_Upgrade object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                // Objects from a realm whose VVAMJR21L differs are rejected with
+                // Objects from a realm whose threadId differs are rejected with
                 // IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -457,7 +457,7 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
 
     /**
      * Inserts one object as a new row and returns its index. An object already managed by a realm
-     * with the same ZR219() value gets no new row; its current index is returned instead. Null
+     * with the same getPath() value gets no new row; its current index is returned instead. Null
      * strings are skipped, so those columns keep whatever the new row starts with.
      */
     public static long insert(Realm realm, InitConfig_Upgrade object, Map<RealmModel,Long> cache) {
@@ -468,27 +468,27 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
         }
         Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
+        InitConfig_UpgradeColumnInfo columnInfo = (InitConfig_UpgradeColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the columns are written, so the mapping to this row index exists as soon
         // as the row does.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeIndex, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
         String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
         String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
         String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
         if (realmGet$download != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.downloadIndex, rowIndex, realmGet$download, false);
         }
         String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
         if (realmGet$version != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.versionIndex, rowIndex, realmGet$version, false);
         }
         return rowIndex;
     }
@@ -501,7 +501,7 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
+        InitConfig_UpgradeColumnInfo columnInfo = (InitConfig_UpgradeColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         InitConfig_Upgrade object = null;
         while (objects.hasNext()) {
             object = (InitConfig_Upgrade) objects.next();
@@ -514,22 +514,22 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeIndex, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
                 String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
                 String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
                 if (realmGet$description != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 }
                 String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
                 if (realmGet$download != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.downloadIndex, rowIndex, realmGet$download, false);
                 }
                 String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
                 if (realmGet$version != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.versionIndex, rowIndex, realmGet$version, false);
                 }
             }
         }
@@ -547,45 +547,45 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
         }
         Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
+        InitConfig_UpgradeColumnInfo columnInfo = (InitConfig_UpgradeColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeIndex, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
         String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
         String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
         if (realmGet$download != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.downloadIndex, rowIndex, realmGet$download, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.downloadIndex, rowIndex, false);
         }
         String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
         if (realmGet$version != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.versionIndex, rowIndex, realmGet$version, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ziXYXctK, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.versionIndex, rowIndex, false);
         }
         return rowIndex;
     }
 
     /**
-     * Batch form of J9aBkLo, with the same cache rule as BI6f: an object already in the cache
+     * Batch form of insertOrUpdate, with the same cache rule as insert: an object already in the cache
      * never gets a second row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(InitConfig_Upgrade.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
+        InitConfig_UpgradeColumnInfo columnInfo = (InitConfig_UpgradeColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Upgrade.class);
         InitConfig_Upgrade object = null;
         while (objects.hasNext()) {
             object = (InitConfig_Upgrade) objects.next();
@@ -598,30 +598,30 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.Ig1jgc4, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeIndex, rowIndex, ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$upgrade(), false);
                 String realmGet$title = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.sqlsF, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.sqlsF, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
                 String realmGet$description = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$description();
                 if (realmGet$description != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, realmGet$description, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
                 String realmGet$download = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$download();
                 if (realmGet$download != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.JtKCn, rowIndex, realmGet$download, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.downloadIndex, rowIndex, realmGet$download, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.JtKCn, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.downloadIndex, rowIndex, false);
                 }
                 String realmGet$version = ((com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxyInterface)object).realmGet$version();
                 if (realmGet$version != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ziXYXctK, rowIndex, realmGet$version, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.versionIndex, rowIndex, realmGet$version, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.ziXYXctK, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.versionIndex, rowIndex, false);
                 }
             }
         }
@@ -696,7 +696,7 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return mwpuS0iLTf;
+        return proxyState;
     }
 
     /**
@@ -705,9 +705,9 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
      */
     @Override
     public int hashCode() {
-        String realmName = mwpuS0iLTf.getRealm$realm().getPath();
-        String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
-        long rowIndex = mwpuS0iLTf.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -727,15 +727,15 @@ public class InitConfig_UpgradeRealmProxy extends InitConfig_Upgrade
 
         InitConfig_UpgradeRealmProxy aInitConfig_Upgrade = (InitConfig_UpgradeRealmProxy)o;
 
-        String path = mwpuS0iLTf.getRealm$realm().getPath();
-        String otherPath = aInitConfig_Upgrade.mwpuS0iLTf.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInitConfig_Upgrade.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = mwpuS0iLTf.getRow$realm().getTable().getName();
-        String otherTableName = aInitConfig_Upgrade.mwpuS0iLTf.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInitConfig_Upgrade.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (mwpuS0iLTf.getRow$realm().getIndex() != aInitConfig_Upgrade.mwpuS0iLTf.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInitConfig_Upgrade.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -173,8 +173,8 @@ public class NoticeConfigRealmProxy extends NoticeConfig implements RealmObjectP
     }
 
     public static NoticeConfig copyOrUpdate(Realm realm, NoticeConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // An object that is already a proxy is checked first. One from a realm whose VVAMJR21L
-        // differs is rejected. One whose realm ZR219() matches this realm's is returned as is,
+        // An object that is already a proxy is checked first. One from a realm whose threadId
+        // differs is rejected. One whose realm getPath() matches this realm's is returned as is,
         // with no copy made.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -215,7 +215,7 @@ public class NoticeConfigRealmProxy extends NoticeConfig implements RealmObjectP
     public static long insert(Realm realm, NoticeConfig object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // An object already managed by a realm with the same ZR219() is not inserted again.
+            // An object already managed by a realm with the same getPath() is not inserted again.
             // Its existing row index is returned instead.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
@@ -417,15 +417,15 @@ public class NoticeConfigRealmProxy extends NoticeConfig implements RealmObjectP
 
     @Override
     public String realmGet$is_show() {
-        // Each getter calls JtKCn().yQuETN9() before it reads the row.
+        // Each getter calls getRealm$realm().checkIfValid() before it reads the row.
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.isShowIndex);
     }
 
     @Override
     public void realmSet$is_show(String value) {
-        // When okxEQZW() is false the row is written directly. When it is true, the value is
-        // written only if sqlsF() is also true; otherwise the call changes nothing.
+        // When isUnderConstruction() is false the row is written directly. When it is true, the value is
+        // written only if getAcceptDefaultValue$realm() is also true; otherwise the call changes nothing.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             // Null is written through a separate call rather than passed as a value.
@@ -551,7 +551,7 @@ public class NoticeConfigRealmProxy extends NoticeConfig implements RealmObjectP
         NoticeConfigRealmProxy aNoticeConfig = (NoticeConfigRealmProxy) o;
         String path = this.proxyState.getRealm$realm().getPath();
         String otherPath = aNoticeConfig.proxyState.getRealm$realm().getPath();
-        // Two null values of ZR219() count as equal. The table name check below follows the same
+        // Two null values of getPath() count as equal. The table name check below follows the same
         // rule.
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;

@@ -57,7 +57,7 @@ public class PayListBeanRealmProxy extends PayListBean
     }
 
     /**
-     * Copy constructor: the base class takes mutability and sqlsF copies the five indices, so the
+     * Copy constructor: the base class takes mutability and copy copies the five indices, so the
      * new instance starts with the same column positions as src.
      */
     public PayListBeanColumnInfo(ColumnInfo src, boolean mutable) {
