@@ -14,30 +14,30 @@ public final class FloatListOperator extends Q1QR5_2<Float> {
     }
 
     @Override
-    public void Ig1jgc4(Object val) {
+    public void appendValue(Object val) {
         // Any Number is accepted and narrowed to float, so a Double 0.1 is stored as 0.1f and
         // loses precision.
-        zm8l.xP0OBTu9f1(((Number) val).floatValue());
+        osList.addFloat(((Number) val).floatValue());
     }
 
     @Override
     @U8lh9APYU0.hBEQ05XSI_2
-    public Float okxEQZW(int location) {
-        return (Float) zm8l.F41Nf4KTo(location);
+    public Float get(int location) {
+        return (Float) osList.getValue(location);
     }
 
     @Override
-    public void d8wOfBKxW(int location, Object val) {
-        zm8l.p2efgU(location, ((Number) val).floatValue());
+    public void insertValue(int location, Object val) {
+        osList.insertFloat(location, ((Number) val).floatValue());
     }
 
     @Override
-    public void qcWx(int location, Object val) {
-        zm8l.RF4E(location, ((Number) val).floatValue());
+    public void setValue(int location, Object val) {
+        osList.setFloat(location, ((Number) val).floatValue());
     }
 
     @Override
-    public void sqlsF(@U8lh9APYU0.hBEQ05XSI_2 Object value) {
+    public void checkValidValue(@U8lh9APYU0.hBEQ05XSI_2 Object value) {
         // Null passes this check. Only values that are not a Number are rejected.
         if (value == null) {
             return;
@@ -51,7 +51,7 @@ public final class FloatListOperator extends Q1QR5_2<Float> {
     }
 
     @Override
-    public boolean hBEQ05XSI() {
+    public boolean forRealmModel() {
         return false;
     }
 }

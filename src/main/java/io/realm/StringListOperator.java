@@ -13,38 +13,38 @@ public final class StringListOperator extends Q1QR5_2<String> {
     }
 
     @Override
-    public boolean hBEQ05XSI() {
+    public boolean forRealmModel() {
         return false;
     }
 
     @Override
-    public void Ig1jgc4(Object primitiveValue) {
-        OsList list = zm8l;
-        list.yQuETN9((String) primitiveValue);
+    public void appendValue(Object primitiveValue) {
+        OsList list = osList;
+        list.addString((String) primitiveValue);
     }
 
     @U8lh9APYU0.hBEQ05XSI_2
     @Override
-    public String okxEQZW(int rowIndex) {
-        OsList list = zm8l;
-        return (String) list.F41Nf4KTo(rowIndex);
+    public String get(int rowIndex) {
+        OsList list = osList;
+        return (String) list.getValue(rowIndex);
     }
 
     @Override
-    public void d8wOfBKxW(int index, Object primitiveValue) {
-        OsList list = zm8l;
-        list.mnQsRHT(index, ((String) primitiveValue));
+    public void insertValue(int index, Object primitiveValue) {
+        OsList list = osList;
+        list.insertString(index, ((String) primitiveValue));
     }
 
     @Override
-    public void qcWx(int rowIndex, Object primitiveValue) {
-        OsList list = zm8l;
-        list.k5aKu5(rowIndex, ((String) primitiveValue));
+    public void setValue(int rowIndex, Object primitiveValue) {
+        OsList list = osList;
+        list.setString(rowIndex, ((String) primitiveValue));
     }
 
 
     @Override
-    public void sqlsF(@U8lh9APYU0.hBEQ05XSI_2 Object value) {
+    public void checkValidValue(@U8lh9APYU0.hBEQ05XSI_2 Object value) {
         if (value == null) {
             // Null is accepted.
             return;
