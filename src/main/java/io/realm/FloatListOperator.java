@@ -7,9 +7,9 @@ import java.util.Locale;
 /**
  * A list of Float values backed by an OsList.
  */
-public final class FloatListOperator extends Q1QR5_2<Float> {
+public final class FloatListOperator extends ManagedListOperator<Float> {
 
-    public FloatListOperator(JtKCn_2 realm, OsList osList, Class<Float> clazz) {
+    public FloatListOperator(BaseRealm realm, OsList osList, Class<Float> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -21,7 +21,7 @@ public final class FloatListOperator extends Q1QR5_2<Float> {
     }
 
     @Override
-    @U8lh9APYU0.hBEQ05XSI_2
+    @javax.annotation.Nullable
     public Float get(int location) {
         return (Float) osList.getValue(location);
     }
@@ -37,7 +37,7 @@ public final class FloatListOperator extends Q1QR5_2<Float> {
     }
 
     @Override
-    public void checkValidValue(@U8lh9APYU0.hBEQ05XSI_2 Object value) {
+    public void checkValidValue(@javax.annotation.Nullable Object value) {
         // Null passes this check. Only values that are not a Number are rejected.
         if (value == null) {
             return;

@@ -98,7 +98,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
         if (mwpuS0iLTf != null) {
             return;
         }
-        final JtKCn_2.hBEQ05XSI_2 context = JtKCn_2.EBIF55hVT.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
         mwpuS0iLTf = new ProxyState<InitConfig_Icon>(this);
         mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
@@ -164,7 +164,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
             // A link can only point at a row, so an unmanaged IconInfo is first copied into the
             // Realm with PnUSn.
             if (value != null && !CccqFaw_2.isManaged(value)) {
-                value = ((OCp6tZ_2) mwpuS0iLTf.JtKCn()).PnUSn(value);
+                value = ((Realm) mwpuS0iLTf.JtKCn()).PnUSn(value);
             }
             final io.realm.internal.BI6f_2 row = mwpuS0iLTf.ziXYXctK();
             if (value == null) {
@@ -218,7 +218,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
 
     // Creates a managed object from a JSON object.
     @SuppressWarnings("cast")
-    public static InitConfig_Icon hBEQ05XSI(OCp6tZ_2 realm, JSONObject json, boolean update)
+    public static InitConfig_Icon hBEQ05XSI(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Capacity 1 because "icon" is the only field that can be excluded.
         final List<String> excludeFields = new ArrayList<String>(1);
@@ -250,7 +250,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     // Reads an object from a JSON stream and copies it into the Realm.
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static InitConfig_Icon okxEQZW(OCp6tZ_2 realm, JsonReader reader)
+    public static InitConfig_Icon okxEQZW(Realm realm, JsonReader reader)
         throws IOException {
         // The object is filled unmanaged and is only copied into the Realm at the end, by PnUSn.
         // Unknown names are skipped, not rejected.
@@ -283,14 +283,14 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     }
 
     // Returns the object itself if it already belongs to this Realm, else a cached or new copy.
-    public static InitConfig_Icon sqlsF(OCp6tZ_2 realm, InitConfig_Icon object, boolean update, Map<RealmModel,io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Icon sqlsF(Realm realm, InitConfig_Icon object, boolean update, Map<RealmModel,io.realm.internal.gS4NaJ_2> cache) {
         // A managed object from a Realm with a different VVAMJR21L throws
         // IllegalArgumentException. One whose ZR219() equals this Realm's is returned as is, not
         // copied.
         if (object instanceof io.realm.internal.gS4NaJ_2) {
             io.realm.internal.gS4NaJ_2 objectProxy = (io.realm.internal.gS4NaJ_2) object;
             if (objectProxy.firfVuhwm().JtKCn() != null) {
-                JtKCn_2 otherRealm = objectProxy.firfVuhwm().JtKCn();
+                BaseRealm otherRealm = objectProxy.firfVuhwm().JtKCn();
                 if (otherRealm.VVAMJR21L != realm.VVAMJR21L) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -300,7 +300,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
                 }
             }
         }
-        JtKCn_2.hBEQ05XSI_2 objectContext = JtKCn_2.EBIF55hVT.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so an object reached twice is copied only once.
         io.realm.internal.gS4NaJ_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -311,7 +311,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     }
 
     // Creates a managed copy of the object, including its icon.
-    public static InitConfig_Icon Ig1jgc4(OCp6tZ_2 realm, InitConfig_Icon newObject, boolean update, Map<RealmModel,io.realm.internal.gS4NaJ_2> cache) {
+    public static InitConfig_Icon Ig1jgc4(Realm realm, InitConfig_Icon newObject, boolean update, Map<RealmModel,io.realm.internal.gS4NaJ_2> cache) {
         io.realm.internal.gS4NaJ_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InitConfig_Icon) cachedRealmObject;
@@ -341,7 +341,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     }
 
     // Inserts a row; null values are left unset.
-    public static long d8wOfBKxW(OCp6tZ_2 realm, InitConfig_Icon object, Map<RealmModel,Long> cache) {
+    public static long d8wOfBKxW(Realm realm, InitConfig_Icon object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm is not inserted again; its existing row index is
         // returned.
         if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
@@ -373,7 +373,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     }
 
     // Inserts rows for all objects not yet in the cache; null values are left unset.
-    public static void BI6f(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
@@ -406,7 +406,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     }
 
     // Inserts a row; null values are written as null.
-    public static long J9aBkLo(OCp6tZ_2 realm, InitConfig_Icon object, Map<RealmModel,Long> cache) {
+    public static long J9aBkLo(Realm realm, InitConfig_Icon object, Map<RealmModel,Long> cache) {
         if (object instanceof io.realm.internal.gS4NaJ_2 && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn() != null && ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().JtKCn().ZR219().equals(realm.ZR219())) {
             return ((io.realm.internal.gS4NaJ_2)object).firfVuhwm().ziXYXctK().getIndex();
         }
@@ -436,7 +436,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     }
 
     // Inserts rows for all objects not yet in the cache; null values are written as null.
-    public static void W9LDqmZqu2(OCp6tZ_2 realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
         firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);

@@ -10,5 +10,5 @@ public interface OrderedRealmCollectionChangeListener<T> {
     /**
      * Receives the value together with a details object.
      */
-    void onChange(T value, @U8lh9APYU0.hBEQ05XSI_2 j90PHJ6_2 details);
+    void onChange(T value, @javax.annotation.Nullable OrderedCollectionChangeSet details);
 }

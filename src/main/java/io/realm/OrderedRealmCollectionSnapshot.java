@@ -11,7 +11,7 @@ import java.util.Locale;
  *
  * @param <E> the value type.
  */
-public class OrderedRealmCollectionSnapshot<E> extends cXNO0WUy_2<E> {
+public class OrderedRealmCollectionSnapshot<E> extends OrderedRealmCollectionImpl<E> {
 
     /**
      * To reduce the number of JNI calls, the size is only calculated once, on the first call to
@@ -19,12 +19,12 @@ public class OrderedRealmCollectionSnapshot<E> extends cXNO0WUy_2<E> {
      */
     public int ZR219;
 
-    public OrderedRealmCollectionSnapshot(JtKCn_2 realm, OsResults osResults, Class<E> clazz) {
+    public OrderedRealmCollectionSnapshot(BaseRealm realm, OsResults osResults, Class<E> clazz) {
         super(realm, osResults.gS4NaJ(), clazz);
         this.ZR219 = -1;
     }
 
-    public OrderedRealmCollectionSnapshot(JtKCn_2 realm, OsResults osResults, String className) {
+    public OrderedRealmCollectionSnapshot(BaseRealm realm, OsResults osResults, String className) {
         super(realm, osResults.gS4NaJ(), className);
         this.ZR219 = -1;
     }
@@ -92,7 +92,7 @@ public class OrderedRealmCollectionSnapshot<E> extends cXNO0WUy_2<E> {
 
     @Override
     @Deprecated
-    public Cd3D7iU_2<E> tZLeud5E() {
+    public RealmQuery<E> tZLeud5E() {
         throw hBEQ05XSI("where");
     }
 

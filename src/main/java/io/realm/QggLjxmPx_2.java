@@ -11,24 +11,24 @@ import io.realm.internal.UncheckedRow;
  * Collection bound to a realm (VVAMJR21L) that adds listener registration and Rx streams. Every
  * listener method checks the realm and the thread first.
  */
-public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
+public class QggLjxmPx_2<E> extends OrderedRealmCollectionImpl<E> {
 
 
-    public QggLjxmPx_2(JtKCn_2 realm, OsResults osResults, String className) {
+    public QggLjxmPx_2(BaseRealm realm, OsResults osResults, String className) {
         super(realm, osResults, className);
     }
 
-    public QggLjxmPx_2(JtKCn_2 realm, OsResults osResults, Class<E> clazz) {
+    public QggLjxmPx_2(BaseRealm realm, OsResults osResults, Class<E> clazz) {
         super(realm, osResults, clazz);
     }
 
-    public static QggLjxmPx_2<LANH_2> BI6f(SxMJi3_2 realm, CheckedRow row, Table table, String className) {
+    public static QggLjxmPx_2<DynamicRealmObject> BI6f(DynamicRealm realm, CheckedRow row, Table table, String className) {
         return new QggLjxmPx_2<>(realm, OsResults.okxEQZW(realm.qcWx, row, table, className), Table.ZR219(table.LaUe()));
 
     }
 
     @SuppressLint("unused")
-    public static <T extends RealmModel> QggLjxmPx_2<T> d8wOfBKxW(JtKCn_2 realm, io.realm.internal.BI6f_2 row, Class<T> clazz, String className) {
+    public static <T extends RealmModel> QggLjxmPx_2<T> d8wOfBKxW(BaseRealm realm, io.realm.internal.BI6f_2 row, Class<T> clazz, String className) {
         // The cast assumes an UncheckedRow. Any other row implementation throws ClassCastException
         // here.
         UncheckedRow uncheckedRow = (UncheckedRow) row;
@@ -41,13 +41,13 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
      *
      * @throws UnsupportedOperationException if the realm kind has no Rx support.
      */
-    public G3i5md.cfpR4Np_2<M4FGt.firfVuhwm_2<QggLjxmPx_2<E>>> GJTOemJFSH() {
-        // Typed (OCp6tZ_2) and dynamic (SxMJi3_2) realms use different factory methods. Any other
+    public io.reactivex.Observable<io.realm.rx.CollectionChange<QggLjxmPx_2<E>>> GJTOemJFSH() {
+        // Typed (Realm) and dynamic (DynamicRealm) realms use different factory methods. Any other
         // realm kind throws.
-        if (VVAMJR21L instanceof OCp6tZ_2) {
-            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().gS4NaJ((OCp6tZ_2) VVAMJR21L, this);
-        } else if (VVAMJR21L instanceof SxMJi3_2) {
-            SxMJi3_2 dynamicRealm = (SxMJi3_2) VVAMJR21L;
+        if (VVAMJR21L instanceof Realm) {
+            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().gS4NaJ((Realm) VVAMJR21L, this);
+        } else if (VVAMJR21L instanceof DynamicRealm) {
+            DynamicRealm dynamicRealm = (DynamicRealm) VVAMJR21L;
             return VVAMJR21L.mwpuS0iLTf.J9aBkLo().JtKCn(dynamicRealm, this);
         } else {
             throw new UnsupportedOperationException(VVAMJR21L.getClass() + " does not support RxJava2.");
@@ -84,7 +84,7 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
     /**
      * Validates the realm and, when asked, the listener; the thread check is left to the realm's capabilities.
      */
-    public final void gS4NaJ(@U8lh9APYU0.hBEQ05XSI_2 Object listener, boolean checkReferenceList) {
+    public final void gS4NaJ(@javax.annotation.Nullable Object listener, boolean checkReferenceList) {
         if (checkReferenceList) {
             if (listener == null) {
                 throw new IllegalArgumentException("Listener should not be null");
@@ -119,12 +119,12 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
     }
 
 
-    public void okxEQZW(final BveHcbT_2<QggLjxmPx_2<E>> listener) {
+    public void okxEQZW(final RealmChangeListener<QggLjxmPx_2<E>> listener) {
         gS4NaJ(listener, true);
         p2efgU.sqlsF(this, listener);
     }
 
-    public void qcWx(final BveHcbT_2<QggLjxmPx_2<E>> listener) {
+    public void qcWx(final RealmChangeListener<QggLjxmPx_2<E>> listener) {
 
         gS4NaJ(listener, true);
         app.common.LANH(this, listener);
@@ -133,20 +133,20 @@ public class QggLjxmPx_2<E> extends cXNO0WUy_2<E> {
 
 
     @Override
-    public Cd3D7iU_2<E> tZLeud5E() {
+    public RealmQuery<E> tZLeud5E() {
         VVAMJR21L.yQuETN9();
-        return Cd3D7iU_2.VVAMJR21L(this);
+        return RealmQuery.VVAMJR21L(this);
     }
 
 
     /**
      * Same as {@link #GJTOemJFSH()}, as an observable of the collection itself.
      */
-    public G3i5md.okxEQZW_2<QggLjxmPx_2<E>> yQuETN9() {
-        if (VVAMJR21L instanceof OCp6tZ_2) {
-            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().yQuETN9((OCp6tZ_2) VVAMJR21L, this);
-        } else if (VVAMJR21L instanceof SxMJi3_2) {
-            SxMJi3_2 dynamicRealm = (SxMJi3_2) VVAMJR21L;
+    public io.reactivex.Flowable<QggLjxmPx_2<E>> yQuETN9() {
+        if (VVAMJR21L instanceof Realm) {
+            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().yQuETN9((Realm) VVAMJR21L, this);
+        } else if (VVAMJR21L instanceof DynamicRealm) {
+            DynamicRealm dynamicRealm = (DynamicRealm) VVAMJR21L;
             return VVAMJR21L.mwpuS0iLTf.J9aBkLo().sqlsF(dynamicRealm, this);
         } else {
             throw new UnsupportedOperationException(VVAMJR21L.getClass() + " does not support RxJava2.");

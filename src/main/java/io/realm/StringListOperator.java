@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Typed list of String values stored in an {@link OsList}.
  */
-public final class StringListOperator extends Q1QR5_2<String> {
-    public StringListOperator(JtKCn_2 baseRealm, OsList osList, Class<String> clazz) {
+public final class StringListOperator extends ManagedListOperator<String> {
+    public StringListOperator(BaseRealm baseRealm, OsList osList, Class<String> clazz) {
         super(baseRealm, osList, clazz);
     }
 
@@ -23,7 +23,7 @@ public final class StringListOperator extends Q1QR5_2<String> {
         list.addString((String) primitiveValue);
     }
 
-    @U8lh9APYU0.hBEQ05XSI_2
+    @javax.annotation.Nullable
     @Override
     public String get(int rowIndex) {
         OsList list = osList;
@@ -44,7 +44,7 @@ public final class StringListOperator extends Q1QR5_2<String> {
 
 
     @Override
-    public void checkValidValue(@U8lh9APYU0.hBEQ05XSI_2 Object value) {
+    public void checkValidValue(@javax.annotation.Nullable Object value) {
         if (value == null) {
             // Null is accepted.
             return;
