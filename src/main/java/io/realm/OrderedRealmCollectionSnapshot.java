@@ -17,47 +17,47 @@ public class OrderedRealmCollectionSnapshot<E> extends OrderedRealmCollectionImp
      * To reduce the number of JNI calls, the size is only calculated once, on the first call to
      * {@link #size()}; {@code -1} means it has not been calculated yet.
      */
-    public int ZR219;
+    public int size;
 
     public OrderedRealmCollectionSnapshot(BaseRealm realm, OsResults osResults, Class<E> clazz) {
-        super(realm, osResults.gS4NaJ(), clazz);
-        this.ZR219 = -1;
+        super(realm, osResults.createSnapshot(), clazz);
+        this.size = -1;
     }
 
     public OrderedRealmCollectionSnapshot(BaseRealm realm, OsResults osResults, String className) {
-        super(realm, osResults.gS4NaJ(), className);
-        this.ZR219 = -1;
+        super(realm, osResults.createSnapshot(), className);
+        this.size = -1;
     }
 
     @Override
-    public boolean SxMJi3() {
-        // Returns false when no row is returned or the row is no longer valid, before app.common
+    public boolean deleteFirstFromRealm() {
+        // Returns false when no row is returned or the row is no longer valid, before osResults
         // is asked.
-        VVAMJR21L.gS4NaJ();
-        UncheckedRow row = app.common.F41Nf4KTo();
-        return row != null && row.JtKCn() && app.common.BI6f();
+        realm.checkIfValidAndInTransaction();
+        UncheckedRow row = osResults.firstUncheckedRow();
+        return row != null && row.isAttached() && osResults.deleteFirst();
     }
 
     @Override
-    public boolean mnQsRHT() {
-        VVAMJR21L.gS4NaJ();
-        UncheckedRow row = app.common.ZR219();
-        return row != null && row.JtKCn() && app.common.J9aBkLo();
+    public boolean deleteLastFromRealm() {
+        realm.checkIfValidAndInTransaction();
+        UncheckedRow row = osResults.lastUncheckedRow();
+        return row != null && row.isAttached() && osResults.deleteLast();
     }
 
     @Override
-    public boolean mwpuS0iLTf() {
-        return super.mwpuS0iLTf();
+    public boolean deleteAllFromRealm() {
+        return super.deleteAllFromRealm();
     }
 
     @Override
     public int size() {
         // The size is computed on the first call and reused afterwards, so the snapshot's size is
         // treated as fixed.
-        if (ZR219 == -1) {
-            ZR219 = super.size();
+        if (size == -1) {
+            size = super.size();
         }
-        return ZR219;
+        return size;
     }
 
     @Override
@@ -75,52 +75,52 @@ public class OrderedRealmCollectionSnapshot<E> extends OrderedRealmCollectionImp
      * Deletes the object at position {@code index} if its row is still valid.
      */
     @Override
-    public void EBIF55hVT(int index) {
-        VVAMJR21L.gS4NaJ();
+    public void deleteFromRealm(int index) {
+        realm.checkIfValidAndInTransaction();
         // A row that is no longer valid is skipped without an error instead of being deleted.
-        if (app.common.NDdAl5Hl9(index).JtKCn()) {
-            p2efgU.d8wOfBKxW(index);
+        if (osResults.getUncheckedRow(index).isAttached()) {
+            osResults.delete(index);
         }
     }
 
     @Override
-    public OrderedRealmCollectionSnapshot<E> wEkTTFd() {
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
         // Returns this same instance rather than a new copy.
-        VVAMJR21L.yQuETN9();
+        realm.checkIfValid();
         return this;
     }
 
     @Override
     @Deprecated
-    public RealmQuery<E> tZLeud5E() {
-        throw hBEQ05XSI("where");
+    public RealmQuery<E> where() {
+        throw getUnsupportedException("where");
     }
 
     @Override
-    public QggLjxmPx_2<E> NDdAl5Hl9(String fieldName) {
-        throw hBEQ05XSI("sort");
+    public QggLjxmPx_2<E> sort(String fieldName) {
+        throw getUnsupportedException("sort");
     }
 
     @Override
-    public QggLjxmPx_2<E> cNCP1We(String fieldName, Sort sortOrder) {
-        throw hBEQ05XSI("sort");
+    public QggLjxmPx_2<E> sort(String fieldName, Sort sortOrder) {
+        throw getUnsupportedException("sort");
     }
 
     @Override
-    public QggLjxmPx_2<E> GsefGMFohZ(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        throw hBEQ05XSI("sort");
+    public QggLjxmPx_2<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
+        throw getUnsupportedException("sort");
     }
 
     @Override
-    public QggLjxmPx_2<E> mZPn(String[] fieldName, Sort[] sortOrder) {
-        throw hBEQ05XSI("sort");
+    public QggLjxmPx_2<E> sort(String[] fieldName, Sort[] sortOrder) {
+        throw getUnsupportedException("sort");
     }
 
     /**
-     * This returns the exception instead of throwing it, so callers write "throw hBEQ05XSI(...)"
+     * This returns the exception instead of throwing it, so callers write "throw getUnsupportedException(...)"
      * and the compiler sees the method end.
      */
-    public final UnsupportedOperationException hBEQ05XSI(String methodName) {
+    public final UnsupportedOperationException getUnsupportedException(String methodName) {
         return new UnsupportedOperationException(String.format(Locale.US,
                 "'%s()' is not supported by OrderedRealmCollectionSnapshot. Call '%s()' on the original 'RealmCollection' instead.",
                 methodName, methodName));

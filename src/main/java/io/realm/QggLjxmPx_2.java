@@ -8,7 +8,7 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
 /**
- * Collection bound to a realm (VVAMJR21L) that adds listener registration and Rx streams. Every
+ * Collection bound to a realm that adds listener registration and Rx streams. Every
  * listener method checks the realm and the thread first.
  */
 public class QggLjxmPx_2<E> extends OrderedRealmCollectionImpl<E> {
@@ -22,18 +22,18 @@ public class QggLjxmPx_2<E> extends OrderedRealmCollectionImpl<E> {
         super(realm, osResults, clazz);
     }
 
-    public static QggLjxmPx_2<DynamicRealmObject> BI6f(DynamicRealm realm, CheckedRow row, Table table, String className) {
-        return new QggLjxmPx_2<>(realm, OsResults.okxEQZW(realm.qcWx, row, table, className), Table.ZR219(table.LaUe()));
+    public static QggLjxmPx_2<DynamicRealmObject> createBacklinkResults(DynamicRealm realm, CheckedRow row, Table table, String className) {
+        return new QggLjxmPx_2<>(realm, OsResults.createForBacklinks(realm.sharedRealm, row, table, className), Table.getClassNameForTable(table.getName()));
 
     }
 
     @SuppressLint("unused")
-    public static <T extends RealmModel> QggLjxmPx_2<T> d8wOfBKxW(BaseRealm realm, io.realm.internal.BI6f_2 row, Class<T> clazz, String className) {
+    public static <T extends RealmModel> QggLjxmPx_2<T> createBacklinkResults(BaseRealm realm, io.realm.internal.Row row, Class<T> clazz, String className) {
         // The cast assumes an UncheckedRow. Any other row implementation throws ClassCastException
         // here.
         UncheckedRow uncheckedRow = (UncheckedRow) row;
-        Table table = realm.fWiAxFzv().d8wOfBKxW(clazz);
-        return new QggLjxmPx_2<T>(realm, OsResults.okxEQZW(realm.qcWx, uncheckedRow, table, className), clazz);
+        Table table = realm.getSchema().getTable(clazz);
+        return new QggLjxmPx_2<T>(realm, OsResults.createForBacklinks(realm.sharedRealm, uncheckedRow, table, className), clazz);
     }
 
     /**
@@ -41,50 +41,50 @@ public class QggLjxmPx_2<E> extends OrderedRealmCollectionImpl<E> {
      *
      * @throws UnsupportedOperationException if the realm kind has no Rx support.
      */
-    public io.reactivex.Observable<io.realm.rx.CollectionChange<QggLjxmPx_2<E>>> GJTOemJFSH() {
+    public io.reactivex.Observable<io.realm.rx.CollectionChange<QggLjxmPx_2<E>>> asChangesetObservable() {
         // Typed (Realm) and dynamic (DynamicRealm) realms use different factory methods. Any other
         // realm kind throws.
-        if (VVAMJR21L instanceof Realm) {
-            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().gS4NaJ((Realm) VVAMJR21L, this);
-        } else if (VVAMJR21L instanceof DynamicRealm) {
-            DynamicRealm dynamicRealm = (DynamicRealm) VVAMJR21L;
-            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().JtKCn(dynamicRealm, this);
+        if (realm instanceof Realm) {
+            return realm.configuration.getRxFactory().changesetsFrom((Realm) realm, this);
+        } else if (realm instanceof DynamicRealm) {
+            DynamicRealm dynamicRealm = (DynamicRealm) realm;
+            return realm.configuration.getRxFactory().changesetsFrom(dynamicRealm, this);
         } else {
-            throw new UnsupportedOperationException(VVAMJR21L.getClass() + " does not support RxJava2.");
+            throw new UnsupportedOperationException(realm.getClass() + " does not support RxJava2.");
         }
     }
 
 
     @Override
-    public QggLjxmPx_2<E> GsefGMFohZ(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
+    public QggLjxmPx_2<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
         // Field i pairs with order i, so both arrays must keep the same length and order.
-        return mZPn(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
+        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
 
     }
 
-    public void J9aBkLo() {
+    public void removeAllChangeListeners() {
         // With the flag false the null check is skipped, so only the realm and thread checks run
-        // before p2efgU is called.
-        gS4NaJ(null, false);
-        p2efgU.mnQsRHT();
+        // before osResults is called.
+        checkForAddRemoveListener(null, false);
+        osResults.removeAllListeners();
     }
 
 
-    public void VVAMJR21L(OrderedRealmCollectionChangeListener<QggLjxmPx_2<E>> listener) {
+    public void addChangeListener(OrderedRealmCollectionChangeListener<QggLjxmPx_2<E>> listener) {
 
 
         // Validation comes first, so a null listener or a wrong thread throws before anything is
         // registered.
-        gS4NaJ(listener, true);
+        checkForAddRemoveListener(listener, true);
 
-        app.common.SxMJi3(this, listener);
+        osResults.addListener(this, listener);
 
     }
 
     /**
      * Validates the realm and, when asked, the listener; the thread check is left to the realm's capabilities.
      */
-    public final void gS4NaJ(@javax.annotation.Nullable Object listener, boolean checkReferenceList) {
+    public final void checkForAddRemoveListener(@javax.annotation.Nullable Object listener, boolean checkReferenceList) {
         if (checkReferenceList) {
             if (listener == null) {
                 throw new IllegalArgumentException("Listener should not be null");
@@ -92,64 +92,64 @@ public class QggLjxmPx_2<E> extends OrderedRealmCollectionImpl<E> {
         }
         // The realm check runs before the thread capability check. Both run whether or not the
         // listener was checked.
-        VVAMJR21L.yQuETN9();
-        VVAMJR21L.qcWx.capabilities.zm8l("Listeners cannot be used on current thread.");
+        realm.checkIfValid();
+        realm.sharedRealm.capabilities.checkCanDeliverNotification("Listeners cannot be used on current thread.");
     }
 
-    public void hBEQ05XSI(OrderedRealmCollectionChangeListener<QggLjxmPx_2<E>> listener) {
+    public void removeChangeListener(OrderedRealmCollectionChangeListener<QggLjxmPx_2<E>> listener) {
 
-        gS4NaJ(listener, true);
+        checkForAddRemoveListener(listener, true);
 
-        app.common.Ig1jgc4(this, listener);
+        osResults.removeListener(this, listener);
     }
 
     @Override
     public boolean isLoaded() {
-        VVAMJR21L.yQuETN9();
-        return p2efgU.p2efgU();
+        realm.checkIfValid();
+        return osResults.isLoaded();
     }
 
 
     @Override
     public boolean load() {
-        VVAMJR21L.yQuETN9();
+        realm.checkIfValid();
         // Always returns true once the realm check passes.
-        p2efgU.fWiAxFzv();
+        osResults.load();
         return true;
     }
 
 
-    public void okxEQZW(final RealmChangeListener<QggLjxmPx_2<E>> listener) {
-        gS4NaJ(listener, true);
-        p2efgU.sqlsF(this, listener);
+    public void addChangeListener(final RealmChangeListener<QggLjxmPx_2<E>> listener) {
+        checkForAddRemoveListener(listener, true);
+        osResults.addListener(this, listener);
     }
 
-    public void qcWx(final RealmChangeListener<QggLjxmPx_2<E>> listener) {
+    public void removeChangeListener(final RealmChangeListener<QggLjxmPx_2<E>> listener) {
 
-        gS4NaJ(listener, true);
-        app.common.LANH(this, listener);
+        checkForAddRemoveListener(listener, true);
+        osResults.removeListener(this, listener);
 
     }
 
 
     @Override
-    public RealmQuery<E> tZLeud5E() {
-        VVAMJR21L.yQuETN9();
-        return RealmQuery.VVAMJR21L(this);
+    public RealmQuery<E> where() {
+        realm.checkIfValid();
+        return RealmQuery.createQueryFromResult(this);
     }
 
 
     /**
-     * Same as {@link #GJTOemJFSH()}, as an observable of the collection itself.
+     * Same as {@link #asChangesetObservable()}, as an observable of the collection itself.
      */
-    public io.reactivex.Flowable<QggLjxmPx_2<E>> yQuETN9() {
-        if (VVAMJR21L instanceof Realm) {
-            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().yQuETN9((Realm) VVAMJR21L, this);
-        } else if (VVAMJR21L instanceof DynamicRealm) {
-            DynamicRealm dynamicRealm = (DynamicRealm) VVAMJR21L;
-            return VVAMJR21L.mwpuS0iLTf.J9aBkLo().sqlsF(dynamicRealm, this);
+    public io.reactivex.Flowable<QggLjxmPx_2<E>> asFlowable() {
+        if (realm instanceof Realm) {
+            return realm.configuration.getRxFactory().from((Realm) realm, this);
+        } else if (realm instanceof DynamicRealm) {
+            DynamicRealm dynamicRealm = (DynamicRealm) realm;
+            return realm.configuration.getRxFactory().from(dynamicRealm, this);
         } else {
-            throw new UnsupportedOperationException(VVAMJR21L.getClass() + " does not support RxJava2.");
+            throw new UnsupportedOperationException(realm.getClass() + " does not support RxJava2.");
         }
     }
 
