@@ -27,7 +27,7 @@ public class AHuhZV4vm_2 extends InitConfig
 
     public RealmList<InitConfig_Tab> NDdAl5Hl9;
     public RealmList<MenuEntity> SxMJi3;
-    public AHuhZV4vm_2.firfVuhwm_2 VVAMJR21L;
+    public InitConfigRealmProxy.InitConfigColumnInfo VVAMJR21L;
     public RealmList<GoodsListBean> ZR219;
     public RealmList<InitConfig_Tab> cfpR4Np;
     public RealmList<PayListBean> fWiAxFzv;
@@ -48,7 +48,7 @@ public class AHuhZV4vm_2 extends InitConfig
         // below.
         Table table = realm.iP1IhS(InitConfig.class);
         long tableNativePtr = table.getNativePtr();
-        AHuhZV4vm_2.firfVuhwm_2 columnInfo = (AHuhZV4vm_2.firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig.class);
+        InitConfigRealmProxy.InitConfigColumnInfo columnInfo = (InitConfigRealmProxy.InitConfigColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         Integer pkValue = Integer.valueOf(object.realmGet$_id());
         long rowIndex = -1L;
@@ -448,7 +448,7 @@ public class AHuhZV4vm_2 extends InitConfig
     }
 
 
-    public AHuhZV4vm_2.firfVuhwm_2 columnInfo;
+    public InitConfigRealmProxy.InitConfigColumnInfo columnInfo;
     public ProxyState<InitConfig> proxyState;
     public RealmList<InitConfig_Tab> hometab;
     public RealmList<InitConfig_Tab> blogtab;
@@ -470,7 +470,7 @@ public class AHuhZV4vm_2 extends InitConfig
         Table table = realm.iP1IhS(InitConfig.class);
         long tableNativePtr = table.getNativePtr();
         // Column keys are looked up for InitConfig once and reused for every write below.
-        AHuhZV4vm_2.firfVuhwm_2 columnInfo = (AHuhZV4vm_2.firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig.class);
+        InitConfigRealmProxy.InitConfigColumnInfo columnInfo = (InitConfigRealmProxy.InitConfigColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig.class);
         long pkColumnKey = columnInfo._idColumn;
         Number _idValue = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface) object).realmGet$_id();
         // A null _id skips the lookup and leaves rowIndex at -1, so a new row is always created

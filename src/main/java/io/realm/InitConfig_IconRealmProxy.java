@@ -32,7 +32,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     implements io.realm.internal.gS4NaJ_2, com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface {
 
     // Column indices of the "key" and "icon" fields.
-    public static final class firfVuhwm_2 extends io.realm.internal.Ig1jgc4_2 {
+    public static final class InitConfig_IconColumnInfo extends io.realm.internal.Ig1jgc4_2 {
         public long Ig1jgc4;
         public long sqlsF;
 
@@ -40,7 +40,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
          * super(2) reserves room for exactly the two columns resolved below. A new field needs a
          * larger count, a lookup here and a line in sqlsF.
          */
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public InitConfig_IconColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("InitConfig_Icon");
             this.Ig1jgc4 = zm8l("key", objectSchemaInfo);
@@ -50,20 +50,20 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
         /**
          * The copy starts from src and then takes both column indices from it via sqlsF.
          */
-        public firfVuhwm_2(io.realm.internal.Ig1jgc4_2 src, boolean mutable) {
+        public InitConfig_IconColumnInfo(io.realm.internal.Ig1jgc4_2 src, boolean mutable) {
             super(src, mutable);
             sqlsF(src, this);
         }
 
         @Override
         public final io.realm.internal.Ig1jgc4_2 Ig1jgc4(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new InitConfig_IconColumnInfo(this, mutable);
         }
 
         @Override
         public final void sqlsF(io.realm.internal.Ig1jgc4_2 rawSrc, io.realm.internal.Ig1jgc4_2 rawDst) {
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            final InitConfig_IconColumnInfo src = (InitConfig_IconColumnInfo) rawSrc;
+            final InitConfig_IconColumnInfo dst = (InitConfig_IconColumnInfo) rawDst;
             dst.Ig1jgc4 = src.Ig1jgc4;
             dst.sqlsF = src.sqlsF;
         }
@@ -73,7 +73,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
      * Built once, when the class loads, and shared by all instances.
      */
     public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
-    public firfVuhwm_2 VVAMJR21L;
+    public InitConfig_IconColumnInfo VVAMJR21L;
     public ProxyState<InitConfig_Icon> mwpuS0iLTf;
     public static final List<String> qcWx;
     static {
@@ -99,7 +99,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        VVAMJR21L = (InitConfig_IconColumnInfo) context.Ig1jgc4();
         mwpuS0iLTf = new ProxyState<InitConfig_Icon>(this);
         mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
         mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
@@ -204,8 +204,8 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
         return NDdAl5Hl9;
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static InitConfig_IconColumnInfo xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new InitConfig_IconColumnInfo(schemaInfo);
     }
 
     public static String gS4NaJ() {
@@ -349,7 +349,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
         }
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
         long rowIndex = OsObject.createRow(table);
         // This row is cached before the link is handled, so recursion back to this object reuses
         // rowIndex.
@@ -376,7 +376,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
         while (objects.hasNext()) {
             InitConfig_Icon object = (InitConfig_Icon) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator gets
@@ -412,7 +412,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
         }
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$key = ((com_dalretec_modellib_data_model_InitConfig_IconRealmProxyInterface)object).realmGet$key();
@@ -439,7 +439,7 @@ public class InitConfig_IconRealmProxy extends InitConfig_Icon
     public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig_Icon.class);
         while (objects.hasNext()) {
             InitConfig_Icon object = (InitConfig_Icon) objects.next();
             if(!cache.containsKey(object)) {

@@ -37,7 +37,7 @@ public class LoginInfoRealmProxy extends LoginInfo
      * Holds the column key of each LoginInfo field, looked up by name; 11 is the field count. A
      * new field needs a key here, a line in sqlsF, an entry in qcWx and a property in ziXYXctK.
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
+    public static final class LoginInfoColumnInfo extends ColumnInfo {
         public long Ig1jgc4;
         public long sqlsF;
         public long xP0OBTu9f1;
@@ -50,7 +50,7 @@ public class LoginInfoRealmProxy extends LoginInfo
         public long gS4NaJ;
         public long d8wOfBKxW;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public LoginInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("LoginInfo");
             this.Ig1jgc4 = this.zm8l("_id", objectSchemaInfo);
@@ -69,14 +69,14 @@ public class LoginInfoRealmProxy extends LoginInfo
         /**
          * Copy constructor. Ig1jgc4(mutable) hands back a copy built through it.
          */
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public LoginInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             sqlsF(src, this);
         }
 
         @Override
         public final ColumnInfo Ig1jgc4(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new LoginInfoColumnInfo(this, mutable);
         }
 
         /**
@@ -84,8 +84,8 @@ public class LoginInfoRealmProxy extends LoginInfo
          */
         @Override
         public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            final LoginInfoColumnInfo src = (LoginInfoColumnInfo) rawSrc;
+            final LoginInfoColumnInfo dst = (LoginInfoColumnInfo) rawDst;
             dst.Ig1jgc4 = src.Ig1jgc4;
             dst.sqlsF = src.sqlsF;
             dst.xP0OBTu9f1 = src.xP0OBTu9f1;
@@ -100,7 +100,7 @@ public class LoginInfoRealmProxy extends LoginInfo
         }
     }
 
-    public firfVuhwm_2 VVAMJR21L;
+    public LoginInfoColumnInfo VVAMJR21L;
     public ProxyState<LoginInfo> mwpuS0iLTf;
     public static final OsObjectSchemaInfo NDdAl5Hl9 = ziXYXctK();
     public static final List<String> qcWx;
@@ -135,7 +135,7 @@ public class LoginInfoRealmProxy extends LoginInfo
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
-        this.VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        this.VVAMJR21L = (LoginInfoColumnInfo) context.Ig1jgc4();
         this.mwpuS0iLTf = new ProxyState<LoginInfo>(this);
         mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
         mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
@@ -470,7 +470,7 @@ public class LoginInfoRealmProxy extends LoginInfo
     }
 
     /**
-     * The property order and the count 11 must match firfVuhwm_2 and qcWx. _id is the only
+     * The property order and the count 11 must match LoginInfoColumnInfo and qcWx. _id is the only
      * property with all three trailing flags true. setinfo and gender set only the last flag,
      * which matches the null rejection for those two in both JSON readers. The string properties
      * set none of the flags. sysinit is a link to the InitConfig class.
@@ -491,8 +491,8 @@ public class LoginInfoRealmProxy extends LoginInfo
         return builder.xP0OBTu9f1();
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static LoginInfoColumnInfo xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new LoginInfoColumnInfo(schemaInfo);
     }
 
     public static String gS4NaJ() {
@@ -515,7 +515,7 @@ public class LoginInfoRealmProxy extends LoginInfo
         LoginInfo obj = null;
         if (update) {
             Table table = realm.iP1IhS(LoginInfo.class);
-            final long pkColumnIndex = ((firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class)).Ig1jgc4;
+            final long pkColumnIndex = ((LoginInfoColumnInfo) realm.fWiAxFzv().okxEQZW(LoginInfo.class)).Ig1jgc4;
             long rowIndex = -1L;
             // org.json isNull is also true for a missing key. In that case no lookup happens and
             // rowIndex stays -1.
@@ -763,7 +763,7 @@ public class LoginInfoRealmProxy extends LoginInfo
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.iP1IhS(LoginInfo.class);
-            final long pkColumnIndex = ((firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class)).Ig1jgc4;
+            final long pkColumnIndex = ((LoginInfoColumnInfo) realm.fWiAxFzv().okxEQZW(LoginInfo.class)).Ig1jgc4;
             long rowIndex = table.F41Nf4KTo(pkColumnIndex, object.realmGet$_id());
             // No row has this key, so it falls back to creating one. update is still passed on to
             // nested copies.
@@ -845,7 +845,7 @@ public class LoginInfoRealmProxy extends LoginInfo
         }
         Table table = realm.iP1IhS(LoginInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
+        LoginInfoColumnInfo columnInfo = (LoginInfoColumnInfo) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         long rowIndex = -1L;
         Integer primaryKeyValue = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id();
@@ -911,7 +911,7 @@ public class LoginInfoRealmProxy extends LoginInfo
     public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.iP1IhS(LoginInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
+        LoginInfoColumnInfo columnInfo = (LoginInfoColumnInfo) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         LoginInfo object = null;
         while (objects.hasNext()) {
@@ -986,7 +986,7 @@ public class LoginInfoRealmProxy extends LoginInfo
         }
         Table table = realm.iP1IhS(LoginInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
+        LoginInfoColumnInfo columnInfo = (LoginInfoColumnInfo) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         Object primaryKeyValue = ((com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface) object).realmGet$_id();
         long rowIndex = -1L;
@@ -1062,7 +1062,7 @@ public class LoginInfoRealmProxy extends LoginInfo
     public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.iP1IhS(LoginInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
+        LoginInfoColumnInfo columnInfo = (LoginInfoColumnInfo) realm.fWiAxFzv().okxEQZW(LoginInfo.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         LoginInfo object = null;
         while (objects.hasNext()) {

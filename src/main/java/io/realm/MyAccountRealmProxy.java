@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public class MyAccountRealmProxy extends MyAccount
     implements RealmObjectProxy, com_dalretec_modellib_data_model_MyAccountRealmProxyInterface {
 
-    public static final class firfVuhwm_2 extends ColumnInfo {
+    public static final class MyAccountColumnInfo extends ColumnInfo {
         public long idIndex;
         public long goldIndex;
         public long jifenIndex;
@@ -42,7 +42,7 @@ public class MyAccountRealmProxy extends MyAccount
         public long couponTextIndex;
         public long targetIndex;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public MyAccountColumnInfo(OsSchemaInfo schemaInfo) {
             // 10 is the number of columns. It must equal the ten addColumnDetails calls below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyAccount");
@@ -64,22 +64,22 @@ public class MyAccountRealmProxy extends MyAccount
         /**
          * Copies the base column data and then the ten indices, so the new instance matches src.
          */
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public MyAccountColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new MyAccountColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be firfVuhwm_2; any other ColumnInfo throws ClassCastException
+            // Both arguments must be MyAccountColumnInfo; any other ColumnInfo throws ClassCastException
             // here.
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            final MyAccountColumnInfo src = (MyAccountColumnInfo) rawSrc;
+            final MyAccountColumnInfo dst = (MyAccountColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.goldIndex = src.goldIndex;
             dst.jifenIndex = src.jifenIndex;
@@ -93,7 +93,7 @@ public class MyAccountRealmProxy extends MyAccount
         }
     }
 
-    public firfVuhwm_2 columnInfo;
+    public MyAccountColumnInfo columnInfo;
     public ProxyState<MyAccount> proxyState;
     /**
      * This is initialised before FIELD_NAMES in textual order. getExpectedObjectSchemaInfo does
@@ -139,7 +139,7 @@ public class MyAccountRealmProxy extends MyAccount
         // in the context just before constructing the proxy. createOrUpdateUsingJsonObject and
         // copyOrUpdate set it right before `new MyAccountRealmProxy()` and clear it in a finally block.
         final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (firfVuhwm_2) context.getColumnInfo();
+        this.columnInfo = (MyAccountColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MyAccount>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -437,8 +437,8 @@ public class MyAccountRealmProxy extends MyAccount
         return expectedObjectSchemaInfo;
     }
 
-    public static firfVuhwm_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static MyAccountColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MyAccountColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
@@ -460,7 +460,7 @@ public class MyAccountRealmProxy extends MyAccount
         MyAccount obj = null;
         if (update) {
             Table table = realm.getTable(MyAccount.class);
-            firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
+            MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is missing, so a missing _id skips the
@@ -696,7 +696,7 @@ public class MyAccountRealmProxy extends MyAccount
             // row matches, this falls back to creating a new one.
             if (canUpdate) {
                 Table table = realm.getTable(MyAccount.class);
-                firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
+                MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 long rowIndex = table.findFirstLong(pkColumnIndex, ((com_dalretec_modellib_data_model_MyAccountRealmProxyInterface) object).realmGet$_id());
                 if (rowIndex != Table.NO_MATCH) {
@@ -774,7 +774,7 @@ public class MyAccountRealmProxy extends MyAccount
         }
         Table table = realm.getTable(MyAccount.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
+        MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
@@ -841,7 +841,7 @@ public class MyAccountRealmProxy extends MyAccount
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(MyAccount.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
+        MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
         long pkColumnIndex = columnInfo.idIndex;
         MyAccount object = null;
         while (objects.hasNext()) {
@@ -911,7 +911,7 @@ public class MyAccountRealmProxy extends MyAccount
         }
         Table table = realm.getTable(MyAccount.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
+        MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
@@ -985,7 +985,7 @@ public class MyAccountRealmProxy extends MyAccount
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(MyAccount.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(MyAccount.class);
+        MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
         long pkColumnIndex = columnInfo.idIndex;
         MyAccount object = null;
         while (objects.hasNext()) {

@@ -41,7 +41,7 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
         p2efgU = Collections.unmodifiableList(fieldNames);
     }
 
-    public firfVuhwm_2 VVAMJR21L;
+    public UserAlbumInfoColumnInfo VVAMJR21L;
     public ProxyState<UserAlbumInfo> mwpuS0iLTf;
     public RealmList<Plist> NDdAl5Hl9;
 
@@ -56,7 +56,7 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.EBIF55hVT.get();
-        VVAMJR21L = (firfVuhwm_2) context.Ig1jgc4();
+        VVAMJR21L = (UserAlbumInfoColumnInfo) context.Ig1jgc4();
         mwpuS0iLTf = new ProxyState<UserAlbumInfo>(this);
         mwpuS0iLTf.VVAMJR21L(context.xP0OBTu9f1());
         mwpuS0iLTf.mwpuS0iLTf(context.JtKCn());
@@ -155,7 +155,7 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
         }
         Table table = realm.iP1IhS(UserAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
+        UserAlbumInfoColumnInfo columnInfo = (UserAlbumInfoColumnInfo) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the album items are written, so a Plist that links back to this
         // object reuses this row instead of recursing again.
@@ -179,7 +179,7 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
     public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(UserAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
+        UserAlbumInfoColumnInfo columnInfo = (UserAlbumInfoColumnInfo) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
         while (objects.hasNext()) {
             UserAlbumInfo object = (UserAlbumInfo) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator
@@ -221,7 +221,7 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
         }
         Table table = realm.iP1IhS(UserAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
+        UserAlbumInfoColumnInfo columnInfo = (UserAlbumInfoColumnInfo) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList albumOsList = new OsList(table.eV4IpO86V(objKey), columnInfo.Ig1jgc4);
@@ -258,7 +258,7 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
     public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.iP1IhS(UserAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
+        UserAlbumInfoColumnInfo columnInfo = (UserAlbumInfoColumnInfo) realm.fWiAxFzv().okxEQZW(UserAlbumInfo.class);
         while (objects.hasNext()) {
             UserAlbumInfo object = (UserAlbumInfo) objects.next();
             if(!cache.containsKey(object)) {
@@ -455,8 +455,8 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
         return qcWx;
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static UserAlbumInfoColumnInfo xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new UserAlbumInfoColumnInfo(schemaInfo);
     }
 
     public static List<String> yQuETN9() {
@@ -517,29 +517,29 @@ public class UserAlbumInfoRealmProxy extends UserAlbumInfo implements RealmObjec
     /**
      * Holds the column key of album, read by name from the "UserAlbumInfo" schema.
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
+    public static final class UserAlbumInfoColumnInfo extends ColumnInfo {
         public long Ig1jgc4;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public UserAlbumInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.zm8l("UserAlbumInfo");
             this.Ig1jgc4 = zm8l("album", objectSchemaInfo);
         }
 
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public UserAlbumInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             sqlsF(src, this);
         }
 
         @Override
         public final ColumnInfo Ig1jgc4(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new UserAlbumInfoColumnInfo(this, mutable);
         }
 
         @Override
         public final void sqlsF(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            final UserAlbumInfoColumnInfo src = (UserAlbumInfoColumnInfo) rawSrc;
+            final UserAlbumInfoColumnInfo dst = (UserAlbumInfoColumnInfo) rawDst;
             dst.Ig1jgc4 = src.Ig1jgc4;
         }
     }

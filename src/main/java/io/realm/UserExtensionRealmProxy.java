@@ -35,14 +35,14 @@ public class UserExtensionRealmProxy extends UserExtension
      * Holds the column key of each UserExtension field in the schema. Keys are found by column
      * name, so each name here must match one added in ziXYXctK().
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
+    public static final class UserExtensionColumnInfo extends ColumnInfo {
         public long Ig1jgc4;
         public long sqlsF;
         public long xP0OBTu9f1;
         public long JtKCn;
         public long ziXYXctK;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public UserExtensionColumnInfo(OsSchemaInfo schemaInfo) {
             // Five is the number of columns registered below. Keep it in step when a field is
             // added or removed.
             super(5);
@@ -54,24 +54,24 @@ public class UserExtensionRealmProxy extends UserExtension
             this.ziXYXctK = addColumnDetails("hobby", objectSchemaInfo);
         }
 
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public UserExtensionColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new UserExtensionColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments must be firfVuhwm_2, or the casts throw ClassCastException. All five keys
+         * Both arguments must be UserExtensionColumnInfo, or the casts throw ClassCastException. All five keys
          * are copied, so a new column needs a line here too.
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            final UserExtensionColumnInfo src = (UserExtensionColumnInfo) rawSrc;
+            final UserExtensionColumnInfo dst = (UserExtensionColumnInfo) rawDst;
             dst.Ig1jgc4 = src.Ig1jgc4;
             dst.sqlsF = src.sqlsF;
             dst.xP0OBTu9f1 = src.xP0OBTu9f1;
@@ -80,7 +80,7 @@ public class UserExtensionRealmProxy extends UserExtension
         }
     }
 
-    public firfVuhwm_2 VVAMJR21L;
+    public UserExtensionColumnInfo VVAMJR21L;
     public ProxyState<UserExtension> mwpuS0iLTf;
     public RealmList<LabelEntity> NDdAl5Hl9;
     public RealmList<LabelEntity> qcWx;
@@ -99,7 +99,7 @@ public class UserExtensionRealmProxy extends UserExtension
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.VVAMJR21L = (firfVuhwm_2) context.getColumnInfo();
+        this.VVAMJR21L = (UserExtensionColumnInfo) context.getColumnInfo();
         this.mwpuS0iLTf = new ProxyState<UserExtension>(this);
         mwpuS0iLTf.setRealm$realm(context.getRealm());
         mwpuS0iLTf.setRow$realm(context.getRow());
@@ -368,8 +368,8 @@ public class UserExtensionRealmProxy extends UserExtension
         return p2efgU;
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static UserExtensionColumnInfo xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new UserExtensionColumnInfo(schemaInfo);
     }
 
     public static String gS4NaJ() {
@@ -615,7 +615,7 @@ public class UserExtensionRealmProxy extends UserExtension
         }
         Table table = realm.getTable(UserExtension.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserExtension.class);
+        UserExtensionColumnInfo columnInfo = (UserExtensionColumnInfo) realm.getSchema().getColumnInfo(UserExtension.class);
         long rowIndex = OsObject.createRow(table);
         // The index is cached before the lists are written, so cyclic links resolve to this row.
         cache.put(object, rowIndex);
@@ -668,7 +668,7 @@ public class UserExtensionRealmProxy extends UserExtension
     public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserExtension.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserExtension.class);
+        UserExtensionColumnInfo columnInfo = (UserExtensionColumnInfo) realm.getSchema().getColumnInfo(UserExtension.class);
         while (objects.hasNext()) {
             UserExtension object = (UserExtension) objects.next();
             if(cache.containsKey(object)) {
@@ -735,7 +735,7 @@ public class UserExtensionRealmProxy extends UserExtension
         }
         Table table = realm.getTable(UserExtension.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserExtension.class);
+        UserExtensionColumnInfo columnInfo = (UserExtensionColumnInfo) realm.getSchema().getColumnInfo(UserExtension.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$height = ((com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface) object).realmGet$height();
@@ -821,7 +821,7 @@ public class UserExtensionRealmProxy extends UserExtension
     public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserExtension.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserExtension.class);
+        UserExtensionColumnInfo columnInfo = (UserExtensionColumnInfo) realm.getSchema().getColumnInfo(UserExtension.class);
         while (objects.hasNext()) {
             UserExtension object = (UserExtension) objects.next();
             // An object seen earlier in this batch, or through a link, is written only once.

@@ -36,32 +36,32 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
      * The 2 passed to super is the column count, so it must change whenever a column is added or
      * removed.
      */
-    public static final class firfVuhwm_2 extends ColumnInfo {
+    public static final class UserVerifyEntityColumnInfo extends ColumnInfo {
 
         public long Ig1jgc4;
         public long sqlsF;
 
-        public firfVuhwm_2(OsSchemaInfo schemaInfo) {
+        public UserVerifyEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserVerifyEntity");
             this.Ig1jgc4 = addColumnDetails("target", objectSchemaInfo);
             this.sqlsF = addColumnDetails("tag", objectSchemaInfo);
         }
 
-        public firfVuhwm_2(ColumnInfo src, boolean mutable) {
+        public UserVerifyEntityColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new firfVuhwm_2(this, mutable);
+            return new UserVerifyEntityColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final firfVuhwm_2 src = (firfVuhwm_2) rawSrc;
-            final firfVuhwm_2 dst = (firfVuhwm_2) rawDst;
+            final UserVerifyEntityColumnInfo src = (UserVerifyEntityColumnInfo) rawSrc;
+            final UserVerifyEntityColumnInfo dst = (UserVerifyEntityColumnInfo) rawDst;
             dst.Ig1jgc4 = src.Ig1jgc4;
             dst.sqlsF = src.sqlsF;
         }
@@ -81,7 +81,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         p2efgU = Collections.unmodifiableList(fieldNames);
     }
 
-    public firfVuhwm_2 VVAMJR21L;
+    public UserVerifyEntityColumnInfo VVAMJR21L;
     public ProxyState<UserVerifyEntity> mwpuS0iLTf;
     public RealmList<UserVerifyTagEntity> NDdAl5Hl9;
 
@@ -99,7 +99,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         // The realm, row, column info and default/exclude settings come from the current thread's
         // object context. That context must be prepared before this proxy is built.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.VVAMJR21L = (firfVuhwm_2) context.getColumnInfo();
+        this.VVAMJR21L = (UserVerifyEntityColumnInfo) context.getColumnInfo();
 
         this.mwpuS0iLTf = new ProxyState<UserVerifyEntity>(this);
         mwpuS0iLTf.setRealm$realm(context.getRealm());
@@ -370,8 +370,8 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         return qcWx;
     }
 
-    public static firfVuhwm_2 xP0OBTu9f1(OsSchemaInfo schemaInfo) {
-        return new firfVuhwm_2(schemaInfo);
+    public static UserVerifyEntityColumnInfo xP0OBTu9f1(OsSchemaInfo schemaInfo) {
+        return new UserVerifyEntityColumnInfo(schemaInfo);
     }
 
     /**
@@ -460,7 +460,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         }
         Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the tag list is walked, so cycles and repeated tags reuse
         // this row instead of creating new ones.
@@ -495,7 +495,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     public static void BI6f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         UserVerifyEntity object = null;
         while (objects.hasNext()) {
             object = (UserVerifyEntity) objects.next();
@@ -556,7 +556,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         }
         Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface objectSource = (com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface) object;
@@ -602,7 +602,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     public static void W9LDqmZqu2(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        firfVuhwm_2 columnInfo = (firfVuhwm_2) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         UserVerifyEntity object = null;
         while (objects.hasNext()) {
             object = (UserVerifyEntity) objects.next();
