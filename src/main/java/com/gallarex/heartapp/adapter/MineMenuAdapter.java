@@ -4,7 +4,7 @@ import app.config.UserDataManager;
 
 import app.account.UserApiClient;
 
-import PelbeVan.SayHelloTipView;
+import com.gallarex.heartapp.module.mine.view.SayHelloTipView;
 
 import android.app.Activity;
 import android.content.Context;

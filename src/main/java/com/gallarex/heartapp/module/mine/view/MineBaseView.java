@@ -53,8 +53,6 @@ import app.util.ScreenUtils;
 
 import router.ActionRouter;
 
-import PelbeVan.SayHelloTipView;
-
 /**
  * One row of the "mine" menu, built from a MenuEntity whose tag selects the layout, the widgets
  * shown, the data bound and the click action. Unknown tags only route to the entity target.

@@ -1,4 +1,4 @@
-package PelbeVan;
+package com.gallarex.heartapp.module.mine.view;
 
 import android.view.LayoutInflater;
 import android.view.View;
