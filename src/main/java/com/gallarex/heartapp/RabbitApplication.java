@@ -51,7 +51,7 @@ import recharge.RechargeDialog;
 
 import app.share.ShareApiManager;
 
-import LanneTra.WxApiManager;
+import com.gallarex.heartapp.thirdparty.wx.WxApiManager;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package LanneTra;
+package com.gallarex.heartapp.thirdparty.wx;
 
 import android.content.Context;
 
