@@ -41,7 +41,7 @@ import app.image.GlideImageLoader;
 import app.util.ToastUtils;
 import app.util.ScreenUtils;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import io.reactivex.schedulers.Schedulers;
 import com.zenrilin.baselibs.utils.rxbus2.RxBus;

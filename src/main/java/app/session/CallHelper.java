@@ -23,7 +23,7 @@ import api.result.ResultCallback;
 
 import click.ClickGuard;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.resources2.ToastManager;
 

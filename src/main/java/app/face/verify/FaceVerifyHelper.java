@@ -30,7 +30,7 @@ import com.xiayu.chunai.R;
 
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -48,7 +48,7 @@ import app.common.ActivityStack;
 import app.config.UserDataManager;
 import app.resources.AppContextHolder;
 import app.face.verify.FaceVerifyHelper;
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 import videoinvite.VideoInviteDispatcher;
 
 public class GlobalCustomNotificationObserver implements Observer<CustomNotification> {

@@ -1,6 +1,6 @@
 package com.gallarex.record.activity;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.app.Activity;
 import android.os.Build;

@@ -2,7 +2,7 @@ package com.netease.nim.rabbit;
 
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Context;
 import android.content.Intent;

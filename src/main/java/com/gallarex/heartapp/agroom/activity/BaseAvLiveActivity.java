@@ -2,7 +2,7 @@ package com.gallarex.heartapp.agroom.activity;
 
 import app.account.AppConfigRepository;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.os.Bundle;
 import android.view.WindowManager;

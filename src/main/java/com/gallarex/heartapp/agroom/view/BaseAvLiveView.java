@@ -2,7 +2,7 @@ package com.gallarex.heartapp.agroom.view;
 
 import app.ui.callback.ImMessageView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import router.ActionRouter;
 

@@ -2,7 +2,7 @@ package com.gallarex.heartapp.module.dynamic;
 
 import app.ui.callback.PhoneCodeView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.cache.MediaFileUtils;
 

@@ -34,7 +34,7 @@ import api.result.ResultCallback;
 
 import click.PicturePicker;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.image.GlideImageLoader;
 

@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import app.image.GlideImageLoader;
 import app.util.PermissionUtils;
 import app.util.ToastUtils;
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Pre-match screen for fast video. The user picks the unlimited or the opposite-sex match type,

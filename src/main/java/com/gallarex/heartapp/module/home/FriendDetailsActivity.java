@@ -19,7 +19,7 @@ import app.util.StatusBarHelper;
 import app.util.ToastUtils;
 import app.util.VideoProxyHelper;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import recharge.SafetyTipDialog;
 import recharge.TipDialogBuilder;

@@ -60,7 +60,7 @@ import api.result.ApiResponse;
 import api.result.ApiSubscriber;
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import router.ActionRouter;
 

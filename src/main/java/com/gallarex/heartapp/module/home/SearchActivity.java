@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Looks up a user by the account id typed into etUserid and opens that user's details.

@@ -7,7 +7,7 @@ import app.account.UserApiClient;
 
 import app.domain.EventUtil;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;

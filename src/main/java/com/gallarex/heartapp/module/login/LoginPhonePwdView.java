@@ -8,7 +8,7 @@ import app.domain.EventUtil;
 
 import app.ui.callback.LoginCodeView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;

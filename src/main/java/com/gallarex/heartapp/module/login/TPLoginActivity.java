@@ -22,7 +22,7 @@ import api.result.ResultCallback;
 
 import click.ClickGuard;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import com.tencent.tauth.Tencent;
 

@@ -31,7 +31,7 @@ import app.util.StatusBarHelper;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.util.ToastUtils;
 import api.result.ApiResponse;
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Feedback form; the title bar's right text acts as the submit button.

@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 import app.common.ActivityStack;
 import click.PicturePicker;
 import app.util.GsonUtils;

@@ -63,7 +63,7 @@ import app.image.GlideImageLoader;
 
 import router.ActionRouter;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 
 import app.domain.IconConfigCache;

@@ -27,7 +27,7 @@ import api.result.ApiResponse;
 import api.result.ApiSubscriber;
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Do-not-disturb settings. The accept-message and accept-video switches are integer flags held on

@@ -25,7 +25,7 @@ import app.common.ActivityStack;
 
 import app.util2.ResendCodeTimer;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.session.LoginHelper;
 

@@ -46,7 +46,7 @@ import com.yanzhenjie.permission.Permission;
 
 import mvp.SetSayHelloView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import click.ClickGuard;
 import app.util.PermissionUtils;

@@ -8,7 +8,7 @@ import app.util.ToastUtils;
 import api.result.ApiResponse;
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;

@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 
 import app.util.ToastUtils;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.Objects;
 

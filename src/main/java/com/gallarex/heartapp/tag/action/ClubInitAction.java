@@ -7,7 +7,7 @@ import app.account.RemoteApi;
 import api.result.ApiSubscriber;
 import app.util.GsonUtils;
 import app.util.ToastUtils;
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import com.gallarex.heartapp.ActivityNavigator;
 import com.dalretec.modellib.data.model.club.ClubInitInfo;

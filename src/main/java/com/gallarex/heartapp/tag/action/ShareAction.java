@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.ShareConfig;
 import java.io.File;
 
 import app.account.AppConfigRepository;
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 import app.domain.AppConstants;
 import api.result.ApiSubscriber;
 import okhttp3.ResponseBody;

@@ -9,7 +9,7 @@ import popup.PopupDialog;
 
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.util.Log;

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.ui.activity;
 import app.account.ConfigRepository;
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.view.Gravity;

@@ -2,7 +2,7 @@ package com.gallarex.heartapp.ui.activity;
 
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.text.Editable;
 import android.text.TextUtils;

@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import app.account.GiftRepository;
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;

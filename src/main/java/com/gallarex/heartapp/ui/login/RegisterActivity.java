@@ -4,7 +4,7 @@ import io.reactivex.MaybeSource;
 
 import app.domain.EventUtil;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;

@@ -50,7 +50,7 @@ import pay.BackRouteCallback;
 
 import presenter.ChargeCoinPresenter;
 import model.ChargeInfo;
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 import bridge.BridgeProvider;
 import bridge.Router;
 import com.zenrilin.baselibs.utils.rxbus2.RxBus;

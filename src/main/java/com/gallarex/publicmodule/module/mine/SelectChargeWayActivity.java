@@ -2,7 +2,7 @@ package com.gallarex.publicmodule.module.mine;
 
 import app.account.ChargeRepository;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.graphics.Color;

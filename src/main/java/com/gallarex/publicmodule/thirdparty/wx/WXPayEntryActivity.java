@@ -4,7 +4,7 @@ import logging.LogFactory;
 
 import app.account.ChargeRepository;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.resources.AppContextHolder;
 

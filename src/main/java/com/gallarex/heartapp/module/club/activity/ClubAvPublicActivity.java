@@ -10,7 +10,7 @@ import app.domain.IconConfigCache;
 
 import app.ui.callback.ClubChatView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.DialogInterface;
 import android.content.Intent;

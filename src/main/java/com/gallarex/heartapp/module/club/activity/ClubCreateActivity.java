@@ -4,7 +4,7 @@ import app.account.UserApiClient;
 
 import app.ui.callback.ChatHintView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;

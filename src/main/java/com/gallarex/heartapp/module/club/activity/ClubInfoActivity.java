@@ -6,7 +6,7 @@ import app.domain.IconConfigCache;
 
 import app.ui.callback.ClubDetailView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.app.Activity;
 import android.content.Intent;

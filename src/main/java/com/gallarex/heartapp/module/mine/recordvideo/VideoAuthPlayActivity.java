@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine.recordvideo;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -5,7 +5,7 @@ import app.config.UserDataManager;
 import app.account.ConfigRepository;
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -248,7 +248,7 @@ public class MineBaseView extends FrameLayout {
                 // The placeholder settings let a click before the fetch completes still read a
                 // callaccept value. The dialog must exist before updateCallAccept shows it.
                 settings=new SystemSettings();
-                loadingDialog=new dialog2.LoadingDialog(getContext());
+                loadingDialog=new LoadingDialog(getContext());
                 break;
             case "face_auth":
             case "my_say_hello": //我的打招呼语

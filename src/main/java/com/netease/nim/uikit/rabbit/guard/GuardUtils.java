@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import api.result.ApiSubscriber;
 

@@ -1,4 +1,4 @@
-package dialog2;
+package dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
