@@ -5,7 +5,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.List;
 
 /**
- * Callbacks of {@link app.util2.MediaPicker}.
+ * Callbacks of {@link app.util.MediaPicker}.
  */
 public class PickerCallbacks {
 

@@ -21,7 +21,7 @@ import app.util.ToastUtils;
 
 import click.ClickGuard;
 
-import app.util2.CameraHelper2;
+import app.util.CameraHelper2;
 
 import app.image.GlideImageLoader;
 

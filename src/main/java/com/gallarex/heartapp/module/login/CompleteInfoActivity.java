@@ -59,7 +59,7 @@ import app.image.GlideImageLoader;
 
 import io.reactivex.functions.Function;
 
-import app.util2.DatePickerFactory;
+import app.util.DatePickerFactory;
 
 /**
  * Profile-completion screen shown after a third-party login: collects nickname, gender, birthday,

@@ -45,7 +45,7 @@ import click.ClickGuard;
 
 import api.result.ApiSubscriber;
 
-import app.util2.ResendCodeTimer;
+import app.util.ResendCodeTimer;
 
 /**
  * Verification-code login view. The presenter reports back through the LoginCodeView methods

@@ -17,8 +17,8 @@ import app.util.StatusBarHelper;
 
 import recharge.AvatarPicker;
 
-import app.util2.CameraHelper;
-import app.util2.ResendCodeTimer;
+import app.util.CameraHelper;
+import app.util.ResendCodeTimer;
 
 /**
  * Identity-card screen whose views are injected by IdentityCardActivity_ViewBinding; pendingPhone,

@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 
 import app.common.ActivityStack;
 
-import app.util2.ResendCodeTimer;
+import app.util.ResendCodeTimer;
 
 import dialog.LoadingDialog;
 

@@ -15,7 +15,7 @@ import com.gallarex.heartapp.R;
 
 import java.util.Locale;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Birthday screen. Picking a date writes the age into ageText, and picking a sign writes its name

@@ -47,7 +47,7 @@ import java.util.List;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import app.util2.DatePickerFactory;
+import app.util.DatePickerFactory;
 
 /**
  * Profile edit screen. Nickname, birthday, height, weight and job rows open editors; each save is

@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 
 import api.result.ResultCallback;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Edits the current user's nickname. It also watches its own text field so the clear icon follows

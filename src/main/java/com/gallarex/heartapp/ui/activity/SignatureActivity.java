@@ -22,7 +22,7 @@ import app.util.ToastUtils;
 
 import api.result.ResultCallback;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 public class SignatureActivity extends BaseActivity implements TextWatcher {
 

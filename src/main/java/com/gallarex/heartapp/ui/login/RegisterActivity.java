@@ -43,7 +43,7 @@ import java.util.List;
 
 import io.reactivex.functions.Function;
 
-import app.util2.ResendCodeTimer;
+import app.util.ResendCodeTimer;
 
 import io.reactivex.functions.Consumer;
 

@@ -27,7 +27,7 @@ import app.util.ToastUtils;
 
 import recharge.AvatarPicker;
 
-import app.util2.CameraHelper2;
+import app.util.CameraHelper2;
 
 import app.image.GlideImageLoader;
 

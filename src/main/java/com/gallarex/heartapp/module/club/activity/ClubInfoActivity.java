@@ -53,7 +53,7 @@ import java.util.List;
 
 import recharge.AvatarPicker;
 
-import app.util2.CameraHelper2;
+import app.util.CameraHelper2;
 
 /**
  * 俱乐部信息管理页面

@@ -30,7 +30,7 @@ import okhttp3.RequestBody;
 
 import recharge.AvatarPicker;
 
-import app.util2.CameraHelper2;
+import app.util.CameraHelper2;
 
 /**
  * Identity verification screen: collects a name, an ID number and photos of both card sides, then

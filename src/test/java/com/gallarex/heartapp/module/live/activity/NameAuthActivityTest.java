@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.util2.CameraHelper2Test;
+import app.util.CameraHelper2Test;
 import backend.BackendServer;
 
 /**

@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -17,9 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import app.util2.MediaPicker;
 import app.media.PickerCallbacks;
-import app.util.ToastUtils;
 
 import com.jpushlib.R;
 import com.luck.picture.lib.entity.LocalMedia;

@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -31,9 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.util2.MediaPicker;
 import app.media.PickerCallbacks;
-import app.util.ToastUtils;
 
 
 /**
