@@ -38,7 +38,7 @@ import app.common.ActivityStack;
 import bridge.BridgeProvider;
 import bridge.Router;
 
-import app.config2.WebHostImpl;
+import app.config.WebHostImpl;
 
 import app.session.LoginHelper;
 

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * Build constants fixed at compile time; this build is a non-debug release.
