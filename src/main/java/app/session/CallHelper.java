@@ -25,7 +25,7 @@ import click.ClickGuard;
 
 import dialog.LoadingDialog;
 
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 
 public class CallHelper {
 

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.dialog.gift;
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
 import app.image.GlideImageLoader;
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 import app.util.ComboCountdown;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;

@@ -5,7 +5,7 @@ import app.account.UserApiClient;
 import app.config.UserDataManager;
 import com.google.gson.reflect.TypeToken;
 import app.listener.PageIndicatorListener;
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 import app.session.CallHelper;
 import app.util.AnimatorUtils;
 import app.util.ComboCountdown;

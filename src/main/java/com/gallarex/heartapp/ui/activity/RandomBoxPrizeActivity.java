@@ -39,7 +39,7 @@ import app.image.GlideImageLoader;
 
 import app.common.ActivityStack;
 
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 
 /**
  * Shows one or two prizes from a RandomBoxPrizeResult, each popping in with a scale bounce. The

@@ -36,7 +36,7 @@ import app.util.ScreenUtils;
 
 import click.ClickGuard;
 
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 
 import java.util.Collections;
 

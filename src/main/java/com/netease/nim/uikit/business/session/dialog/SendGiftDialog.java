@@ -222,7 +222,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
      */
     private boolean notEnoughCoin(MyAccount account, int price) {
         if (account != null && account.gold < price * num) {
-            app.resources2.ToastManager.getInstance().showToast(getActivity().getString(R.string.gold_not_enough),"sendgift","user");
+            app.resources.ToastManager.getInstance().showToast(getActivity().getString(R.string.gold_not_enough),"sendgift","user");
             return true;
         }
         return false;

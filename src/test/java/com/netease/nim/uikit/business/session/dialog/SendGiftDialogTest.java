@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 
 import app.account.ChargeRepository;
 import app.account.UserApiClient;
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 import backend.BackendServer;
 
 /**

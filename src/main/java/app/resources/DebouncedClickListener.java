@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 import androidx.annotation.ColorRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.AttrRes;

@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 import androidx.annotation.MenuRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.IntegerRes;
