@@ -10,7 +10,7 @@ import androidx.annotation.StyleableRes;
  * Holds no state and no behaviour of its own. It serves only as the outer scope for the nested
  * Styleable constants, so referencing any of them loads nothing beyond these two classes.
  */
-public final class DebouncedClickListener {
+public final class ValueResourceIds {
     /**
      * Each field below is a public static final int initialised from a literal, which makes it a
      * compile-time constant. Java copies such values into every class that reads them at compile
@@ -1458,7 +1458,7 @@ public final class DebouncedClickListener {
 
     /**
      * Styleable is a static nested class, so its constants are read as
-     * DebouncedClickListener.Styleable.styleableRes3909 with no instance of either class.
+     * ValueResourceIds.Styleable.styleableRes3909 with no instance of either class.
      */
     @StyleableRes
     public static final int styleableRes3909 = 3909;
