@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's REST backend (the hosts in ApiEndpoints and api2/*): a small HTTP server on
+ * Stand-in for the app's REST backend (the hosts in ApiEndpoints and api/*): a small HTTP server on
  * 127.0.0.1 with one handler per path, keeping its state in memory. The app is pointed at it with
  * the system property heartapp.backend (see ApiGenerator.BACKEND_PROPERTY).
  */

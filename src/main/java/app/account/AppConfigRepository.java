@@ -13,7 +13,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
-import api2.InitApi;
+import api.InitApi;
 import app.config.UserDataManager;
 import app.domain.AppConstants;
 

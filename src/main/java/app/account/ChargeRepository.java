@@ -19,7 +19,7 @@ import com.dalretec.modellib.data.model.VipBuyNoInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
 import api.result.ResponseTransformer;
-import api2.PayApi;
+import api.PayApi;
 import app.domain.AppConstants;
 
 import io.realm.Realm;

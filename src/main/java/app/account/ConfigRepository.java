@@ -9,7 +9,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
-import api2.SettingsApi;
+import api.SettingsApi;
 import response.DataEnvelope;
 import response.EmptyResult;
 

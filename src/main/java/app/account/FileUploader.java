@@ -14,7 +14,7 @@ import app.domain.AppConstants;
 
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
-import api2.VideoApi;
+import api.VideoApi;
 import io.reactivex.Flowable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

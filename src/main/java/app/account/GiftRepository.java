@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
 import api.result.ResponseTransformer;
-import api2.GiftApi;
+import api.GiftApi;
 
 import io.realm.Realm;
 import io.realm.RealmResults;

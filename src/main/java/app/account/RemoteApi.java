@@ -58,7 +58,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
 
-import api2.NearbyApi;
+import api.NearbyApi;
 
 import app.domain.AppConstants;
 import app.resources.AppContextHolder;

@@ -11,8 +11,8 @@ import android.net.Uri;
 import api.result.ApiResponse;
 import api.result.ResponseTransformer;
 
-import api2.DynamicUrlApi;
-import api2.UserApi;
+import api.DynamicUrlApi;
+import api.UserApi;
 
 import app.config.UserDataManager;
 import app.domain.AppConstants;

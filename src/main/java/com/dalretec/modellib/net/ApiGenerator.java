@@ -26,7 +26,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit services of api2. The services name absolute URLs; when the system property
+ * Builds the Retrofit services of api. The services name absolute URLs; when the system property
  * {@link #BACKEND_PROPERTY} holds a base URL (e.g. http://127.0.0.1:8080), every request is sent
  * there instead, keeping its path and query. Without it the given URLs stand. Requests run on OkHttp's threads, never
  * on the main thread; see {@link MainThreadCallAdapterFactory} for where their answers arrive.

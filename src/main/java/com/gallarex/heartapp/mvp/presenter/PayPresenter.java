@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import api.result.ApiSubscriber;
-import api2.DynamicUrlApi;
+import api.DynamicUrlApi;
 import app.account.ChargeRepository;
 import app.mvp.BasePresenter;
 import app.ui.callback.AdView;

@@ -46,7 +46,7 @@ import io.reactivex.functions.Function;
 
 import io.reactivex.schedulers.Schedulers;
 
-import api2.InitApi;
+import api.InitApi;
 
 public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler {
 

@@ -7,7 +7,7 @@ import com.netease.nim.rabbit.mvp.AvCallEndMvpView;
 import api.result.ApiResponse;
 import api.result.ApiSubscriber;
 import api.result.ResponseTransformer;
-import api2.VideoApi;
+import api.VideoApi;
 import app.account.UserApiClient;
 import app.mvp.BasePresenter;
 import io.reactivex.Flowable;

@@ -1,4 +1,4 @@
-package api2;
+package api;
 
 import io.reactivex.Flowable;
 
