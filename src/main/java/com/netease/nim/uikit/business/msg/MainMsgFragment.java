@@ -31,8 +31,6 @@ import bridge.Router;
 import java.util.ArrayList;
 import java.util.List;
 
-import shotInterval.UnreadBadgeManager;
-
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class MainMsgFragment extends BaseFragment {

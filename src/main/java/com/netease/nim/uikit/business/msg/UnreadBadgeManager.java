@@ -1,4 +1,4 @@
-package shotInterval;
+package com.netease.nim.uikit.business.msg;
 
 /**
  * The unread counts of the messages tab: conversations and the list header.
