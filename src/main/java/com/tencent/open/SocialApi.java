@@ -1,4 +1,4 @@
-package Dalretro;
+package com.tencent.open;
 
 import android.app.Activity;
 import android.os.Bundle;
