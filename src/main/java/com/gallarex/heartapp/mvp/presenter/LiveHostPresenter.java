@@ -19,7 +19,7 @@ import app.ui.callback.LiveHostView;
  * Presenter for the live host screen. Every request here is enqueued or subscribed directly; none
  * is registered through addSubscribe.
  */
-public class DebouncedClickListener extends BasePresenter<LiveHostView> {
+public class LiveHostPresenter extends BasePresenter<LiveHostView> {
     /**
      * Only a failure reaches the view, as a tip with the server message. Success is left to
      * SimpleCallback2's own handling.
