@@ -11,7 +11,7 @@ import androidx.annotation.StyleRes;
  * each constant is the number at the end of its name. Keep name and value in step when editing,
  * because readers and callers match one to the other.
  */
-public final class DebouncedClickListener {
+public final class ResourceIds {
 
   /**
    * String resource ids, listed in no numeric order. The values run from 2756 to 3117, and none of
