@@ -23,7 +23,7 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnInfoListener,
         IMediaPlayer.OnBufferingUpdateListener, IMediaPlayer.OnCompletionListener {
 
-    public static final String TAG = "com.gallarex.heartapp.module.video.firfVuhwm";
+    public static final String TAG = "com.gallarex.heartapp.module.video.SingleVideoPlayer";
     public static SingleVideoPlayer instance;
     public MyKSYTextureView player;
 
