@@ -29,7 +29,7 @@ public class MsgToFriendNumCacheHelper {
 
     /**
      * Matches on the "userid" field. Returns null when no entry is stored, otherwise the result of
-     * RzPDOj3h on the found object.
+     * copyFromRealm on the found object.
      */
     public static MsgToFriendNumCache findCache(String userId) {
         Realm realm = RealmManager.getRealm();

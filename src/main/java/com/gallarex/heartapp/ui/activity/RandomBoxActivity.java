@@ -221,7 +221,7 @@ public class RandomBoxActivity extends BaseActivity {
                         message.setLocalExtension(map);
                         NIMClient.getService(MsgService.class).updateIMMessage(message);
                         NimMsgRefreshUtil.getInstance().refreshMsg(message);
-                        // Without a prize list, hBEQ05XSI is not called and the screen stays as it
+                        // Without a prize list, startAnimation is not called and the screen stays as it
                         // is.
                         if (result == null || result.list == null) {
                             view.setClickable(true);
