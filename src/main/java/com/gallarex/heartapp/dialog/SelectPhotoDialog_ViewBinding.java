@@ -18,9 +18,9 @@ import com.gallarex.heartapp.R;
 public class SelectPhotoDialog_ViewBinding implements Unbinder {
   public SelectPhotoDialog target;
 
-  public View view2131297657;
+  public View viewRlDialogAlbum;
 
-  public View view2131297658;
+  public View viewRlDialogCancel;
 
   @UiThread
   public SelectPhotoDialog_ViewBinding(final SelectPhotoDialog target, View source) {
@@ -30,7 +30,7 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
     target.desc_tv = Utils.findRequiredViewAsType(source, R.id.desc_tv, "field 'desc_tv'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.rl_dialog_album, "method 'click'");
-    view2131297657 = view;
+    viewRlDialogAlbum = view;
     // DebouncingOnClickListener drops a click that arrives before the previous one has finished
     // being handled, so a double tap cannot dismiss twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_dialog_cancel, "method 'click'");
-    view2131297658 = view;
+    viewRlDialogCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
     target.avatar_ll = null;
     target.desc_tv = null;
 
-    view2131297657.setOnClickListener(null);
-    view2131297657 = null;
-    view2131297658.setOnClickListener(null);
-    view2131297658 = null;
+    viewRlDialogAlbum.setOnClickListener(null);
+    viewRlDialogAlbum = null;
+    viewRlDialogCancel.setOnClickListener(null);
+    viewRlDialogCancel = null;
   }
 }

@@ -20,7 +20,7 @@ import com.gallarex.heartapp.R;
 public class SetSayHelloAddTextDialog_ViewBinding implements Unbinder {
   public SetSayHelloAddTextDialog target;
 
-  public View view2131296553;
+  public View viewBtnSave;
 
   @UiThread
   public SetSayHelloAddTextDialog_ViewBinding(final SetSayHelloAddTextDialog target, View source) {
@@ -30,7 +30,7 @@ public class SetSayHelloAddTextDialog_ViewBinding implements Unbinder {
     target.startText = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'startText'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'click'");
-    view2131296553 = view;
+    viewBtnSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class SetSayHelloAddTextDialog_ViewBinding implements Unbinder {
     target.editContent = null;
     target.startText = null;
 
-    view2131296553.setOnClickListener(null);
-    view2131296553 = null;
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
   }
 }

@@ -18,9 +18,9 @@ import com.gallarex.heartapp.R;
 public class SetSayHelloDeleteDialog_ViewBinding implements Unbinder {
   public SetSayHelloDeleteDialog target;
 
-  public View view2131296509;
+  public View viewBtnCancel;
 
-  public View view2131296553;
+  public View viewBtnSave;
 
   @UiThread
   public SetSayHelloDeleteDialog_ViewBinding(final SetSayHelloDeleteDialog target, View source) {
@@ -28,7 +28,7 @@ public class SetSayHelloDeleteDialog_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'click'");
-    view2131296509 = view;
+    viewBtnCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +36,7 @@ public class SetSayHelloDeleteDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'click'");
-    view2131296553 = view;
+    viewBtnSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,9 +55,9 @@ public class SetSayHelloDeleteDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view2131296509.setOnClickListener(null);
-    view2131296509 = null;
-    view2131296553.setOnClickListener(null);
-    view2131296553 = null;
+    viewBtnCancel.setOnClickListener(null);
+    viewBtnCancel = null;
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
   }
 }

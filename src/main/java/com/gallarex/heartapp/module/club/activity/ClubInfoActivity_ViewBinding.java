@@ -26,17 +26,17 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
     /**
      * Each clickable view is kept only so unbind can detach its listener.
      */
-    private View view2131296522;
+    private View viewBtnDissolve;
 
-    private View view2131297111;
+    private View viewIvNotify;
 
-    private View view2131297653;
+    private View viewRlClearCache;
 
-    private View view2131297654;
+    private View viewRlClubHead;
 
-    private View view2131297655;
+    private View viewRlClubName;
 
-    private View view2131298078;
+    private View viewTvDesc;
 
     @UiThread
     public ClubInfoActivity_ViewBinding(ClubInfoActivity target) {
@@ -58,7 +58,7 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
         // goes to click(View), which switches on the view id.
         view = Utils.findRequiredView(source, R.id.tv_desc, "field 'tv_desc' and method 'click'");
         target.tv_desc = Utils.castView(view, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-        view2131298078 = view;
+        viewTvDesc = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_dissolve, "field 'btn_dissolve' and method 'click'");
         target.btn_dissolve = Utils.castView(view, R.id.btn_dissolve, "field 'btn_dissolve'", Button.class);
-        view2131296522 = view;
+        viewBtnDissolve = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.iv_notify, "field 'iv_notify' and method 'click'");
         target.iv_notify = Utils.castView(view, R.id.iv_notify, "field 'iv_notify'", ImageView.class);
-        view2131297111 = view;
+        viewIvNotify = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
         });
         // The rl_ rows only take clicks and get no field.
         view = Utils.findRequiredView(source, R.id.rl_club_head, "method 'click'");
-        view2131297654 = view;
+        viewRlClubHead = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_club_name, "method 'click'");
-        view2131297655 = view;
+        viewRlClubName = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_clear_cache, "method 'click'");
-        view2131297653 = view;
+        viewRlClearCache = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -131,17 +131,17 @@ public class ClubInfoActivity_ViewBinding implements Unbinder {
         target.iv_notify = null;
 
         // Listeners are removed so the views no longer reference the activity through target.
-        view2131298078.setOnClickListener(null);
-        view2131298078 = null;
-        view2131296522.setOnClickListener(null);
-        view2131296522 = null;
-        view2131297111.setOnClickListener(null);
-        view2131297111 = null;
-        view2131297654.setOnClickListener(null);
-        view2131297654 = null;
-        view2131297655.setOnClickListener(null);
-        view2131297655 = null;
-        view2131297653.setOnClickListener(null);
-        view2131297653 = null;
+        viewTvDesc.setOnClickListener(null);
+        viewTvDesc = null;
+        viewBtnDissolve.setOnClickListener(null);
+        viewBtnDissolve = null;
+        viewIvNotify.setOnClickListener(null);
+        viewIvNotify = null;
+        viewRlClubHead.setOnClickListener(null);
+        viewRlClubHead = null;
+        viewRlClubName.setOnClickListener(null);
+        viewRlClubName = null;
+        viewRlClearCache.setOnClickListener(null);
+        viewRlClearCache = null;
     }
 }
