@@ -36,7 +36,7 @@ import app.account.ConfigRepository;
 import backend.BackendServer;
 
 /**
- * Job 98: a man short of coins who calls a woman from her profile gets the quick recharge popup
+ * A man short of coins who calls a woman from her profile gets the quick recharge popup
  * (the server's 207 names "new_open_goods"); confirming before choosing a way to pay orders
  * nothing; a pack paid by WeChat opens WeChat's payment address for an order that stays unpaid.
  * Closed while its packs are still loading, the popup stays closed after the ten second fallback;

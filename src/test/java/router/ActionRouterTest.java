@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * Jobs 102 and 104: on an in-app page (the leaderboard that Main's home tab opens), links to the app's tags
+ * On an in-app page (the leaderboard that Main's home tab opens), links to the app's tags
  * open their screens, web pages in or out of the app. Robolectric's WebView runs no HTML: the test follows
  * the links as the page would hand them to the app.
  */

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import backend.BackendServer;
 
 /**
- * A room controller kicks a user out of the room (job 66): confirm, the server is asked, a toast confirms.
+ * A room controller kicks a user out of the room: confirm, the server is asked, a toast confirms.
  * Live rooms have no host screen in this tree, so the menu is built on a plain activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Vendor push notification styles (job 53): big text from the message, a banner only when its image loads. */
+/** Vendor push notification styles: big text from the message, a banner only when its image loads. */
 @RunWith(RobolectricTestRunner.class)
 public class PushStyleTest {
 

@@ -8,7 +8,7 @@ import android.content.pm.ProviderInfo;
 /**
  * The application as the tests start it: Robolectric takes Test + the manifest's application class
  * when there is one. Android creates the manifest's content providers before Application.onCreate;
- * Robolectric does not (its issue 8461), so this does it first, as the system would (okdownload's
+ * Robolectric does not, so this does it first, as the system would (okdownload's
  * provider keeps the context its downloads need).
  */
 public class TestRabbitApplication extends RabbitApplication {

@@ -33,7 +33,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * Jobs 1 and 11: a stored login starts on the main screen and its tabs; Settings' logout row and the server's code 303 log
+ * A stored login starts on the main screen and its tabs; Settings' logout row and the server's code 303 log
  * out. The fresh start's route (the splash, then the login screen) opens every test of LoginJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
-/** Job 52: a text Lily sends Tom is announced with a notification when it reaches him, as he logs in here; a gift is kept for her chat. */
+/** A text Lily sends Tom is announced with a notification when it reaches him, as he logs in here; a gift is kept for her chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCustomMsgObserverTest {
     private BackendServer backend;

@@ -28,7 +28,7 @@ import app.util.ToastUtils;
 import backend.BackendServer;
 import click.ClickGuard;
 
-/** Job 46: my page's log row routes "nim_log_upload", whose service sends the IM log files to the server, or says there are none. */
+/** My page's log row routes "nim_log_upload", whose service sends the IM log files to the server, or says there are none. */
 @RunWith(RobolectricTestRunner.class)
 public class NimLogUploadServiceTest {
     private BackendServer backend;

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** Job 5: QQ login from the login screen the start opens runs up to the sign-in service's answer (here: QQ unreachable). */
+/** QQ login from the login screen the start opens runs up to the sign-in service's answer (here: QQ unreachable). */
 @RunWith(RobolectricTestRunner.class)
 public class QQLoginTest {
     private BackendServer backend;

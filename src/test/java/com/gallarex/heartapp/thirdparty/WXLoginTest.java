@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
-/** Job 4: WeChat login from the login screen the start opens runs up to the sign-in service's answer (here: no WeChat app to ask). */
+/** WeChat login from the login screen the start opens runs up to the sign-in service's answer (here: no WeChat app to ask). */
 @RunWith(RobolectricTestRunner.class)
 public class WXLoginTest {
     private BackendServer backend;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Web pages reached from Settings (job 43): Main's mine tab, its settings row, then the blacklist row opens its page in the in-app browser. */
+/** Web pages reached from Settings: Main's mine tab, its settings row, then the blacklist row opens its page in the in-app browser. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
     private BackendServer backend;

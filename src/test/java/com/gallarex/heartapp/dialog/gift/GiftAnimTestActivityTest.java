@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 94: the gift animation screen plays a sent gift as a combo banner with its count's tier. */
+/** The gift animation screen plays a sent gift as a combo banner with its count's tier. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftAnimTestActivityTest {
 

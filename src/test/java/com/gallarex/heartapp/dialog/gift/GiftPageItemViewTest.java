@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.resources.AppContextHolder;
 
-/** Job 67 (and the gift shop of jobs 60/72): a gift tab pages its gifts by 8 and reports the tapped one with its tab and page. */
+/** A gift tab (also in the gift shop) pages its gifts by 8 and reports the tapped one with its tab and page. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPageItemViewTest {
 

@@ -44,7 +44,7 @@ import app.resources.AppConstants;
 import backend.BackendServer;
 
 /**
- * Jobs 93/94: a profile's gift button opens the gift shop with the catalogue and the balance; the
+ * A profile's gift button opens the gift shop with the catalogue and the balance; the
  * gift sent is paid on the server, and the balance on screen and the receiver's gift wall show it;
  * it plays over the profile, its effect and its combo;
  * short of coins, the quick recharge opens.

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import app.resources.AppContextHolder;
 
 /**
- * Job 63's seat grid: a locked seat shows the lock, and only a taken seat shows its speaker's wave.
+ * The seat grid: a locked seat shows the lock, and only a taken seat shows its speaker's wave.
  * Live rooms have no host screen in this tree, so the adapter is bound to a plain list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * Job 90: the blog badge adds the comment notices and the new blogs of people I follow, which the
+ * The blog badge adds the comment notices and the new blogs of people I follow, which the
  * server pushes, per user. It starts at BlogBadgeManager: no screen in this tree attaches its listeners.
  */
 @RunWith(RobolectricTestRunner.class)

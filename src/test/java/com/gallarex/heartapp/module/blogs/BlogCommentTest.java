@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.account.RemoteApi;
 import backend.BackendServer;
 
-/** Job 85: a blog opened from Main's blog tab lists the comment written under it. */
+/** A blog opened from Main's blog tab lists the comment written under it. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogCommentTest {
     private BackendServer backend;

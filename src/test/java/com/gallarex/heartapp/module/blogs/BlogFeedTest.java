@@ -28,7 +28,7 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Jobs 82-84, 90: Main's blog tab lists the blogs, with their pictures; a like and a flower count up; a deleted blog leaves the list; my blogs (not others') are listed from the mine tab. */
+/** Main's blog tab lists the blogs, with their pictures; a like and a flower count up; a deleted blog leaves the list; my blogs (not others') are listed from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogFeedTest {
     private BackendServer backend;

@@ -21,7 +21,7 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Job 90: from my blogs (the mine tab's blog row) the message icon opens the notices, which list a comment someone wrote on my blog. */
+/** From my blogs (the mine tab's blog row) the message icon opens the notices, which list a comment someone wrote on my blog. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogNewsTest {
     private BackendServer backend;

@@ -21,7 +21,7 @@ import app.account.RemoteApi;
 import backend.BackendServer;
 
 /**
- * Job 88: the topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it.
+ * The topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it.
  * It starts at the topic page: its only opener, BlogTopicView, is shown by no screen in this tree.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.account.RemoteApi;
 import backend.BackendServer;
 
-/** Job 89: a blog's video, tapped in Main's blog tab, plays full screen; tapping it pauses, back closes the screen. */
+/** A blog's video, tapped in Main's blog tab, plays full screen; tapping it pauses, back closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogVideoPreviewTest {
     private BackendServer backend;

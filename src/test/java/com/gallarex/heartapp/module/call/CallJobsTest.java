@@ -37,7 +37,7 @@ import app.account.ConfigRepository;
 import app.account.FileUploader;
 import backend.BackendServer;
 
-/** One-to-one calls from a profile (job 55) and the call history of the messages tab (job 49). */
+/** One-to-one calls from a profile and the call history of the messages tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
     private BackendServer backend;

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** The summary after a call (job 57): Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
+/** The summary after a call: Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CallSummaryTest {
     private BackendServer backend;

@@ -28,7 +28,7 @@ import backend.BackendServer;
 import click.ClickGuard;
 
 /**
- * Job 79: the notice typed into the add-notice dialog is saved for the club and read back.
+ * The notice typed into the add-notice dialog is saved for the club and read back.
  * It starts at the dialog: only a public club's room (ClubAvPublicActivity, club_type 1) opens it, and no club the app creates is public.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import click.ClickGuard;
 
 import java.util.List;
 
-/** Jobs 65, 70, 71, 72, 78 and 81: a member enters a club room from the club list (a private one: no notice words), what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server, plays in the sender's room and shows in its messages, and a member is reported from their card. */
+/** A member enters a club room from the club list (a private one: no notice words), what they send shows in the room (and again when they come back), a barrage flies and counts in the room's rank, the member list shows who spoke, a gift to a member picked in the room is paid on the server, plays in the sender's room and shows in its messages, and a member is reported from their card. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAvActivityTest {
     private BackendServer backend;

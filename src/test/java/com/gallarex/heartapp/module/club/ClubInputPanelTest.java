@@ -35,7 +35,7 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Job 73: a red packet sent from the room's input panel is paid in coins, lands in the room, and a grab pays its share, thanks the sender and is listed on the details page. */
+/** A red packet sent from the room's input panel is paid in coins, lands in the room, and a grab pays its share, thanks the sender and is listed on the details page. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInputPanelTest {
     private BackendServer backend;

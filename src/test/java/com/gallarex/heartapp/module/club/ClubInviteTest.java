@@ -37,7 +37,7 @@ import app.util.GsonUtils;
 import backend.BackendServer;
 import router.ActionRouter;
 
-/** Jobs 74-76: a member invites someone they follow from the club's invite screen; the invitee accepts from the prompt and enters the club, or, invited by a member, waits for the owner to approve the request. */
+/** A member invites someone they follow from the club's invite screen; the invitee accepts from the prompt and enters the club, or, invited by a member, waits for the owner to approve the request. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInviteTest {
     private BackendServer backend;

@@ -48,7 +48,7 @@ import click.ClickGuard;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Jobs 68, 69 and 77: my clubs are listed, a new club is created from the list with a cropped cover and its room opened, and the owner dissolves a club from its info page, opened in its room. */
+/** My clubs are listed, a new club is created from the list with a cropped cover and its room opened, and the owner dissolves a club from its info page, opened in its room. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubListActivityTest {
     private BackendServer backend;

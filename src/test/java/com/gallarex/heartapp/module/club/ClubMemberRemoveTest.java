@@ -29,7 +29,7 @@ import app.account.RemoteApi;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Job 78: the owner opens "remove members" from the club page (opened in the club's room), selects all and confirms; the member is out. */
+/** The owner opens "remove members" from the club page (opened in the club's room), selects all and confirms; the member is out. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubMemberRemoveTest {
     private BackendServer backend;

@@ -37,7 +37,7 @@ import app.account.AppConfigRepository;
 import backend.BackendServer;
 
 /**
- * Dynamic detail (job 91): tapping a locked video post and confirming opens it for 20 coins.
+ * Dynamic detail: tapping a locked video post and confirming opens it for 20 coins.
  * It starts at the detail screen: its only openers, FriendDynamicView and DynamicListView, are shown by no screen in this tree.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import app.account.RemoteApi;
 import backend.BackendServer;
 
 /**
- * The two-column dynamics grid (job 92) shows the feed's posts, newest first, and pages on.
+ * The two-column dynamics grid shows the feed's posts, newest first, and pages on.
  * It starts at the grid: no screen in this tree adds DynamicListFragment.
  */
 @RunWith(RobolectricTestRunner.class)

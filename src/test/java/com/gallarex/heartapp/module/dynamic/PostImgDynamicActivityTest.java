@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import app.account.RemoteApi;
 import backend.BackendServer;
 
-/** Publishing a picture blog (job 86) from my own profile (mine tab, edit, preview): the picture picked in the recorder's album goes up, then the post is added. */
+/** Publishing a picture blog from my own profile (mine tab, edit, preview): the picture picked in the recorder's album goes up, then the post is added. */
 @RunWith(RobolectricTestRunner.class)
 public class PostImgDynamicActivityTest {
     private BackendServer backend;

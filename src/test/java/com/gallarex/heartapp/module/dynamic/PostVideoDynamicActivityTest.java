@@ -32,7 +32,7 @@ import app.account.RemoteApi;
 import backend.BackendServer;
 
 /**
- * Publishing a video blog (job 87): video and cover go up, then the post is added for review.
+ * Publishing a video blog: video and cover go up, then the post is added for review.
  * It starts at the post screen: nothing in this tree calls ActivityNavigator.startPostVideoDynamic, its only opener.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.nio.file.Files;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Face verification (job 34) from my page's verification row: with no licence from the server the check fails and the user stays unverified. */
+/** Face verification from my page's verification row: with no licence from the server the check fails and the user stays unverified. */
 @RunWith(RobolectricTestRunner.class)
 public class RealVerifyActTest {
     private BackendServer backend;

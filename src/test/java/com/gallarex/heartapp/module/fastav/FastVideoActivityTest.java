@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Jobs 58, 60 and 57: a man starts a fast match: the server opens his match room and the screen waits for a match; matched with a woman, he sends a gift in the call, and sees his summary when he ends it. */
+/** A man starts a fast match: the server opens his match room and the screen waits for a match; matched with a woman, he sends a gift in the call, and sees his summary when he ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class FastVideoActivityTest {
     private BackendServer backend;
@@ -100,7 +100,7 @@ public class FastVideoActivityTest {
     }
 
     /**
-     * Jobs 58, 60 and 57: a woman starts a match while a man waits in his room; the server invites her
+     * A woman starts a match while a man waits in his room; the server invites her
      * into it; back on this device, he sees her join, a gift he sends is paid on the server,
      * the call's gift shop shows the new balance and her match screen plays it; ending the call, he sees his summary.
      */
@@ -138,7 +138,7 @@ public class FastVideoActivityTest {
         assertTrue(line(hers).startsWith("Lin 送出 "));
         Users.logIn(backend, "13800000001", true);
 
-        // Job 57: he ends the call; his summary shows the call ended and another user to meet.
+        // He ends the call; his summary shows the call ended and another user to meet.
         shop.dismiss();
         Screens.tap(his.findViewById(R.id.btn_endcall));
         AvEndCallActivity summary = Screens.next(AvEndCallActivity.class);

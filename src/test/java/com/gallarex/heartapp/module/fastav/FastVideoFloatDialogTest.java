@@ -38,7 +38,7 @@ import app.store.ShellInfoStore;
 import backend.BackendServer;
 
 /**
- * Job 59: Tom starts a fast match from Main's centre button with no one waiting; the server invites
+ * Tom starts a fast match from Main's centre button with no one waiting; the server invites
  * Lily, who is not matching, and when she logs in here the invite shows over her main screen; she
  * refuses it, or accepts and joins his room.
  */

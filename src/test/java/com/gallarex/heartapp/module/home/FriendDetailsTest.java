@@ -44,7 +44,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** A user's profile opened from Main's home feed (job 19): following (job 20), reporting, blocking and unblocking from its menu (job 21), and a woman greeting a man from it (job 22), with her voice greeting too (jobs 13, 22); its bottom bar's buttons show their words. */
+/** A user's profile opened from Main's home feed: following, reporting, blocking and unblocking from its menu, and a woman greeting a man from it, with her voice greeting too; its bottom bar's buttons show their words. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
     private BackendServer backend;

@@ -38,9 +38,9 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app
- * (job 19), her intro videos page with the call price (job 24), the WeChat ID she set on its page
- * from her price settings costs coins (job 23). Job 96, her gift wall, is GiftShopDialogTest's.
+ * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app,
+ * her intro videos page with the call price, the WeChat ID she set on its page
+ * from her price settings costs coins. Her gift wall is GiftShopDialogTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendProfileJobsTest {

@@ -36,7 +36,7 @@ import java.util.List;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Main's home feed (job 12) and greeting a user from her card with one's own greeting (jobs 13, 37), against the backend stand-in. */
+/** Main's home feed and greeting a user from her card with one's own greeting, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     private BackendServer backend;

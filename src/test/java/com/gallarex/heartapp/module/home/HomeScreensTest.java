@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Home screens as the user drives them from Main: search from the home tab (job 16) and the video-chat tab (job 25). */
+/** Home screens as the user drives them from Main: search from the home tab and the video-chat tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private BackendServer backend;

@@ -40,7 +40,7 @@ import java.util.concurrent.CompletableFuture;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Home start-up: greeting several users from the greeting popup (job 14), the full-screen notice and the users recommended at start (job 15), the leaderboard from home (job 17). */
+/** Home start-up: greeting several users from the greeting popup, the full-screen notice and the users recommended at start, the leaderboard from home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartupJobsTest {
     private BackendServer backend;

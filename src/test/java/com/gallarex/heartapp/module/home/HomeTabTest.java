@@ -30,7 +30,7 @@ import app.account.AppConfigRepository;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** Main's home tab: its feed tabs, and the switches on it: video calls back on, the overlay alert (job 18). */
+/** Main's home tab: its feed tabs, and the switches on it: video calls back on, the overlay alert. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private BackendServer backend;

@@ -43,7 +43,7 @@ import app.common.ActivityStack;
 import backend.BackendServer;
 
 /**
- * Jobs 2, 3, 6, 7, 8, 9 and 10: from the start's login screen through the screens its buttons and links open,
+ * From the start's login screen through the screens its buttons and links open,
  * driven with input against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * About the app and the update check (job 41), from my page's settings: the version shows; with no
+ * About the app and the update check, from my page's settings: the version shows; with no
  * newer release the check says so, with one it downloads with progress and offers to install.
  */
 @RunWith(RobolectricTestRunner.class)

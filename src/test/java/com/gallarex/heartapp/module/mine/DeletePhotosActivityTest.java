@@ -34,7 +34,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * Deleting a photo of my album (job 31), from my profile editor's album tile and the photo manager:
+ * Deleting a photo of my album, from my profile editor's album tile and the photo manager:
  * the confirmed photo leaves the server's album and the manager lists what is left.
  */
 @RunWith(RobolectricTestRunner.class)

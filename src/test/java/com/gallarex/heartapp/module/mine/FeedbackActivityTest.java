@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** From my page's settings: sending feedback (job 40) and switching the accept-messages setting (job 39). */
+/** From my page's settings: sending feedback and switching the accept-messages setting. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     private BackendServer backend;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** My page, Main's mine tab (job 26) for a man and a woman, and the rows of its server-defined menu. */
+/** My page, Main's mine tab for a man and a woman, and the rows of its server-defined menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private BackendServer backend;
@@ -140,7 +140,7 @@ public class MineFragmentTest {
         assertTrue(beauty.isFinishing());
     }
 
-    /** Job 45: the customer service row opens a chat with support, where a text is sent for free. */
+    /** The customer service row opens a chat with support, where a text is sent for free. */
     @Test
     public void customerServiceRowOpensAChatWithSupportThatSends() throws Exception {
         MyPage.tapRow(main, "send_kefu");

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 import app.account.AppConfigRepository;
 import app.account.UserApiClient;
 
-/** Test helper for the jobs that start on my page (Main's mine tab): Main opens there, a row is tapped. */
+/** Test helper for the tests that start on my page (Main's mine tab): Main opens there, a row is tapped. */
 public final class MyPage {
     private MyPage() {
     }

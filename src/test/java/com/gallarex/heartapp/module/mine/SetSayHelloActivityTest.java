@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Setting up automatic greetings (job 37) from my page's greeting rows: a text greeting typed in the
+ * Setting up automatic greetings from my page's greeting rows: a text greeting typed in the
  * add dialog is saved by the server and listed; a voice greeting recorded for 2.5 s is saved with
  * its length in milliseconds and listed as 3 seconds; a passed one is deleted from its row; a recording
  * left without stop or send is released.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Turning teenager mode on (job 42) from my page's settings: a guardian password entered twice turns the mode on at the server and here. */
+/** Turning teenager mode on from my page's settings: a guardian password entered twice turns the mode on at the server and here. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeSetPasswordActivityTest {
     private BackendServer backend;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** The VIP centre (job 100), from my page's VIP row: a non-VIP is offered the packages, and buying the chosen one opens its shop page. */
+/** The VIP centre, from my page's VIP row: a non-VIP is offered the packages, and buying the chosen one opens its shop page. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCenterActivityTest {
     private BackendServer backend;

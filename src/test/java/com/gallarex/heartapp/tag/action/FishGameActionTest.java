@@ -21,7 +21,7 @@ import app.account.UserApiClient;
 import app.config.UserDataManager;
 import backend.BackendServer;
 
-/** Job 105: my page's game row routes "fish_game", which opens the game page the start config names, with the user's fishing token. */
+/** My page's game row routes "fish_game", which opens the game page the start config names, with the user's fishing token. */
 @RunWith(RobolectricTestRunner.class)
 public class FishGameActionTest {
     private BackendServer backend;

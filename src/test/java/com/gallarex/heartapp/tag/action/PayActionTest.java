@@ -28,7 +28,7 @@ import java.net.URLDecoder;
 
 import backend.BackendServer;
 
-/** Job 99: the VIP shop page's pay link orders through the backend and opens the payment app; the order stays unpaid. */
+/** The VIP shop page's pay link orders through the backend and opens the payment app; the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayActionTest {
     private BackendServer backend;

@@ -34,7 +34,7 @@ import app.util.XorCipher;
 import backend.BackendServer;
 import router.ActionRouter;
 
-/** Job 103: the share link of the invitation page (my page's invite row) downloads its picture, offers the share dialog, and WeChat gets the picture to share with a friend. */
+/** The share link of the invitation page (my page's invite row) downloads its picture, offers the share dialog, and WeChat gets the picture to share with a friend. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActionTest {
     private BackendServer backend;

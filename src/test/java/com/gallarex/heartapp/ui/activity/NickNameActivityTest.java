@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** From my profile editor (the head of my page): editing the nickname (job 28) and the signature (job 29), saved to the backend stand-in. */
+/** From my profile editor (the head of my page): editing the nickname and the signature, saved to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NickNameActivityTest {
     private BackendServer backend;

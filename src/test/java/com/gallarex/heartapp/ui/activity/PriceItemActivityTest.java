@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import backend.BackendServer;
 
 /**
- * Setting my prices (job 36) from my page's price row: only a video-verified user reaches the price
+ * Setting my prices from my page's price row: only a video-verified user reaches the price
  * lists, others are offered the verification; a chosen rate is kept by the server and marked in use.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * Job 54: a prize box the server sends while Main is open opens on a tap, plays its clip and shows
+ * A prize box the server sends while Main is open opens on a tap, plays its clip and shows
  * the prize. No user action in this tree makes the server send a box, so the test hands the IM the
  * server's box message (from the system account 1000).
  */

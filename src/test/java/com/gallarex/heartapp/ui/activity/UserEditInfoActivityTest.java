@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Changing my avatar (job 27) from the head of my page: a picture picked from the album is uploaded and becomes my avatar on the server. */
+/** Changing my avatar from the head of my page: a picture picked from the album is uploaded and becomes my avatar on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserEditInfoActivityTest {
     private BackendServer backend;

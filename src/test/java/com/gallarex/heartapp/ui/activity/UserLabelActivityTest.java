@@ -25,7 +25,7 @@ import backend.BackendServer;
 
 /**
  * From Main's mine tab, my profile editor: choosing interest labels and the labels I expect of a
- * partner (job 30), each kept apart and shown once back; profession and height (job 28).
+ * partner, each kept apart and shown once back; profession and height.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserLabelActivityTest {

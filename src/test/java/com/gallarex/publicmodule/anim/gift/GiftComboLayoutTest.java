@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.resources.AppContextHolder;
 
-/** Job 94's combo rule: a repeat of the playing gift raises its combo on the same path; a single resend breaks it. */
+/** The combo rule: a repeat of the playing gift raises its combo on the same path; a single resend breaks it. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftComboLayoutTest {
 

@@ -27,7 +27,7 @@ import app.account.ChargeRepository;
 import backend.BackendServer;
 
 /**
- * Job 97 from my page's recharge row: the recharge screen shows the balance and the coin packs, a
+ * From my page's recharge row: the recharge screen shows the balance and the coin packs, a
  * tapped pack goes to the payment choice, and paying by Alipay or WeChat orders it and leaves it unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.netease.nim.uikit.R;
 
 /**
- * The quick phrases screen (IS_HELLO: the greeting phrases). Its list and editing come with the
- * quick-phrases job; here it shows its title.
+ * The quick phrases screen (IS_HELLO: the greeting phrases). It has no list or editing; it shows
+ * its title.
  */
 public class UsefulLanguageActivity extends AppCompatActivity {
     public static final String IS_HELLO = "is_hello";

@@ -29,7 +29,7 @@ import app.util.CameraHelper2Test;
 import backend.BackendServer;
 
 /**
- * Identity-card authentication (job 35): name, number and both card photos go up for review.
+ * Identity-card authentication: name, number and both card photos go up for review.
  * It starts on the screen itself: its only starter, the video check's preview, opens it only
  * when started with name_auth, which no screen in this tree sets.
  */

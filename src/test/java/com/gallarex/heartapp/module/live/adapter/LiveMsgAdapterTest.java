@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The live room's chat rows (job 64): "name：text", a dice roll after the name, a notice for other types.
+ * The live room's chat rows: "name：text", a dice roll after the name, a notice for other types.
  * Live rooms have no host screen in this tree, so the adapter is bound to a plain list.
  */
 @RunWith(RobolectricTestRunner.class)

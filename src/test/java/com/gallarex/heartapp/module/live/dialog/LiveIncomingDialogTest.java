@@ -33,7 +33,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * An incoming call's invite (job 56): it names the caller; "refuse and close" turns calls off.
+ * An incoming call's invite: it names the caller; "refuse and close" turns calls off.
  * No screen opens this dialog in this tree (it has no caller), so the test shows it on a plain activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * The room's online list (job 65) shows who has joined the room.
+ * The room's online list shows who has joined the room.
  * Only a live room opens this list, and live rooms have no host screen in this tree (a club room opens the
  * dialog's room rank, ClubAvActivityTest's), so the test shows it on a plain activity.
  */

@@ -27,7 +27,7 @@ import app.resources.AppContextHolder;
 import io.realm.Realm;
 
 /**
- * The voice room's top seats (job 63): a taken seat shows its user, a free one asks for gifts to sit.
+ * The voice room's top seats: a taken seat shows its user, a free one asks for gifts to sit.
  * Live rooms have no host screen in this tree, so the view is built on a plain activity.
  */
 @RunWith(RobolectricTestRunner.class)

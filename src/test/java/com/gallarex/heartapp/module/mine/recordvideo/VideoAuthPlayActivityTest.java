@@ -26,7 +26,7 @@ import java.time.Duration;
 import backend.BackendServer;
 
 /**
- * Video verification (job 33) from my profile editor's verify button: a selfie video recorded past
+ * Video verification from my profile editor's verify button: a selfie video recorded past
  * the minimum is previewed, and confirming it uploads it for review.
  */
 @RunWith(RobolectricTestRunner.class)

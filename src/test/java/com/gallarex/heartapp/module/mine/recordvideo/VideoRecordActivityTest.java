@@ -23,7 +23,7 @@ import java.io.File;
 
 import backend.BackendServer;
 
-/** Recording my profile video (job 32) from my profile editor's video row: a clip past the minimum goes on to its upload preview. */
+/** Recording my profile video from my profile editor's video row: a clip past the minimum goes on to its upload preview. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecordActivityTest {
     private BackendServer backend;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** Job 48: a report tip in a private chat reports the peer with the reason the user picks. */
+/** A report tip in a private chat reports the peer with the reason the user picks. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgViewHolderTipsTextTest {
     private BackendServer backend;

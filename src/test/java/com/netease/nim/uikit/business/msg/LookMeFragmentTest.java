@@ -22,7 +22,7 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * Job 50: "who viewed me" lists the users who opened my profile. No screen holds LookMeFragment in
+ * "Who viewed me" lists the users who opened my profile. No screen holds LookMeFragment in
  * this tree (the messages tab's pages are chats, greetings and calls), so the test hosts it.
  */
 @RunWith(RobolectricTestRunner.class)

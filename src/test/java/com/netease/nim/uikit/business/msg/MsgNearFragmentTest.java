@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Job 47's "聊友" page: the users Tom greets from Main's start-up popup are listed there, apart from the chats, and a row can be deleted. */
+/** The "聊友" page: the users Tom greets from Main's start-up popup are listed there, apart from the chats, and a row can be deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgNearFragmentTest {
     private BackendServer backend;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * Job 47: the texts Lily sends Tom from her chat wait for him; when he logs in here, Main's
+ * The texts Lily sends Tom from her chat wait for him; when he logs in here, Main's
  * messages tab lists her conversation by her name with its unread count (and the tab its badge), and a tap opens the chat with the
  * texts, read.
  */

@@ -32,7 +32,7 @@ import app.account.ChargeRepository;
 import backend.BackendServer;
 
 /**
- * Job 95: from a profile's guard bar the user sends the guard gift; the server takes the coins,
+ * From a profile's guard bar the user sends the guard gift; the server takes the coins,
  * credits the gift and says so with the guard message, which opens the success screen; coins the
  * server no longer holds are refused with the quick recharge.
  */

@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.netease.nim.uikit.R;
 
 /**
- * Picks the team member to mention (@). The member list comes with the club chat job; here the
- * screen opens with its title and returns no choice.
+ * Picks the team member to mention (@). It lists no members: the screen opens with its title and
+ * returns no choice.
  */
 public class AitContactSelectorActivity extends AppCompatActivity {
     public static final String EXTRA_TEAM_ID = "team_id";

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** Jobs 48 and 52: a private chat opened from a profile (a card in Main's home feed), also after a start with a stored login; a gift received there plays over it. */
+/** A private chat opened from a profile (a card in Main's home feed), also after a start with a stored login; a gift received there plays over it. */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
     private BackendServer backend;

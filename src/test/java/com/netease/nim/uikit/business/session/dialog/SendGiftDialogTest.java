@@ -36,7 +36,7 @@ import app.resources.ToastManager;
 import backend.BackendServer;
 
 /**
- * Job 93: a gift sent in a private chat goes out as the chat's gift message, with the picked count,
+ * A gift sent in a private chat goes out as the chat's gift message, with the picked count,
  * only when the coins cover it. No screen opens this dialog in this tree (a profile's gift button
  * opens the gift shop: GiftShopDialogTest), so the test shows it.
  */
