@@ -93,13 +93,13 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ClubInfo.class));
     }
 
-    public static Flowable<Object> requestAck(String roomId) {
+    public static Flowable<Object> sendFlowers(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .sendFlowers(roomId)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static Observable<ClubApplyResult> applyToClub(String clubId) {
+    public static Observable<ClubApplyResult> getClubInviteList(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubInviteList(clubId)
                 .compose(ResponseTransformer.create(ClubApplyResult.class))
@@ -113,14 +113,14 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Observable<ApiResponse> submitRequest(String userId, String confirmText, String rejectText) {
+    public static Observable<ApiResponse> updateClub(String userId, String confirmText, String rejectText) {
         return ApiGenerator.create(NearbyApi.class)
                 .updateClub(userId, confirmText, rejectText)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<Object> postPairRequest(String roomId, String voiceId) {
+    public static Flowable<Object> updateRemark(String roomId, String voiceId) {
         return ApiGenerator.create(NearbyApi.class)
                 .updateRemark(roomId, voiceId)
                 .compose(ResponseTransformer.create(Object.class));
@@ -154,7 +154,7 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<DynamicDetailModel> getDynamicDetail(String blogId) {
+    public static Flowable<DynamicDetailModel> unlockBlog(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unlockBlog(blogId)
                 .compose(ResponseTransformer.create(DynamicDetailModel.class));
@@ -182,14 +182,14 @@ public class RemoteApi {
      * The anonymous TypeToken subclass keeps the generic argument at runtime. A class literal
      * cannot express List<String>.
      */
-    public static Flowable<List<String>> getStringList() {
+    public static Flowable<List<String>> getAutoSendMessages() {
         return ApiGenerator.create(NearbyApi.class)
                 .getAutoSendMessages()
                 .compose(ResponseTransformer.create(new TypeToken<List<String>>() {
                 }.getType()));
     }
 
-    public static Flowable<ApiResponse> uploadImageForm(String channel, String roomId, String fileName, String filePath) {
+    public static Flowable<ApiResponse> updateClubNotice(String channel, String roomId, String fileName, String filePath) {
         // TextUtils.isEmpty is true for both null and "". In either case the notice goes out
         // without an image part.
         if (!TextUtils.isEmpty(filePath)) {
@@ -214,7 +214,7 @@ public class RemoteApi {
     }
 
 
-    public static Flowable<ApiResponse> fetchStatus(String voiceId) {
+    public static Flowable<ApiResponse> addSecurityStaff(String voiceId) {
         return ApiGenerator.create(NearbyApi.class)
                 .addSecurityStaff(voiceId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -251,14 +251,14 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ErrorDialogInfo.class));
     }
 
-    public static Observable<ClubLinkResult> getClubLink(String clubId, String roomId, String streamId) {
+    public static Observable<ClubLinkResult> connectClub(String clubId, String roomId, String streamId) {
         return ApiGenerator.create(NearbyApi.class)
                 .connectClub(clubId, roomId, streamId)
                 .compose(ResponseTransformer.create(ClubLinkResult.class))
                 .toObservable();
     }
 
-    public static Flowable<SendMsgResult> sendDirectMessage(String userId, String content, String type) {
+    public static Flowable<SendMsgResult> getVideoRoom(String userId, String content, String type) {
         return ApiGenerator.create(NearbyApi.class)
                 .getVideoRoom(userId, content, type)
                 .compose(ResponseTransformer.create(SendMsgResult.class));
@@ -303,7 +303,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static Flowable<ApiResponse> updateRoomPolicy(String voiceId, int id, String streamId, int isLock) {
+    public static Flowable<ApiResponse> cancelVideo(String voiceId, int id, String streamId, int isLock) {
         return ApiGenerator.create(NearbyApi.class)
                 .cancelVideo(voiceId, id, streamId, isLock)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -316,25 +316,25 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> updateLiveLock(String voiceId, int blogId) {
+    public static Flowable<ApiResponse> reportUser(String voiceId, int blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .reportUser(voiceId, blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> unfollowUser(String blogId) {
+    public static Flowable<ApiResponse> deleteBlog(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .deleteBlog(blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<Object> postSimpleAction(String userId) {
+    public static Flowable<Object> loginFaceVerify(String userId) {
         return ApiGenerator.create(NearbyApi.class)
                 .loginFaceVerify(userId)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static Observable<ApiResponse> deleteUserRelation(String userId, String channelId) {
+    public static Observable<ApiResponse> inviteToClub(String userId, String channelId) {
         return ApiGenerator.create(NearbyApi.class)
                 .inviteToClub(userId, channelId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
@@ -348,14 +348,14 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Observable<ApiResponse> checkUserStatus(String channelId) {
+    public static Observable<ApiResponse> quitClub2(String channelId) {
         return ApiGenerator.create(NearbyApi.class)
                 .quitClub2(channelId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> getBanStatus(String userId) {
+    public static Flowable<ApiResponse> unfreezeUser(String userId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unfreezeUser(userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -368,13 +368,13 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> sendFriendRequest(String userId, String friendId) {
+    public static Flowable<ApiResponse> cancelClubAsk(String userId, String friendId) {
         return ApiGenerator.create(NearbyApi.class)
                 .cancelClubAsk(userId, friendId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> updateRelation(String channelId, String liveUserId) {
+    public static Flowable<ApiResponse> unfreezeUserInRoom(String channelId, String liveUserId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unfreezeUserInRoom(channelId, liveUserId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -572,7 +572,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<Object> postUserTimestamp(String userId, String timestamp) {
+    public static Flowable<Object> accostUser(String userId, String timestamp) {
         String sign = AppConstants.buildSign("userId", userId, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
                 .accostUser(userId, timestamp, sign)
@@ -630,14 +630,14 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Observable<ApiResponse> joinClub(String clubId, String kickReason) {
+    public static Observable<ApiResponse> kickFromClub(String clubId, String kickReason) {
         return ApiGenerator.create(NearbyApi.class)
                 .kickFromClub(clubId, kickReason)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Observable<ApiResponse> updateFaceSign(String clubId, String joinType) {
+    public static Observable<ApiResponse> disconnectClub(String clubId, String joinType) {
         return ApiGenerator.create(NearbyApi.class)
                 .disconnectClub(clubId, joinType)
                 .compose(ResponseTransformer.create(ApiResponse.class))
@@ -667,7 +667,7 @@ public class RemoteApi {
         }
     }
 
-    public static Flowable<ApiResponse> uploadMediaPair(String voiceId, String roomId, MultipartBody.Part channel, MultipartBody.Part location) {
+    public static Flowable<ApiResponse> submitRealNameAuth(String voiceId, String roomId, MultipartBody.Part channel, MultipartBody.Part location) {
         return ApiGenerator.create(NearbyApi.class)
                 .submitRealNameAuth(RequestBody.create(MultipartBody.FORM, voiceId),
                         RequestBody.create(MultipartBody.FORM, roomId),
@@ -683,7 +683,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static Observable<List<MsgUserInfo>> getMsgUsers(String roomId) {
+    public static Observable<List<MsgUserInfo>> getClubMemberList(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubMemberList(roomId)
                 .compose(ResponseTransformer.create(new TypeToken<List<MsgUserInfo>>() {
@@ -691,7 +691,7 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> setClubInviteOption(String clubId, String roomId) {
+    public static Flowable<ApiResponse> setSecurityDisabled(String clubId, String roomId) {
         // The sign covers roomId and clubId in that order, which is the same order the request
         // uses.
         String sign = AppConstants.signValues(roomId, clubId);
@@ -700,7 +700,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> getRoomStatus(String voiceId) {
+    public static Flowable<ApiResponse> unblockUser(String voiceId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unblockUser(voiceId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -730,7 +730,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static Flowable<ApiResponse> reportUser(String reason, String roomId) {
+    public static Flowable<ApiResponse> shutDownStream(String reason, String roomId) {
         // The sign takes roomId before reason, matching the request's argument order.
         String sign = AppConstants.signValues(roomId, reason);
         return ApiGenerator.create(NearbyApi.class)
@@ -744,19 +744,19 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveRoomResult.class));
     }
 
-    public static Flowable<ApiResponse> updateClubMedia(String roomId, String streamId, String isAudio) {
+    public static Flowable<ApiResponse> askClubConnect(String roomId, String streamId, String isAudio) {
         return ApiGenerator.create(NearbyApi.class)
                 .askClubConnect(roomId, streamId, isAudio)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> pushLiveUpdate(String roomId, int streamId, String isVideo) {
+    public static Flowable<ApiResponse> freezeUser(String roomId, int streamId, String isVideo) {
         return ApiGenerator.create(NearbyApi.class)
                 .freezeUser(roomId, streamId, isVideo)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Observable<ApiResponse> getGreetState(String clubId) {
+    public static Observable<ApiResponse> disbandClub(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .disbandClub(clubId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
@@ -769,7 +769,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Observable<List<MsgUserInfo>> getMsgUserList(String clubId) {
+    public static Observable<List<MsgUserInfo>> getClubActiveUsers(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .getClubActiveUsers(clubId)
                 .compose(ResponseTransformer.create(new TypeToken<List<MsgUserInfo>>() {
@@ -798,20 +798,20 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(RecentTopResult.class));
     }
 
-    public static Observable<ApiResponse> setUserRemark(String voiceId, String room) {
+    public static Observable<ApiResponse> banClubMember(String voiceId, String room) {
         return ApiGenerator.create(NearbyApi.class)
                 .banClubMember(voiceId, room)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> getSettingInfo(String channelId, String isAudio, String reason) {
+    public static Flowable<ApiResponse> addBlogComment(String channelId, String isAudio, String reason) {
         return ApiGenerator.create(NearbyApi.class)
                 .addBlogComment(channelId, isAudio, reason)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> sendSignedAction(String clubId, String reason, String blogId, String isPraise) {
+    public static Flowable<ApiResponse> warnUser(String clubId, String reason, String blogId, String isPraise) {
         // All four values are signed in the same order they are sent.
         String sign = AppConstants.signValues(clubId, reason, blogId, isPraise);
         return ApiGenerator.create(NearbyApi.class)
@@ -819,7 +819,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Observable<ApiResponse> getSignedRoom(String clubId, String reason, String blogId, String isPraise) {
+    public static Observable<ApiResponse> setClubAudioVideo(String clubId, String reason, String blogId, String isPraise) {
         return ApiGenerator.create(NearbyApi.class)
                 .setClubAudioVideo(clubId, reason, blogId, isPraise)
                 .compose(ResponseTransformer.create(ApiResponse.class))
@@ -880,13 +880,13 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> removeItem(String blogId) {
+    public static Flowable<ApiResponse> praiseBlog(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .praiseBlog(blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Observable<ApiResponse> getClubApplyStatus(String roomId) {
+    public static Observable<ApiResponse> quitClub(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
                 .quitClub(roomId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
@@ -899,7 +899,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(WebAdInfo.class));
     }
 
-    public static Flowable<ApiResponse> updateClubLink(String roomId, String streamId, String isAudio, String isVideo, String blogId) {
+    public static Flowable<ApiResponse> kickOutVoiceUser(String roomId, String streamId, String isAudio, String isVideo, String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .kickOutVoiceUser(roomId, streamId, isAudio, isVideo, blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -968,14 +968,14 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Observable<ApiResponse> sendChatRequest(String chatRequestId, String blogId) {
+    public static Observable<ApiResponse> unbindClubMember(String chatRequestId, String blogId) {
         return ApiGenerator.create(NearbyApi.class)
                 .unbindClubMember(chatRequestId, blogId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> updateClubMember(String clubId, String quitType, String streamId, int isAudio) {
+    public static Flowable<ApiResponse> addBlog(String clubId, String quitType, String streamId, int isAudio) {
         return ApiGenerator.create(NearbyApi.class)
                 .addBlog(clubId, quitType, streamId, isAudio)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -1011,7 +1011,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> sendSignedRequest(String stringExtra, String roomId, String micEnabled, String invite) {
+    public static Flowable<ApiResponse> dealClubAsk(String stringExtra, String roomId, String micEnabled, String invite) {
         return ApiGenerator.create(NearbyApi.class)
                 .dealClubAsk(stringExtra, roomId, micEnabled, invite)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -1048,9 +1048,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> updateRoomPolicySimple(String stId) {
+    public static Flowable<ApiResponse> cancelVideoSimple(String stId) {
         // The short form sends id 0, a null streamId and isLock 1.
-        return updateRoomPolicy(stId, 0, null, 1);
+        return cancelVideo(stId, 0, null, 1);
     }
 
     public static Flowable<ClubLiveMenuInfo> getClubLiveMenu(String clubId) {
@@ -1105,7 +1105,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveListResult.class));
     }
 
-    public static Flowable<ApiResponse> leaveClub(String clubId) {
+    public static Flowable<ApiResponse> deleteSecurityStaff(String clubId) {
         return ApiGenerator.create(NearbyApi.class)
                 .deleteSecurityStaff(clubId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
@@ -1123,7 +1123,7 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<Object> getGreetHello() {
+    public static Flowable<Object> deleteNotice() {
         return ApiGenerator.create(NearbyApi.class)
                 .deleteNotice()
                 .compose(ResponseTransformer.create(new TypeToken<Object>() {
@@ -1159,7 +1159,7 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<Object> sendRequestPair(String actionUrl, String filePath) {
+    public static Flowable<Object> uploadImage(String actionUrl, String filePath) {
         File file = new File(filePath);
         MultipartBody.Part image = MultipartBody.Part.createFormData("image", file.getName(),
                 RequestBody.create(MediaType.parse("application/octet-stream"), file));

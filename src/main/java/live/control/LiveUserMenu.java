@@ -132,7 +132,7 @@ public class LiveUserMenu {
      * reason is the type of the chosen ReportReason.
      */
     private void reportUser(int reason) {
-        RemoteApi.updateLiveLock(userInfo.realmGet$userid(), reason)
+        RemoteApi.reportUser(userInfo.realmGet$userid(), reason)
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
@@ -151,7 +151,7 @@ public class LiveUserMenu {
      * offers unblocking.
      */
     private void removeFromBlacklist() {
-        RemoteApi.getRoomStatus(userInfo.realmGet$userid())
+        RemoteApi.unblockUser(userInfo.realmGet$userid())
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
@@ -381,7 +381,7 @@ public class LiveUserMenu {
      * Only the target's user id is sent. A success shows a fixed confirmation text.
      */
     private void addManager() {
-        RemoteApi.fetchStatus(userInfo.realmGet$userid())
+        RemoteApi.addSecurityStaff(userInfo.realmGet$userid())
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
@@ -400,7 +400,7 @@ public class LiveUserMenu {
      * The value 2 is sent together with the user id and the live ID.
      */
     private void freezeUser() {
-        RemoteApi.pushLiveUpdate(userInfo.realmGet$userid(), 2, liveInfo.ID)
+        RemoteApi.freezeUser(userInfo.realmGet$userid(), 2, liveInfo.ID)
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
@@ -420,7 +420,7 @@ public class LiveUserMenu {
 
     private void closeLiveRoom() {
         // Only room identifiers are sent, so this acts on the room and not on the target user.
-        RemoteApi.reportUser(liveInfo.roomId, liveInfo.ID)
+        RemoteApi.shutDownStream(liveInfo.roomId, liveInfo.ID)
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String err) {
@@ -438,7 +438,7 @@ public class LiveUserMenu {
     // 禁播
     private void muteUser() {
         // Like closeLiveRoom, this sends only the room id and the live ID, with no user id.
-        RemoteApi.setClubInviteOption(liveInfo.roomId, liveInfo.ID).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.setSecurityDisabled(liveInfo.roomId, liveInfo.ID).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String err) {
                 ToastUtils.showToastWithoutIcon(err);

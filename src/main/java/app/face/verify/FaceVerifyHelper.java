@@ -366,7 +366,7 @@ public class FaceVerifyHelper {
     }
 
     /**
-     * 上传人脸图片（类型 "1"），并与 postSimpleAction 的结果合并
+     * 上传人脸图片（类型 "1"），并与 loginFaceVerify 的结果合并
      */
     public final void uploadEncrypted(String filePath) {
         ((Activity) context).runOnUiThread(new Runnable() {
@@ -383,7 +383,7 @@ public class FaceVerifyHelper {
                     public Publisher<String> apply(String url) throws Exception {
                         // The combiner always yields the empty string. onSuccess below does not
                         // read the value, so success depends only on both calls completing.
-                        return Flowable.zip(RemoteApi.postSimpleAction(url), Flowable.just(url),
+                        return Flowable.zip(RemoteApi.loginFaceVerify(url), Flowable.just(url),
                                 new BiFunction<Object, String, String>() {
                                     @Override
                                     public String apply(Object o, String s) throws Exception {

@@ -339,7 +339,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * Failures are shown as a toast.
      */
     public void deleteBlog(String usageId) {
-        RemoteApi.unfollowUser(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        RemoteApi.deleteBlog(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
 
                     @Override
@@ -360,7 +360,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * accepts it.
      */
     public void praiseBlog(String usageId, int tag) {
-        RemoteApi.removeItem(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        RemoteApi.praiseBlog(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String msg) {
@@ -379,7 +379,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     }
 
     public void requestFlowers(String usageId, int tag) {
-        RemoteApi.requestAck(usageId).subscribe(new HttpCallback<Object>() {
+        RemoteApi.sendFlowers(usageId).subscribe(new HttpCallback<Object>() {
             @Override
             public void onSuccess(Object stringDataResult) {
                 onFlowersLoaded(stringDataResult, tag);

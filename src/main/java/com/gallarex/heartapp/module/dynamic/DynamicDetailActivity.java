@@ -331,7 +331,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             return;
         }
 
-        RemoteApi.getDynamicDetail(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<DynamicDetailModel>() {
+        RemoteApi.unlockBlog(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<DynamicDetailModel>() {
             @Override
             public void onSuccess(DynamicDetailModel model) {
                 super.onSuccess(model);
@@ -387,7 +387,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     private void deleteBlog() {
-        RemoteApi.unfollowUser(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.deleteBlog(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showToastWithoutIcon("删除失败，请稍后重试~");
@@ -518,7 +518,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             return;
         }
 
-        RemoteApi.removeItem(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.praiseBlog(dynamicModel.realmGet$blogid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String msg) {
                 playPraiseAnim();
@@ -715,7 +715,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             return;
         }
 
-        RemoteApi.updateLiveLock(dynamicModel.realmGet$userid(), reason).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.reportUser(dynamicModel.realmGet$userid(), reason).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showToastById(R.string.tip_off_failed);

@@ -482,7 +482,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         publishing = true;
 
         // visibleToAll is sent as 1 when true and 0 when false.
-        RemoteApi.updateClubMember(editText.getText().toString(), coverUrl, uploadedVideoUrl, visibleToAll ? 1 : 0).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.addBlog(editText.getText().toString(), coverUrl, uploadedVideoUrl, visibleToAll ? 1 : 0).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String message) {
                 publishing = false;

@@ -224,7 +224,7 @@ public class RealVerifyAct extends BaseActivity {
     public final void uploadFile(String actionUrl, String filePath) {
         // The identity map passes the response through unchanged. Only failures reach the user, as
         // a toast.
-        RemoteApi.sendRequestPair(actionUrl, filePath).map(new Function<Object, Object>() {
+        RemoteApi.uploadImage(actionUrl, filePath).map(new Function<Object, Object>() {
                     @Override
                     public Object apply(Object result) throws Exception {
                         return result;

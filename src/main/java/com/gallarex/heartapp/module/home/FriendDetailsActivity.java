@@ -971,7 +971,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void sendGreeting(final String userid) {
         // The greeting is stamped with the current time in seconds, e.g. 12345678 ms becomes
         // 12345.
-        RemoteApi.postUserTimestamp(userid, String.valueOf(System.currentTimeMillis() / 1000L)).subscribe(new HttpCallback<Object>() {
+        RemoteApi.accostUser(userid, String.valueOf(System.currentTimeMillis() / 1000L)).subscribe(new HttpCallback<Object>() {
             @Override
             public void onError(Throwable e) {
                 // Only ApiError codes 200 and 205 show the server message in a tip dialog; other
@@ -1071,7 +1071,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      */
     public final void startReport(int type) {
         loadingDialog.show();
-        RemoteApi.updateLiveLock(userInfo.realmGet$userid(), type).subscribe(
+        RemoteApi.reportUser(userInfo.realmGet$userid(), type).subscribe(
                 new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String errMsg) {
@@ -1105,7 +1105,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     public final void removeFromBlack() {
-        RemoteApi.getRoomStatus(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.unblockUser(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils.showToastWithoutIcon("移除黑名单失败");

@@ -16,7 +16,7 @@ public class AccountPresenter extends BasePresenter<ClickableView> {
     public void checkCode(String uid, String code) {
         // A verified code triggers the view's click action. A rejected or failed check shows the
         // message as a tip.
-        addSubscribe(RemoteApi.joinClub(uid, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiSubscriber<ApiResponse>() {
+        addSubscribe(RemoteApi.kickFromClub(uid, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiSubscriber<ApiResponse>() {
             @Override
             public void onError(String err) {
                 super.onError(err);

@@ -601,7 +601,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
     }
 
     public void submitLiveWarning(String room, String liveUserId, String type, String content) {
-        addSubscribe( RemoteApi.sendSignedAction(room, liveUserId, type, content)
+        addSubscribe( RemoteApi.warnUser(room, liveUserId, type, content)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeCallback<ActionResult>() {
                     @Override
@@ -622,7 +622,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
 
     public void submitFeedback(String token, String userId, String type, String content, String phone) {
         addSubscribe(
-                RemoteApi.updateClubLink(token, userId, type, content, phone)
+                RemoteApi.kickOutVoiceUser(token, userId, type, content, phone)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new SafeCallback<ActionResult>() {
                             @Override

@@ -41,7 +41,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView> {
     }
 
     public void postComment(final String pId, final String pRid, final String pVType) {
-        addSubscribe(RemoteApi.getSettingInfo(pId, pRid, pVType)
+        addSubscribe(RemoteApi.addBlogComment(pId, pRid, pVType)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

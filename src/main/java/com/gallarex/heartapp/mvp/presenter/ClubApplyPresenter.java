@@ -19,7 +19,7 @@ public class ClubApplyPresenter extends BasePresenter<ClubApplyView> {
     }
 
     public void loadApplyList(String roomId) {
-        addSubscribe(RemoteApi.applyToClub(roomId)
+        addSubscribe(RemoteApi.getClubInviteList(roomId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ClubApplyResult>() {
                     @Override

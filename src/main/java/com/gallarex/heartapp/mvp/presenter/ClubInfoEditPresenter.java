@@ -18,7 +18,7 @@ public class ClubInfoEditPresenter extends BasePresenter<SimpleRefreshView> {
     }
 
     public void saveInfo(String roomId, String name, String notice) {
-        addSubscribe(RemoteApi.submitRequest(roomId, name, notice)
+        addSubscribe(RemoteApi.updateClub(roomId, name, notice)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

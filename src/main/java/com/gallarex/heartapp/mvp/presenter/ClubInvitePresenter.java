@@ -36,7 +36,7 @@ public class ClubInvitePresenter extends BasePresenter<ClubApplyView> {
     public void loadApplyList(String cid) {
         // The list is shown only when the response has one. Otherwise the view is left unchanged,
         // and errors are shown as a tip.
-        addSubscribe(RemoteApi.applyToClub(cid)
+        addSubscribe(RemoteApi.getClubInviteList(cid)
                 .subscribeWith(new SafeCallback<ClubApplyResult>() {
                     @Override
                     public void onSafeNext(ClubApplyResult applyResult) {

@@ -19,7 +19,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
    }
 
    public void fetchClubInfo(String clubId, String isUp, String myId) {
-      addSubscribe(RemoteApi.getClubLink(clubId,isUp,myId).subscribeWith(new ApiCallbacks.SafeCallback<ClubLinkResult>() {
+      addSubscribe(RemoteApi.connectClub(clubId,isUp,myId).subscribeWith(new ApiCallbacks.SafeCallback<ClubLinkResult>() {
          @Override
          public void onSafeNext(ClubLinkResult circlePersonalResult) {
             super.onSafeNext(circlePersonalResult);
@@ -44,7 +44,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
       }
       // The mapped status goes in the third argument and the fourth is left empty. The view gets
       // the same value back, so type "1" gives "2".
-      addSubscribe(RemoteApi.getSignedRoom(clubId,isUp,String.valueOf(status),"").subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.setClubAudioVideo(clubId,isUp,String.valueOf(status),"").subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -61,7 +61,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
 
 
    public void joinClub(String clubId, String isUp, String myId) {
-      addSubscribe(RemoteApi.updateClubMedia(clubId,isUp,myId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.askClubConnect(clubId,isUp,myId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -77,7 +77,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
    }
 
    public void dismissClub( String id, String isUp) {
-      addSubscribe(RemoteApi.sendFriendRequest(id,isUp).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.cancelClubAsk(id,isUp).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -93,7 +93,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
    }
 
    public void deleteClub(String clubId, String isUp) {
-      addSubscribe(RemoteApi.updateFaceSign(clubId,isUp).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.disconnectClub(clubId,isUp).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -118,7 +118,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
       }
       // This is the mirror of requestClubLink: the mapped type goes in the fourth argument and the
       // third is left empty. Status "1" reaches the view as "2".
-      addSubscribe(RemoteApi.getSignedRoom(clubId,isUp,"",String.valueOf(type)).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.setClubAudioVideo(clubId,isUp,"",String.valueOf(type)).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);
@@ -151,7 +151,7 @@ public class ClubLinkPresenter extends BasePresenter<ClubLinkView> {
    }
 
    public void updateClubStatus(String clubId, String isUp, String status, String reason) {
-      addSubscribe(RemoteApi.sendSignedRequest(clubId,isUp,status,reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
+      addSubscribe(RemoteApi.dealClubAsk(clubId,isUp,status,reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
          @Override
          public void onSafeNext(ApiCallbacks.ActionResult timeResult) {
             super.onSafeNext(timeResult);

@@ -64,7 +64,7 @@ public class ClubMsgPresenter extends BasePresenter<ChatSendView> {
      * 举报
      */
     public void reportUser(String userId, int ticketId) {
-        RemoteApi.updateLiveLock(userId, ticketId)
+        RemoteApi.reportUser(userId, ticketId)
                 .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -82,7 +82,7 @@ public class ClubMsgPresenter extends BasePresenter<ChatSendView> {
      * 移除黑名单
      */
     public void removeFromBlacklist(String uid) {
-        RemoteApi.getRoomStatus(uid)
+        RemoteApi.unblockUser(uid)
                 .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {

@@ -18,7 +18,7 @@ public class ClubNoticePresenter extends BasePresenter<ExitView> {
     }
 
     public void saveNotice(String clubId, String title, String desc, String imagePath) {
-        addSubscribe(RemoteApi.uploadImageForm(clubId, title, desc, imagePath)
+        addSubscribe(RemoteApi.updateClubNotice(clubId, title, desc, imagePath)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

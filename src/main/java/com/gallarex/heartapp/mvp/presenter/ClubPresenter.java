@@ -80,7 +80,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void closeOperation(String roomId, String type) {
-        RemoteApi.reportUser(roomId, type)
+        RemoteApi.shutDownStream(roomId, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -96,7 +96,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void banSpeech(String roomId, String type) {
-        RemoteApi.setClubInviteOption(roomId, type)
+        RemoteApi.setSecurityDisabled(roomId, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -130,7 +130,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void updateRoomLevel(String roomId, int type, String name, int vip) {
-        RemoteApi.updateRoomPolicy(roomId, type, name, vip)
+        RemoteApi.cancelVideo(roomId, type, name, vip)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -157,7 +157,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void saveSettings(String attrJson) {
-        RemoteApi.fetchStatus(attrJson)
+        RemoteApi.addSecurityStaff(attrJson)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -174,7 +174,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
 
     public void loadRoomInfo(String tuid, String templateName) {
         // The second request argument is fixed at 2 for every load.
-        RemoteApi.pushLiveUpdate(tuid, 2, templateName)
+        RemoteApi.freezeUser(tuid, 2, templateName)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -194,7 +194,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * with the error text on failure.
      */
     public void setLiveStatus(String roomId, String live, String title, String type) {
-        RemoteApi.sendSignedAction(roomId, live, title, type)
+        RemoteApi.warnUser(roomId, live, title, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -279,7 +279,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
     }
 
     public void sendMessage(final String tuid, String content, String sendType) {
-        RemoteApi.sendDirectMessage(tuid, content, sendType)
+        RemoteApi.getVideoRoom(tuid, content, sendType)
                 .subscribe(new ApiCallbacks.SimpleCallback2<SendMsgResult>() {
                     @Override
                     public void onSuccess(SendMsgResult result) {
@@ -299,7 +299,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * tips.
      */
     public void reportUser(String uid, int type) {
-        RemoteApi.updateLiveLock(uid, type)
+        RemoteApi.reportUser(uid, type)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -455,14 +455,14 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
 
     /** The owner disbands the club. */
     public void dissolveClub(String clubId) {
-        addSubscribe(RemoteApi.getGreetState(clubId)
+        addSubscribe(RemoteApi.disbandClub(clubId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(dismissed()));
     }
 
     /** A member leaves the club. */
     public void quitClub(String clubId) {
-        addSubscribe(RemoteApi.getClubApplyStatus(clubId)
+        addSubscribe(RemoteApi.quitClub(clubId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(dismissed()));
     }

@@ -24,7 +24,7 @@ public class DynamicPresenter extends BasePresenter<DynamicCallback> {
      * response arrives. No error reaches the view.
      */
     public void praiseBlog(final String id, final int position) {
-        addSubscribe(RemoteApi.removeItem(id).
+        addSubscribe(RemoteApi.praiseBlog(id).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
@@ -103,7 +103,7 @@ public class DynamicPresenter extends BasePresenter<DynamicCallback> {
      * super.
      */
     public void deleteBlog(String uid, final int position) {
-        addSubscribe(RemoteApi.unfollowUser(uid)
+        addSubscribe(RemoteApi.deleteBlog(uid)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
@@ -187,7 +187,7 @@ public class DynamicPresenter extends BasePresenter<DynamicCallback> {
      * reaches the view.
      */
     public void sendFlower(String blogId, final int position) {
-        addSubscribe(RemoteApi.requestAck(blogId)
+        addSubscribe(RemoteApi.sendFlowers(blogId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<Object>() {
                     @Override

@@ -51,7 +51,7 @@ public class FriendSearchPresenter extends BasePresenter<FriendListView> {
      */
     public void invite(String url, String roomId) {
         addSubscribe(
-                RemoteApi.deleteUserRelation(url, roomId)
+                RemoteApi.inviteToClub(url, roomId)
                         .subscribeWith(new ApiSubscriber<ApiResponse>() {
                             @Override
                             public void onError(String msg) {

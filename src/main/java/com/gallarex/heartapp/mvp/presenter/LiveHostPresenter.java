@@ -37,7 +37,7 @@ public class LiveHostPresenter extends BasePresenter<LiveHostView> {
     }
 
     public void submitShare(String uid, String from, String to, String time, String msg) {
-        RemoteApi.updateClubLink(uid, from, to, time, msg).subscribe(new SimpleCallback2<ActionResult>() {
+        RemoteApi.kickOutVoiceUser(uid, from, to, time, msg).subscribe(new SimpleCallback2<ActionResult>() {
 
             @Override
             public void onError(String err) {

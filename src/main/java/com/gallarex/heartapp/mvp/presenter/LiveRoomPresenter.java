@@ -54,7 +54,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
      * Both outcomes show fixed string resources; the server's error text is discarded.
      */
     public void reportUser(String uid, int type) {
-        addSubscribe(RemoteApi.updateLiveLock(uid, type).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.reportUser(uid, type).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onSafeNext(ActionResult result) {
                 mView.onTipMsg(R.string.tip_off_success);
@@ -258,7 +258,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
 
     public void reportRoomUsage(String model, int id, String msg, int remain) {
         // Only failures are handled; a success gives the user no feedback.
-        addSubscribe(RemoteApi.updateRoomPolicy(model, id, msg, remain).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.cancelVideo(model, id, msg, remain).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -268,7 +268,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
 
     public void stopLive(String model, String snapshotId) {
         // The setting value is fixed at 2 here; success stops the view via onBaseStop.
-        addSubscribe(RemoteApi.pushLiveUpdate(model, 2, snapshotId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.freezeUser(model, 2, snapshotId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
@@ -309,7 +309,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
     }
 
     public void saveRoomSetting(String model) {
-        addSubscribe(RemoteApi.fetchStatus(model).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.addSecurityStaff(model).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -323,7 +323,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
     }
 
     public void removeFromBlacklist(String backUrl) {
-        addSubscribe(RemoteApi.getRoomStatus(backUrl).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.unblockUser(backUrl).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -337,7 +337,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
     }
 
     public void closeAction(String model, String snapshotId) {
-        addSubscribe(RemoteApi.reportUser(model, snapshotId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.shutDownStream(model, snapshotId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);
@@ -354,7 +354,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
     public void notifySettingResult(String msg, String home, String with, String action) {
         // Not registered through addSubscribe, and unlike sendGift there is no null check on
         // mView. Success passes (true, null) and failure passes (false, error text).
-        RemoteApi.sendSignedAction(msg, home, with, action).subscribe(new SimpleCallback2<ActionResult>() {
+        RemoteApi.warnUser(msg, home, with, action).subscribe(new SimpleCallback2<ActionResult>() {
             @Override
             public void onError(String errorMsg) {
                 mView.setBaseBlockState(false, errorMsg);
@@ -383,7 +383,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
     }
 
     public void muteUser(String uid, String gid) {
-        addSubscribe(RemoteApi.setClubInviteOption(uid, gid).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.setSecurityDisabled(uid, gid).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onSafeNext(ActionResult result) {
                 super.onSafeNext(result);

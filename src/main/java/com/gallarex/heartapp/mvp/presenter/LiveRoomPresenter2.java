@@ -13,7 +13,7 @@ public class LiveRoomPresenter2 extends BasePresenter<LiveAudienceView> {
     public void closeRoom(String pRoomId, int pMode) {
         // Success tells the view through onAudienceSendDone, and failure shows the message as a
         // tip. The call is not passed to addSubscribe.
-        RemoteApi.updateRoomPolicy(pRoomId, pMode, null, 1)
+        RemoteApi.cancelVideo(pRoomId, pMode, null, 1)
                 .subscribe(new SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String pMessage) {

@@ -252,7 +252,7 @@ public class SayHelloPresenter extends BasePresenter<HomeFeedView> {
 
     public void sendGreetMessage(final int position, final String uid) {
         // The timestamp is sent in whole seconds, not milliseconds.
-        RemoteApi.postUserTimestamp(uid, String.valueOf(System.currentTimeMillis() / 1000))
+        RemoteApi.accostUser(uid, String.valueOf(System.currentTimeMillis() / 1000))
                 .subscribe(new HttpCallback<Object>() {
                     @Override
                     public void onSuccess(Object data) {

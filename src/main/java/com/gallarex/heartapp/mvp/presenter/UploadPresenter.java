@@ -120,7 +120,7 @@ public class UploadPresenter extends BasePresenter<PhoneCodeView> {
 
 
     public void submitForm(String code, final String UId, final String faithType) {
-        addSubscribe(RemoteApi.updateClubMember(code, UId, faithType, 0)
+        addSubscribe(RemoteApi.addBlog(code, UId, faithType, 0)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

@@ -111,7 +111,7 @@ public class UserActionPresenter extends BasePresenter<GiftView> {
     public void reportUser(String userId, int type) {
         // type is passed through unchanged. Success shows a fixed tip text rather than anything
         // from the response.
-        addSubscribe(RemoteApi.updateLiveLock(userId, type)
+        addSubscribe(RemoteApi.reportUser(userId, type)
                 .toObservable()
                 .subscribeWith(new SafeCallback<ActionResult>() {
                     @Override
@@ -131,7 +131,7 @@ public class UserActionPresenter extends BasePresenter<GiftView> {
 
     public void blockUser(String userId) {
         // Success reports onGiftSent to the view, and failures only become a tip.
-        addSubscribe(RemoteApi.getRoomStatus(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(RemoteApi.unblockUser(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onNext(ActionResult actionResult) {
                 super.onNext(actionResult);

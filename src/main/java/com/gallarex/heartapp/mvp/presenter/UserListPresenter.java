@@ -23,7 +23,7 @@ public class UserListPresenter extends BasePresenter<MsgUserView> {
      * The online users that match keyword go to showMsgUserList. Errors are shown as a tip.
      */
     public void loadOnlineUsers(String keyword) {
-        addSubscribe(RemoteApi.getMsgUserList(keyword)
+        addSubscribe(RemoteApi.getClubActiveUsers(keyword)
                 .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
 
                     @Override
@@ -44,7 +44,7 @@ public class UserListPresenter extends BasePresenter<MsgUserView> {
      * Unlike the online list, muted users go to appendMsgUserList rather than showMsgUserList.
      */
     public void loadMutedUsers(String roomid) {
-        addSubscribe(RemoteApi.getMsgUsers(roomid)
+        addSubscribe(RemoteApi.getClubMemberList(roomid)
                 .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
 
                     @Override

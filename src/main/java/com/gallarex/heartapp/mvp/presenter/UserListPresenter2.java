@@ -20,7 +20,7 @@ public class UserListPresenter2 extends BasePresenter<MemberListView> {
      * emits on.
      */
     public void searchUsers(String userName) {
-        addSubscribe(RemoteApi.getMsgUsers(userName)
+        addSubscribe(RemoteApi.getClubMemberList(userName)
                 .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> list) {

@@ -46,12 +46,12 @@ public class BlogBadgeTest {
         LoginInfo author = Users.logIn(backend, "13800138011", false);
         Users.logIn(backend, "13800138012", false);
         Screens.answer(UserApiClient.getRecommendedUser(author.realmGet$userid())); // the app's follow call
-        Screens.answer(RemoteApi.updateClubMember("mine", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("mine", "", "", 0));
         String blogId = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0).realmGet$blogid();
         Users.logIn(backend, "13800138011", false);
-        Screens.answer(RemoteApi.updateClubMember("one", "", "", 0));
-        Screens.answer(RemoteApi.updateClubMember("two", "", "", 0));
-        Screens.answer(RemoteApi.getSettingInfo(blogId, "", "nice")); // the app's comment call
+        Screens.answer(RemoteApi.addBlog("one", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("two", "", "", 0));
+        Screens.answer(RemoteApi.addBlogComment(blogId, "", "nice")); // the app's comment call
         Users.logIn(backend, "13800138012", false);
 
         final List<Integer> totals = new ArrayList<>();

@@ -46,7 +46,7 @@ public class BlogCommentTest {
     public void aCommentIsListedUnderTheBlog() throws Exception {
         backend = Users.startBackend();
         Users.logIn(backend, "13800138041", false);
-        Screens.answer(RemoteApi.updateClubMember("a walk by the sea", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("a walk by the sea", "", "", 0));
 
         BlogListFragment feed = openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
         Screens.tap(feed.rv_list.findViewHolderForAdapterPosition(feed.adapter.getHeaderLayoutCount()).itemView);

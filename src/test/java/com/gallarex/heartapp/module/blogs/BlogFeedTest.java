@@ -41,8 +41,8 @@ public class BlogFeedTest {
         backend = Users.startBackend();
         String url = System.getProperty("heartapp.backend");
         me = Users.logIn(backend, "13800138031", false);
-        Screens.answer(RemoteApi.updateClubMember("first post", "", "", 0));
-        Screens.answer(RemoteApi.updateClubMember("second post", url + "/files/photo", "", 0));
+        Screens.answer(RemoteApi.addBlog("first post", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("second post", url + "/files/photo", "", 0));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < main.fragments.size(); i++) {
             if (main.fragments.get(i) instanceof BlogListFragment) {
@@ -81,7 +81,7 @@ public class BlogFeedTest {
     @Test
     public void myBlogsFromTheMineTabListOnlyMine() throws Exception {
         UserApiClient.saveLoginInfo(Users.logInElsewhere(backend, "13800138032"));
-        Screens.answer(RemoteApi.updateClubMember("someone else's post", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("someone else's post", "", "", 0));
         UserApiClient.saveLoginInfo(me);
         BlogMineActivity blogs = Robolectric.buildActivity(BlogMineActivity.class, Screens.tapOnMineTab(main, R.id.blog_ll)).setup().get();
         feed = blogs.fragment;
@@ -110,7 +110,7 @@ public class BlogFeedTest {
     @Test
     public void aRefreshWhileTheNextPageLoadsKeepsTheListInOrder() throws Exception {
         for (int i = 3; i <= 22; i++) {
-            Screens.answer(RemoteApi.updateClubMember("post " + i, "", "", 0));
+            Screens.answer(RemoteApi.addBlog("post " + i, "", "", 0));
         }
         feed.onRefresh();
         waitFor(() -> feed.adapter.getData().size() == 20);

@@ -39,11 +39,11 @@ public class BlogNewsTest {
     @Test
     public void aCommentOnMyBlogIsListedInMyNotices() throws Exception {
         Users.logIn(backend, "13800138075", false);
-        Screens.answer(RemoteApi.updateClubMember("a walk by the sea", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("a walk by the sea", "", "", 0));
         String blogId = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0).realmGet$blogid();
         UserApiClient.logout();
         Users.logIn(backend, "13800138076", false);
-        Screens.answer(RemoteApi.getSettingInfo(blogId, "", "lovely view"));
+        Screens.answer(RemoteApi.addBlogComment(blogId, "", "lovely view"));
         UserApiClient.logout();
         Users.logIn(backend, "13800138075", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -32,8 +32,8 @@ public class BlogTopicTest {
     public void setUp() throws Exception {
         backend = Users.startBackend();
         Users.logIn(backend, "13800138033", false);
-        Screens.answer(RemoteApi.updateClubMember("新发型 #颜值", "", "", 0));
-        Screens.answer(RemoteApi.updateClubMember("晚饭吃什么", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("新发型 #颜值", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("晚饭吃什么", "", "", 0));
     }
 
     @After

@@ -38,7 +38,7 @@ public class BlogVideoPreviewTest {
         backend = Users.startBackend();
         String url = System.getProperty("heartapp.backend") + "/files/blog.mp4";
         Users.logIn(backend, "13800138042", false);
-        Screens.answer(RemoteApi.updateClubMember("my clip", "", url, 0));
+        Screens.answer(RemoteApi.addBlog("my clip", "", url, 0));
 
         BlogListFragment feed = BlogCommentTest.openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
         View row = feed.rv_list.findViewHolderForAdapterPosition(feed.adapter.getHeaderLayoutCount()).itemView;

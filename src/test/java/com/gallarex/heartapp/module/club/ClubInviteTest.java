@@ -122,7 +122,7 @@ public class ClubInviteTest {
         String[] roomId = new String[1];
         as(owner, () -> {
             roomId[0] = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
-            Screens.answer(RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()));
+            Screens.answer(RemoteApi.inviteToClub(roomId[0], me.realmGet$userid()));
         }, me);
         acceptInvitation(main);
         ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
@@ -141,7 +141,7 @@ public class ClubInviteTest {
         ClubRoom.join(roomId, owner, member);
 
         MainActivity main = startAs(guest);
-        as(member, () -> Screens.answer(RemoteApi.deleteUserRelation(roomId, guest.realmGet$userid())), guest);
+        as(member, () -> Screens.answer(RemoteApi.inviteToClub(roomId, guest.realmGet$userid())), guest);
         acceptInvitation(main);
         Screens.await(() -> backend.received.stream().filter(c -> c.path.endsWith("/choose_club.php")).count() == 2);
         assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());

@@ -79,7 +79,7 @@ public final class ClubRoom {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(phone, true);
         MemoryIm.get().login(new com.netease.nimlib.sdk.auth.LoginInfo(user.realmGet$userid(), "t"));
         UserApiClient.saveLoginInfo(owner);
-        Screens.answer(RemoteApi.deleteUserRelation(roomId, user.realmGet$userid()));
+        Screens.answer(RemoteApi.inviteToClub(roomId, user.realmGet$userid()));
         Screens.await(() -> prompt[0] != null);
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(phone, false);
         String view = ((GlobalTipsMsg) CustomMsgParser.parseMsg(prompt[0])).button.realmGet$tag();

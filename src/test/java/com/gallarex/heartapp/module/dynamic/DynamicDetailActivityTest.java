@@ -90,7 +90,7 @@ public class DynamicDetailActivityTest {
 
     private String postLockedClipAndLoginReader() {
         login("13800138051");
-        Screens.answer(RemoteApi.updateClubMember("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1));
+        Screens.answer(RemoteApi.addBlog("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1));
         return login("13800138052");
     }
 

@@ -53,8 +53,8 @@ public class DynamicListFragmentTest {
     @Test
     public void gridShowsNewestPostsAndLoadsNextPage() throws Exception {
         Users.logIn(backend, "13800138011", false);
-        Screens.answer(RemoteApi.updateClubMember("first post", "", "", 0));
-        Screens.answer(RemoteApi.updateClubMember("second post", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("first post", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("second post", "", "", 0));
         Users.logIn(backend, "13800138012", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -89,7 +89,7 @@ public class FriendProfileJobsTest {
         Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + first + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + second + "\",\"order\":2,\"status\":\"0\"}]"));
         Screens.answer(UserApiClient.submitAvatarPair("hobby", "[\"1\",\"3\"]"));
         Screens.answer(UserApiClient.submitAvatarPair("expects", "[\"5\"]"));
-        Screens.answer(RemoteApi.updateClubMember("first day here", first, "", 0));
+        Screens.answer(RemoteApi.addBlog("first day here", first, "", 0));
 
         FriendDetailsActivity profile = openLilyFromHome();
         FriendInfoView info = profile.aboutView.infoView;

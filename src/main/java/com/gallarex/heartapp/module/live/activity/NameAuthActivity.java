@@ -176,7 +176,7 @@ public class NameAuthActivity extends BaseActivity {
         MultipartBody.Part pic1Req=createFilePart("positive",frontImagePath);
         MultipartBody.Part pic2Req=createFilePart("back",backImagePath);
 
-        RemoteApi.uploadMediaPair(realName, idCardNum, pic1Req, pic2Req)
+        RemoteApi.submitRealNameAuth(realName, idCardNum, pic1Req, pic2Req)
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String message) {

@@ -79,7 +79,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         final LiveRankInfo info = (LiveRankInfo) adapter.getItem(position);
         if (view.getId() == R.id.btn_del){
             //删除操作
-            RemoteApi.leaveClub(info.userid)
+            RemoteApi.deleteSecurityStaff(info.userid)
                     .subscribe(new api.result.ResultCallback<ApiResponse>() {
                         @Override
                         public void onError(String msg) {

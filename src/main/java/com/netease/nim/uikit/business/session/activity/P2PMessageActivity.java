@@ -139,7 +139,7 @@ public class P2PMessageActivity extends BaseMessageActivity4P2P {
                 .setAdapter(reasons, (dialog, which) -> {
                     ReportReason item = reasons.getItem(which);
                     if (item == null) return;
-                    RemoteApi.updateLiveLock(sessionId, item.type).subscribe(new ResultCallback<ApiResponse>() {
+                    RemoteApi.reportUser(sessionId, item.type).subscribe(new ResultCallback<ApiResponse>() {
                         @Override
                         public void onSuccess(ApiResponse data) {
                             ToastUtils.showToastById(R.string.tip_off_success);
