@@ -217,12 +217,12 @@ public class UserApiClient {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> fetchUserStatus(String userId) {
+    public static Flowable<ApiResponse> deleteAutoSayHello(String userId) {
         return ApiGenerator.create(UserApi.class).deleteAutoSayHello(userId)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Observable<ApiResponse> verifyRandomBox(String userId, String callid, String sign) {
+    public static Observable<ApiResponse> quitFastVideo(String userId, String callid, String sign) {
         return ApiGenerator.create(UserApi.class).quitFastVideo(userId, callid, sign)
                 .compose(ResponseTransformer.forType(ApiResponse.class))
                 .toObservable();
@@ -241,23 +241,23 @@ public class UserApiClient {
                 .toObservable();
     }
 
-    public static Flowable<Map<String, String>> requestAutoSayHello(String sayhello, String ftype, String appendtype, long flid) {
+    public static Flowable<Map<String, String>> addAutoSayHello(String sayhello, String ftype, String appendtype, long flid) {
         return ApiGenerator.create(UserApi.class).addAutoSayHello(sayhello, ftype, flid, appendtype)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static Flowable<Map<String, String>> requestSignedMap(String sayhello, String ftype, String appendtype, long flid) {
+    public static Flowable<Map<String, String>> addSayHello(String sayhello, String ftype, String appendtype, long flid) {
         return ApiGenerator.create(UserApi.class).addSayHello(sayhello, ftype, flid, appendtype)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static Observable<Map<String, String>> queryStringMap(String userId, String channelId, String status) {
+    public static Observable<Map<String, String>> dealFastVideo(String userId, String channelId, String status) {
         return ApiGenerator.create(UserApi.class).dealFastVideo(userId, channelId, status)
                 .compose(ResponseTransformer.forType(Map.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> getUserDetail(String id) {
+    public static Flowable<ApiResponse> removeFollow(String id) {
         return ApiGenerator.create(UserApi.class).removeFollow(id)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
@@ -266,11 +266,11 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getRelation(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> getBlockStatus(String userId) {
+    public static Flowable<ApiResponse> deleteRecentUser(String userId) {
         return ApiGenerator.create(UserApi.class).deleteRecentUser(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> getRecommendedUser(String recommendId) {
+    public static Flowable<ApiResponse> addFollow(String recommendId) {
         return ApiGenerator.create(UserApi.class).addFollow(recommendId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
@@ -315,7 +315,7 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static Flowable<ApiResponse> startCall(String uid, String touid, String channelid, String dialtime) {
+    public static Flowable<ApiResponse> reportCallNoIncome(String uid, String touid, String channelid, String dialtime) {
         // The four call fields are signed under the names listed here. dialtime is signed exactly
         // as the caller passes it.
         String sign = AppConstants.buildSign("caller_userid", uid, "called_userid", touid, "channelid", channelid, "timestamp", dialtime);
@@ -328,7 +328,7 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static Flowable<ApiResponse> getCallInfo(String uid) {
+    public static Flowable<ApiResponse> analyzeFace(String uid) {
         return ApiGenerator.create(UserApi.class).analyzeFace(uid).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
@@ -356,7 +356,7 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).sendVerifyCode(type, area, mobile, deviceId, sign, "1").compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<LoginInfo> loginByPhoneAndPassword(String mobile, String code, String password, String deviceToken) {
+    public static Flowable<LoginInfo> register(String mobile, String code, String password, String deviceToken) {
         String pwd = AppConstants.encrypt(password);
         String area = "0086";
         mobile = AppConstants.encrypt(mobile);
@@ -440,7 +440,7 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).quickLogin(token, deviceToken, device, sign).compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
-    public static Flowable<ApiResponse> getUserProfile(String userId) {
+    public static Flowable<ApiResponse> markSayHelloRead(String userId) {
         return ApiGenerator.create(UserApi.class).markSayHelloRead(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
@@ -592,12 +592,12 @@ public class UserApiClient {
                 .toObservable();
     }
 
-    public static Flowable<List<String>> getBlockedList() {
+    public static Flowable<List<String>> getProfessions() {
         return ApiGenerator.create(UserApi.class).getProfessions()
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static Flowable<Map<String, String>> getSettings(String type) {
+    public static Flowable<Map<String, String>> getRandomNickname(String type) {
         return ApiGenerator.create(UserApi.class).getRandomNickname(type).compose(ResponseTransformer.forType(Map.class));
     }
 
@@ -625,11 +625,11 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(GuardCondition.class));
     }
 
-    public static Flowable<ApiResponse> submitAvatarPair(String labelId, String labelName) {
+    public static Flowable<ApiResponse> addLabel(String labelId, String labelName) {
         return ApiGenerator.create(UserApi.class).addLabel(labelId, labelName).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<Map<String, String>> getActivityMap(String name, String idCard, String type) {
+    public static Flowable<Map<String, String>> checkIdCard(String name, String idCard, String type) {
         return ApiGenerator.create(UserApi.class).checkIdCard(name, idCard, type).compose(ResponseTransformer.forType(Map.class));
     }
 
@@ -662,7 +662,7 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static Flowable<RedpacketMoney> getRedpacketDetail(String id, String redpacketid) {
+    public static Flowable<RedpacketMoney> openRedPacket(String id, String redpacketid) {
         // This is seconds since the epoch: 1700000000123 ms becomes 1700000000. The same stamp is
         // both signed and sent, so the two always agree.
         long stamp = System.currentTimeMillis() / 1000;
@@ -671,7 +671,7 @@ public class UserApiClient {
     }
 
     public static Flowable<RedpacketMoney> getRedpacketMoney(String id) {
-        // As in getRedpacketDetail, one stamp in seconds is used for both the sign and the
+        // As in openRedPacket, one stamp in seconds is used for both the sign and the
         // request.
         long stamp = System.currentTimeMillis() / 1000;
         String sign = AppConstants.buildSign("redpacket_id", id, "timestamp", stamp);
@@ -682,11 +682,11 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getTouziInfo().compose(ResponseTransformer.forType(String.class)).toObservable();
     }
 
-    public static Flowable<String> getServerTip() {
+    public static Flowable<String> getFishingToken() {
         return ApiGenerator.create(UserApi.class).getFishingToken().compose(ResponseTransformer.forType(String.class));
     }
 
-    public static Flowable<ApiResponse> requestCall(String attention, String channelId, String time) {
+    public static Flowable<ApiResponse> sendCallNotice(String attention, String channelId, String time) {
         // attention is signed under the name "called_userid".
         String sign = AppConstants.buildSign("called_userid", attention, "channelid", channelId, "timestamp", time);
         return ApiGenerator.create(UserApi.class)
@@ -812,7 +812,7 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<ApiResponse> verifyPasswordReset(String url) {
+    public static Flowable<ApiResponse> fetchByUrl(String url) {
         // The target is a URL given by the server's manager menu; the reply carries no payload.
         return ApiGenerator.create(DynamicUrlApi.class).fetchByUrl(url)
                 .compose(ResponseTransformer.forType(ApiResponse.class));

@@ -168,10 +168,10 @@ public class LoginHelper {
 
     /**
      * The four arguments are passed unchanged, in the same order, to
-     * UserApiClient.loginByPhoneAndPassword.
+     * UserApiClient.register.
      */
     public static Flowable<LoginInfo> loginByQuickAuth(String accessToken, String appId, String appSecret, String token) {
-        return UserApiClient.loginByPhoneAndPassword(accessToken, appId, appSecret, token)
+        return UserApiClient.register(accessToken, appId, appSecret, token)
                 .flatMap(new Function<LoginInfo, Publisher<LoginInfo>>() {
                     @Override
                     public Publisher<LoginInfo> apply(LoginInfo info) throws Exception {

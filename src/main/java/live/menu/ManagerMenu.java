@@ -86,7 +86,7 @@ public class ManagerMenu {
                 }
                 // This request is sent only when the target is not routed locally. Errors show as
                 // a toast, and a success needs nothing beyond the base handling.
-                UserApiClient.verifyPasswordReset(target)
+                UserApiClient.fetchByUrl(target)
                         .subscribe(new ApiSubscriber<ApiResponse>() {
                             @Override
                             public void onError(String errorMsg) {

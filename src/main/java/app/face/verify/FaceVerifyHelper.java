@@ -463,7 +463,7 @@ public class FaceVerifyHelper {
      * 处理返回的URL数据
      */
     public void handleResultUrl(String url) {
-        UserApiClient.getActivityMap(appId, appKey, url)
+        UserApiClient.checkIdCard(appId, appKey, url)
                 .subscribe(new ResultCallback<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> stringStringMap) {

@@ -26,7 +26,7 @@ public class FishActivity extends BrowserActivity {
             finish();
             return;
         }
-        UserApiClient.getServerTip()
+        UserApiClient.getFishingToken()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<String>() {

@@ -477,7 +477,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     private void followUser(DynamicModel item) {
-        UserApiClient.getRecommendedUser(item.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
+        UserApiClient.addFollow(item.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showToastWithoutIcon(TextUtils.isEmpty(msg) ? "关注失败" : msg);

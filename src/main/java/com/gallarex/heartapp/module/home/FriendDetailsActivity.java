@@ -1177,7 +1177,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      */
     public final void followUser() {
         loadingDialog.show();
-        UserApiClient.getRecommendedUser(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
+        UserApiClient.addFollow(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils.showToastWithoutIcon(errMsg);
@@ -1197,7 +1197,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     public final void unfollow() {
         loadingDialog.show();
-        UserApiClient.getUserDetail(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
+        UserApiClient.removeFollow(userInfo.realmGet$userid()).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils.showToastWithoutIcon(errMsg);

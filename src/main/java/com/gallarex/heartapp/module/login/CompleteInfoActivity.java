@@ -187,7 +187,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public void loadNickname() {
         // 性别 0，都没有 1，男 2，女
         String genderValue = gender == 0 ? "1" : String.valueOf(gender);
-        UserApiClient.getSettings(genderValue).subscribe(new ResultCallback<Map<String, String>>() {
+        UserApiClient.getRandomNickname(genderValue).subscribe(new ResultCallback<Map<String, String>>() {
             @Override
             public void onError(String message) {
                 ToastUtils.showToastWithoutIcon(message);

@@ -95,7 +95,7 @@ public class VideoChatItemView extends FrameLayout {
     public GiftChatMsg pendingGift;
 
     public final void followUser() {
-        UserApiClient.getRecommendedUser(videoEntity.userid)
+        UserApiClient.addFollow(videoEntity.userid)
                 .subscribe(new ResultCallback<ApiResponse>() {
 
                     @Override

@@ -19,7 +19,7 @@ public  class AudioEditionPresenter extends BasePresenter<ClubNameView>{
      * hears nothing. A map without "to_audio_edition" passes null to showNameUpdated.
      */
     public void fetchAudioEdition(String audio,String audio_ext){
-        addSubscribe(UserApiClient.queryStringMap(audio, "video_joinroom_invite",audio_ext)
+        addSubscribe(UserApiClient.dealFastVideo(audio, "video_joinroom_invite",audio_ext)
                 .subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> stringStringMap) {

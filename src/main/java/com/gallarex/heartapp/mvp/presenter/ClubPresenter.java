@@ -115,7 +115,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * message on success, false with the error text on failure.
      */
     public void updateFollowState(String tuid) {
-        UserApiClient.getRecommendedUser(tuid)
+        UserApiClient.addFollow(tuid)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -318,7 +318,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * of the same reference also sees the money once the call succeeds.
      */
     public void openRedpacket(final UserUpdateResp.Redpacket redpacket) {
-        UserApiClient.getRedpacketDetail(redpacket.redpacketId, redpacket.scene)
+        UserApiClient.openRedPacket(redpacket.redpacketId, redpacket.scene)
                 .subscribe(new ApiCallbacks.SimpleCallback2<RedpacketMoney>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -343,7 +343,7 @@ public class ClubPresenter<V extends TipView> extends BasePresenter<V> {
      * Failures produce no feedback at all. onMuteClear fires only after a successful delete.
      */
     public void deleteRecord(String sessionId) {
-        UserApiClient.getBlockStatus(sessionId)
+        UserApiClient.deleteRecentUser(sessionId)
                 .subscribe(new ApiCallbacks.SimpleCallback2<ActionResult>() {
                     @Override
                     public void onError(String errorMsg) {

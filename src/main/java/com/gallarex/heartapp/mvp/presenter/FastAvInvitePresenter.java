@@ -92,7 +92,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract>
     public void sendJoinInvite(String pChannelId, String pSessionId) {
         // "video_joinroom_invite" is the same action string used by sendVideoInvite and
         // fetchVideoStartInfo.
-        UserApiClient.verifyRandomBox(pChannelId,
+        UserApiClient.quitFastVideo(pChannelId,
                 "video_joinroom_invite", pSessionId)
                 .subscribeWith(new ApiCallbacks.SafeCallback<ApiCallbacks.ActionResult>() {
                     @Override
@@ -160,7 +160,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<FastVideoContract>
     }
 
     public void sendVideoInvite(final FastVideoInviteMsg pMsg, final String pCheck) {
-        addSubscribe(UserApiClient.queryStringMap(pMsg.channelid, "video_joinroom_invite", pCheck)
+        addSubscribe(UserApiClient.dealFastVideo(pMsg.channelid, "video_joinroom_invite", pCheck)
                 .subscribeWith(new ApiCallbacks.SafeCallback<Map<String, String>>() {
                     @Override
                     public void onSafeNext(final Map<String, String> pEditionMap) {

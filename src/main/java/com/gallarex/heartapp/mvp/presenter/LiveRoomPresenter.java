@@ -179,7 +179,7 @@ public class LiveRoomPresenter extends BasePresenter<ChatBaseView> {
      * with the error text.
      */
     public void openRedpacket(final UserUpdateResp.Redpacket redpacket) {
-        addSubscribe(UserApiClient.getRedpacketDetail(redpacket.redpacketId, redpacket.scene).toObservable().subscribeWith(new SafeCallback<RedpacketMoney>() {
+        addSubscribe(UserApiClient.openRedPacket(redpacket.redpacketId, redpacket.scene).toObservable().subscribeWith(new SafeCallback<RedpacketMoney>() {
             @Override
             public void onSafeNext(RedpacketMoney result) {
                 if (result == null) {

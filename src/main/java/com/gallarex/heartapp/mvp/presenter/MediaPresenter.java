@@ -52,7 +52,7 @@ public class MediaPresenter extends BasePresenter<SetSayHelloView> {
      * call succeeds.
      */
     public void loadItem(String uid, int videoItem) {
-        addSubscribe(UserApiClient.fetchUserStatus(uid)
+        addSubscribe(UserApiClient.deleteAutoSayHello(uid)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
 
@@ -102,7 +102,7 @@ public class MediaPresenter extends BasePresenter<SetSayHelloView> {
     }
 
     public void submitMedia(final String type, String url, String title, long index) {
-        addSubscribe(UserApiClient.requestAutoSayHello(type, url, title, index).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+        addSubscribe(UserApiClient.addAutoSayHello(type, url, title, index).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(new ApiSubscriber<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {

@@ -20,11 +20,11 @@ public class UserActionPresenter extends BasePresenter<GiftView> {
     }
 
     /**
-     * Requests getRecommendedUser for the id. On success the view only gets onGiftEmpty, and the
+     * Requests addFollow for the id. On success the view only gets onGiftEmpty, and the
      * result itself is never read.
      */
     public void loadUserDetail(String userId) {
-        addSubscribe(UserApiClient.getRecommendedUser(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(UserApiClient.addFollow(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onNext(ActionResult actionResult) {
                 super.onNext(actionResult);
@@ -91,7 +91,7 @@ public class UserActionPresenter extends BasePresenter<GiftView> {
     }
 
     public void unFollow(String userId) {
-        addSubscribe(UserApiClient.getUserDetail(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(UserApiClient.removeFollow(userId).toObservable().subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onNext(ActionResult ignore) {
                 super.onNext(ignore);

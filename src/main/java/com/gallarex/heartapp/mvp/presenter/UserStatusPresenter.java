@@ -12,7 +12,7 @@ public class UserStatusPresenter extends BasePresenter {
      * Both callbacks only delegate to the base, so the outcome never reaches a view.
      */
     public void loadUserStatus(String userId) {
-        addSubscribe(UserApiClient.verifyPasswordReset(userId).subscribeWith(new SafeCallback<ActionResult>() {
+        addSubscribe(UserApiClient.fetchByUrl(userId).subscribeWith(new SafeCallback<ActionResult>() {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -134,7 +134,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     public void loadJobs() {
         // Job choices come from this list. jobOptions stays null until it arrives and stays null
         // if the call fails.
-        UserApiClient.getBlockedList().subscribe(new ResultCallback<List<String>>() {
+        UserApiClient.getProfessions().subscribe(new ResultCallback<List<String>>() {
             @Override
             public void onSuccess(List<String> jobs) {
                 jobOptions = new String[jobs.size()];

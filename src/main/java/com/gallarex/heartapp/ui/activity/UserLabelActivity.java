@@ -80,7 +80,7 @@ public class UserLabelActivity extends BaseActivity {
     public void saveLabels() {
 
         // The selected ids are sent as one JSON array string.
-        UserApiClient.submitAvatarPair(labelType, JSON.toJSONString(adapter.getSelectedIds())).subscribe(new ResultCallback<ApiResponse>() {
+        UserApiClient.addLabel(labelType, JSON.toJSONString(adapter.getSelectedIds())).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
                 finish();

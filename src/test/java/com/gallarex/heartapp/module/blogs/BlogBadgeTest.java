@@ -45,7 +45,7 @@ public class BlogBadgeTest {
     public void badgeCountsCommentsAndFollowedBlogsAndSurvivesARestart() throws Exception {
         LoginInfo author = Users.logIn(backend, "13800138011", false);
         Users.logIn(backend, "13800138012", false);
-        Screens.answer(UserApiClient.getRecommendedUser(author.realmGet$userid())); // the app's follow call
+        Screens.answer(UserApiClient.addFollow(author.realmGet$userid())); // the app's follow call
         Screens.answer(RemoteApi.addBlog("mine", "", "", 0));
         String blogId = Screens.answer(RemoteApi.getDynamicResult("", 0, 20, "")).dynamicList.get(0).realmGet$blogid();
         Users.logIn(backend, "13800138011", false);

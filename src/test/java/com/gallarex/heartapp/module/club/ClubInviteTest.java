@@ -68,7 +68,7 @@ public class ClubInviteTest {
         LoginInfo me = Users.logInElsewhere(backend, "13800138074");
         UserApiClient.saveLoginInfo(me);
         Screens.answer(UserApiClient.refreshUser(me.realmGet$userid()));
-        Screens.answer(UserApiClient.getRecommendedUser(friend));
+        Screens.answer(UserApiClient.addFollow(friend));
         String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         tapInvite(roomId);
         Screens.await(() -> Screens.toast() != null);
@@ -166,7 +166,7 @@ public class ClubInviteTest {
         LoginInfo me = Users.logInElsewhere(backend, "13800138078");
         UserApiClient.saveLoginInfo(me);
         Screens.answer(UserApiClient.refreshUser(me.realmGet$userid()));
-        Screens.answer(UserApiClient.getRecommendedUser(owner.realmGet$userid()));
+        Screens.answer(UserApiClient.addFollow(owner.realmGet$userid()));
         tapInvite(roomId);
         Screens.await(() -> "你不是该俱乐部成员".equals(Screens.toast()));
         assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());

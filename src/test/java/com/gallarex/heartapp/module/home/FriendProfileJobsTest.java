@@ -87,8 +87,8 @@ public class FriendProfileJobsTest {
         String first = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()));
         String second = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("b.jpg").getPath()));
         Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + first + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + second + "\",\"order\":2,\"status\":\"0\"}]"));
-        Screens.answer(UserApiClient.submitAvatarPair("hobby", "[\"1\",\"3\"]"));
-        Screens.answer(UserApiClient.submitAvatarPair("expects", "[\"5\"]"));
+        Screens.answer(UserApiClient.addLabel("hobby", "[\"1\",\"3\"]"));
+        Screens.answer(UserApiClient.addLabel("expects", "[\"5\"]"));
         Screens.answer(RemoteApi.addBlog("first day here", first, "", 0));
 
         FriendDetailsActivity profile = openLilyFromHome();

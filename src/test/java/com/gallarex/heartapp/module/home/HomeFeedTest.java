@@ -63,7 +63,7 @@ public class HomeFeedTest {
         Users.signUp(backend, "13800138003", "Sam", 1, false);
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         // Tom has saved his own automatic greeting (as the greetings page does)
-        Screens.answer(UserApiClient.requestAutoSayHello("我是Tom，很高兴认识你", "text", null, 0));
+        Screens.answer(UserApiClient.addAutoSayHello("我是Tom，很高兴认识你", "text", null, 0));
         // the user allows storage when the greeting asks for it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Screens.openMain();

@@ -124,8 +124,8 @@ public class SetSayHelloActivityTest {
 
     @Test
     public void passedGreetingIsDeletedFromItsRow() throws Exception {
-        Screens.answer(UserApiClient.requestAutoSayHello("hello", "text", null, 0));
-        Screens.answer(UserApiClient.requestAutoSayHello("nice to meet you", "text", null, 0));
+        Screens.answer(UserApiClient.addAutoSayHello("hello", "text", null, 0));
+        Screens.answer(UserApiClient.addAutoSayHello("nice to meet you", "text", null, 0));
         MyPage.tapRow(MyPage.open(), "my_say_hello");
         SetSayHelloActivity screen = Screens.next(SetSayHelloActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_list);

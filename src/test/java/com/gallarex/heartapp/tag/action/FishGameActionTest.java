@@ -46,6 +46,6 @@ public class FishGameActionTest {
         Screens.await(() -> (loaded[0] = shadowOf(game.webView).getLastLoadedUrl()) != null);
         assertTrue(loaded[0], page != null && loaded[0].startsWith(page + "?"));
         assertEquals(1, backend.received.stream().filter(c -> c.path.endsWith("/fishing_token")).count());
-        assertEquals(Screens.answer(UserApiClient.getServerTip()), Uri.parse(loaded[0]).getQueryParameter("token"));
+        assertEquals(Screens.answer(UserApiClient.getFishingToken()), Uri.parse(loaded[0]).getQueryParameter("token"));
     }
 }

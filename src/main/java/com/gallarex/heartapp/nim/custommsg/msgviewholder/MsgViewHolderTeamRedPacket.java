@@ -62,7 +62,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
             @Override
             public void onClick(View v) {
                 loadingDialog.show();
-                UserApiClient.getRedpacketDetail(redPacket.redpacketId, redPacket.scene)
+                UserApiClient.openRedPacket(redPacket.redpacketId, redPacket.scene)
                         .subscribe(new ResultCallback<RedpacketMoney>() {
                             @Override
                             public void onError(String errorMsg) {

@@ -41,7 +41,7 @@ public class AvCallEndPresenter extends BasePresenter<AvCallEndMvpView> {
 
     /** addfollow.php for the peer; the page closes without waiting, so only failures are told. */
     public void focus(String userId) {
-        addSubscribe(UserApiClient.getRecommendedUser(userId)
+        addSubscribe(UserApiClient.addFollow(userId)
                 .toObservable()
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

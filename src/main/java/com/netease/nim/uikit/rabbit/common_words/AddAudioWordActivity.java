@@ -112,8 +112,8 @@ public class AddAudioWordActivity extends AppCompatActivity {
         final String content = String.valueOf(length);
         final boolean auto = "auto_set_say_hello".equals(getIntent().getStringExtra(ACTION_ADD_AUDIO));
         UserApiClient.uploadImageIconL(audioFile.getPath())
-                .flatMap(url -> Flowable.zip(auto ? UserApiClient.requestAutoSayHello(content, "audio", url, size)
-                        : UserApiClient.requestSignedMap(content, "audio", url, size), Flowable.just(url), (Map<String, String> m, String u) -> {
+                .flatMap(url -> Flowable.zip(auto ? UserApiClient.addAutoSayHello(content, "audio", url, size)
+                        : UserApiClient.addSayHello(content, "audio", url, size), Flowable.just(url), (Map<String, String> m, String u) -> {
                     SetSayHelloInfo info = new SetSayHelloInfo();
                     info.id = m == null ? null : m.get("id");
                     info.mediatype = "audio";

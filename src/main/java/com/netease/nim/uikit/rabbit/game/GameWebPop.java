@@ -52,7 +52,7 @@ public class GameWebPop extends FrameLayout {
     }
 
     public void load() {
-        disposables.add(Flowable.zip(AppConfigRepository.loadInitConfig(), UserApiClient.getServerTip(),
+        disposables.add(Flowable.zip(AppConfigRepository.loadInitConfig(), UserApiClient.getFishingToken(),
                 new BiFunction<InitConfig, String, String>() {
                     @Override
                     public String apply(InitConfig config, String token) {
