@@ -68,7 +68,7 @@ public class RechargeDialogTest {
     @Test
     public void callShortOfCoinsOpensTheQuickRechargeAndWeChatPaysNothing() throws Exception {
         Users.signUp(backend, "13800138002", "Lily", 2, false);
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_PRIMARY, "20"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         MainActivity main = Screens.openMain();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();
@@ -103,7 +103,7 @@ public class RechargeDialogTest {
     /** Tom, short of coins, calls Lily from her profile while the quick recharge's packs load slowly: the popup that opens. */
     private View popupWhilePacksLoad() throws Exception {
         Users.signUp(backend, "13800138002", "Lily", 2, false);
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_PRIMARY, "20"));
         Users.signUp(backend, "13800138001", "Tom", 1, false);
         MainActivity main = Screens.openMain();
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, Screens.tapOnHomeFeed(main, "Lily")).setup().get();

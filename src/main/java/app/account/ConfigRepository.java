@@ -277,7 +277,7 @@ public class ConfigRepository {
      * Same kind mapping as fetchAndCacheFeeRates. Anything not secondary or primary uses
      * requestTertiary, so observable is never null at compose.
      */
-    public static Flowable<ApiResponse> fetchByKind(int kind, String appId) {
+    public static Flowable<ApiResponse> setFee(int kind, String appId) {
         Flowable<DataEnvelope<EmptyResult>> observable = null;
         if (kind == Kind.KIND_SECONDARY) {
             observable = ApiGenerator.create(SettingsApi.class).setAudioFee(appId);
@@ -289,20 +289,20 @@ public class ConfigRepository {
         return observable.compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> submitRecord(String account, String bankName, String appId) {
+    public static Flowable<ApiResponse> loginJunior(String account, String bankName, String appId) {
         return ApiGenerator.create(SettingsApi.class)
                 .loginJunior(account, bankName, appId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> submitPair(final String vcoin, final String cz) {
+    public static Flowable<ApiResponse> sendFeedback(final String vcoin, final String cz) {
 
         return ApiGenerator.create(SettingsApi.class)
                 .sendFeedback(vcoin, cz)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<Object> fetchRaw(String key) {
+    public static Flowable<Object> setSayHello(String key) {
         return ApiGenerator.create(SettingsApi.class)
                 .setSayHello(key)
                 .compose(ResponseTransformer.create(Object.class));

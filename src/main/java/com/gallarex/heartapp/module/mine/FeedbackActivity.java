@@ -63,7 +63,7 @@ public class FeedbackActivity extends BaseActivity {
                 loadingDialog.show();
 
                 // Both fields are sent untrimmed.
-                ConfigRepository.submitPair(
+                ConfigRepository.sendFeedback(
                         editTextContact.getText().toString(), editTextDescription.getText().toString()
                 ).subscribe(new ResultCallback<ApiResponse>() {
                     @Override

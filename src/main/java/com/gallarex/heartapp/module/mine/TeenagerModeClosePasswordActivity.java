@@ -124,7 +124,7 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
             }
             return;
         }
-        ConfigRepository.submitRecord(loginInfo.realmGet$userid(),password, "get")
+        ConfigRepository.loginJunior(loginInfo.realmGet$userid(),password, "get")
                 .subscribe(new ResultCallback<ApiResponse>() {
 
                     @Override

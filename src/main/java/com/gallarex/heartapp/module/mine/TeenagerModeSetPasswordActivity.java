@@ -119,7 +119,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
             }
             return;
         }
-        ConfigRepository.submitRecord(loginInfo.realmGet$userid(), firstPassword, "save")
+        ConfigRepository.loginJunior(loginInfo.realmGet$userid(), firstPassword, "save")
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse data) {

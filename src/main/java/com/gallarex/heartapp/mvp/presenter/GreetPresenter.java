@@ -49,7 +49,7 @@ public class GreetPresenter
      */
     public void loadGreetStatus() {
         addSubscribe(
-                ConfigRepository.fetchRaw("0")
+                ConfigRepository.setSayHello("0")
                         .toObservable()
                         .subscribeWith(
                                 new SafeCallback<Object>() {

@@ -149,7 +149,7 @@ public class PriceItemActivity extends BaseActivity {
 
   public void selectRate(final FeeRate feeRate, final int position) {
     loadingDialog.show();
-    ConfigRepository.fetchByKind(type, feeRate.realmGet$cid())
+    ConfigRepository.setFee(type, feeRate.realmGet$cid())
       .subscribe(new ResultCallback<ApiResponse>() {
         @Override
         public void onSuccess(ApiResponse data) {

@@ -51,7 +51,7 @@ public class CallSummaryTest {
     public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
         Users.signUp(backend, "13800138003", "Amy", 2, true);
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_PRIMARY, "10"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());

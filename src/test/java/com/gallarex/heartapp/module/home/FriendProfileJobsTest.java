@@ -109,7 +109,7 @@ public class FriendProfileJobsTest {
         Screens.answer(UserApiClient.updateUserMedia(cover, video));
         String photo = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()));
         Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + photo + "\",\"order\":1,\"status\":\"0\"}]"));
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_PRIMARY, "20"));
 
         // With a video, her card opens the videos.
         Intent next = tapLilyOnHome();

@@ -191,7 +191,7 @@ public class LoginJobsTest {
     public void closingTeenagerModeAtSmsCodeLoginOpensCompleteInfoAndKeepsTheLogin() throws Exception {
         // Logged in by SMS code on an earlier run, where she turned teenager mode on before completing her profile.
         String userid = Users.logIn(backend, PHONE, false).realmGet$userid();
-        Screens.answer(ConfigRepository.submitRecord(userid, "1234", "save"));
+        Screens.answer(ConfigRepository.loginJunior(userid, "1234", "save"));
         UserApiClient.logout();
         LoginPhoneActivity screen = phoneLoginScreen();
         tap(screen.findViewById(R.id.tv_change_login));

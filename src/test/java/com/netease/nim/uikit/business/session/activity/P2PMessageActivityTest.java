@@ -92,7 +92,7 @@ public class P2PMessageActivityTest {
     @Test
     public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_TERTIARY, "10"));
         String me = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(me).coins = 15;
         P2PMessageActivity chat = chatFromHomeFeed("Lily");
