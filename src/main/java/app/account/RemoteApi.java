@@ -93,9 +93,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ClubInfo.class));
     }
 
-    public static Flowable<Object> sendFlowers(String roomId) {
+    public static Flowable<Object> sendFlowers(String blogId) {
         return ApiGenerator.create(NearbyApi.class)
-                .sendFlowers(roomId)
+                .sendFlowers(blogId)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
@@ -113,16 +113,16 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Observable<ApiResponse> updateClub(String userId, String confirmText, String rejectText) {
+    public static Observable<ApiResponse> updateClub(String roomId, String roomName, String notice) {
         return ApiGenerator.create(NearbyApi.class)
-                .updateClub(userId, confirmText, rejectText)
+                .updateClub(roomId, roomName, notice)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<Object> updateRemark(String roomId, String voiceId) {
+    public static Flowable<Object> updateRemark(String toId, String remarkName) {
         return ApiGenerator.create(NearbyApi.class)
-                .updateRemark(roomId, voiceId)
+                .updateRemark(toId, remarkName)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
@@ -147,9 +147,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveAnchorEndResult.class));
     }
 
-    public static Observable<ClubInviteOptionInfo> getClubInviteOptions(String clubId, String roomId) {
+    public static Observable<ClubInviteOptionInfo> getClubInviteOptions(String inviteId, String status) {
         return ApiGenerator.create(NearbyApi.class)
-                .chooseClubInvite(clubId, roomId)
+                .chooseClubInvite(inviteId, status)
                 .compose(ResponseTransformer.create(ClubInviteOptionInfo.class))
                 .toObservable();
     }
@@ -160,9 +160,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(DynamicDetailModel.class));
     }
 
-    public static Flowable<ChatRequest> getChatRequest(String blogId) {
+    public static Flowable<ChatRequest> getChatRequest(String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getChatRequest(blogId)
+                .getChatRequest(userId)
                 .compose(ResponseTransformer.create(ChatRequest.class))
                 .doOnNext(new Consumer<ChatRequest>() {
                     @Override
@@ -172,9 +172,9 @@ public class RemoteApi {
                 });
     }
 
-    public static Flowable<StartLiveResult> startLive(String userId, String location, String isAudio) {
+    public static Flowable<StartLiveResult> startLive(String roomName, String partyRoomId, String category) {
         return ApiGenerator.create(NearbyApi.class)
-                .startLive(userId, location, isAudio)
+                .startLive(roomName, partyRoomId, category)
                 .compose(ResponseTransformer.create(StartLiveResult.class));
     }
 
@@ -189,7 +189,7 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Flowable<ApiResponse> updateClubNotice(String channel, String roomId, String fileName, String filePath) {
+    public static Flowable<ApiResponse> updateClubNotice(String roomId, String title, String description, String filePath) {
         // TextUtils.isEmpty is true for both null and "". In either case the notice goes out
         // without an image part.
         if (!TextUtils.isEmpty(filePath)) {
@@ -199,24 +199,24 @@ public class RemoteApi {
             MultipartBody.Part image = MultipartBody.Part.createFormData("image", filePath,
                     RequestBody.create(MediaType.parse("application/octet-stream"), file));
             return ApiGenerator.create(NearbyApi.class)
-                    .updateClubNoticeWithImage(RequestBody.create(MultipartBody.FORM, channel),
-                            RequestBody.create(MultipartBody.FORM, roomId),
-                            RequestBody.create(MultipartBody.FORM, fileName),
+                    .updateClubNoticeWithImage(RequestBody.create(MultipartBody.FORM, roomId),
+                            RequestBody.create(MultipartBody.FORM, title),
+                            RequestBody.create(MultipartBody.FORM, description),
                             image)
                     .compose(ResponseTransformer.create(ApiResponse.class));
         } else {
             return ApiGenerator.create(NearbyApi.class)
-                    .updateClubNotice(RequestBody.create(MultipartBody.FORM, channel),
-                            RequestBody.create(MultipartBody.FORM, roomId),
-                            RequestBody.create(MultipartBody.FORM, fileName))
+                    .updateClubNotice(RequestBody.create(MultipartBody.FORM, roomId),
+                            RequestBody.create(MultipartBody.FORM, title),
+                            RequestBody.create(MultipartBody.FORM, description))
                     .compose(ResponseTransformer.create(ApiResponse.class));
         }
     }
 
 
-    public static Flowable<ApiResponse> addSecurityStaff(String voiceId) {
+    public static Flowable<ApiResponse> addSecurityStaff(String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .addSecurityStaff(voiceId)
+                .addSecurityStaff(userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -251,16 +251,16 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ErrorDialogInfo.class));
     }
 
-    public static Observable<ClubLinkResult> connectClub(String clubId, String roomId, String streamId) {
+    public static Observable<ClubLinkResult> connectClub(String clubId, String connectType, String location) {
         return ApiGenerator.create(NearbyApi.class)
-                .connectClub(clubId, roomId, streamId)
+                .connectClub(clubId, connectType, location)
                 .compose(ResponseTransformer.create(ClubLinkResult.class))
                 .toObservable();
     }
 
-    public static Flowable<SendMsgResult> getVideoRoom(String userId, String content, String type) {
+    public static Flowable<SendMsgResult> getVideoRoom(String liveCategory, String liveUserId, String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getVideoRoom(userId, content, type)
+                .getVideoRoom(liveCategory, liveUserId, userId)
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
@@ -271,12 +271,12 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Flowable<ApiResponse> updateLiveUserState(String channelId, String liveUserId, String userId, String roomId, String extra, int mode, int flag) {
-        // The sign is built from liveUserId, channelId and userId only. roomId, extra, mode and
-        // flag are sent alongside it.
+    public static Flowable<ApiResponse> updateLiveUserState(String channelId, String liveUserId, String userId, String liveCategory, String streamsId, int uid, int isVideoVoice) {
+        // The sign is built from liveUserId, channelId and userId only. liveCategory, streamsId,
+        // uid and isVideoVoice are sent alongside it.
         String sign = AppConstants.buildSign("live_userid", liveUserId, "channelid", channelId, "userid", userId);
         return ApiGenerator.create(NearbyApi.class)
-                .saveVoice(roomId, channelId, liveUserId, userId, extra, mode, flag, sign)
+                .saveVoice(liveCategory, channelId, liveUserId, userId, streamsId, uid, isVideoVoice, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -293,19 +293,19 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(DynamicDetailModel.class));
     }
 
-    public static Flowable<SendMsgResult> sendSignedMessage(String channelId, String rawContent, String fromUserId, String openId) {
+    public static Flowable<SendMsgResult> sendSignedMessage(String userId, String rawContent, String timestamp, String msgType) {
         // The encoded content is used in both the sign and the request, so the two always carry
         // the same text.
         String encodedContent = AppConstants.encodeContent(rawContent);
-        String sign = AppConstants.buildSign("userId", channelId, "content", encodedContent, "timestamp", fromUserId);
+        String sign = AppConstants.buildSign("userId", userId, "content", encodedContent, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
-                .sendChatRequestMessage(channelId, encodedContent, fromUserId, sign, openId)
+                .sendChatRequestMessage(userId, encodedContent, timestamp, sign, msgType)
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static Flowable<ApiResponse> cancelVideo(String voiceId, int id, String streamId, int isLock) {
+    public static Flowable<ApiResponse> cancelVideo(String liveUserId, int isVideoVoice, String userId, int cancel) {
         return ApiGenerator.create(NearbyApi.class)
-                .cancelVideo(voiceId, id, streamId, isLock)
+                .cancelVideo(liveUserId, isVideoVoice, userId, cancel)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -316,9 +316,9 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> reportUser(String voiceId, int blogId) {
+    public static Flowable<ApiResponse> reportUser(String userId, int type) {
         return ApiGenerator.create(NearbyApi.class)
-                .reportUser(voiceId, blogId)
+                .reportUser(userId, type)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -328,15 +328,15 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<Object> loginFaceVerify(String userId) {
+    public static Flowable<Object> loginFaceVerify(String imageUrlA) {
         return ApiGenerator.create(NearbyApi.class)
-                .loginFaceVerify(userId)
+                .loginFaceVerify(imageUrlA)
                 .compose(ResponseTransformer.create(Object.class));
     }
 
-    public static Observable<ApiResponse> inviteToClub(String userId, String channelId) {
+    public static Observable<ApiResponse> inviteToClub(String roomId, String userIds) {
         return ApiGenerator.create(NearbyApi.class)
-                .inviteToClub(userId, channelId)
+                .inviteToClub(roomId, userIds)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
@@ -348,9 +348,9 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Observable<ApiResponse> quitClub2(String channelId) {
+    public static Observable<ApiResponse> quitClub2(String roomId) {
         return ApiGenerator.create(NearbyApi.class)
-                .quitClub2(channelId)
+                .quitClub2(roomId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
@@ -368,15 +368,15 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> cancelClubAsk(String userId, String friendId) {
+    public static Flowable<ApiResponse> cancelClubAsk(String roomId, String connectType) {
         return ApiGenerator.create(NearbyApi.class)
-                .cancelClubAsk(userId, friendId)
+                .cancelClubAsk(roomId, connectType)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> unfreezeUserInRoom(String channelId, String liveUserId) {
+    public static Flowable<ApiResponse> unfreezeUserInRoom(String userId, String roomId) {
         return ApiGenerator.create(NearbyApi.class)
-                .unfreezeUserInRoom(channelId, liveUserId)
+                .unfreezeUserInRoom(userId, roomId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -630,23 +630,23 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Observable<ApiResponse> kickFromClub(String clubId, String kickReason) {
+    public static Observable<ApiResponse> kickFromClub(String clubId, String userIds) {
         return ApiGenerator.create(NearbyApi.class)
-                .kickFromClub(clubId, kickReason)
+                .kickFromClub(clubId, userIds)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Observable<ApiResponse> disconnectClub(String clubId, String joinType) {
+    public static Observable<ApiResponse> disconnectClub(String clubId, String connectId) {
         return ApiGenerator.create(NearbyApi.class)
-                .disconnectClub(clubId, joinType)
+                .disconnectClub(clubId, connectId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Observable<DynamicResult> getDynamicResult(String clubId, int page, int pageSize, String joinType) {
+    public static Observable<DynamicResult> getDynamicResult(String tab, int page, int pageSize, String customId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getBlogs(clubId, page, pageSize, joinType)
+                .getBlogs(tab, page, pageSize, customId)
                 .compose(ResponseTransformer.create(DynamicResult.class))
                 .toObservable();
     }
@@ -667,12 +667,12 @@ public class RemoteApi {
         }
     }
 
-    public static Flowable<ApiResponse> submitRealNameAuth(String voiceId, String roomId, MultipartBody.Part channel, MultipartBody.Part location) {
+    public static Flowable<ApiResponse> submitRealNameAuth(String trueName, String idNumber, MultipartBody.Part imageA, MultipartBody.Part imageB) {
         return ApiGenerator.create(NearbyApi.class)
-                .submitRealNameAuth(RequestBody.create(MultipartBody.FORM, voiceId),
-                        RequestBody.create(MultipartBody.FORM, roomId),
-                        channel,
-                        location)
+                .submitRealNameAuth(RequestBody.create(MultipartBody.FORM, trueName),
+                        RequestBody.create(MultipartBody.FORM, idNumber),
+                        imageA,
+                        imageB)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -691,18 +691,18 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> setSecurityDisabled(String clubId, String roomId) {
-        // The sign covers roomId and clubId in that order, which is the same order the request
+    public static Flowable<ApiResponse> setSecurityDisabled(String clubId, String streamsId) {
+        // The sign covers streamsId and clubId in that order, which is the same order the request
         // uses.
-        String sign = AppConstants.signValues(roomId, clubId);
+        String sign = AppConstants.signValues(streamsId, clubId);
         return ApiGenerator.create(NearbyApi.class)
-                .setSecurityDisabled(roomId, clubId, sign)
+                .setSecurityDisabled(streamsId, clubId, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> unblockUser(String voiceId) {
+    public static Flowable<ApiResponse> unblockUser(String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .unblockUser(voiceId)
+                .unblockUser(userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -730,29 +730,29 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveRankResult.class));
     }
 
-    public static Flowable<ApiResponse> shutDownStream(String reason, String roomId) {
-        // The sign takes roomId before reason, matching the request's argument order.
-        String sign = AppConstants.signValues(roomId, reason);
+    public static Flowable<ApiResponse> shutDownStream(String roomId, String streamsId) {
+        // The sign takes streamsId before roomId, matching the request's argument order.
+        String sign = AppConstants.signValues(streamsId, roomId);
         return ApiGenerator.create(NearbyApi.class)
-                .shutDownStream(roomId, reason, sign)
+                .shutDownStream(streamsId, roomId, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<LiveRoomResult> getLiveRoom(String voiceId, String streamId, String isVideo) {
+    public static Flowable<LiveRoomResult> getLiveRoom(String roomId, String streamsId, String category) {
         return ApiGenerator.create(NearbyApi.class)
-                .getLiveSessionData(voiceId, streamId, isVideo)
+                .getLiveSessionData(roomId, streamsId, category)
                 .compose(ResponseTransformer.create(LiveRoomResult.class));
     }
 
-    public static Flowable<ApiResponse> askClubConnect(String roomId, String streamId, String isAudio) {
+    public static Flowable<ApiResponse> askClubConnect(String roomId, String connectType, String location) {
         return ApiGenerator.create(NearbyApi.class)
-                .askClubConnect(roomId, streamId, isAudio)
+                .askClubConnect(roomId, connectType, location)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> freezeUser(String roomId, int streamId, String isVideo) {
+    public static Flowable<ApiResponse> freezeUser(String userId, int scene, String roomId) {
         return ApiGenerator.create(NearbyApi.class)
-                .freezeUser(roomId, streamId, isVideo)
+                .freezeUser(userId, scene, roomId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -763,9 +763,9 @@ public class RemoteApi {
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> joinLive(String clubId, String joinType, String quitType, int reason, int selectedId) {
+    public static Flowable<ApiResponse> joinLive(String liveCategory, String liveUserId, String userId, int location, int isVideoVoice) {
         return ApiGenerator.create(NearbyApi.class)
-                .joinVoiceRoom(clubId, joinType, quitType, reason, selectedId)
+                .joinVoiceRoom(liveCategory, liveUserId, userId, location, isVideoVoice)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -798,41 +798,41 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(RecentTopResult.class));
     }
 
-    public static Observable<ApiResponse> banClubMember(String voiceId, String room) {
+    public static Observable<ApiResponse> banClubMember(String roomId, String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .banClubMember(voiceId, room)
+                .banClubMember(roomId, userId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> addBlogComment(String channelId, String isAudio, String reason) {
+    public static Flowable<ApiResponse> addBlogComment(String blogId, String replyToId, String content) {
         return ApiGenerator.create(NearbyApi.class)
-                .addBlogComment(channelId, isAudio, reason)
+                .addBlogComment(blogId, replyToId, content)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> warnUser(String clubId, String reason, String blogId, String isPraise) {
+    public static Flowable<ApiResponse> warnUser(String streamsId, String roomId, String userId, String message) {
         // All four values are signed in the same order they are sent.
-        String sign = AppConstants.signValues(clubId, reason, blogId, isPraise);
+        String sign = AppConstants.signValues(streamsId, roomId, userId, message);
         return ApiGenerator.create(NearbyApi.class)
-                .warnUser(clubId, reason, blogId, isPraise, sign)
+                .warnUser(streamsId, roomId, userId, message, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Observable<ApiResponse> setClubAudioVideo(String clubId, String reason, String blogId, String isPraise) {
+    public static Observable<ApiResponse> setClubAudioVideo(String clubId, String connectId, String audioStatus, String videoStatus) {
         return ApiGenerator.create(NearbyApi.class)
-                .setClubAudioVideo(clubId, reason, blogId, isPraise)
+                .setClubAudioVideo(clubId, connectId, audioStatus, videoStatus)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<SendMsgResult> sendLiveMessage(String voiceId, int isAudio, String streamId, String isVideo, String quitType) {
-        // The text encoded and sent as content is the isVideo argument. quitType fills the
-        // timestamp slot of the sign.
-        String encodedContent = AppConstants.encodeContent(isVideo);
-        String sign = AppConstants.buildSign("roomid", voiceId, "content", encodedContent, "timestamp", quitType);
+    public static Flowable<SendMsgResult> sendLiveMessage(String roomId, int danmu, String forcePushList, String content, String timestamp) {
+        // The content argument is encoded and sent as content. timestamp fills the timestamp slot
+        // of the sign.
+        String encodedContent = AppConstants.encodeContent(content);
+        String sign = AppConstants.buildSign("roomid", roomId, "content", encodedContent, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
-                .sendChatMessage(voiceId, encodedContent, quitType, isAudio, streamId, sign)
+                .sendChatMessage(roomId, encodedContent, timestamp, danmu, forcePushList, sign)
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
@@ -870,13 +870,13 @@ public class RemoteApi {
                 });
     }
 
-    public static Flowable<ApiResponse> updateLiveUserInfo(String roomId, String channelId, String liveUserId, String userId,
-                                                          String extra, int mode, int location, int flag, int secondFlag) {
-        // The sign covers location, channelId, liveUserId and userId. extra, mode, flag and
-        // secondFlag are sent without being part of it.
+    public static Flowable<ApiResponse> updateLiveUserInfo(String liveCategory, String channelId, String liveUserId, String userId,
+                                                          String voiceId, int isVideoVoice, int location, int isAudio, int isVideo) {
+        // The sign covers location, channelId, liveUserId and userId. voiceId, isVideoVoice,
+        // isAudio and isVideo are sent without being part of it.
         String sign = AppConstants.buildSign("location", location, "channelid", channelId, "live_userid", liveUserId, "userid", userId);
         return ApiGenerator.create(NearbyApi.class)
-                .addVoiceWithOptions(roomId, location, channelId, liveUserId, userId, extra, mode, flag, secondFlag, sign)
+                .addVoiceWithOptions(liveCategory, location, channelId, liveUserId, userId, voiceId, isVideoVoice, isAudio, isVideo, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -899,9 +899,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(WebAdInfo.class));
     }
 
-    public static Flowable<ApiResponse> kickOutVoiceUser(String roomId, String streamId, String isAudio, String isVideo, String blogId) {
+    public static Flowable<ApiResponse> kickOutVoiceUser(String roomId, String voiceId, String channelId, String streamsId, String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .kickOutVoiceUser(roomId, streamId, isAudio, isVideo, blogId)
+                .kickOutVoiceUser(roomId, voiceId, channelId, streamsId, userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -968,16 +968,16 @@ public class RemoteApi {
                 }.getType()));
     }
 
-    public static Observable<ApiResponse> unbindClubMember(String chatRequestId, String blogId) {
+    public static Observable<ApiResponse> unbindClubMember(String roomId, String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .unbindClubMember(chatRequestId, blogId)
+                .unbindClubMember(roomId, userId)
                 .compose(ResponseTransformer.create(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> addBlog(String clubId, String quitType, String streamId, int isAudio) {
+    public static Flowable<ApiResponse> addBlog(String description, String pictures, String videoUrl, int locked) {
         return ApiGenerator.create(NearbyApi.class)
-                .addBlog(clubId, quitType, streamId, isAudio)
+                .addBlog(description, pictures, videoUrl, locked)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -1002,49 +1002,49 @@ public class RemoteApi {
                 });
     }
 
-    public static Flowable<ApiResponse> updateRoomLock(String roomId, int clubId, int joinType) {
-        // The clubId and joinType ints are signed under location and is_lock, and the same ints
+    public static Flowable<ApiResponse> updateRoomLock(String roomId, int location, int isLock) {
+        // The location and isLock ints are signed under location and is_lock, and the same ints
         // are sent with the request.
-        String sign = AppConstants.buildSign("roomid", roomId, "location", clubId, "is_lock", joinType);
+        String sign = AppConstants.buildSign("roomid", roomId, "location", location, "is_lock", isLock);
         return ApiGenerator.create(NearbyApi.class)
-                .lockClubLocation(roomId, clubId, joinType, sign)
+                .lockClubLocation(roomId, location, isLock, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> dealClubAsk(String stringExtra, String roomId, String micEnabled, String invite) {
+    public static Flowable<ApiResponse> dealClubAsk(String roomId, String connectType, String userId, String deal) {
         return ApiGenerator.create(NearbyApi.class)
-                .dealClubAsk(stringExtra, roomId, micEnabled, invite)
+                .dealClubAsk(roomId, connectType, userId, deal)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<UserManagerMenuInfo> getUserManagerMenu(String roomId, String clubId, String quitType) {
+    public static Flowable<UserManagerMenuInfo> getUserManagerMenu(String roomId, String userId, String scene) {
         return ApiGenerator.create(NearbyApi.class)
-                .getUserManagerMenu(roomId, clubId, quitType)
+                .getUserManagerMenu(roomId, userId, scene)
                 .compose(ResponseTransformer.create(UserManagerMenuInfo.class));
     }
 
-    public static Flowable<LiveInitResult> initLive(String roomId, String streamId) {
+    public static Flowable<LiveInitResult> initLive(String category, String partyRoomId) {
         return ApiGenerator.create(NearbyApi.class)
-                .checkLiveInit(roomId, streamId)
+                .checkLiveInit(category, partyRoomId)
                 .compose(ResponseTransformer.create(LiveInitResult.class));
     }
 
-    public static Flowable<SendMsgResult> sendRoomMessage(String voiceId, String streamId, boolean micId, String quitType) {
-        String encodedContent = AppConstants.encodeContent(streamId);
-        // The encoded streamId is both signed and sent as content. micId is sent as 1 for true and
+    public static Flowable<SendMsgResult> sendRoomMessage(String roomId, String content, boolean danmu, String timestamp) {
+        String encodedContent = AppConstants.encodeContent(content);
+        // The encoded content is both signed and sent. danmu is sent as 1 for true and
         // 0 for false.
-        String sign = AppConstants.buildSign("roomid", voiceId, "content", encodedContent, "timestamp", quitType);
+        String sign = AppConstants.buildSign("roomid", roomId, "content", encodedContent, "timestamp", timestamp);
         return ApiGenerator.create(NearbyApi.class)
-                .sendLiveMessage(voiceId, encodedContent, quitType, micId ? 1 : 0, sign)
+                .sendLiveMessage(roomId, encodedContent, timestamp, danmu ? 1 : 0, sign)
                 .compose(ResponseTransformer.create(SendMsgResult.class));
     }
 
-    public static Flowable<ApiResponse> updateLiveRoomState(String roomId, String channelId, int location, String liveUserId, String userId, String extra) {
-        // The sign covers location, channelId, liveUserId and userId. roomId and extra are sent
+    public static Flowable<ApiResponse> updateLiveRoomState(String liveCategory, String channelId, int location, String liveUserId, String userId, String voiceId) {
+        // The sign covers location, channelId, liveUserId and userId. liveCategory and voiceId are sent
         // alongside it.
         String sign = AppConstants.buildSign("location", location, "channelid", channelId, "live_userid", liveUserId, "userid", userId);
         return ApiGenerator.create(NearbyApi.class)
-                .addVoice(roomId, channelId, location, liveUserId, userId, extra, sign)
+                .addVoice(liveCategory, channelId, location, liveUserId, userId, voiceId, sign)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -1059,21 +1059,21 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(ClubLiveMenuInfo.class));
     }
 
-    public static Flowable<LiveRoomResult> enterLiveRoom(String isVideo, String streamId, String nonce) {
+    public static Flowable<LiveRoomResult> enterLiveRoom(String roomId, String streamsId, String category) {
         return ApiGenerator.create(NearbyApi.class)
-                .joinLiveRoom(isVideo, streamId, nonce)
+                .joinLiveRoom(roomId, streamsId, category)
                 .compose(ResponseTransformer.create(LiveRoomResult.class));
     }
 
-    public static Flowable<ApiResponse> kickOutUser(String voiceId, String streamId, String comment) {
+    public static Flowable<ApiResponse> kickOutUser(String roomId, String streamsId, String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .kickOutUser(voiceId, streamId, comment)
+                .kickOutUser(roomId, streamsId, userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<LiveAudienceEndResult> endAudienceLive(String roomId, String isVideo) {
+    public static Flowable<LiveAudienceEndResult> endAudienceLive(String roomId, String streamsId) {
         return ApiGenerator.create(NearbyApi.class)
-                .getLiveRoomRecommend(roomId, isVideo)
+                .getLiveRoomRecommend(roomId, streamsId)
                 .compose(ResponseTransformer.create(LiveAudienceEndResult.class));
     }
 
@@ -1090,9 +1090,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(GreetResult.class));
     }
 
-    public static Flowable<ApiResponse> unsubscribeUser(String blogId) {
+    public static Flowable<ApiResponse> unsubscribeUser(String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .blockUser(blogId)
+                .blockUser(userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -1105,9 +1105,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(LiveListResult.class));
     }
 
-    public static Flowable<ApiResponse> deleteSecurityStaff(String clubId) {
+    public static Flowable<ApiResponse> deleteSecurityStaff(String userId) {
         return ApiGenerator.create(NearbyApi.class)
-                .deleteSecurityStaff(clubId)
+                .deleteSecurityStaff(userId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
@@ -1135,15 +1135,15 @@ public class RemoteApi {
         return getDynamicResult(clubId, page, pageSize, joinType);
     }
 
-    public static Flowable<ClubSendMsgResult> sendClubMessage(String clubId, int joinType, String quitType, String roomId) {
+    public static Flowable<ClubSendMsgResult> sendClubMessage(String clubId, int danmu, String forcePushList, String content) {
         // The timestamp is in milliseconds. The same value is signed as a long and sent as its
         // decimal string.
         long timestamp = System.currentTimeMillis();
-        // The encoded roomId is both signed and sent as content, so the two always match.
-        String encodedContent = AppConstants.encodeContent(roomId);
+        // The encoded content is both signed and sent, so the two always match.
+        String encodedContent = AppConstants.encodeContent(content);
         String sign = AppConstants.buildSign("roomid", clubId, "timestamp", timestamp, "content", encodedContent);
         return ApiGenerator.create(NearbyApi.class)
-                .sendClubMessage(clubId, encodedContent, String.valueOf(timestamp), joinType, quitType, sign)
+                .sendClubMessage(clubId, encodedContent, String.valueOf(timestamp), danmu, forcePushList, sign)
                 .compose(ResponseTransformer.create(ClubSendMsgResult.class));
     }
 
@@ -1153,9 +1153,9 @@ public class RemoteApi {
                 .compose(ResponseTransformer.create(BlogNewFocusInfo.class));
     }
 
-    public static Flowable<ApiResponse> setClubRole(int userId, String quitType) {
+    public static Flowable<ApiResponse> setClubRole(int uid, String streamsId) {
         return ApiGenerator.create(NearbyApi.class)
-                .upJoinRoom(userId, quitType)
+                .upJoinRoom(uid, streamsId)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
