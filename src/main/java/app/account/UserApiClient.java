@@ -84,7 +84,7 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateUserCover(String coverUrl) {
+    public static Flowable<UserUpdateResp> updateSignature(String coverUrl) {
         // Only the fourth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, null, null, coverUrl, null, null, null)
@@ -131,7 +131,7 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateUserLocation(String location) {
+    public static Flowable<UserUpdateResp> updateIconUrl(String location) {
         // Only the fifth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, null, null, null, location, null, null)
@@ -143,7 +143,7 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateUserExtra(String value) {
+    public static Flowable<UserUpdateResp> updateDeviceToken(String value) {
         // Only the sixth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
                 .updateUserBasics(null, null, null, null, null, value, null)
@@ -155,7 +155,7 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateUserSettings(String feel, String bodyType, String income) {
+    public static Flowable<UserUpdateResp> updateBodyInfo(String feel, String bodyType, String income) {
         return ApiGenerator.create(UserApi.class)
                 .updateBodyInfo(feel, bodyType, income)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
@@ -495,7 +495,7 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getUserInfoByName(null, account).compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static Flowable<ApiResponse> submitReport(String uid, String msg) {
+    public static Flowable<ApiResponse> changePassword(String uid, String msg) {
         // Both the id and the message are encrypted before sending.
         uid = AppConstants.encrypt(uid);
         msg = AppConstants.encrypt(msg);

@@ -195,7 +195,7 @@ public class RealVerifyAct extends BaseActivity {
         UserApiClient.uploadImageIconL(filePath).toObservable().flatMap(new Function<String, ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(String s) throws Exception {
-                return Observable.zip(UserApiClient.updateUserLocation(s).toObservable(), Observable.just(s),
+                return Observable.zip(UserApiClient.updateIconUrl(s).toObservable(), Observable.just(s),
                         new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatar) throws Exception {

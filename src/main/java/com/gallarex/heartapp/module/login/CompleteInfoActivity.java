@@ -366,7 +366,7 @@ public class CompleteInfoActivity extends BaseActivity {
                 // Combines the cover update with the uploaded URL so that the URL, not the update
                 // response, flows on to onSuccess.
                 return Flowable.zip(
-                        UserApiClient.updateUserCover(avatarUrl), Flowable.just(avatarUrl),
+                        UserApiClient.updateSignature(avatarUrl), Flowable.just(avatarUrl),
                         new io.reactivex.functions.BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatarUrl) throws Exception {

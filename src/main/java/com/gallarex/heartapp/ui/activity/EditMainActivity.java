@@ -284,7 +284,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     }
 
     public void updateExtension(String height, String weight, String profession) {
-        UserApiClient.updateUserSettings(profession, height, weight).subscribe(new ResultCallback<UserUpdateResp>() {
+        UserApiClient.updateBodyInfo(profession, height, weight).subscribe(new ResultCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp userInfo) {
                 // Re-fetches the user rather than trusting the picked values, so the screen shows
@@ -360,7 +360,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                     @Override
                     public Publisher<String> apply(final String avatarUrl) throws Exception {
                         // Set the uploaded image as the avatar (iconurl) and pass its URL on
-                        return Flowable.zip(UserApiClient.updateUserLocation(avatarUrl), Flowable.just(avatarUrl),
+                        return Flowable.zip(UserApiClient.updateIconUrl(avatarUrl), Flowable.just(avatarUrl),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp userUpdateRespDTO, String result) throws Exception {

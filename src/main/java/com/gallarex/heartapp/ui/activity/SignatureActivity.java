@@ -84,7 +84,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
         // Both callbacks dismiss the dialog; on success the screen closes, and on error it stays
         // open for another try.
         loadingDialog.show();
-        UserApiClient.updateUserCover(inputSignatures).subscribe(new ResultCallback<UserUpdateResp>() {
+        UserApiClient.updateSignature(inputSignatures).subscribe(new ResultCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp data) {
                 ToastUtils.showToastWithoutIcon("修改成功，等待后台审核");

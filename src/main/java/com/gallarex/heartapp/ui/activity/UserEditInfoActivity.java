@@ -296,7 +296,7 @@ public UserVerifyAdapter verifyAdapter;
                 .flatMap(new Function<String, Publisher<String>>() {
                     @Override public Publisher<String> apply(String url) throws Exception {
                         // 使用zip将上面的结果url带下去使用。
-                        return Flowable.zip(UserApiClient.updateUserLocation(url),Flowable.just(url),
+                        return Flowable.zip(UserApiClient.updateIconUrl(url),Flowable.just(url),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp resp, String url) throws Exception {

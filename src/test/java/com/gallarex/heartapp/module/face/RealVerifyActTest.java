@@ -36,7 +36,7 @@ public class RealVerifyActTest {
         // An avatar uploaded as the avatar editor does it: the picture, then the profile's avatar field.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        Screens.answer(UserApiClient.updateUserLocation(Screens.answer(UserApiClient.uploadImageIconL(picture.getPath()))));
+        Screens.answer(UserApiClient.updateIconUrl(Screens.answer(UserApiClient.uploadImageIconL(picture.getPath()))));
         Screens.answer(UserApiClient.refreshUser(me));
     }
 

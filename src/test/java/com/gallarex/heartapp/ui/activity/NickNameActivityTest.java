@@ -30,7 +30,7 @@ public class NickNameActivityTest {
     public void openMyProfileEditor() throws Exception {
         backend = Users.startBackend();
         me = Users.signUp(backend, "13800138001", "Old", 1, false);
-        Screens.answer(UserApiClient.updateUserCover("old words")); // the signature screen's call
+        Screens.answer(UserApiClient.updateSignature("old words")); // the signature screen's call
         editor = MyPage.editProfile().get();
     }
 

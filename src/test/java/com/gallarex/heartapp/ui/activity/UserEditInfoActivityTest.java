@@ -42,7 +42,7 @@ public class UserEditInfoActivityTest {
     public void signUp() throws Exception {
         backend = Users.startBackend();
         me = Users.signUp(backend, "13800138009", "Tom", 1, false);
-        Screens.answer(UserApiClient.updateUserCover("my words")); // the signature screen's call
+        Screens.answer(UserApiClient.updateSignature("my words")); // the signature screen's call
     }
 
     @After
