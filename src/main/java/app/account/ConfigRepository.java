@@ -277,34 +277,34 @@ public class ConfigRepository {
      * Same kind mapping as fetchAndCacheFeeRates. Anything not secondary or primary uses
      * requestTertiary, so observable is never null at compose.
      */
-    public static Flowable<ApiResponse> setFee(int kind, String appId) {
+    public static Flowable<ApiResponse> setFee(int kind, String cid) {
         Flowable<DataEnvelope<EmptyResult>> observable = null;
         if (kind == Kind.KIND_SECONDARY) {
-            observable = ApiGenerator.create(SettingsApi.class).setAudioFee(appId);
+            observable = ApiGenerator.create(SettingsApi.class).setAudioFee(cid);
         } else if (kind == Kind.KIND_PRIMARY) {
-            observable = ApiGenerator.create(SettingsApi.class).setVideoFee(appId);
+            observable = ApiGenerator.create(SettingsApi.class).setVideoFee(cid);
         } else {
-            observable = ApiGenerator.create(SettingsApi.class).setChatFee(appId);
+            observable = ApiGenerator.create(SettingsApi.class).setChatFee(cid);
         }
         return observable.compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> loginJunior(String account, String bankName, String appId) {
+    public static Flowable<ApiResponse> loginJunior(String userId, String password, String scene) {
         return ApiGenerator.create(SettingsApi.class)
-                .loginJunior(account, bankName, appId)
+                .loginJunior(userId, password, scene)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> sendFeedback(final String vcoin, final String cz) {
+    public static Flowable<ApiResponse> sendFeedback(final String contact, final String info) {
 
         return ApiGenerator.create(SettingsApi.class)
-                .sendFeedback(vcoin, cz)
+                .sendFeedback(contact, info)
                 .compose(ResponseTransformer.create(ApiResponse.class));
     }
 
-    public static Flowable<Object> setSayHello(String key) {
+    public static Flowable<Object> setSayHello(String isSayHello) {
         return ApiGenerator.create(SettingsApi.class)
-                .setSayHello(key)
+                .setSayHello(isSayHello)
                 .compose(ResponseTransformer.create(Object.class));
     }
 }

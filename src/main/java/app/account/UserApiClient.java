@@ -84,10 +84,10 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateSignature(String coverUrl) {
+    public static Flowable<UserUpdateResp> updateSignature(String signText) {
         // Only the fourth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
-                .updateUserBasics(null, null, null, coverUrl, null, null, null)
+                .updateUserBasics(null, null, null, signText, null, null, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -113,9 +113,9 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateUserMedia(String share_cover_item, String share_cover_item_type) {
+    public static Flowable<UserUpdateResp> updateUserMedia(String videoPicturesUrl, String imageVideoUrl) {
         return ApiGenerator.create(UserApi.class)
-                .updateUserMedia(share_cover_item, share_cover_item_type)
+                .updateUserMedia(videoPicturesUrl, imageVideoUrl)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -124,17 +124,17 @@ public class UserApiClient {
                         if (userInfo == null) return;
                         // The cover item goes into avatar_video_pictures and its type goes into
                         // avatar_video.
-                        userInfo.realmSet$avatar_video_pictures(share_cover_item);
-                        userInfo.realmSet$avatar_video(share_cover_item_type);
+                        userInfo.realmSet$avatar_video_pictures(videoPicturesUrl);
+                        userInfo.realmSet$avatar_video(imageVideoUrl);
                         saveUser(userInfo);
                     }
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateIconUrl(String location) {
+    public static Flowable<UserUpdateResp> updateIconUrl(String iconUrl) {
         // Only the fifth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
-                .updateUserBasics(null, null, null, null, location, null, null)
+                .updateUserBasics(null, null, null, null, iconUrl, null, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -143,10 +143,10 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateDeviceToken(String value) {
+    public static Flowable<UserUpdateResp> updateDeviceToken(String deviceToken) {
         // Only the sixth argument of updateUserBasics is set; all the others are null.
         return ApiGenerator.create(UserApi.class)
-                .updateUserBasics(null, null, null, null, null, value, null)
+                .updateUserBasics(null, null, null, null, null, deviceToken, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -155,9 +155,9 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateBodyInfo(String feel, String bodyType, String income) {
+    public static Flowable<UserUpdateResp> updateBodyInfo(String profession, String height, String weight) {
         return ApiGenerator.create(UserApi.class)
-                .updateBodyInfo(feel, bodyType, income)
+                .updateBodyInfo(profession, height, weight)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -166,9 +166,9 @@ public class UserApiClient {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateUserProfile(String nickname, String birthday, Integer gender, String avatarL, String avatar, String share_cover_item, String share_cover_item_type) {
+    public static Flowable<UserUpdateResp> updateUserProfile(String nickname, String birthday, Integer gender, String iconUrl, String deviceToken, String invite, String nicknameStatus) {
         return ApiGenerator.create(UserApi.class)
-                .updateUserProfile(nickname, birthday, gender, null, avatarL, avatar, share_cover_item, share_cover_item_type)
+                .updateUserProfile(nickname, birthday, gender, null, iconUrl, deviceToken, invite, nicknameStatus)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -182,8 +182,8 @@ public class UserApiClient {
                             // gender is an Integer and may be null; it is written to the cache as
                             // passed.
                             userInfo.realmSet$gender(gender);
-                            userInfo.realmSet$avatarL(avatarL);
-                            userInfo.realmSet$avatar(avatarL);
+                            userInfo.realmSet$avatarL(iconUrl);
+                            userInfo.realmSet$avatar(iconUrl);
                             saveUserWithConfig(userInfo, userInfoResp.sysinit);
                         } else {
                             saveInitConfig(userInfoResp.sysinit);
@@ -211,48 +211,48 @@ public class UserApiClient {
                 .toObservable();
     }
 
-    public static Observable<FastVideoStartInfo> startFastVideo(String toUserId, String channelId, String timestamp) {
-        return ApiGenerator.create(UserApi.class).startFastVideo(toUserId, channelId, timestamp)
+    public static Observable<FastVideoStartInfo> startFastVideo(String roomId, String cmd, String supeiId) {
+        return ApiGenerator.create(UserApi.class).startFastVideo(roomId, cmd, supeiId)
                 .compose(ResponseTransformer.forType(FastVideoStartInfo.class))
                 .toObservable();
     }
 
-    public static Flowable<ApiResponse> deleteAutoSayHello(String userId) {
-        return ApiGenerator.create(UserApi.class).deleteAutoSayHello(userId)
+    public static Flowable<ApiResponse> deleteAutoSayHello(String id) {
+        return ApiGenerator.create(UserApi.class).deleteAutoSayHello(id)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Observable<ApiResponse> quitFastVideo(String userId, String callid, String sign) {
-        return ApiGenerator.create(UserApi.class).quitFastVideo(userId, callid, sign)
+    public static Observable<ApiResponse> quitFastVideo(String roomId, String cmd, String quit) {
+        return ApiGenerator.create(UserApi.class).quitFastVideo(roomId, cmd, quit)
                 .compose(ResponseTransformer.forType(ApiResponse.class))
                 .toObservable();
     }
 
-    public static Observable<RandomBoxCheckInfo> getRandomBoxCheck(String toUserId) {
-        return ApiGenerator.create(UserApi.class).checkBoxOpen(toUserId)
+    public static Observable<RandomBoxCheckInfo> getRandomBoxCheck(String boxId) {
+        return ApiGenerator.create(UserApi.class).checkBoxOpen(boxId)
                 .compose(ResponseTransformer.forType(new TypeToken<RandomBoxCheckInfo>() {
                 }.getType()))
                 .toObservable();
     }
 
-    public static Observable<RandomBoxPrizeResult> getRandomBoxPrize(String matchToken) {
-        return ApiGenerator.create(UserApi.class).openRandomBox(matchToken)
+    public static Observable<RandomBoxPrizeResult> getRandomBoxPrize(String boxId) {
+        return ApiGenerator.create(UserApi.class).openRandomBox(boxId)
                 .compose(ResponseTransformer.forType(RandomBoxPrizeResult.class))
                 .toObservable();
     }
 
-    public static Flowable<Map<String, String>> addAutoSayHello(String sayhello, String ftype, String appendtype, long flid) {
-        return ApiGenerator.create(UserApi.class).addAutoSayHello(sayhello, ftype, flid, appendtype)
+    public static Flowable<Map<String, String>> addAutoSayHello(String content, String mediaType, String url, long fileSize) {
+        return ApiGenerator.create(UserApi.class).addAutoSayHello(content, mediaType, fileSize, url)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static Flowable<Map<String, String>> addSayHello(String sayhello, String ftype, String appendtype, long flid) {
-        return ApiGenerator.create(UserApi.class).addSayHello(sayhello, ftype, flid, appendtype)
+    public static Flowable<Map<String, String>> addSayHello(String content, String mediaType, String url, long fileSize) {
+        return ApiGenerator.create(UserApi.class).addSayHello(content, mediaType, fileSize, url)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static Observable<Map<String, String>> dealFastVideo(String userId, String channelId, String status) {
-        return ApiGenerator.create(UserApi.class).dealFastVideo(userId, channelId, status)
+    public static Observable<Map<String, String>> dealFastVideo(String roomId, String cmd, String deal) {
+        return ApiGenerator.create(UserApi.class).dealFastVideo(roomId, cmd, deal)
                 .compose(ResponseTransformer.forType(Map.class))
                 .toObservable();
     }
@@ -270,17 +270,17 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).deleteRecentUser(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<ApiResponse> addFollow(String recommendId) {
-        return ApiGenerator.create(UserApi.class).addFollow(recommendId).compose(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> addFollow(String userId) {
+        return ApiGenerator.create(UserApi.class).addFollow(userId).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     /**
      * @return 返回搭讪信息列表
      */
-    public static Flowable<List<SetSayHelloInfo>> getSayHelloSettings(String userId) {
+    public static Flowable<List<SetSayHelloInfo>> getSayHelloSettings(String mediaType) {
         // List.class carries no element type, so this call does not check the
         // List<SetSayHelloInfo> result type.
-        return ApiGenerator.create(UserApi.class).listAutoSayHello(userId).compose(ResponseTransformer.forType(List.class));
+        return ApiGenerator.create(UserApi.class).listAutoSayHello(mediaType).compose(ResponseTransformer.forType(List.class));
     }
 
     public static Flowable<List<Friend>> getFriends() {
@@ -323,13 +323,13 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<List<UserRecentInfo>> getRecentUsers(String targetUid, String pageno) {
-        return ApiGenerator.create(UserApi.class).listRecentUsers(targetUid, pageno)
+    public static Flowable<List<UserRecentInfo>> getRecentUsers(String offset, String limit) {
+        return ApiGenerator.create(UserApi.class).listRecentUsers(offset, limit)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static Flowable<ApiResponse> analyzeFace(String uid) {
-        return ApiGenerator.create(UserApi.class).analyzeFace(uid).compose(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> analyzeFace(String image) {
+        return ApiGenerator.create(UserApi.class).analyzeFace(image).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     public static Observable<List<Friend>> getFriendsList(String diff_time, String keyword, String pageSize) {
@@ -440,8 +440,8 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).quickLogin(token, deviceToken, device, sign).compose(ResponseTransformer.forType(LoginInfo.class));
     }
 
-    public static Flowable<ApiResponse> markSayHelloRead(String userId) {
-        return ApiGenerator.create(UserApi.class).markSayHelloRead(userId).compose(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> markSayHelloRead(String id) {
+        return ApiGenerator.create(UserApi.class).markSayHelloRead(id).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     public static void saveLoginInfo(LoginInfo loginInfo) {
@@ -495,11 +495,11 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getUserInfoByName(null, account).compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static Flowable<ApiResponse> changePassword(String uid, String msg) {
+    public static Flowable<ApiResponse> changePassword(String passwordOne, String passwordTwo) {
         // Both the id and the message are encrypted before sending.
-        uid = AppConstants.encrypt(uid);
-        msg = AppConstants.encrypt(msg);
-        return ApiGenerator.create(UserApi.class).resetPassword(uid, msg).compose(ResponseTransformer.forType(ApiResponse.class));
+        passwordOne = AppConstants.encrypt(passwordOne);
+        passwordTwo = AppConstants.encrypt(passwordTwo);
+        return ApiGenerator.create(UserApi.class).resetPassword(passwordOne, passwordTwo).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
     public static Flowable<String> uploadImageIconL(String path) {
@@ -561,9 +561,9 @@ public class UserApiClient {
                 });
     }
 
-    public static Observable<FastCheckResult> checkFastImage(String imageUrl) {
+    public static Observable<FastCheckResult> checkFastImage(String supeiId) {
         return ApiGenerator.create(UserApi.class)
-                .checkFastMatch(imageUrl)
+                .checkFastMatch(supeiId)
                 .compose(ResponseTransformer.forType(FastCheckResult.class))
                 .toObservable();
     }
@@ -585,8 +585,8 @@ public class UserApiClient {
         }
     }
 
-    public static Observable<List<MsgUserInfo>> getGiftShop(String type, String pageMultiTarget) {
-        return ApiGenerator.create(UserApi.class).getGiftShopList(type, pageMultiTarget)
+    public static Observable<List<MsgUserInfo>> getGiftShop(String scene, String fromId) {
+        return ApiGenerator.create(UserApi.class).getGiftShopList(scene, fromId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<GiftShopInfo>>() {
                 }.getType()))
                 .toObservable();
@@ -597,8 +597,8 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static Flowable<Map<String, String>> getRandomNickname(String type) {
-        return ApiGenerator.create(UserApi.class).getRandomNickname(type).compose(ResponseTransformer.forType(Map.class));
+    public static Flowable<Map<String, String>> getRandomNickname(String gender) {
+        return ApiGenerator.create(UserApi.class).getRandomNickname(gender).compose(ResponseTransformer.forType(Map.class));
     }
 
     public static Observable<FastTextBean> getFastText() {
@@ -614,8 +614,8 @@ public class UserApiClient {
         }.getType())).toObservable();
     }
 
-    public static Flowable<List<LabelEntity>> getLabels(String userId) {
-        return ApiGenerator.create(UserApi.class).getLabels(userId)
+    public static Flowable<List<LabelEntity>> getLabels(String scene) {
+        return ApiGenerator.create(UserApi.class).getLabels(scene)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
@@ -625,12 +625,12 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(GuardCondition.class));
     }
 
-    public static Flowable<ApiResponse> addLabel(String labelId, String labelName) {
-        return ApiGenerator.create(UserApi.class).addLabel(labelId, labelName).compose(ResponseTransformer.forType(ApiResponse.class));
+    public static Flowable<ApiResponse> addLabel(String scene, String id) {
+        return ApiGenerator.create(UserApi.class).addLabel(scene, id).compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
-    public static Flowable<Map<String, String>> checkIdCard(String name, String idCard, String type) {
-        return ApiGenerator.create(UserApi.class).checkIdCard(name, idCard, type).compose(ResponseTransformer.forType(Map.class));
+    public static Flowable<Map<String, String>> checkIdCard(String name, String idCard, String image) {
+        return ApiGenerator.create(UserApi.class).checkIdCard(name, idCard, image).compose(ResponseTransformer.forType(Map.class));
     }
 
     public static Observable<RedPacketDetailResult> getRedPacketDetail(String redpacketId, String timestamp) {
@@ -640,13 +640,13 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getRedPacketDetails(redpacketId, timestamp, sign).compose(ResponseTransformer.forType(RedPacketDetailResult.class)).toObservable();
     }
 
-    public static Flowable<List<FullLanguge>> getFullLanguges(String identity) {
-        return ApiGenerator.create(UserApi.class).listSayHello(identity)
+    public static Flowable<List<FullLanguge>> getFullLanguges(String mediaType) {
+        return ApiGenerator.create(UserApi.class).listSayHello(mediaType)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static Flowable<List<CallRecordEntity>> getCallRecords(String phoneno, String pageno) {
-        return ApiGenerator.create(UserApi.class).getCallRecords(phoneno, pageno)
+    public static Flowable<List<CallRecordEntity>> getCallRecords(String startTime, String classify) {
+        return ApiGenerator.create(UserApi.class).getCallRecords(startTime, classify)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
@@ -662,12 +662,12 @@ public class UserApiClient {
                 .compose(ResponseTransformer.forType(UserInfo.class));
     }
 
-    public static Flowable<RedpacketMoney> openRedPacket(String id, String redpacketid) {
+    public static Flowable<RedpacketMoney> openRedPacket(String redpacketId, String scene) {
         // This is seconds since the epoch: 1700000000123 ms becomes 1700000000. The same stamp is
         // both signed and sent, so the two always agree.
         long stamp = System.currentTimeMillis() / 1000;
-        String sign = AppConstants.buildSign("redpacket_id", id, "timestamp", stamp);
-        return ApiGenerator.create(UserApi.class).openRedPacket(id, stamp, sign, redpacketid).compose(ResponseTransformer.forType(RedpacketMoney.class));
+        String sign = AppConstants.buildSign("redpacket_id", redpacketId, "timestamp", stamp);
+        return ApiGenerator.create(UserApi.class).openRedPacket(redpacketId, stamp, sign, scene).compose(ResponseTransformer.forType(RedpacketMoney.class));
     }
 
     public static Flowable<RedpacketMoney> getRedpacketMoney(String id) {
@@ -686,11 +686,11 @@ public class UserApiClient {
         return ApiGenerator.create(UserApi.class).getFishingToken().compose(ResponseTransformer.forType(String.class));
     }
 
-    public static Flowable<ApiResponse> sendCallNotice(String attention, String channelId, String time) {
-        // attention is signed under the name "called_userid".
-        String sign = AppConstants.buildSign("called_userid", attention, "channelid", channelId, "timestamp", time);
+    public static Flowable<ApiResponse> sendCallNotice(String calledUserId, String channelId, String time) {
+        // calledUserId is signed under the name "called_userid".
+        String sign = AppConstants.buildSign("called_userid", calledUserId, "channelid", channelId, "timestamp", time);
         return ApiGenerator.create(UserApi.class)
-                .sendCallNotice(attention, channelId, time, sign)
+                .sendCallNotice(calledUserId, channelId, time, sign)
                 .compose(ResponseTransformer.forType(ApiResponse.class));
     }
 
