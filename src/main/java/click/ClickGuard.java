@@ -17,7 +17,7 @@ public class ClickGuard {
     }
 
 
-    public static boolean getShotInterval(long interval) {
+    public static boolean isFastClick(long interval) {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime < interval) {
             return true;
@@ -25,10 +25,6 @@ public class ClickGuard {
             lastClickTime = currentTime;
             return false;
         }
-    }
-
-    public static boolean getTickCount() {
-        return isFastClick();
     }
 
     public static boolean isRepeatClick() {

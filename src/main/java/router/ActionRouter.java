@@ -73,11 +73,6 @@ public class ActionRouter {
         return route(activity, target);
     }
 
-    /** Opens a target from a home header button (rank, fast match). */
-    public static boolean getTickCount(Activity activity, String target) {
-        return route(activity, target);
-    }
-
     /** Opens a web address in the in-app browser, or a tag's action. */
     public static void openUrl(Activity activity, String url) {
         route(activity, url);

@@ -93,7 +93,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        if (ClickGuard.getTickCount()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
     }
@@ -105,14 +105,14 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
     @OnClick({R.id.iv_rank, R.id.iv_invite, R.id.iv_supei})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_rank) {
-            ActionRouter.getTickCount((Activity) getContext(), rankHref);
+            ActionRouter.route((Activity) getContext(), rankHref);
         }
         if (view.getId() == R.id.iv_invite) {
             ActivityNavigator.startBrowserSimple(getContext(), "https://app.example/pay/share.php",
                     getContext().getString(R.string.share), true);
         }
         if (view.getId() == R.id.iv_supei) {
-            ActionRouter.getTickCount((Activity) getContext(), supeiHref);
+            ActionRouter.route((Activity) getContext(), supeiHref);
         }
     }
 }

@@ -134,7 +134,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements FriendSearch
     public void onClick(View v) {
         // Ignores the tap when the ClickGuard check returns true, so no extra load or event is
         // sent.
-        if (ClickGuard.getTickCount()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         presenter.loadFriends(pageOffset, 5);
@@ -177,7 +177,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements FriendSearch
             // A non-empty new_target takes priority. Otherwise the friend's details page opens by
             // userid.
             if (!TextUtils.isEmpty(friend.realmGet$new_target())) {
-                ActionRouter.getTickCount(activity, friend.realmGet$new_target());
+                ActionRouter.route(activity, friend.realmGet$new_target());
             } else {
                 ActivityNavigator.startFriendDetailsFromChat(activity, friend.realmGet$userid());
             }

@@ -128,7 +128,7 @@ public class ClubListActivity extends BaseActivity implements RecentListView, Ba
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Taps for which ClickGuard reports true within its 1000 ms window are dropped before any
         // navigation.
-        if (ClickGuard.getShotInterval(1000L)) {
+        if (ClickGuard.isFastClick(1000L)) {
             return;
         }
         ClubListInfo clubListInfo = (ClubListInfo) adapter.getItem(position);

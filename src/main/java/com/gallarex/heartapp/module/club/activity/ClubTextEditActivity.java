@@ -56,7 +56,7 @@ public class ClubTextEditActivity extends BaseActivity implements SimpleRefreshV
             @Override
             public void onClick(View v) {
                 // 防止重复点击
-                if(ClickGuard.getTickCount()){
+                if(ClickGuard.isFastClick()){
                     return;
                 }
                 String edit = et_content.getText().toString();
