@@ -56,7 +56,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         // Every listener here calls the same click(View), so that method must tell the views apart
         // by id.
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
@@ -65,7 +65,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         clubInputPanel.barrageSwitch = Utils.castView(findRequiredView2, R.id.iv_barrage_switch, "field 'barrageSwitch'", ImageView.class);
         this.barrageSwitchView = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
@@ -74,7 +74,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         clubInputPanel.iv_gift = Utils.castView(findRequiredView3, R.id.iv_gift, "field 'iv_gift'", ImageView.class);
         this.giftView = findRequiredView3;
         findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
@@ -83,7 +83,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         clubInputPanel.iv_dice = Utils.castView(findRequiredView4, R.id.iv_dice, "field 'iv_dice'", ImageView.class);
         this.diceView = findRequiredView4;
         findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
@@ -92,7 +92,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         clubInputPanel.iv_redpacket = Utils.castView(findRequiredView5, R.id.iv_redpacket, "field 'iv_redpacket'", ImageView.class);
         this.redPacketView = findRequiredView5;
         findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
@@ -101,7 +101,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         clubInputPanel.iv_fish_game = Utils.castView(findRequiredView6, R.id.iv_fish_game, "field 'iv_fish_game'", ImageView.class);
         this.fishGameView = findRequiredView6;
         findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }
@@ -110,7 +110,7 @@ public class ClubInputPanel_ViewBinding implements Unbinder {
         View findRequiredView7 = Utils.findRequiredView(view, R.id.iv_edit_hint, "method 'click'");
         this.editHintView = findRequiredView7;
         findRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInputPanel.click(view2);
             }

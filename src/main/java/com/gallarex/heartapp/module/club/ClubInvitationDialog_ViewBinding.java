@@ -36,7 +36,7 @@ public class ClubInvitationDialog_ViewBinding implements Unbinder {
         clubInvitationDialog.btn_option = Utils.castView(findRequiredView, R.id.btn_option, "field 'btn_option'", Button.class);
         this.optionButtonView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInvitationDialog.click(view2);
             }
@@ -46,7 +46,7 @@ public class ClubInvitationDialog_ViewBinding implements Unbinder {
         View findRequiredView2 = Utils.findRequiredView(view, R.id.iv_close, "method 'click'");
         this.closeView = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // setShotInterval.ClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
                 clubInvitationDialog.click(view2);
             }
