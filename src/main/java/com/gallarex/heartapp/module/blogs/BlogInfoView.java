@@ -338,8 +338,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * On success the host activity is closed, and the result tells the caller what was deleted.
      * Failures are shown as a toast.
      */
-    public void deleteBlog(String usageId) {
-        RemoteApi.deleteBlog(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    public void deleteBlog(String blogId) {
+        RemoteApi.deleteBlog(blogId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
 
                     @Override
@@ -359,8 +359,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * On a failed request the UI is left as it was, so a praise only shows after the server
      * accepts it.
      */
-    public void praiseBlog(String usageId, int tag) {
-        RemoteApi.praiseBlog(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    public void praiseBlog(String blogId, int tag) {
+        RemoteApi.praiseBlog(blogId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String msg) {
@@ -378,8 +378,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         ToastUtils.showToastWithoutIcon(msg);
     }
 
-    public void requestFlowers(String usageId, int tag) {
-        RemoteApi.sendFlowers(usageId).subscribe(new HttpCallback<Object>() {
+    public void requestFlowers(String blogId, int tag) {
+        RemoteApi.sendFlowers(blogId).subscribe(new HttpCallback<Object>() {
             @Override
             public void onSuccess(Object stringDataResult) {
                 onFlowersLoaded(stringDataResult, tag);

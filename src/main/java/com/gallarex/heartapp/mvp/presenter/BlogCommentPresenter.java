@@ -40,8 +40,8 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView> {
                 }));
     }
 
-    public void postComment(final String pId, final String pRid, final String pVType) {
-        addSubscribe(RemoteApi.addBlogComment(pId, pRid, pVType)
+    public void postComment(final String pId, final String pRid, final String pContent) {
+        addSubscribe(RemoteApi.addBlogComment(pId, pRid, pContent)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
