@@ -55,7 +55,7 @@ import java.util.List;
  * Two fixed registries of model classes. Callers ask which group a class belongs to through
  * isPrimaryModel and isSecondaryModel.
  */
-public class RealmObjectProxy {
+public class ModelRegistry {
 
 
     /**
