@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
-import codec.ClubNoticePresenter;
+import codec.VideoClipper;
 
 import app.cache.CacheFiles;
 
@@ -177,7 +177,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final void clipVideo() {
-        ClubNoticePresenter codecHandler = new ClubNoticePresenter();
+        VideoClipper codecHandler = new VideoClipper();
         // 设置视频 输入/输出 路径
         codecHandler.setSourcePath(videoPath);
         // Output files are named by the current time in milliseconds, so two clips started in the
@@ -186,7 +186,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         // 设置滤镜类型
         codecHandler.setFilterType(filterType);
         codecHandler.setOutputPath(clipPath);
-        codecHandler.setOnFinishListener(new ClubNoticePresenter.OnFinishListener() {
+        codecHandler.setOnFinishListener(new VideoClipper.OnFinishListener() {
             @Override
             public void onFinish() {
                 // This is called back from the codec and goes through the handler so the toast and

@@ -14,7 +14,7 @@ import java.io.OutputStream;
  * pipeline, which can't run here). There is no codec: clip writes a copy of the source video to
  * the output path on a worker thread, unfiltered and uncut, then tells the finish listener.
  */
-public class ClubNoticePresenter {
+public class VideoClipper {
     private String sourcePath;
     private String outputPath;
     private MagicFilterType filterType = MagicFilterType.NONE;
