@@ -138,8 +138,8 @@ public class ConfigRepository {
         // is disposed.
         final Realm realm = Realm.getDefaultInstance();
 
-        return ((SystemSettings) realm.where(SystemSettings.class)
-                .findFirstAsync())
+        return realm.where(SystemSettings.class)
+                .findFirstAsync()
                 .<SystemSettings>asFlowable()
                 .filter(new Predicate<SystemSettings>() {
                     @Override

@@ -163,7 +163,7 @@ public class GlideImageLoader {
         RequestOptions options = defaultOptions();
         // get() waits for the result. Any exception is printed and null is returned.
         try {
-            return (Drawable) Glide.with(AppContextHolder.getAppContext())
+            return Glide.with(AppContextHolder.getAppContext())
                     .asDrawable()
                     .load(imageUrl)
                     .apply(options)

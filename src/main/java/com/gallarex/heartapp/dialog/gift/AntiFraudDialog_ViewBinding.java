@@ -39,7 +39,7 @@ public class AntiFraudDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_anti_fraud_known, "field 'btnAntiFraudKnown' and method 'click'");
     target.btnAntiFraudKnown = Utils.findRequiredViewAsType(view, R.id.btn_anti_fraud_known, "field 'btnAntiFraudKnown'", TextView.class);
     btnKnownView = view;
-    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

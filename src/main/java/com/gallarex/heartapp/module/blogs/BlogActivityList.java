@@ -216,7 +216,7 @@ public class BlogActivityList extends BaseActivity implements
                 // Expanded states are indexed by adapter position, which counts header views,
                 // while position counts only data items, so the header count is added. Collapsed
                 // text shows 6 lines.
-                if (!(Boolean) this.adapter.getExpandedStates().get(adapter.getHeaderLayoutCount() + position)) {
+                if (!this.adapter.getExpandedStates().get(adapter.getHeaderLayoutCount() + position)) {
                     this.adapter.getExpandedStates().set(adapter.getHeaderLayoutCount() + position, true);
                     TextView textView = (TextView) adapter.getViewByPosition(adapter.getHeaderLayoutCount() + position, R.id.tv_desc);
                     if (textView != null)
@@ -275,7 +275,7 @@ public class BlogActivityList extends BaseActivity implements
 
     @Override
     public void onDynamicLike(int position) {
-        DynamicModel item = (DynamicModel) adapter.getItem(position);
+        DynamicModel item = adapter.getItem(position);
         if (item == null)
             return;
         // The count and flag are updated locally to match the praise that succeeded, and the row

@@ -228,7 +228,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicCallba
             case R.id.open_close_tv://展开收起
                 // Expanded state is kept per position in the adapter's list, not only on the view.
                 // The view lookup can return null for a row that is not on screen.
-                boolean expand=(boolean) this.adapter.getExpandedStates().get(position);//是否展开标记
+                boolean expand=this.adapter.getExpandedStates().get(position);//是否展开标记
                 if(!expand){//若未展开
                     this.adapter.getExpandedStates().set(position,true);
                     TextView tvDesc=(TextView) adapter.getViewByPosition(position,R.id.tv_desc);//用position得到描述所在的textview并设置其max行

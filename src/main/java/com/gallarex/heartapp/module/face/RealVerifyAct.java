@@ -261,7 +261,7 @@ public class RealVerifyAct extends BaseActivity {
                 if (permissionGranted){
                     return;
                 }
-                PermissionUtils.requestDirect((Activity) getMContext(), new PermissionUtils.SuccessCallback() {
+                PermissionUtils.requestDirect(getMContext(), new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {
                         permissionGranted = true;

@@ -4,7 +4,6 @@ import app.transform.CoverTransformation;
 
 import app.ui.callback.FastVideoContract;
 
-import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -416,7 +415,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Fast
             return;
         }
 
-        PermissionUtils.requestCameraAndMic((Activity) getMContext(), new PermissionUtils.SuccessCallback() {
+        PermissionUtils.requestCameraAndMic(getMContext(), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
                 // The local user id is parsed as a long and used as the NERtc uid. The remote

@@ -1476,7 +1476,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // The guardian URL takes priority. Without it, isAngel 1 opens this user's guard
                 // detail page and any other value requests guard conditions.
                 if (userInfo.realmGet$guardian() != null && !TextUtils.isEmpty(userInfo.realmGet$guardian().realmGet$url())) {
-                    ActionRouter.route((Activity) getMContext(), userInfo.realmGet$guardian().realmGet$url());
+                    ActionRouter.route(getMContext(), userInfo.realmGet$guardian().realmGet$url());
                     return;
                 }
                 if (userInfo.realmGet$guardian() != null && userInfo.realmGet$guardian().realmGet$isAngel() != null && userInfo.realmGet$guardian().realmGet$isAngel() == 1) {

@@ -481,7 +481,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
      */
     public final void showFirstCover() {
         BaseViewHolder viewHolder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(0);
-        if (photoVideoAdapter.getData().size() != 0 && viewHolder != null && !TextUtils.isEmpty(((Plist) photoVideoAdapter.getData().get(0)).realmGet$avatar_video())) {
+        if (photoVideoAdapter.getData().size() != 0 && viewHolder != null && !TextUtils.isEmpty(photoVideoAdapter.getData().get(0).realmGet$avatar_video())) {
             if (videoPlayIcon.getVisibility() == View.GONE) {
                 videoView.setMuted(true);
                 videoPlayIcon.setVisibility(View.VISIBLE);

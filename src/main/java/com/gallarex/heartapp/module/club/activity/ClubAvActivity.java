@@ -352,7 +352,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
         boolean my = false;
         for (IMMessage msg : list) {
             if (msg != null && msg.getAttachment() != null) {
-                MsgAttachment attachment = (MsgAttachment) msg.getAttachment();
+                MsgAttachment attachment = msg.getAttachment();
                 if (messageListPanel.isMyMessage(msg)) {
                     if (attachment instanceof GiftChatMsg) {
                         GiftChatMsg giftMsg = (GiftChatMsg) attachment;

@@ -132,7 +132,7 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
         }
 
         ImageView avatarView =  helper.getView(R.id.iv_head);
-        ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) avatarView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = avatarView.getLayoutParams();
         // The avatar is made square at avatarSize on every bind, since the size depends on the
         // style, not on the layout.
         layoutParams.height = layoutParams.width = avatarSize;
@@ -143,7 +143,7 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
         //设置遮罩高度与头像一致
 
         View v_cover = helper.getView(R.id.v_cover);
-        ViewGroup.LayoutParams vLayoutParams = (ViewGroup.LayoutParams) v_cover.getLayoutParams();
+        ViewGroup.LayoutParams vLayoutParams = v_cover.getLayoutParams();
         // The cover height tracks the avatar size.
         vLayoutParams.height = avatarSize;
 

@@ -278,7 +278,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
             // 进行单位换算
             float width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,(first_tag.realmGet$w() != 0 && first_tag.realmGet$h() != 0) ? ( 14 * first_tag.realmGet$w() / first_tag.realmGet$h()) : 10 * 7,displayMetrics);
-            float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,(float) 14,displayMetrics);
+            float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,14,displayMetrics);
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) width,(int) height);
             // These margins are raw pixels, not dp.

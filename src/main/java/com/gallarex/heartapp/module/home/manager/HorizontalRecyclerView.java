@@ -50,7 +50,7 @@ public class HorizontalRecyclerView extends RecyclerView {
                 // e.g. down at y=400 and up at y=330 gives 70.
                 if (dyUp > touchSlop && dyUp > dxUp) {
                     isVerticalDrag = true;
-                    if (glideListener != null && downY-yUp > (float) 50) {
+                    if (glideListener != null && downY-yUp > 50) {
                         glideListener.onSlideUp();
                     }
                     return false;

@@ -72,7 +72,7 @@ public class MsgViewHolderRandomPrizeBox extends MsgViewHolderBase {
             if (attachment.datas == null) {
                 return;
             }
-            RandomBoxData data = (RandomBoxData) attachment.datas;
+            RandomBoxData data = attachment.datas;
             Map<String, Object> localExtension = message.getLocalExtension();
             // Any value stored under "box_open_tag" counts as opened. The selected state then
             // switches the selector drawable to its opened look.

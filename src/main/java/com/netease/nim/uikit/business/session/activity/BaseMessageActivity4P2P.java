@@ -36,7 +36,7 @@ public abstract class BaseMessageActivity4P2P extends UI4P2P {
             return;
         }
 
-        ViewGroup toolBar = (ViewGroup) getToolBar();
+        ViewGroup toolBar = getToolBar();
         if (toolBar == null) {
             return;
         }
