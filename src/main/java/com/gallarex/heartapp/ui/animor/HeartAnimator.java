@@ -51,10 +51,10 @@ public abstract class HeartAnimator {
         int endY = startY - height;
         int midY = startY - height / 2;
         Path path = new Path();
-        path.moveTo((float) this.config.startX, (float) startY);
-        path.cubicTo((float) this.config.startX, (float) (startY - controlOffset), (float) (randomX1 + xOffset), (float) (midY + controlOffset), (float) (randomX1 + xOffset), (float) midY);
-        path.moveTo((float) (randomX1 + xOffset), (float) midY);
-        path.cubicTo((float) (randomX1 + xOffset), (float) (midY - controlOffset), (float) (randomX2 + xOffset), (float) (endY + controlOffset), (float) (randomX2 + xOffset), (float) endY);
+        path.moveTo(this.config.startX, startY);
+        path.cubicTo(this.config.startX, startY - controlOffset, randomX1 + xOffset, midY + controlOffset, randomX1 + xOffset, midY);
+        path.moveTo(randomX1 + xOffset, midY);
+        path.cubicTo(randomX1 + xOffset, midY - controlOffset, randomX2 + xOffset, endY + controlOffset, randomX2 + xOffset, endY);
         return path;
     }
 
@@ -83,7 +83,7 @@ public abstract class HeartAnimator {
             Resources resources = array.getResources();
             config.startX = (int) array.getDimension(6, startX);
             config.startY = (int) array.getDimension(7, startY);
-            config.randomX = (int) array.getDimension(9, (float) resources.getDimensionPixelOffset(R.dimen.heart_anim_bezier_x_rand));
+            config.randomX = (int) array.getDimension(9, resources.getDimensionPixelOffset(R.dimen.heart_anim_bezier_x_rand));
             config.pathHeight = ScreenUtils.dp2px(200.0f);
             config.pathWidth = ScreenUtils.dp2px(180.0f);
             config.bezierFactor = array.getInteger(3, resources.getInteger(R.integer.heart_anim_bezier_factor));
