@@ -150,8 +150,7 @@ public class PermissionUtils2 {
 
                 Method m = iNoMan.getClass().getDeclaredMethod("areNotificationsEnabledForPackage", String.class, int.class);
                 m.setAccessible(true);
-                Boolean isOpen = (Boolean) m.invoke(iNoMan, pkg, uid);
-                return isOpen;
+                return (Boolean) m.invoke(iNoMan, pkg, uid);
             } catch (Exception e) {
                 return mNotificationManager.areNotificationsEnabled();
             }

@@ -46,9 +46,7 @@ public class BezierAnimator extends HeartAnimator {
      */
     public static float mapRange(double value, double inMin, double inMax, double outMin, double outMax) {
 
-        float scaled = (float) (outMin + (outMax - outMin) * ((value - inMin) / (inMax - inMin)));
-
-        return scaled;
+        return (float) (outMin + (outMax - outMin) * ((value - inMin) / (inMax - inMin)));
 
     }
     public static float scaleRange(double value, double inMin, double inMax, double outMin, double outMax) {

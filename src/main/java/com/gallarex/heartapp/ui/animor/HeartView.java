@@ -42,8 +42,7 @@ public class HeartView extends AppCompatImageView {
      */
     public static Bitmap createBitmap(int width, int height) {
         try {
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            return bitmap;
+            return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             return null;

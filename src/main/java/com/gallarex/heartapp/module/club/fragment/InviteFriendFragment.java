@@ -84,8 +84,7 @@ public class InviteFriendFragment extends BaseFragment {
             bundle.putInt("type", data.type);
             bundle.putString("data", inviteData);
 
-            Fragment fragment = BasePagerFragment.newInstance(InviteFriendFragment.this.getActivity(), InviteListFragment.class, bundle, true);
-            return fragment;
+            return BasePagerFragment.newInstance(InviteFriendFragment.this.getActivity(), InviteListFragment.class, bundle, true);
         }
 
         @Override
