@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -73,22 +74,21 @@ public class ClubNoticeDialog extends BaseDialogFragment {
     }
 
     /**
-     * A null notice leaves all three views as they are. An empty title or desc hides its view (8
-     * is View.GONE, 0 is View.VISIBLE).
+     * A null notice leaves all three views as they are. An empty title or desc hides its view.
      */
     public void showNotice(ClubNoticeInfo club) {
         if (club != null) {
             if (TextUtils.isEmpty(club.title)) {
-                this.tv_title.setVisibility(8);
+                this.tv_title.setVisibility(View.GONE);
             } else {
                 this.tv_title.setText(club.title);
-                this.tv_title.setVisibility(0);
+                this.tv_title.setVisibility(View.VISIBLE);
             }
             if (TextUtils.isEmpty(club.desc)) {
-                this.tv_desc.setVisibility(8);
+                this.tv_desc.setVisibility(View.GONE);
             } else {
                 this.tv_desc.setText(club.desc);
-                this.tv_desc.setVisibility(0);
+                this.tv_desc.setVisibility(View.VISIBLE);
             }
             if (!TextUtils.isEmpty(club.image)) {
                 // The image is bounded by the screen minus 60dp in each direction.
@@ -125,10 +125,10 @@ public class ClubNoticeDialog extends BaseDialogFragment {
                         }
                     }
                 });
-                this.iv_pic.setVisibility(0);
+                this.iv_pic.setVisibility(View.VISIBLE);
                 return;
             }
-            this.iv_pic.setVisibility(8);
+            this.iv_pic.setVisibility(View.GONE);
         }
     }
 }
