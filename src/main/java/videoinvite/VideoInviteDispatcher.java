@@ -46,7 +46,7 @@ public class VideoInviteDispatcher {
         }
         if (!store.isAvailable() || msg.caller == null) return;
         Context context = AppContextHolder.getAppContext();
-        if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)) {
             if (floatWindow == null) floatWindow = new FastVideoFloatWindow(context);
             floatWindow.showInvite(msg);
             return;

@@ -87,7 +87,7 @@ public class FloatWindow implements View.OnTouchListener , Handler.Callback{
                 WindowManager.LayoutParams.FLAG_FULLSCREEN;
         // From API 26, overlays must use TYPE_APPLICATION_OVERLAY; both types need the
         // draw-over-apps permission that show() checks.
-        if(Build.VERSION.SDK_INT > 25)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1)
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         else
             params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
@@ -166,7 +166,7 @@ public class FloatWindow implements View.OnTouchListener , Handler.Callback{
     public void show()
     {
         // Without overlay permission nothing is shown and showing stays false.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context))
             return;
 
         if(contentView == null || windowManager == null)

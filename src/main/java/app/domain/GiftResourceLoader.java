@@ -1,5 +1,6 @@
 package app.domain;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -259,7 +260,7 @@ public class GiftResourceLoader {
 
             public long lastUnzipTime = 0L;
 
-            @RequiresApi(api = 24)
+            @RequiresApi(api = Build.VERSION_CODES.N)
             @Override
             public void run() {
                 ZipFile zip = null;

@@ -127,7 +127,7 @@ public class PermissionUtils2 {
      * @return
      */
     public static boolean isNotificationEnabled(Context context, String channelId) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
             NotificationChannel channel = mNotificationManager.getNotificationChannel(channelId);

@@ -566,7 +566,7 @@ public class PermissionUtils {
      * Android 8.0 以下默认允许安装应用
      */
     public final boolean canInstallPackages(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.getPackageManager().canRequestPackageInstalls();
         }
         return true;

@@ -50,7 +50,7 @@ public class ChargePayAdapter extends BaseMultiItemQuickAdapter<PayListBean, Bas
     }
 
     public void setHtmlText(TextView textView, String str) {
-        if(Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView.setText(Html.fromHtml(str, 0));
         } else {
             textView.setText(Html.fromHtml(str));

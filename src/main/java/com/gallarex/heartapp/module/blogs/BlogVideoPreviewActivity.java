@@ -88,7 +88,7 @@ public class BlogVideoPreviewActivity extends BaseActivity implements IMediaPlay
       textureView.pause();
       int version = Build.VERSION.SDK_INT;
       //低于7.0
-      if (version < 24)
+      if (version < Build.VERSION_CODES.N)
         textureView.runInBackground(false);
     }
   }

@@ -347,7 +347,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
      * The two-argument fromHtml is used from API 24 on, where the one-argument form is deprecated.
      */
     public void setBalanceText(TextView textView, String text) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
         } else {
             textView.setText(Html.fromHtml(text));

@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.mvp.presenter;
 
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
@@ -50,7 +51,7 @@ public class NimImPresenter<T extends ImMessageView>
         // A notification is dropped if it is null, has empty content, or CustomMsgParser returns
         // null.
         customNotificationObserver = new Observer<CustomNotification>() {
-            @RequiresApi(api = 17)
+            @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
             @Override
             public void onEvent(CustomNotification message) {
                 // 处理自定义通知消息

@@ -44,7 +44,7 @@ public class SwipeTouchLayout extends FrameLayout {
                 DensityUtil.dp2px(getContext(),8), DensityUtil.dp2px(getContext(), 8), Path.Direction.CW);
         // From API 28 clipPath accepts only intersect or difference ops, so the single-argument
         // form is used there; older versions take the INTERSECT overload.
-        if (Build.VERSION.SDK_INT>=28){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.P){
             canvas.clipPath(path);
         }else {
             canvas.clipPath(path, Region.Op.INTERSECT);

@@ -181,7 +181,7 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
     };
 
     public Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
-        @RequiresApi(api = 17)
+        @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
         @Override
         public void onEvent(CustomNotification customNotification) {
             // Null notifications, empty content and content that the parser cannot turn into a
@@ -298,7 +298,7 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
     public abstract void backAndFinish();
 
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public final void invokeFragmentManagerNoteStateNotSaved() {
         ReflectionUtil.invokeMethod(getFragmentManager(),
                 "noteStateNotSaved", null);
