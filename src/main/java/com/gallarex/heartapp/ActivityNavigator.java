@@ -79,9 +79,7 @@ import app.util.ToastUtils;
 
 /**
  * Static helpers that build and fire Intents for every screen. Extra keys are string literals that
- * each target activity must read with the same name and type. The numeric flags are Intent flag
- * constants: 268435456 is NEW_TASK, 805306368 is NEW_TASK|SINGLE_TOP, 335544320 is
- * NEW_TASK|CLEAR_TOP and 67108864 is CLEAR_TOP.
+ * each target activity must read with the same name and type.
  */
 public final class ActivityNavigator {
 
@@ -100,7 +98,7 @@ public final class ActivityNavigator {
     public static void startTPLogout(Context context, int logout) {
         // NEW_TASK lets this run from a non-Activity context such as a service or the application.
         // The "logout" value is an int extra.
-        context.startActivity(new Intent(context, TPLoginActivity.class).addFlags(268435456).putExtra("logout", logout));
+        context.startActivity(new Intent(context, TPLoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("logout", logout));
     }
 
     /**
@@ -119,7 +117,7 @@ public final class ActivityNavigator {
         if ((url != null) && (url.contains("https://app.example/pay/vipshop.php")))
             EventUtil.openEvent(context, "VIPStore_Count");
         try {
-            context.startActivity(new Intent(context, BrowserActivity.class).addFlags(268435456).putExtra("url", url).putExtra("title", title).putExtra("useWebTitle", useWebTitle).putExtra("KEY_IS_SPECIAL", isSpecial).putExtra("goBackCustomAction", goBackCustomAction));
+            context.startActivity(new Intent(context, BrowserActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("url", url).putExtra("title", title).putExtra("useWebTitle", useWebTitle).putExtra("KEY_IS_SPECIAL", isSpecial).putExtra("goBackCustomAction", goBackCustomAction));
             return;
         } catch (Exception e) {
             e.printStackTrace();
@@ -169,7 +167,7 @@ public final class ActivityNavigator {
     }
 
     public static void startSetPassword(Context context) {
-        context.startActivity(new Intent(context, SetPasswordActivity.class).addFlags(805306368));
+        context.startActivity(new Intent(context, SetPasswordActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     public static void startSettings(Context context) {
@@ -234,7 +232,7 @@ public final class ActivityNavigator {
     }
 
     public static void startBlogVideoPreview(Context context, String data) {
-        context.startActivity(new Intent(context, BlogVideoPreviewActivity.class).addFlags(805306368).putExtra("data", data));
+        context.startActivity(new Intent(context, BlogVideoPreviewActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("data", data));
     }
 
     /**
@@ -262,18 +260,18 @@ public final class ActivityNavigator {
     public static void startMainWithRedpacket(Context context, UserUpdateResp.Redpacket redpacket) {
         // CLEAR_TOP with NEW_TASK drops any screens above an existing MainActivity. The "data"
         // extra is added only when non-null, so the receiver can test for its absence.
-        Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
+        Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (redpacket != null)
             intent.putExtra("data", redpacket);
         context.startActivity(intent);
     }
 
     public static void startMainWithAction(Context context, int action) {
-        context.startActivity(new Intent(context, MainActivity.class).addFlags(335544320).putExtra("action", action));
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("action", action));
     }
 
     public static void startMain(Context context) {
-        context.startActivity(new Intent(context, MainActivity.class).addFlags(335544320));
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public static void openUrlView(Context context, String url) {
@@ -344,24 +342,24 @@ public final class ActivityNavigator {
     }
 
     public static void startFriendDetailsNoAnim(Activity activity, String friendId) {
-        activity.startActivity(new Intent(activity, FriendDetailsActivity.class).addFlags(268435456).putExtra("friendid", friendId));
+        activity.startActivity(new Intent(activity, FriendDetailsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("friendid", friendId));
         // overridePendingTransition only applies right after startActivity, so this call must stay
         // after the start. It uses the open animation and no exit animation.
         activity.overridePendingTransition(R.anim.activity_open, 0);
     }
 
     public static void startFriendVideo(Context context, String friendId) {
-        context.startActivity(new Intent(context, FriendVideoActivity.class).addFlags(268435456).putExtra("friendid", friendId));
+        context.startActivity(new Intent(context, FriendVideoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("friendid", friendId));
     }
 
     public static void startRandomBox(Context context, IMMessage message) {
         // SINGLE_TOP with NEW_TASK reuses an instance already on top, which then gets onNewIntent
         // rather than a fresh extra in onCreate.
-        context.startActivity(new Intent(context, RandomBoxActivity.class).addFlags(805306368).putExtra("data", message));
+        context.startActivity(new Intent(context, RandomBoxActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("data", message));
     }
 
     public static void startRandomBoxPrize(Context context, RandomBoxPrizeResult result) {
-        context.startActivity(new Intent(context, RandomBoxPrizeActivity.class).addFlags(805306368).putExtra("data", result));
+        context.startActivity(new Intent(context, RandomBoxPrizeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("data", result));
     }
 
     public static void startAbout(Context context) {
@@ -416,19 +414,19 @@ public final class ActivityNavigator {
     public static void startChargeCoin(Context context) {
         // CLEAR_TOP without NEW_TASK returns to an existing charge screen in the current task and
         // closes everything above it. It needs an Activity context or a task of its own.
-        context.startActivity(new Intent(context, ChargeCoinActivity.class).addFlags(67108864));
+        context.startActivity(new Intent(context, ChargeCoinActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public static void startFastVideo(Context context, boolean otherAccepted, String roomId, FastVideoInviteMsg caller, String callVersion) {
         // This path always marks accepted_state "1" and carries the caller message and call
         // version. Extras are unordered, so the flag placed mid-chain has no effect on them.
-        context.startActivity(new Intent(context, FastVideoActivity.class).putExtra("other_accepted", otherAccepted).addFlags(805306368).putExtra("accepted_state", "1").putExtra("caller", caller).putExtra("room_id", roomId).putExtra("CALL_VERSION", callVersion));
+        context.startActivity(new Intent(context, FastVideoActivity.class).putExtra("other_accepted", otherAccepted).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("accepted_state", "1").putExtra("caller", caller).putExtra("room_id", roomId).putExtra("CALL_VERSION", callVersion));
     }
 
     public static void startFastVideoState(Context context, String roomId, String acceptedState) {
         // Here other_accepted is always false, accepted_state comes from the caller, and no
         // "caller" or "CALL_VERSION" extra is set.
-        context.startActivity(new Intent(context, FastVideoActivity.class).addFlags(805306368).putExtra("other_accepted", false).putExtra("accepted_state", acceptedState).putExtra("room_id", roomId));
+        context.startActivity(new Intent(context, FastVideoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("other_accepted", false).putExtra("accepted_state", acceptedState).putExtra("room_id", roomId));
     }
 
     public static void startNameAuth(Context context) {
@@ -465,7 +463,7 @@ public final class ActivityNavigator {
     }
 
     public static void startSetSayHello(Context context) {
-        context.startActivity(new Intent(context, SetSayHelloActivity.class).addFlags(805306368));
+        context.startActivity(new Intent(context, SetSayHelloActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     public static void startWxPayEntry(Activity activity, WxpayArgs payArgs, String goCoin) {
@@ -529,7 +527,7 @@ public final class ActivityNavigator {
      * Opens MainActivity on the bottom tab at the given position.
      */
     public static void startMainTab(Context context, int tab) {
-        context.startActivity(new Intent(context, MainActivity.class).addFlags(335544320).putExtra("tab", tab));
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("tab", tab));
     }
 
     public static void startRecharge(Context context) {
