@@ -215,7 +215,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 IconInfo iconInfo = model.realmGet$tags().get(i);
                 if (iconInfo == null) continue;
                 ImageView imageView = new ImageView(activity);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.leftMargin = ScreenUtils.dpToPx(5.0F);
                 // The layout params must be set before showIcon, because applyIconSize edits the
                 // object returned by getLayoutParams(). A freshly created ImageView has none until

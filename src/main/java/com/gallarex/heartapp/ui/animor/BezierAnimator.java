@@ -28,7 +28,7 @@ public class BezierAnimator extends HeartAnimator {
     @Override
     public void animate(final View view, final ViewGroup group) {
         // Index 0 puts each new view behind the earlier ones. The params are WRAP_CONTENT.
-        group.addView(view, 0, new ViewGroup.LayoutParams(-2, -2));
+        group.addView(view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // mCount holds the animations in flight. Each adds 15px to the path height, so concurrent
         // flowers climb higher.
         final Path path = this.buildPath(this.mCount, group, 1);

@@ -59,7 +59,7 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
             recyclerView = new RecyclerView(getContext());
             recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             emptyView = new TextView(getContext());
-            emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             emptyView.setGravity(Gravity.CENTER_HORIZONTAL);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
