@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.dialog.gift;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -93,7 +94,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             if (selectedId.equals(item.realmGet$bid())) {
                 helper.itemView.setBackgroundResource(R.drawable.bg_gift_checked);
             } else {
-                helper.itemView.setBackgroundColor(0);
+                helper.itemView.setBackgroundColor(Color.TRANSPARENT);
             }
             if (countdownHandler != null) {
                 // TextViews are stored by bid, so the handler can refresh on-screen countdowns
@@ -108,7 +109,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             if (selectedId.equals(item.realmGet$id())) {
                 helper.itemView.setBackgroundResource(R.drawable.bg_gift_checked);
             } else {
-                helper.itemView.setBackgroundColor(0);
+                helper.itemView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

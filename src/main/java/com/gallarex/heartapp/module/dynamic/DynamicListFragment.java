@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import app.account.RemoteApi;
 import app.account.UserApiClient;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -175,7 +176,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         // getContentView may run more than once. The guard reuses the same views and adapter.
         if (!viewCreated) {
             recyclerView = new RecyclerView(context);
-            recyclerView.setBackgroundColor(0xffffffff);
+            recyclerView.setBackgroundColor(Color.WHITE);
             // Lets items scroll into the padding area instead of being clipped at it.
             recyclerView.setClipToPadding(false);
             recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -4,6 +4,7 @@ import dialog.LoadingDialog;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -84,7 +85,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         loadingDialog = new LoadingDialog(this);
         // The opaque black background hides the view until the first frame renders; the info
         // listener in onPrepared makes it transparent.
-        videoView.setBackgroundColor(0xff000000);
+        videoView.setBackgroundColor(Color.BLACK);
         videoView.setOnCompletionListener(this);
         videoView.setOnPreparedListener(this);
         backButton.setOnClickListener(this);
@@ -122,7 +123,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
                 // Looping starts with the first rendered frame; while the clip repeats,
                 // onCompletion is not reached and the play button stays hidden.
                 if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                    videoView.setBackgroundColor(0x00000000);
+                    videoView.setBackgroundColor(Color.TRANSPARENT);
                     mp.setLooping(true);
                     return true;
                 } else {
