@@ -463,12 +463,12 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
     }
 
     /**
-     * Text is parsed as HTML, so markup in it styles the view. Flag 0 on N and later is legacy
-     * mode, matching the older one-argument call.
+     * Text is parsed as HTML, so markup in it styles the view. Legacy mode on N and later
+     * matches the older one-argument call.
      */
     public void setEarningsText(TextView tv,String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            tv.setText(Html.fromHtml(text,0));
+            tv.setText(Html.fromHtml(text,Html.FROM_HTML_MODE_LEGACY));
         } else {
             tv.setText(Html.fromHtml(text));
         }

@@ -90,7 +90,7 @@ public class ChargeCoinAdapter extends BaseMultiItemQuickAdapter<GoodsListBean, 
 
     public void setHtmlText(TextView textView, String str) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            textView.setText(Html.fromHtml(str, 0));
+            textView.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
         } else {
             textView.setText(Html.fromHtml(str));
         }
