@@ -9,6 +9,7 @@ import dialog.LoadingDialog;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.annotation.SuppressLint;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.EditText;
@@ -148,11 +149,10 @@ public class RegisterActivity extends BaseActivity {
         // loginByQuickAuth.
         userToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
 
-        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces every paint flag rather than
-        // adding this one.
-        userAgreement.getPaint().setFlags(8);
+        // setFlags replaces every paint flag rather than adding this one.
+        userAgreement.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-        privacyPolicy.getPaint().setFlags(8);//下划线
+        privacyPolicy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
 
         userAgreement.setOnClickListener(new View.OnClickListener() {
             @Override
