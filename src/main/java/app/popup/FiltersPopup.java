@@ -3,6 +3,7 @@ package app.popup;
 import popup.PopupDialog;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -60,6 +61,6 @@ public class FiltersPopup {
         // The y offset is the anchor's top on screen minus the measured content height, so the
         // popup's bottom edge meets the anchor's top. For example, an anchor at 1200 with content
         // height 150 gives y = 1050.
-        popup.showAtLocation(anchor, 0, 0, location[1] - contentHeight);
+        popup.showAtLocation(anchor, Gravity.NO_GRAVITY, 0, location[1] - contentHeight);
     }
 }
