@@ -768,9 +768,9 @@ public class PermissionUtils {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
-        // 3 is AudioRecord.RECORDSTATE_RECORDING. Any other state means recording did not start,
+        // Any other state means recording did not start,
         // for example because another app holds the microphone.
-        if (audioRecord.getRecordingState() != 3) {
+        if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
             audioRecord.release();
             return isRecording;
         } else {
