@@ -114,7 +114,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
                 return;
             }
             switch (message.what) {
-                case 1:
+                case MSG_ADD_FLOWER:
                     HeartLayout.this.sendRandomFlower();
                 default:
             }
