@@ -166,7 +166,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
      * Upper bounds per digit count. The last entry is Integer.MAX_VALUE, so digitCount's loop ends
      * for any int.
      */
-    public static final int[] arrayOfInt2 = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, 2147483647};
+    public static final int[] arrayOfInt2 = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
     public long lastTickTime;
     public long currentTickTime;
     public Random random;
