@@ -555,7 +555,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void onDialogResult(int resultCode, Intent data) {
-        if (resultCode == 100) {
+        if (resultCode == AgreementTipsDialog.RESULT_AGREE) {
             agreed = true;
             PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreed);
             refreshAgreementCheck();
