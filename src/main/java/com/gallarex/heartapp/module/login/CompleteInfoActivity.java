@@ -471,7 +471,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private void onPhotoDialogResult(int requestCode, Intent data) {
         // Request code 1 from the photo dialog first asks for storage permission, and only then
         // opens the picker.
-        if (requestCode == 1) {
+        if (requestCode == SelectPhotoDialog.ALBUM_RESULT_CODE) {
             PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target),
                     this::openPhotoPicker);
         }

@@ -169,7 +169,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoListView,
     @Override
     public void onDialogResult(int requestCode, Intent data) {
         switch (requestCode) {
-            case 1:
+            case SelectPhotoDialog.ALBUM_RESULT_CODE:
                 PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target), new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {

@@ -252,7 +252,7 @@ public UserVerifyAdapter verifyAdapter;
     public void onDialogResult(int requestCode, Intent data) {
         // Request code 1 from SelectPhotoDialog means "pick from the gallery". Storage permission
         // is requested before the picker opens.
-        if (requestCode == 1) {
+        if (requestCode == SelectPhotoDialog.ALBUM_RESULT_CODE) {
             PermissionUtils.requestStorage(this,getString(R.string.local_upload_head_target),new PermissionUtils.SuccessCallback(){
                 @Override public void onRequestSuccess() {
                     PicturePicker.openImagePicker(UserEditInfoActivity.this, true);
