@@ -673,10 +673,10 @@ public class ClubAvActivity extends BaseTeamActivity implements
         if (data == null) return;
         String strInfo = data.getStringExtra("userinfo");
         if (TextUtils.isEmpty(strInfo)) return;
-        if (type != 101) {
+        if (type != PersonalInfoDialog.RESULT_GIFT) {
             reportedUser = GsonUtils.fromJson(strInfo, UserInfo.class);
             if (reportedUser == null) return;
-            if (type == 102) {//102 : 举报
+            if (type == PersonalInfoDialog.RESULT_REPORT) {//102 : 举报
                 reportUser();
             } else if (type == 104) {//104 : 管理权限
                 String menuData = data.getStringExtra("data");

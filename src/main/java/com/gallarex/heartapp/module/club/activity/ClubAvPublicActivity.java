@@ -801,7 +801,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         }
         // Request 101 opens the gift dialog for the returned user. 102 opens the report sheet, and
         // 104 builds the manager menu from the "data" list. Other codes only store selectedUser.
-        if (requestCode == 101) {
+        if (requestCode == PersonalInfoDialog.RESULT_GIFT) {
             MsgUserInfo msgUserInfo = GsonUtils.fromJson(userinfo, MsgUserInfo.class);
             showGiftDialog(msgUserInfo);
             return;
@@ -809,7 +809,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         selectedUser = GsonUtils.fromJson(userinfo, UserInfo.class);
         // The report, block and menu actions all read selectedUser, so a parse failure stops here.
         if (selectedUser == null) return;
-        if (requestCode == 102) {
+        if (requestCode == PersonalInfoDialog.RESULT_REPORT) {
             reportUser();
         } else if (requestCode == 104) {
             String managerMenuTags = data.getStringExtra("data");
