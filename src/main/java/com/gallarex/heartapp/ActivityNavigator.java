@@ -185,7 +185,7 @@ public final class ActivityNavigator {
     public static void startVideoRecordForAuth(Context context, boolean nameAuth) {
         // The auth flow uses jump_tag 201 and type 0. This differs from the 200 used by the
         // for-result recording.
-        startVideoRecordWithParams(context, 201, 0, nameAuth);
+        startVideoRecordWithParams(context, VideoRecordActivity.JUMP_TAG_DEFAULT, 0, nameAuth);
     }
 
     public static void startVideoRecordWithParams(Context context, int jumpTag, int type, boolean nameAuth) {
@@ -193,11 +193,10 @@ public final class ActivityNavigator {
     }
 
     /**
-     * The result comes back to onActivityResult with request code 100. RECORD_JUMP_TAG holds the
-     * same 200 used as jump_tag here, so change both together.
+     * The result comes back to onActivityResult with request code 100.
      */
     public static void startVideoRecordForResult(Activity activity, int type) {
-        activity.startActivityForResult(new Intent(activity, VideoRecordActivity.class).putExtra("jump_tag", 200).putExtra("type", type).putExtra("RESULT", true), 100);
+        activity.startActivityForResult(new Intent(activity, VideoRecordActivity.class).putExtra("jump_tag", RECORD_JUMP_TAG).putExtra("type", type).putExtra("RESULT", true), 100);
     }
 
     public static void startVideoAuthPlay(Context context, String videoPath, boolean nameAuth) {
@@ -446,7 +445,7 @@ public final class ActivityNavigator {
     }
 
     /**
-     * Same jump_tag value that startVideoRecordForResult passes as a literal.
+     * The jump_tag that startVideoRecordForResult passes.
      */
     public static final int RECORD_JUMP_TAG = 200;
 

@@ -37,6 +37,7 @@ import com.zenrilin.baselibs.widget.ResizeLayout;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.gallarex.record.activity.RecordBaseActivity;
 import com.gallarex.record.gpufilter.helper.MagicFilterType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -238,7 +239,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             }
         }
 
-        ActivityNavigator.startVideoRecord(PostVideoDynamicActivity.this,200, 2);
+        ActivityNavigator.startVideoRecord(PostVideoDynamicActivity.this,VideoRecordActivity.JUMP_TAG_RESULT, 2);
         finish();
     }
 

@@ -22,6 +22,7 @@ import com.gallarex.heartapp.module.blogs.BlogDetailActivity;
 import com.gallarex.heartapp.module.dynamic.DynamicDetailActivity;
 import com.gallarex.heartapp.module.dynamic.SpaceItemDecoration;
 import com.gallarex.heartapp.module.dynamic.adapter.DynamicListAdapter;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
@@ -152,7 +153,7 @@ public class FriendDynamicView extends FrameLayout {
         PermissionUtils.requestAll(activity, activity.getString(R.string.live_video_target), new PermissionUtils.SuccessCallback() {
             @Override
             public void onRequestSuccess() {
-                ActivityNavigator.startVideoRecord(activity, 200, 2);
+                ActivityNavigator.startVideoRecord(activity, VideoRecordActivity.JUMP_TAG_RESULT, 2);
             }
         });
     }

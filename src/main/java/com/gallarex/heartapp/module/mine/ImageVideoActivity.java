@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.gallarex.record.activity.RecordBaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.UserUpdateResp;
@@ -280,7 +281,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             }
         }
         
-        com.gallarex.heartapp.ActivityNavigator.startVideoRecord(this, 202, 0);
+        com.gallarex.heartapp.ActivityNavigator.startVideoRecord(this, VideoRecordActivity.JUMP_TAG_PUBLISH, 0);
         finish();
     }
     

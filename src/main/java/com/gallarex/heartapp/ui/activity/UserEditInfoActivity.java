@@ -44,6 +44,7 @@ import com.gallarex.heartapp.dialog.SelectPhotoDialog;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.ManagePhotoActivity;
 import com.gallarex.heartapp.module.mine.PhotoViewActivity;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.gallarex.heartapp.module.mine.adapter.FriendInfoPhotoAdapter;
 import com.gallarex.heartapp.widget.MyLayoutManager;
 import com.gallarex.heartapp.widget.UserInfoLayoutManager;
@@ -241,8 +242,7 @@ public UserVerifyAdapter verifyAdapter;
             }
             PermissionUtils.requestAll(this,getString(R.string.live_video_target),new PermissionUtils.SuccessCallback(){
                 @Override public void onRequestSuccess() {
-                    // 202 is the request code passed to the video recorder.
-                    ActivityNavigator.startVideoRecord(UserEditInfoActivity.this,202,0);
+                    ActivityNavigator.startVideoRecord(UserEditInfoActivity.this,VideoRecordActivity.JUMP_TAG_PUBLISH,0);
                 }
             });
         }
