@@ -129,7 +129,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             }
             long duration = media.getDuration();
             // The duration label shows when getFileType returns 2, and always for audio.
-            holder.durationView.setVisibility(pictureType == 2
+            holder.durationView.setVisibility(pictureType == MediaFileUtils.TYPE_VIDEO
                     ? View.VISIBLE : View.GONE);
             if (mediaMineType == MediaFileUtils.getAudioType()) {
                 holder.durationView.setVisibility(View.VISIBLE);
