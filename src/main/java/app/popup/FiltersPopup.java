@@ -26,7 +26,7 @@ public class FiltersPopup {
     public FiltersPopup(Activity activity) {
         this.activity = activity;
         contentView = LayoutInflater.from(activity).inflate(R.layout.window_filters_layout, null);
-        RecyclerView rv_filters = (RecyclerView) contentView.findViewById(R.id.rv_filters);
+        RecyclerView rv_filters = contentView.findViewById(R.id.rv_filters);
         rv_filters.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
 
         // The layout is measured once here with no size limits, before the adapter or its data are

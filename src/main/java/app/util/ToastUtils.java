@@ -61,7 +61,7 @@ public class ToastUtils {
         }
 
         View view = commonToast.getView();
-        TextView toastText = (TextView) view.findViewById(R.id.toast_text);
+        TextView toastText = view.findViewById(R.id.toast_text);
         toastText.setText(txt);
         view.findViewById(R.id.toast_img).setVisibility(isShowImg ? View.VISIBLE : View.GONE);
 

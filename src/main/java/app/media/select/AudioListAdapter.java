@@ -61,10 +61,10 @@ public class AudioListAdapter extends BaseAdapter {
         if(convertView == null){
             convertView = LayoutInflater.from(context).inflate(R.layout.item_media_audio,parent,false);
             audioViewHolder = new AudioViewHolder();
-            audioViewHolder.typeIcon = (ImageView)convertView.findViewById(R.id.audio_type);
-            audioViewHolder.nameText = (TextView)convertView.findViewById(R.id.audio_name);
-            audioViewHolder.sizeText = (TextView)convertView.findViewById(R.id.audio_size);
-            audioViewHolder.durationText = (TextView)convertView.findViewById(R.id.audio_duration);
+            audioViewHolder.typeIcon = convertView.findViewById(R.id.audio_type);
+            audioViewHolder.nameText = convertView.findViewById(R.id.audio_name);
+            audioViewHolder.sizeText = convertView.findViewById(R.id.audio_size);
+            audioViewHolder.durationText = convertView.findViewById(R.id.audio_duration);
             convertView.setTag(audioViewHolder);
         }else{
             audioViewHolder = (AudioViewHolder)convertView.getTag();

@@ -114,8 +114,8 @@ public class VideoPickAdapter extends CursorAdapter {
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         ViewHolder viewHolder = new ViewHolder();
         View mContentView = View.inflate(context, R.layout.item_media_video, null);
-        viewHolder.thumbnail = (ImageView) mContentView.findViewById(R.id.iv_media_video);
-        viewHolder.checkIcon = (ImageView) mContentView.findViewById(R.id.is_true);
+        viewHolder.thumbnail = mContentView.findViewById(R.id.iv_media_video);
+        viewHolder.checkIcon = mContentView.findViewById(R.id.is_true);
         mContentView.setTag(viewHolder);
         return mContentView;
     }

@@ -113,8 +113,8 @@ public class VideoRecordAdapter extends CursorAdapter {
         ViewHolder viewHolder = new ViewHolder();
         View mContentView = View.inflate(context, R.layout.item_video_select, null);
         viewHolder.itemView = mContentView;
-        viewHolder.thumbnail = (ImageView) mContentView.findViewById(R.id.iv_media_video);
-        viewHolder.durationText = (TextView) mContentView.findViewById(R.id.tv_duration);
+        viewHolder.thumbnail = mContentView.findViewById(R.id.iv_media_video);
+        viewHolder.durationText = mContentView.findViewById(R.id.tv_duration);
         mContentView.setTag(viewHolder);
         return mContentView;
     }

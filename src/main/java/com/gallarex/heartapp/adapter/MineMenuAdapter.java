@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,7 +54,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
     @Override
     public void convert(BaseViewHolder helper, final MenuEntity item) {
         helper.setText(R.id.menu_tv, item.getLabel());
-        GlideImageLoader.loadCenterCrop(item.getIcon(), (ImageView) helper.getView(R.id.logo_iv));
+        GlideImageLoader.loadCenterCrop(item.getIcon(), helper.getView(R.id.logo_iv));
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

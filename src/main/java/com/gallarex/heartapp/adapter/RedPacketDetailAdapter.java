@@ -1,7 +1,6 @@
 package com.gallarex.heartapp.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +26,7 @@ public class RedPacketDetailAdapter extends BaseQuickAdapter<RedPacketDetailUser
                 .setText(R.id.tv_time, item.updatetime)
                 .setText(R.id.tv_coin_num, item.goldnum);
         Log.e("covert", "pos = " + helper.getAdapterPosition());
-        GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+        GlideImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
     }
 
 }

@@ -3,7 +3,6 @@ package com.gallarex.heartapp.adapter;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -31,7 +30,7 @@ public class UserVerifyAdapter extends BaseQuickAdapter<UserVerifyTagEntity, Bas
         // Height in dp is h * 16 / w, then converted to pixels; e.g. w 32 and h 16 give 8dp.
         int itemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.realmGet$h() * 16 / item.realmGet$w(), displayMetrics);
         int itemWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, displayMetrics);
-        GlideImageLoader.loadSized(item.realmGet$url(),(ImageView) helper.getView(R.id.icon_iv), itemWidth, itemHeight);
+        GlideImageLoader.loadSized(item.realmGet$url(),helper.getView(R.id.icon_iv), itemWidth, itemHeight);
         helper.setText(R.id.verify_tv, item.realmGet$desc());
     }
 

@@ -83,9 +83,9 @@ public class MediaSelectVideoActivity extends Activity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_media_select_video);
 
-        mediaGrid = (GridView) findViewById(R.id.gridview_media_video);
-        titleView = (TitleView) findViewById(R.id.title_media_video);
-        rightTitleText = (TextView) findViewById(R.id.tv_title_bar_right_text);
+        mediaGrid = findViewById(R.id.gridview_media_video);
+        titleView = findViewById(R.id.title_media_video);
+        rightTitleText = findViewById(R.id.tv_title_bar_right_text);
         rightTitleText.setOnClickListener(this);
         resetRightTextColor();
         initData();

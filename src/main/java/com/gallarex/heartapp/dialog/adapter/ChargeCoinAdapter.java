@@ -4,7 +4,6 @@ import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -62,7 +61,7 @@ public class ChargeCoinAdapter extends BaseMultiItemQuickAdapter<GoodsListBean, 
 
             helper.setText(R.id.price_tv, item.realmGet$price_text());
 
-            GlideImageLoader.loadImage(item.realmGet$icon(), (ImageView) helper.getView(R.id.coin_iv));
+            GlideImageLoader.loadImage(item.realmGet$icon(), helper.getView(R.id.coin_iv));
             helper.itemView.setSelected(item.realmGet$id().equals(selectedId));
             helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

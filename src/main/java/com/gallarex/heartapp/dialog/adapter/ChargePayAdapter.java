@@ -3,7 +3,6 @@ package com.gallarex.heartapp.dialog.adapter;
 import android.os.Build;
 import android.text.Html;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -34,7 +33,7 @@ public class ChargePayAdapter extends BaseMultiItemQuickAdapter<PayListBean, Bas
     public void convert(BaseViewHolder helper, PayListBean item) {
         helper.setText(R.id.pay_tv, item.realmGet$pay_text());
 
-        GlideImageLoader.loadImage(item.realmGet$pay_icon(), (ImageView) helper.getView(R.id.pay_logo_iv));
+        GlideImageLoader.loadImage(item.realmGet$pay_icon(), helper.getView(R.id.pay_logo_iv));
         helper.itemView.setSelected(item.realmGet$pay_mode().equals(selectedPayMode));
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,15 +84,15 @@ public class CommentInputPanel implements IEmoticonSelectedListener, KeyboardHei
         keyboardWatcher = new KeyboardHeightWatcher(activity);
         keyboardWatcher.setListener(this);
         handler = new Handler();
-        commentInput = (EditText) view.findViewById(R.id.et_input);
-        emoticonPicker = (EmoticonPickerView) view.findViewById(R.id.emoticon_picker_view);
-        sendButton = (Button) view.findViewById(R.id.btn_comment);
-        emojiButton = (Button) view.findViewById(R.id.btn_emoji);
+        commentInput = view.findViewById(R.id.et_input);
+        emoticonPicker = view.findViewById(R.id.emoticon_picker_view);
+        sendButton = view.findViewById(R.id.btn_comment);
+        emojiButton = view.findViewById(R.id.btn_emoji);
 
         emojiButton.setOnClickListener(this);
         sendButton.setOnClickListener(this);
 
-        emoticonPicker = (EmoticonPickerView) view.findViewById(R.id.emoticon_picker_view);
+        emoticonPicker = view.findViewById(R.id.emoticon_picker_view);
         emoticonPicker.setWithSticker(false);
         watchInputText();
         commentInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {

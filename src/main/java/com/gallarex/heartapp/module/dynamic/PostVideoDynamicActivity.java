@@ -414,7 +414,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
     @SuppressLint("StringFormatMatches")
     public final void bindViews() {
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         rootLayout = findViewById(R.id.layout_root);
         editLayout = findViewById(R.id.layout_edit);
         editText = findViewById(R.id.edit_text);

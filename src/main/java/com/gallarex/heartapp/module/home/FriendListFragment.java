@@ -602,7 +602,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
      */
     public void showFaceVerifyPopup(String reverifyContent, View v) {
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
-        TextView contentTv = (TextView) contentView.findViewById(R.id.content_tv);
+        TextView contentTv = contentView.findViewById(R.id.content_tv);
         (popupDialog = new PopupDialog.AnchorPopupBuilder(getContext())
                 .setFocusable(true)
                 .setBackgroundAlpha(0.5f)

@@ -99,9 +99,9 @@ public class SetSayHelloActivity extends BaseActivity {
             View tabView = tab.getCustomView();
             // A tab whose custom view is null is not added, yet its item still gets a page.
             if (tabView != null) {
-                RelativeLayout rlTab = (RelativeLayout) tabView.findViewById(R.id.tab_rl);
-                TextView tvName = (TextView) tabView.findViewById(R.id.tabName);
-                ImageView ivIcon = (ImageView) tabView.findViewById(R.id.tabIcon);
+                RelativeLayout rlTab = tabView.findViewById(R.id.tab_rl);
+                TextView tvName = tabView.findViewById(R.id.tabName);
+                ImageView ivIcon = tabView.findViewById(R.id.tabIcon);
                 rlTab.setBackground(item.background);
                 tvName.setText(item.title);
                 ivIcon.setImageDrawable(item.icon);

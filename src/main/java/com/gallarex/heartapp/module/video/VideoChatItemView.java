@@ -201,8 +201,8 @@ public class VideoChatItemView extends FrameLayout {
 
         GlideImageLoader.loadCenterCrop(videoEntity.video_pictures, firstImage);
         firstImage.setVisibility(VISIBLE);
-        TextView cityTv = (TextView) findViewById(R.id.city_tv);
-        TextView nickNameTv = (TextView) findViewById(R.id.nick_name_tv);
+        TextView cityTv = findViewById(R.id.city_tv);
+        TextView nickNameTv = findViewById(R.id.nick_name_tv);
 
         if (TextUtils.isEmpty(videoEntity.userinfo.realmGet$city())) {
             cityTv.setVisibility(GONE);
@@ -212,7 +212,7 @@ public class VideoChatItemView extends FrameLayout {
         }
         nickNameTv.setText(videoEntity.userinfo.realmGet$nickname());
 
-        TextView ageTv = (TextView) findViewById(R.id.tv_age);
+        TextView ageTv = findViewById(R.id.tv_age);
         ageTv.setBackgroundResource(videoEntity.userinfo.realmGet$gender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
         ageTv.setCompoundDrawablesWithIntrinsicBounds(1 == videoEntity.userinfo.realmGet$gender() ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
         ageTv.setText(String.valueOf(videoEntity.userinfo.realmGet$age()));
@@ -223,7 +223,7 @@ public class VideoChatItemView extends FrameLayout {
             gradeShow = initConfig.realmGet$config().realmGet$grade_show();
         }
 
-        LinearLayout iconLinearLayout = (LinearLayout) findViewById(R.id.ll_label);
+        LinearLayout iconLinearLayout = findViewById(R.id.ll_label);
         // Clears earlier icons so calling bindData again does not stack duplicates.
         iconLinearLayout.removeAllViews();
 
@@ -261,7 +261,7 @@ public class VideoChatItemView extends FrameLayout {
             }
         }
 
-        TextView signTv = (TextView) findViewById(R.id.sign_tv);
+        TextView signTv = findViewById(R.id.sign_tv);
         if (TextUtils.isEmpty(videoEntity.userinfo.realmGet$signtext())) {
             signTv.setVisibility(GONE);
         } else {
@@ -269,17 +269,17 @@ public class VideoChatItemView extends FrameLayout {
             signTv.setText(videoEntity.userinfo.realmGet$signtext());
         }
 
-        ImageView avatarIv = (ImageView) findViewById(R.id.avatar_image);
+        ImageView avatarIv = findViewById(R.id.avatar_image);
         GlideImageLoader.loadCircle(videoEntity.userinfo.realmGet$avatar(), avatarIv);
 
-        TextView videoLevelTv = (TextView) findViewById(R.id.tv_video_price);
+        TextView videoLevelTv = findViewById(R.id.tv_video_price);
         if (!TextUtils.isEmpty(videoEntity.video_rate_text)) {
             videoLevelTv.setText(videoEntity.video_rate_text);
             videoLevelTv.setVisibility(VISIBLE);
         } else {
             videoLevelTv.setVisibility(GONE);
         }
-        ImageView lineIv = (ImageView) findViewById(R.id.line_iv);
+        ImageView lineIv = findViewById(R.id.line_iv);
         IconInfo iconInfo = videoEntity.online_tags;
         // With no online tag, lineIv keeps its layout size and loads no image.
         if (iconInfo != null) {

@@ -57,7 +57,7 @@ public class ClubApplyAdapter extends BaseQuickAdapter<ClubApplyInfo, BaseViewHo
         // Without a movement method, links in the formatted description would not respond to taps.
         tvDesc.setMovementMethod(LinkMovementMethod.getInstance());
 
-        GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+        GlideImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
 
         LinearLayout layoutTags = helper.getView(R.id.ll_tags);
         // Rows are recycled, so the old icons must be cleared first or they would pile up.

@@ -1,7 +1,6 @@
 package com.gallarex.heartapp.module.club.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,7 +27,7 @@ public class ClubConnectAppliesAdapter extends BaseQuickAdapter<ClubLinkApplyInf
     public void convert(BaseViewHolder helper, ClubLinkApplyInfo item) {
         // The seat number is shown only for non-VIP applies that carry a location
         boolean isAudio = "vip_audio".equals(item.connect_type) || TextUtils.isEmpty(item.location);
-        GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+        GlideImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
         // The button shows for admins or for the applicant's own entry. Admins get a pink "agree"
         // button and everyone else a gray "cancel".
         helper.setText(R.id.tv_nick, item.nickname)

@@ -34,7 +34,7 @@ public class ClubInviteAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> 
                 .setText(R.id.tv_desc, item.realmGet$signtext())
                 .addOnClickListener(R.id.tv_invite);
 
-        GlideImageLoader.loadCircle(item.realmGet$avatar(), (ImageView) helper.getView(R.id.iv_head));
+        GlideImageLoader.loadCircle(item.realmGet$avatar(), helper.getView(R.id.iv_head));
 
         LinearLayout layoutTags = helper.getView(R.id.ll_tags);
         // Rows are recycled, so icons left from a previous friend must be removed before new ones

@@ -1,7 +1,6 @@
 package com.gallarex.heartapp.module.club.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,7 +22,7 @@ public class ClubListAdapter extends BaseQuickAdapter<ClubListInfo, BaseViewHold
         // The badge shows only for a nonzero unread count and displays that count.
         boolean hasDot = item.nimUnread != 0;
 
-        GlideImageLoader.loadCircle(item.image, (ImageView) helper.getView(R.id.iv_head));
+        GlideImageLoader.loadCircle(item.image, helper.getView(R.id.iv_head));
         helper.setText(R.id.tv_name, item.room_name)
                 .setText(R.id.tv_desc, TextUtils.isEmpty(item.subtitle) ? item.nimContent : item.subtitle)
                 .setGone(R.id.tv_dot, hasDot);

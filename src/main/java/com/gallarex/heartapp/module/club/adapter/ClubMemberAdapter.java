@@ -1,6 +1,5 @@
 package com.gallarex.heartapp.module.club.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,11 +22,11 @@ public class ClubMemberAdapter extends BaseQuickAdapter<ClubMemberInfo, BaseView
         if (type == 0) {
             helper.setGone(R.id.iv_label, "1".equals(item.isowner))
                     .setText(R.id.tv_name, item.nickname);
-            GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+            GlideImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
         } else {
             helper.setGone(R.id.iv_label, false)
                     .setText(R.id.tv_name, "");
-            GlideImageLoader.loadCircle(type == 1 ? R.drawable.ic_club_add : R.drawable.ic_club_remove, (ImageView) helper.getView(R.id.iv_head));
+            GlideImageLoader.loadCircle(type == 1 ? R.drawable.ic_club_add : R.drawable.ic_club_remove, helper.getView(R.id.iv_head));
         }
     }
 }

@@ -40,7 +40,7 @@ public class ClubRemoveAdapter extends BaseQuickAdapter<ClubMemberInfo, BaseView
                 .addOnClickListener(R.id.iv_check)
                 .setImageResource(R.id.iv_check, item.selected ? R.mipmap.ic_check : R.mipmap.ic_uncheck)
                 .setGone(R.id.iv_check, true);
-        GlideImageLoader.loadCircle(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+        GlideImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
 
         LinearLayout layoutTags = helper.getView(R.id.ll_tags);
         // Rows are recycled, so previous icons must be removed or they would accumulate across

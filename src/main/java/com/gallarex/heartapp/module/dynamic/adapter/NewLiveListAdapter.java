@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -35,8 +34,8 @@ public class NewLiveListAdapter extends BaseQuickAdapter<LiveListInfo, BaseViewH
             return;
         }
         ImageLoader.load(
-                R.drawable.ic_live_state_gif, (ImageView) helper.getView(R.id.iv_live_gif));
-        ImageLoader.load(item.avatar, (ImageView) helper.getView(R.id.iv_item_bg));
+                R.drawable.ic_live_state_gif, helper.getView(R.id.iv_live_gif));
+        ImageLoader.load(item.avatar, helper.getView(R.id.iv_item_bg));
         helper.setText(R.id.tv_room_name, item.roomname)
                 .setText(R.id.tv_online_count, String.format("%s人在线", item.usernum))
                 .addOnClickListener(R.id.iv_head);

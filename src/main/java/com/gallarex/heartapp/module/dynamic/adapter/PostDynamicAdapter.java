@@ -2,7 +2,6 @@ package com.gallarex.heartapp.module.dynamic.adapter;
 
 import logging.LogFactory;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -37,7 +36,7 @@ public class PostDynamicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
         } else {
             ImageLoader.load(
                     item.getPath(),
-                    (ImageView) helper.getView(R.id.iv_picture)
+                    helper.getView(R.id.iv_picture)
             );
             helper.addOnClickListener(R.id.iv_picture)
                     .addOnClickListener(R.id.iv_delete);

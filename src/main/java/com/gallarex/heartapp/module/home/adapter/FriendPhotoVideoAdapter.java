@@ -72,10 +72,10 @@ public class FriendPhotoVideoAdapter extends BaseQuickAdapter<Plist, BaseViewHol
         if (item == null) return;
 
 
-        ImageView imagePath = (ImageView) helper.getView(R.id.iv_view_pic);
-        FriendVideoView videoView = (FriendVideoView) helper.getView(R.id.videoView);
+        ImageView imagePath = helper.getView(R.id.iv_view_pic);
+        FriendVideoView videoView = helper.getView(R.id.videoView);
 
-        ImageView iv_video_play = (ImageView) helper.getView(R.id.iv_video_play);
+        ImageView iv_video_play = helper.getView(R.id.iv_video_play);
 
         if (!TextUtils.isEmpty(item.realmGet$avatar_video())) {
             // For a video item, src is used as the cover when present. Otherwise the video url

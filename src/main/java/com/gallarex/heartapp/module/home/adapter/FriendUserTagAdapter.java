@@ -18,7 +18,7 @@ public class FriendUserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder helper, UserTag item) {
-        TextView tagTv = (TextView) helper.getView(R.id.tag_tv);
+        TextView tagTv = helper.getView(R.id.tag_tv);
         tagTv.setText(item.realmGet$tag());
         // Color.parseColor throws for a missing or unparseable bg_color string;
         // in that case the tag is shown without a background.

@@ -32,7 +32,7 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         holder.getView(R.id.bg_head).setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
         holder.getView(R.id.itemView).setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
         ((ImageView) holder.getView(R.id.iv_head)).setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
-        GlideImageLoader.loadCenterCrop(item.realmGet$avatar(), (ImageView) holder.getView(R.id.iv_head));
+        GlideImageLoader.loadCenterCrop(item.realmGet$avatar(), holder.getView(R.id.iv_head));
         holder.setText(R.id.tv_nick, item.realmGet$nickname()).setText(R.id.tv_city, item.realmGet$city());
     }
 }

@@ -1,6 +1,5 @@
 package com.gallarex.heartapp.module.mine.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -21,6 +20,6 @@ public class VipActionAdapter extends BaseQuickAdapter<VipLegalRightListBean, Ba
     @Override
     public void convert(BaseViewHolder helper, VipLegalRightListBean item) {
         helper.setText(R.id.action_tv, item.copywriting);
-        GlideImageLoader.loadCenterCrop(item.icon, (ImageView) helper.getView(R.id.ic_icon));
+        GlideImageLoader.loadCenterCrop(item.icon, helper.getView(R.id.ic_icon));
     }
 }

@@ -27,7 +27,7 @@ public class SayHelloTipView implements Component {
             return null;
         }
 
-        Button btn = (Button) v.findViewById(R.id.btn_known);
+        Button btn = v.findViewById(R.id.btn_known);
         if (btn != null) {
             btn.setOnClickListener(view -> onKnownClicked(view));
         }

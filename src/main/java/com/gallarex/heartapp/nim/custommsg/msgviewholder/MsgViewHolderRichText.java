@@ -60,7 +60,7 @@ public class MsgViewHolderRichText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        bodyTextView = (TextView) findViewById(R.id.nim_message_item_text_body);
+        bodyTextView = findViewById(R.id.nim_message_item_text_body);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class MsgViewHolderTipsText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        notificationTextView = (TextView) view.findViewById(R.id.message_item_notification_label);
+        notificationTextView = view.findViewById(R.id.message_item_notification_label);
     }
 
     @Override

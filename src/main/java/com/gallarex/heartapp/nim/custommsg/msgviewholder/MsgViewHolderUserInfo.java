@@ -71,15 +71,15 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        labelLayout = (LinearLayout) view.findViewById(R.id.ll_tags_name);
-        location_ll = (LinearLayout) view.findViewById(R.id.location_ll);
-        blog_ll = (LinearLayout) view.findViewById(R.id.blog_ll);
-        location_tv = (TextView) view.findViewById(R.id.location_tv);
-        tv_age = (TextView) view.findViewById(R.id.tv_age);
-        blog_tv = (TextView) view.findViewById(R.id.blog_tv);
-        photos_tv = (TextView) view.findViewById(R.id.photos_tv);
-        rvList = (RecyclerView) view.findViewById(R.id.rv_list);
-        verify_ll = (LinearLayout) view.findViewById(R.id.verify_ll);
+        labelLayout = view.findViewById(R.id.ll_tags_name);
+        location_ll = view.findViewById(R.id.location_ll);
+        blog_ll = view.findViewById(R.id.blog_ll);
+        location_tv = view.findViewById(R.id.location_tv);
+        tv_age = view.findViewById(R.id.tv_age);
+        blog_tv = view.findViewById(R.id.blog_tv);
+        photos_tv = view.findViewById(R.id.photos_tv);
+        rvList = view.findViewById(R.id.rv_list);
+        verify_ll = view.findViewById(R.id.verify_ll);
     }
 
     @Override

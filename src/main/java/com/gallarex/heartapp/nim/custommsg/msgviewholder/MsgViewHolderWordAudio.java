@@ -83,10 +83,10 @@ public class MsgViewHolderWordAudio extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        durationLabel = (TextView) findViewById(R.id.message_item_audio_duration);
+        durationLabel = findViewById(R.id.message_item_audio_duration);
         containerView = findViewById(R.id.message_item_audio_container);
         unreadIndicator = findViewById(R.id.message_item_audio_unread_indicator);
-        animationView = (ImageView) findViewById(R.id.message_item_audio_playing_animation);
+        animationView = findViewById(R.id.message_item_audio_playing_animation);
         // Cleared here because layoutByDirection sets the direction-specific animation list on
         // every bind.
         animationView.setBackgroundResource(0);

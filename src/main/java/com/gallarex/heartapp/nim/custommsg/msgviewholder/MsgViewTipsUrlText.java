@@ -43,7 +43,7 @@ public class MsgViewTipsUrlText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        notificationTextView = (TextView) view.findViewById(R.id.message_item_notification_label);
+        notificationTextView = view.findViewById(R.id.message_item_notification_label);
     }
 
     @Override

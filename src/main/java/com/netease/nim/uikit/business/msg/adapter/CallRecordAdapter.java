@@ -44,7 +44,7 @@ public class CallRecordAdapter extends BaseQuickAdapter<CallRecordEntity, BaseVi
         }
         helper.setText(R.id.type_tv, item.callType);
         helper.setText(R.id.time_tv, item.dateline);
-        GlideImageLoader.loadCenterCrop(item.callIcon,(ImageView)helper.getView(R.id.video_type_iv));
+        GlideImageLoader.loadCenterCrop(item.callIcon,helper.getView(R.id.video_type_iv));
         helper.setText(R.id.time_long_tv, item.duration);
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,7 +2,6 @@ package com.netease.nim.uikit.business.recent.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.zenrilin.baselibs.base.BaseCustomQuickAdapter;
 import com.netease.nim.uikit.R;
@@ -28,7 +27,7 @@ public class RecentContactTopAdapter extends BaseCustomQuickAdapter<RecentTopInf
         itemView.getLayoutParams().width = size;
 
         helper.setText(R.id.tv_top, item.name);
-        GlideImageLoader.loadCircle(item.icon, (ImageView) helper.getView(R.id.iv_top));
+        GlideImageLoader.loadCircle(item.icon, helper.getView(R.id.iv_top));
 
         String dot;
 

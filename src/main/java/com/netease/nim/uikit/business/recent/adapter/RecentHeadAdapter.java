@@ -53,7 +53,7 @@ public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<RecentHeaderInf
 			dropFake.setText(String.valueOf(item.nimUnread));
 			return;
 		}
-		GlideImageLoader.loadCenterCrop(item.avatar, (ImageView) helper.getView(R.id.img_head));
+		GlideImageLoader.loadCenterCrop(item.avatar, helper.getView(R.id.img_head));
 
 		String name = TextUtils.isEmpty(item.name_new) ? (TextUtils.isEmpty(item.name) ? item.name : item.name) : item.name_new;
 		String text;
@@ -84,7 +84,7 @@ public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<RecentHeaderInf
 				.setText(R.id.tv_date_time, TimeUtil.getTimeShowString(System.currentTimeMillis(), true));
 
 		if (!TextUtils.isEmpty(item.photo_frame)){
-			GlideImageLoader.loadCenterCrop(item.photo_frame, (ImageView) helper.getView(R.id.head_cover));
+			GlideImageLoader.loadCenterCrop(item.photo_frame, helper.getView(R.id.head_cover));
 		}
 
 		DropFake dropFake = helper.getView(R.id.unread_number_tip);
