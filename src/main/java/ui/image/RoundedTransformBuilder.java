@@ -3,6 +3,7 @@ package ui.image;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public final class RoundedTransformBuilder {
     public boolean oval = false;
     public float borderWidth = 0;
     public ColorStateList borderColor =
-            ColorStateList.valueOf(0xFF000000);
+            ColorStateList.valueOf(Color.BLACK);
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
 
     /**

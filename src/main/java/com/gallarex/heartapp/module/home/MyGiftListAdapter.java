@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.home;
 
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -30,7 +31,7 @@ public class MyGiftListAdapter extends BaseQuickAdapter<MyGift, BaseViewHolder> 
         // and the span runs from index 4 to 8, covering " X 3".
         String formatSource = String.format("%s X %s",item.name,item.num);
         SpannableString ss = new SpannableString(formatSource);
-        ss.setSpan(new ForegroundColorSpan(0xFFFF0000),item.name.length(),formatSource.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(Color.RED),item.name.length(),formatSource.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         helper.setText(R.id.tv_name_sum,ss);
     }
