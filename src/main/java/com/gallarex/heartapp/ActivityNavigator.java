@@ -202,7 +202,7 @@ public final class ActivityNavigator {
     public static void startVideoAuthPlay(Context context, String videoPath, boolean nameAuth) {
         // from_tag is fixed at 1. startVideoAuthPlayPath omits it, so the receiver sees its
         // default.
-        context.startActivity(new Intent(context, VideoAuthPlayActivity.class).putExtra("video_path", videoPath).putExtra("from_tag", 1).putExtra("name_auth", nameAuth));
+        context.startActivity(new Intent(context, VideoAuthPlayActivity.class).putExtra("video_path", videoPath).putExtra("from_tag", VideoAuthPlayActivity.MODE_DEFAULT).putExtra("name_auth", nameAuth));
     }
 
     public static void startVideoAuthPlayPath(Context context, String videoPath) {
