@@ -111,7 +111,7 @@ public class UploadPresenter extends BasePresenter<PhoneCodeView> {
 
     public void compressIfLarge(final String code, final String imagePath) {
         // larger originals are removed once uploaded
-        if (ImageUtils.getFileSize(imagePath, 3) < 4) {
+        if (ImageUtils.getFileSize(imagePath, ImageUtils.SIZE_MB) < 4) {
             uploadThenDelete(imagePath, code, false);
         } else {
             uploadThenDelete(imagePath, code, true);

@@ -203,7 +203,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
                 LiveCommonInfo commonInfo = new LiveCommonInfo();
                 commonInfo.msgroomId = clubInitInfo.roomId;
                 commonInfo.role = LiveRoleEnum.Audience.role;
-                LiveRankDialog.launch(this, 6, commonInfo, this);
+                LiveRankDialog.launch(this, LiveRankDialog.TYPE_ROOM_CONTRIBUTION_B, commonInfo, this);
                 break;
         }
     }

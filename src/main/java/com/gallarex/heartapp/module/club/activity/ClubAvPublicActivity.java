@@ -211,7 +211,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                 LiveCommonInfo info = new LiveCommonInfo();
                 info.msgroomId = clubInitInfo.roomId;
                 info.role = LiveRoleEnum.Audience.role;
-                LiveRankDialog.launch(ClubAvPublicActivity.this, 6, info, ClubAvPublicActivity.this);
+                LiveRankDialog.launch(ClubAvPublicActivity.this, LiveRankDialog.TYPE_ROOM_CONTRIBUTION_B, info, ClubAvPublicActivity.this);
                 break;
         }
     }

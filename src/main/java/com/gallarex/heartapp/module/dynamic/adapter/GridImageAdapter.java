@@ -134,10 +134,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (mediaMineType == MediaFileUtils.getAudioType()) {
                 holder.durationView.setVisibility(View.VISIBLE);
                 Drawable drawable = ContextCompat.getDrawable(context, R.drawable.picture_audio);
-                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, 0);
+                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, ImageViewHelper.LEFT);
             } else {
                 Drawable drawable = ContextCompat.getDrawable(context, R.drawable.video_icon);
-                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, 0);
+                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, ImageViewHelper.LEFT);
             }
             holder.durationView.setText(DurationFormatter.formatDuration(duration));
             if (mediaMineType == MediaFileUtils.getAudioType()) {
