@@ -426,7 +426,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         super.onResume();
         // Runs only when pendingAction is 1 (STATE_GRANTED). It is reset first so the refresh
         // happens once per arm.
-        if (pendingAction == 1) {
+        if (pendingAction == STATE_GRANTED) {
             pendingAction = STATE_IDLE;
             refreshLoginState();
         }
