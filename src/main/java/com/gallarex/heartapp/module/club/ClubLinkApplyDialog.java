@@ -2,6 +2,7 @@ package com.gallarex.heartapp.module.club;
 
 import app.account.UserApiClient;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -65,8 +66,7 @@ public class ClubLinkApplyDialog extends BaseDialogFragment implements BaseQuick
 
     @Override // com.zenrilin.baselibs.base.BaseDialogFragment
     public int getGravity() {
-        // 80 is the value of Gravity.BOTTOM.
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     @Override // com.zenrilin.baselibs.base.BaseDialogFragment

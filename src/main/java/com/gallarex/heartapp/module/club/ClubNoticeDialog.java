@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -52,8 +53,7 @@ public class ClubNoticeDialog extends BaseDialogFragment {
 
     @Override // com.zenrilin.baselibs.base.BaseDialogFragment
     public int getGravity() {
-        // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1).
-        return 49;
+        return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
     }
 
     @Override // com.zenrilin.baselibs.base.BaseDialogFragment
