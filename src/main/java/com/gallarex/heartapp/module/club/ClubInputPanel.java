@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -215,10 +216,10 @@ public class ClubInputPanel extends BaseFrameView implements KeyboardHeightWatch
                 break;
             case R.id.iv_fish_game:
                 // A new pop is made only when none exists or the old one was destroyed. It is
-                // added at full size, since -1 is MATCH_PARENT.
+                // added at full size.
                 if (gameWebPop == null || gameWebPop.isDestroy()) {
                     gameWebPop = new GameWebPop(getContext());
-                    addView(gameWebPop, -1, -1);
+                    addView(gameWebPop, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
                 gameWebPop.shown();
                 break;

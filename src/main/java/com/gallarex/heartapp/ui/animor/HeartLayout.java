@@ -9,6 +9,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.gallarex.heartapp.R;
@@ -303,7 +304,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
         if (numFlowerView == null || numFlowerView.getFlower_num() == 0) {
             numFlowerView = new NumFlowerView(this.getContext());
             this.removeAllViews();
-            this.addView(numFlowerView, -1, -1);
+            this.addView(numFlowerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             numFlowerView.setVisibility(GONE);
         }
         com.gallarex.heartapp.ui.animor.HeartView heart = new com.gallarex.heartapp.ui.animor.HeartView(this.getContext());
