@@ -118,9 +118,9 @@ public class FloatWindow implements View.OnTouchListener , Handler.Callback{
      */
     public void measureLayout(View content, WindowManager.LayoutParams params)
     {
-        // A 0 spec is UNSPECIFIED, so height is the view's natural height. Width is the screen
+        // Unspecified specs leave height at the view's natural height. Width is the screen
         // width minus 15dp.
-        content.measure(0, 0);
+        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         params.height = content.getMeasuredHeight();
         params.width = ScreenUtils.screenWidth - ScreenUtils.dpToPx(15f);
     }
