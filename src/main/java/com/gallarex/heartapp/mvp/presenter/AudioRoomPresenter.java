@@ -129,7 +129,7 @@ public class AudioRoomPresenter extends BasePresenter<LiveRoomChatView> implemen
                               ShareInfo shareInfo = null;
                               if (liveInfo.share != null) {
                                       shareInfo = new ShareInfo();
-                                      shareInfo.type = 2;
+                                      shareInfo.type = ShareInfo.ShareMediaType.WEBPAGE;
                                       shareInfo.shareType = shareType;
                                       LiveShareInfo info = liveInfo.share;
                                       shareInfo.img = info.imgurl;

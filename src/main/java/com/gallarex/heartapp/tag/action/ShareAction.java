@@ -62,7 +62,7 @@ public class ShareAction extends BaseAction {
             @Override
             public void onClick(View v) {
                 ShareInfo info = new ShareInfo();
-                info.type = 0;
+                info.type = ShareInfo.ShareMediaType.IMAGE;
                 info.img = shareConfig.image;
                 info.shareType = 0;
                 switch (v.getId()) {

@@ -147,7 +147,7 @@ public class QQActionActivity extends BaseActivity {
                 params.putString("imageLocalUrl", imageUrl);
                 break;
 
-            case 2:
+            case ShareInfo.ShareMediaType.WEBPAGE:
                 params.putInt("req_type", 1);
                 params.putString("imageUrl", imageUrl);
                 params.putString("targetUrl", shareInfo.targetUrl);
@@ -184,7 +184,7 @@ public class QQActionActivity extends BaseActivity {
                 tencent.publishToQzone(this, params, shareListener);
                 break;
 
-            case 2:
+            case ShareInfo.ShareMediaType.WEBPAGE:
                 params.putInt("req_type", 1);
                 params.putString("title", shareInfo.title);
                 params.putString("summary", shareInfo.content);
@@ -462,8 +462,8 @@ public class QQActionActivity extends BaseActivity {
     }
 
     /**
-     * These are the values compared against shareInfo.type. The share methods also handle a
-     * literal 2.
+     * These are the values compared against shareInfo.type. The share methods also handle
+     * ShareInfo.ShareMediaType.WEBPAGE.
      */
     public interface ShareType {
         int TYPE_LOCAL_IMAGE = 0;
