@@ -179,7 +179,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 userInfo.realmGet$gender();
                 // Greeting is enabled only on "list" style tabs, and only for gender 1, or for
                 // gender 2 when videoVerified is not 1.
-                boolean verified = userInfo.realmGet$videoVerified() != 1 && (userInfo.realmGet$gender()) == 2;
+                boolean verified = userInfo.realmGet$videoVerified() != UserInfo.VideoVerifyStatus.VERIFIED && (userInfo.realmGet$gender()) == 2;
                 if ((userInfo.realmGet$gender() == 1 || verified) && "list".equals(tabStyleValue)) {
                     presenter.setSayHelloEnabled(true);
                 }

@@ -248,7 +248,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
             if (userInfo == null) {
                 return;
             }
-            if (userInfo.realmGet$videoVerified() != 1) {
+            if (userInfo.realmGet$videoVerified() != UserInfo.VideoVerifyStatus.VERIFIED) {
                 userInfo.realmGet$gender();
             }
             int itemDecorationSize = getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);

@@ -137,7 +137,7 @@ public class SayHelloPresenter extends BasePresenter<HomeFeedView> {
             public void onSafeNext(SearchData searchData) {
                 super.onSafeNext(searchData);
                 // gender 2 with videoVerified other than 1 counts as needing authentication.
-                boolean needAuth = userInfo.realmGet$videoVerified() != 1 && userInfo.realmGet$gender() == 2;
+                boolean needAuth = userInfo.realmGet$videoVerified() != UserInfo.VideoVerifyStatus.VERIFIED && userInfo.realmGet$gender() == 2;
                 List<BaseMultiItem> baseMultiItems = new ArrayList<>();
                 List<BannerInfo> chatBanners = new ArrayList<>();
                 List<BannerInfo> appBanners = new ArrayList<>();
@@ -217,7 +217,7 @@ public class SayHelloPresenter extends BasePresenter<HomeFeedView> {
             @Override
             public void onSafeNext(SearchResult searchResult) {
                 super.onSafeNext(searchResult);
-                boolean needAuth = userInfo.realmGet$videoVerified() != 1 && userInfo.realmGet$gender() == 2;
+                boolean needAuth = userInfo.realmGet$videoVerified() != UserInfo.VideoVerifyStatus.VERIFIED && userInfo.realmGet$gender() == 2;
                 List<BaseMultiItem> baseMultiItems = new ArrayList<>();
                 // A missing result or list still calls showFeedItems with an empty list, so the
                 // view receives an empty page.

@@ -82,7 +82,7 @@ public class PriceSettingActivity extends BaseActivity {
     UserInfo info = UserApiClient.getCurrentUser();
     // videoVerified 0 offers to start verification and 2 asks the user to wait. Both stop the
     // click, and any other value lets it through.
-    if (info.realmGet$videoVerified() == 0) {
+    if (info.realmGet$videoVerified() == UserInfo.VideoVerifyStatus.NO_VERIFIED) {
       new TipDialog(getMContext()).setTitle("温馨提示").setMessage("您当前还未认证，认证通过即可设置收费哦")
         .setPositiveButton("去认证", new View.OnClickListener() {
           @Override public void onClick(View v) {
@@ -90,7 +90,7 @@ public class PriceSettingActivity extends BaseActivity {
           }
         }).showAt(view);
       return;
-    } else if (info.realmGet$videoVerified() == 2) {
+    } else if (info.realmGet$videoVerified() == UserInfo.VideoVerifyStatus.VERIFYING) {
       new TipDialog(getMContext()).setTitle("温馨提示").setMessage("视频认证通过即可设置收费，请耐心等待哦")
         .setPositiveButton("确定", new View.OnClickListener() {
           @Override public void onClick(View v) {

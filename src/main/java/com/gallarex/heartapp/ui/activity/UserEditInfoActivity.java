@@ -219,7 +219,7 @@ public UserVerifyAdapter verifyAdapter;
         if (id == R.id.video_ll) {
             // videoVerified 0 means not yet verified, so the user is offered the real-person
             // verification screen instead of recording.
-            if (userInfo.realmGet$videoVerified() == 0){
+            if (userInfo.realmGet$videoVerified() == UserInfo.VideoVerifyStatus.NO_VERIFIED){
                 new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("真人认证通过后即可上传形象视频哦").setPositiveButton("去认证", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -231,7 +231,7 @@ public UserVerifyAdapter verifyAdapter;
 
             // videoVerified 2 means a request is already pending, so only a notice is shown. Any
             // other value falls through to recording.
-            if (userInfo.realmGet$videoVerified() == 2){
+            if (userInfo.realmGet$videoVerified() == UserInfo.VideoVerifyStatus.VERIFYING){
                 new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("您已申请过了，请耐心等待哦").setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
