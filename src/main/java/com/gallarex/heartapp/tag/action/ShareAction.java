@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.thirdparty.wx.ShareInfo;
+import com.gallarex.heartapp.thirdparty.wx.WXActionActivity;
 import com.dalretec.modellib.data.model.ShareConfig;
 
 import java.io.File;
@@ -72,14 +73,14 @@ public class ShareAction extends BaseAction {
                     case R.id.tv_weixin:
                         if (shareConfig.weixin != null) {
                             info.shareType = 0; // 分享给好友
-                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, 0);
+                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, WXActionActivity.Action.SHARE);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_weixin_circle:
                         if (shareConfig.weixin != null) {
                             info.shareType = 1; // 分享到朋友圈
-                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, 0);
+                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, WXActionActivity.Action.SHARE);
                             dialog.dismiss();
                         }
                         break;
