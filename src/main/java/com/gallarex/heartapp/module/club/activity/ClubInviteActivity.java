@@ -19,6 +19,7 @@ import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.club.fragment.InviteFriendFragment;
 import com.gallarex.heartapp.module.club.fragment.InviteListFragment;
+import com.dalretec.modellib.data.model.club.ClubInviteTypeInfo;
 
 /**
  * Invitee picker. A blank search box shows the friend fragment, and any non-blank text shows the
@@ -89,7 +90,7 @@ public class ClubInviteActivity extends BaseActivity {
      */
     public final Fragment createInviteListPager() {
         Bundle args = new Bundle();
-        args.putInt("type", 1);
+        args.putInt("type", ClubInviteTypeInfo.Ext.SEARCH);
         args.putString("data", strData);
         return BasePagerFragment.newInstance(this,
                 InviteListFragment.class,

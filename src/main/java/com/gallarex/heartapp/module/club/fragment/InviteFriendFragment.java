@@ -60,8 +60,8 @@ public class InviteFriendFragment extends BaseFragment {
     public void initDO() {
         adapter = new InviteTypePagerAdapter(getActivity(), getChildFragmentManager());
         inviteTypes = new ArrayList<>();
-        inviteTypes.add(new ClubInviteTypeInfo(2, "关注"));
-        inviteTypes.add(new ClubInviteTypeInfo(3, "粉丝"));
+        inviteTypes.add(new ClubInviteTypeInfo(ClubInviteTypeInfo.Ext.FOCUS, "关注"));
+        inviteTypes.add(new ClubInviteTypeInfo(ClubInviteTypeInfo.Ext.FANS, "粉丝"));
         adapter.setData(inviteTypes);
         pager.setAdapter(adapter);
         // The limit equals the page count, so both pages stay alive off screen and switching tabs

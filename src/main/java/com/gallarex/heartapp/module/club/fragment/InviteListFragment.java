@@ -19,6 +19,7 @@ import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.module.club.adapter.ClubInviteAdapter;
 import com.gallarex.heartapp.mvp.presenter.FriendSearchPresenter;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.club.ClubInviteTypeInfo;
 
 import app.util.ToastUtils;
 
@@ -83,7 +84,7 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
         presenter = new FriendSearchPresenter(this);
         // Search results arrive in one response, so load-more is attached only for the paged list
         // types.
-        if (inviteType != 1) {
+        if (inviteType != ClubInviteTypeInfo.Ext.SEARCH) {
             adapter.setOnLoadMoreListener(this, recyclerView);
         }
         loadData();
@@ -105,7 +106,7 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
     public void parseBundle(Bundle bundle) {
         super.parseBundle(bundle);
         // A bundle without a type falls back to 1, which is the search mode.
-        inviteType = bundle.getInt("type", 1);
+        inviteType = bundle.getInt("type", ClubInviteTypeInfo.Ext.SEARCH);
         dataArg = bundle.getString("data");
     }
 
@@ -126,9 +127,9 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
      * is requested with "40".
      */
     public final void loadData() {
-        if (inviteType == 3) {
+        if (inviteType == ClubInviteTypeInfo.Ext.FANS) {
             presenter.loadFriendList("funs", String.valueOf(offset));
-        } else if (inviteType == 2) {
+        } else if (inviteType == ClubInviteTypeInfo.Ext.FOCUS) {
             presenter.loadFriendList("follow", String.valueOf(offset));
         } else {
             if (!TextUtils.isEmpty(pendingKeyword)) {
@@ -157,7 +158,7 @@ public class InviteListFragment extends BasePagerFragment implements FriendListV
         }
         // The offset only advances on a non-null result, so a failed page is retried at the same
         // offset. Search never advances it.
-        if (list != null && inviteType != 1) {
+        if (list != null && inviteType != ClubInviteTypeInfo.Ext.SEARCH) {
             offset += 20;
         }
     }
