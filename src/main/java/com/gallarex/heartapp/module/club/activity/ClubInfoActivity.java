@@ -277,11 +277,11 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
         members.addAll(memberList);
 
         // 加上邀请成员的入口
-        memberList.add(new ClubMemberInfo(1));
+        memberList.add(new ClubMemberInfo(ClubMemberInfo.MemberType.ADD));
 
         // 如果是俱乐部主，再加上移除成员的入口
         if (isOwner) {
-            memberList.add(new ClubMemberInfo(2));
+            memberList.add(new ClubMemberInfo(ClubMemberInfo.MemberType.REMOVE));
         }
         memberAdapter.setNewData(memberList);
     }
@@ -342,10 +342,10 @@ public class ClubInfoActivity extends BaseActivity implements ClubDetailView, Ba
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ClubMemberInfo member = (ClubMemberInfo) adapter.getItem(position);
-        if (1 == member.showType) {
+        if (ClubMemberInfo.MemberType.ADD == member.showType) {
             // 邀请成员
             ActivityNavigator.startClubInvite(this, clubId);
-        } else if (2 == member.showType) {
+        } else if (ClubMemberInfo.MemberType.REMOVE == member.showType) {
             // 移除成员
             if (members == null || currentUser == null) {
                 return;

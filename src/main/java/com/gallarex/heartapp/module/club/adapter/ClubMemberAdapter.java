@@ -19,14 +19,14 @@ public class ClubMemberAdapter extends BaseQuickAdapter<ClubMemberInfo, BaseView
         // showType 0 is a real member. 1 draws the add tile, and any other value draws the remove
         // tile, with no name or label.
         int type = item.showType;
-        if (type == 0) {
+        if (type == ClubMemberInfo.MemberType.DEF) {
             helper.setGone(R.id.iv_label, "1".equals(item.isowner))
                     .setText(R.id.tv_name, item.nickname);
             GlideImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
         } else {
             helper.setGone(R.id.iv_label, false)
                     .setText(R.id.tv_name, "");
-            GlideImageLoader.loadCircle(type == 1 ? R.drawable.ic_club_add : R.drawable.ic_club_remove, helper.getView(R.id.iv_head));
+            GlideImageLoader.loadCircle(type == ClubMemberInfo.MemberType.ADD ? R.drawable.ic_club_add : R.drawable.ic_club_remove, helper.getView(R.id.iv_head));
         }
     }
 }
