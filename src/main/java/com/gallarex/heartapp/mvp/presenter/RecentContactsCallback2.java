@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.mvp.presenter;
 
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
@@ -20,7 +21,7 @@ public class RecentContactsCallback2 extends RequestCallbackWrapper<List<RecentC
             return;
         }
         // Only code 200 with a list is bound. Failures leave the club list unchanged.
-        if (code != 200 || recents == null) {
+        if (code != ResponseCode.RES_SUCCESS || recents == null) {
             return;
         }
         // 回到主线程绑定最近会话
