@@ -87,7 +87,7 @@ public class FloatWindow implements View.OnTouchListener , Handler.Callback{
                 WindowManager.LayoutParams.FLAG_FULLSCREEN;
         // From API 26, overlays must use TYPE_APPLICATION_OVERLAY; both types need the
         // draw-over-apps permission that show() checks.
-        if(Build.VERSION.SDK_INT > 25)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1)
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         else
             params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
@@ -118,9 +118,9 @@ public class FloatWindow implements View.OnTouchListener , Handler.Callback{
      */
     public void measureLayout(View content, WindowManager.LayoutParams params)
     {
-        // A 0 spec is UNSPECIFIED, so height is the view's natural height. Width is the screen
+        // Unspecified specs leave height at the view's natural height. Width is the screen
         // width minus 15dp.
-        content.measure(0, 0);
+        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         params.height = content.getMeasuredHeight();
         params.width = ScreenUtils.screenWidth - ScreenUtils.dpToPx(15f);
     }
@@ -166,7 +166,7 @@ public class FloatWindow implements View.OnTouchListener , Handler.Callback{
     public void show()
     {
         // Without overlay permission nothing is shown and showing stays false.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context))
             return;
 
         if(contentView == null || windowManager == null)

@@ -1,11 +1,11 @@
 package app.media;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
 /**
- * Callbacks of {@link app.util2.MediaPicker}.
+ * Callbacks of {@link app.util.MediaPicker}.
  */
 public class PickerCallbacks {
 

@@ -23,9 +23,9 @@ import api.result.ResultCallback;
 
 import click.ClickGuard;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
-import app.resources2.ToastManager;
+import app.resources.ToastManager;
 
 public class CallHelper {
 

@@ -23,11 +23,11 @@ import java.util.Map;
  * using column indexes held in the nested column-info type.
  */
 public class AHuhZV4vm_2 extends InitConfig
-    implements RealmObjectProxy, tZLeud5E_2 {
+    implements RealmObjectProxy, com_dalretec_modellib_data_model_InitConfigRealmProxyInterface {
 
     public RealmList<InitConfig_Tab> NDdAl5Hl9;
     public RealmList<MenuEntity> SxMJi3;
-    public AHuhZV4vm_2.firfVuhwm_2 VVAMJR21L;
+    public InitConfigRealmProxy.InitConfigColumnInfo VVAMJR21L;
     public RealmList<GoodsListBean> ZR219;
     public RealmList<InitConfig_Tab> cfpR4Np;
     public RealmList<PayListBean> fWiAxFzv;
@@ -48,7 +48,7 @@ public class AHuhZV4vm_2 extends InitConfig
         // below.
         Table table = realm.iP1IhS(InitConfig.class);
         long tableNativePtr = table.getNativePtr();
-        AHuhZV4vm_2.firfVuhwm_2 columnInfo = (AHuhZV4vm_2.firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig.class);
+        InitConfigRealmProxy.InitConfigColumnInfo columnInfo = (InitConfigRealmProxy.InitConfigColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig.class);
         long pkColumnIndex = columnInfo.Ig1jgc4;
         Integer pkValue = Integer.valueOf(object.realmGet$_id());
         long rowIndex = -1L;
@@ -73,7 +73,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (configObj != null) {
             Long cacheconfig = cache.get(configObj);
             if (cacheconfig == null) {
-                cacheconfig = XBSrhBgG_2.J9aBkLo(realm, configObj, cache);
+                cacheconfig = InitConfig_ConfigRealmProxy.J9aBkLo(realm, configObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sqlsF, rowIndex, cacheconfig, false);
         } else {
@@ -84,7 +84,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (upgradeObj != null) {
             Long cacheupgrade = cache.get(upgradeObj);
             if (cacheupgrade == null) {
-                cacheupgrade = ES3Woef_2.J9aBkLo(realm, upgradeObj, cache);
+                cacheupgrade = InitConfig_UpgradeRealmProxy.J9aBkLo(realm, upgradeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.xP0OBTu9f1, rowIndex, cacheupgrade, false);
         } else {
@@ -104,7 +104,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab hometabItem = hometabList.get(i);
                 Long cacheItemIndexhometab = cache.get(hometabItem);
                 if (cacheItemIndexhometab == null) {
-                    cacheItemIndexhometab = uZyT_2.J9aBkLo(realm, hometabItem, cache);
+                    cacheItemIndexhometab = InitConfig_TabRealmProxy.J9aBkLo(realm, hometabItem, cache);
                 }
                 osList0.chcgUVpLW(i, cacheItemIndexhometab);
             }
@@ -118,7 +118,7 @@ public class AHuhZV4vm_2 extends InitConfig
                     // cache. The same row is then added again instead of being written twice.
                     Long cacheItemIndexhometab = cache.get(hometabItem);
                     if (cacheItemIndexhometab == null) {
-                        cacheItemIndexhometab = uZyT_2.J9aBkLo(realm, hometabItem, cache);
+                        cacheItemIndexhometab = InitConfig_TabRealmProxy.J9aBkLo(realm, hometabItem, cache);
                     }
                     osList0.GJTOemJFSH(cacheItemIndexhometab);
                 }
@@ -135,7 +135,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab blogtabItem = blogtabList.get(i);
                 Long cacheItemIndexblogtab = cache.get(blogtabItem);
                 if (cacheItemIndexblogtab == null) {
-                    cacheItemIndexblogtab = uZyT_2.J9aBkLo(realm, blogtabItem, cache);
+                    cacheItemIndexblogtab = InitConfig_TabRealmProxy.J9aBkLo(realm, blogtabItem, cache);
                 }
                 osList1.chcgUVpLW(i, cacheItemIndexblogtab);
             }
@@ -145,7 +145,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Tab blogtabItem : blogtabList) {
                     Long cacheItemIndexblogtab = cache.get(blogtabItem);
                     if (cacheItemIndexblogtab == null) {
-                        cacheItemIndexblogtab = uZyT_2.J9aBkLo(realm, blogtabItem, cache);
+                        cacheItemIndexblogtab = InitConfig_TabRealmProxy.J9aBkLo(realm, blogtabItem, cache);
                     }
                     osList1.GJTOemJFSH(cacheItemIndexblogtab);
                 }
@@ -161,7 +161,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab livetabItem = livetabList.get(i);
                 Long cacheItemIndexlivetab = cache.get(livetabItem);
                 if (cacheItemIndexlivetab == null) {
-                    cacheItemIndexlivetab = uZyT_2.J9aBkLo(realm, livetabItem, cache);
+                    cacheItemIndexlivetab = InitConfig_TabRealmProxy.J9aBkLo(realm, livetabItem, cache);
                 }
                 osList2.chcgUVpLW(i, cacheItemIndexlivetab);
             }
@@ -171,7 +171,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Tab livetabItem : livetabList) {
                     Long cacheItemIndexlivetab = cache.get(livetabItem);
                     if (cacheItemIndexlivetab == null) {
-                        cacheItemIndexlivetab = uZyT_2.J9aBkLo(realm, livetabItem, cache);
+                        cacheItemIndexlivetab = InitConfig_TabRealmProxy.J9aBkLo(realm, livetabItem, cache);
                     }
                     osList2.GJTOemJFSH(cacheItemIndexlivetab);
                 }
@@ -187,7 +187,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Tab liveshowtabItem = liveshowtabList.get(i);
                 Long cacheItemIndexliveshowtab = cache.get(liveshowtabItem);
                 if (cacheItemIndexliveshowtab == null) {
-                    cacheItemIndexliveshowtab = uZyT_2.J9aBkLo(realm, liveshowtabItem, cache);
+                    cacheItemIndexliveshowtab = InitConfig_TabRealmProxy.J9aBkLo(realm, liveshowtabItem, cache);
                 }
                 osList4.chcgUVpLW(i, cacheItemIndexliveshowtab);
             }
@@ -197,7 +197,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Tab liveshowtabItem : liveshowtabList) {
                     Long cacheItemIndexliveshowtab = cache.get(liveshowtabItem);
                     if (cacheItemIndexliveshowtab == null) {
-                        cacheItemIndexliveshowtab = uZyT_2.J9aBkLo(realm, liveshowtabItem, cache);
+                        cacheItemIndexliveshowtab = InitConfig_TabRealmProxy.J9aBkLo(realm, liveshowtabItem, cache);
                     }
                     osList4.GJTOemJFSH(cacheItemIndexliveshowtab);
                 }
@@ -214,7 +214,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 GoodsListBean productsItem = productsList.get(i);
                 Long cacheItemIndexproducts = cache.get(productsItem);
                 if (cacheItemIndexproducts == null) {
-                    cacheItemIndexproducts = chcgUVpLW_2.J9aBkLo(realm, productsItem, cache);
+                    cacheItemIndexproducts = GoodsListBeanRealmProxy.J9aBkLo(realm, productsItem, cache);
                 }
                 osList5.chcgUVpLW(i, cacheItemIndexproducts);
             }
@@ -224,7 +224,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (GoodsListBean productsItem : productsList) {
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
-                        cacheItemIndexproducts = chcgUVpLW_2.J9aBkLo(realm, productsItem, cache);
+                        cacheItemIndexproducts = GoodsListBeanRealmProxy.J9aBkLo(realm, productsItem, cache);
                     }
                     osList5.GJTOemJFSH(cacheItemIndexproducts);
                 }
@@ -241,7 +241,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 PayListBean paymodeItem = paymodeList.get(i);
                 Long cacheItemIndexpaymode = cache.get(paymodeItem);
                 if (cacheItemIndexpaymode == null) {
-                    cacheItemIndexpaymode = c17P3_2.J9aBkLo(realm, paymodeItem, cache);
+                    cacheItemIndexpaymode = PayListBeanRealmProxy.J9aBkLo(realm, paymodeItem, cache);
                 }
                 osList6.chcgUVpLW(i, cacheItemIndexpaymode);
             }
@@ -251,7 +251,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (PayListBean paymodeItem : paymodeList) {
                     Long cacheItemIndexpaymode = cache.get(paymodeItem);
                     if (cacheItemIndexpaymode == null) {
-                        cacheItemIndexpaymode = c17P3_2.J9aBkLo(realm, paymodeItem, cache);
+                        cacheItemIndexpaymode = PayListBeanRealmProxy.J9aBkLo(realm, paymodeItem, cache);
                     }
                     osList6.GJTOemJFSH(cacheItemIndexpaymode);
                 }
@@ -332,7 +332,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (sys_noticeObj != null) {
             Long cachesys_notice = cache.get(sys_noticeObj);
             if (cachesys_notice == null) {
-                cachesys_notice = qkj80_2.J9aBkLo(realm, sys_noticeObj, cache);
+                cachesys_notice = NoticeConfigRealmProxy.J9aBkLo(realm, sys_noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.NDdAl5Hl9, rowIndex, cachesys_notice, false);
         } else {
@@ -343,7 +343,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (ext_infoObj != null) {
             Long cacheext_info = cache.get(ext_infoObj);
             if (cacheext_info == null) {
-                cacheext_info = GsefGMFohZ_2.J9aBkLo(realm, ext_infoObj, cache);
+                cacheext_info = InitConfig_ExtInfoRealmProxy.J9aBkLo(realm, ext_infoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.qcWx, rowIndex, cacheext_info, false);
         } else {
@@ -354,7 +354,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (beautyObj != null) {
             Long cachebeauty = cache.get(beautyObj);
             if (cachebeauty == null) {
-                cachebeauty = zK36MyqW_2.J9aBkLo(realm, beautyObj, cache);
+                cachebeauty = InitConfig_BeautyRealmProxy.J9aBkLo(realm, beautyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p2efgU, rowIndex, cachebeauty, false);
         } else {
@@ -371,7 +371,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 MenuEntity get_my_menulistItem = getMyMenulistList.get(i);
                 Long cacheItemIndexget_my_menulist = cache.get(get_my_menulistItem);
                 if (cacheItemIndexget_my_menulist == null) {
-                    cacheItemIndexget_my_menulist = cRU4_2.J9aBkLo(realm, get_my_menulistItem, cache);
+                    cacheItemIndexget_my_menulist = MenuEntityRealmProxy.J9aBkLo(realm, get_my_menulistItem, cache);
                 }
                 osList16.chcgUVpLW(i, cacheItemIndexget_my_menulist);
             }
@@ -381,7 +381,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (MenuEntity get_my_menulistItem : getMyMenulistList) {
                     Long cacheItemIndexget_my_menulist = cache.get(get_my_menulistItem);
                     if (cacheItemIndexget_my_menulist == null) {
-                        cacheItemIndexget_my_menulist = cRU4_2.J9aBkLo(realm, get_my_menulistItem, cache);
+                        cacheItemIndexget_my_menulist = MenuEntityRealmProxy.J9aBkLo(realm, get_my_menulistItem, cache);
                     }
                     osList16.GJTOemJFSH(cacheItemIndexget_my_menulist);
                 }
@@ -408,7 +408,7 @@ public class AHuhZV4vm_2 extends InitConfig
         if (beianObj != null) {
             Long cachebeian = cache.get(beianObj);
             if (cachebeian == null) {
-                cachebeian = PnUSn_2.J9aBkLo(realm, beianObj, cache);
+                cachebeian = InitConfig_BeianRealmProxy.J9aBkLo(realm, beianObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.mnQsRHT, rowIndex, cachebeian, false);
         } else {
@@ -425,7 +425,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 InitConfig_Icon initConfigIconsItem = initConfigIconsList.get(i);
                 Long cacheItemIndexinitConfigIcons = cache.get(initConfigIconsItem);
                 if (cacheItemIndexinitConfigIcons == null) {
-                    cacheItemIndexinitConfigIcons = McOzZ5iFMt_2.J9aBkLo(realm, initConfigIconsItem, cache);
+                    cacheItemIndexinitConfigIcons = InitConfig_IconRealmProxy.J9aBkLo(realm, initConfigIconsItem, cache);
                 }
                 osList19.chcgUVpLW(i, cacheItemIndexinitConfigIcons);
             }
@@ -435,7 +435,7 @@ public class AHuhZV4vm_2 extends InitConfig
                 for (InitConfig_Icon initConfigIconsItem : initConfigIconsList) {
                     Long cacheItemIndexinitConfigIcons = cache.get(initConfigIconsItem);
                     if (cacheItemIndexinitConfigIcons == null) {
-                        cacheItemIndexinitConfigIcons = McOzZ5iFMt_2.J9aBkLo(realm, initConfigIconsItem, cache);
+                        cacheItemIndexinitConfigIcons = InitConfig_IconRealmProxy.J9aBkLo(realm, initConfigIconsItem, cache);
                     }
                     osList19.GJTOemJFSH(cacheItemIndexinitConfigIcons);
                 }
@@ -448,7 +448,7 @@ public class AHuhZV4vm_2 extends InitConfig
     }
 
 
-    public AHuhZV4vm_2.firfVuhwm_2 columnInfo;
+    public InitConfigRealmProxy.InitConfigColumnInfo columnInfo;
     public ProxyState<InitConfig> proxyState;
     public RealmList<InitConfig_Tab> hometab;
     public RealmList<InitConfig_Tab> blogtab;
@@ -470,14 +470,14 @@ public class AHuhZV4vm_2 extends InitConfig
         Table table = realm.iP1IhS(InitConfig.class);
         long tableNativePtr = table.getNativePtr();
         // Column keys are looked up for InitConfig once and reused for every write below.
-        AHuhZV4vm_2.firfVuhwm_2 columnInfo = (AHuhZV4vm_2.firfVuhwm_2) realm.fWiAxFzv().okxEQZW(InitConfig.class);
+        InitConfigRealmProxy.InitConfigColumnInfo columnInfo = (InitConfigRealmProxy.InitConfigColumnInfo) realm.fWiAxFzv().okxEQZW(InitConfig.class);
         long pkColumnKey = columnInfo._idColumn;
-        Number _idValue = ((tZLeud5E_2) object).realmGet$_id();
+        Number _idValue = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface) object).realmGet$_id();
         // A null _id skips the lookup and leaves rowIndex at -1, so a new row is always created
         // for it, with a null key.
-        long rowIndex = _idValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((tZLeud5E_2)object).realmGet$_id()) : -1L;
+        long rowIndex = _idValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$_id()) : -1L;
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((tZLeud5E_2)object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$_id());
         } else {
             // Reached only when a row with this key already exists.
             Table.ES3Woef(_idValue);
@@ -486,26 +486,26 @@ public class AHuhZV4vm_2 extends InitConfig
         // this object, directly or in a cycle, resolves to this row instead of recursing without
         // end.
         cache.put(object, rowIndex);
-        InitConfig_Config configObj = ((tZLeud5E_2)object).realmGet$config();
+        InitConfig_Config configObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$config();
         // A null link is skipped in the same way, leaving the link column as the new row holds it.
         if (configObj != null) {
             // Looking up the cache first means one child instance reached through several fields
             // or lists is inserted once, and every link points to the same row.
             Long cacheconfig = cache.get(configObj);
             if (cacheconfig == null) {
-                cacheconfig = XBSrhBgG_2.insert(realm, configObj, cache);
+                cacheconfig = InitConfig_ConfigRealmProxy.insert(realm, configObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.configColumn, rowIndex, cacheconfig, false);
         }
-        InitConfig_Upgrade upgradeObj = ((tZLeud5E_2)object).realmGet$upgrade();
+        InitConfig_Upgrade upgradeObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$upgrade();
         if (upgradeObj != null) {
             Long cacheupgrade = cache.get(upgradeObj);
             if (cacheupgrade == null) {
-                cacheupgrade = ES3Woef_2.insert(realm, upgradeObj, cache);
+                cacheupgrade = InitConfig_UpgradeRealmProxy.insert(realm, upgradeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.upgradeColumn, rowIndex, cacheupgrade, false);
         }
-        RealmList<InitConfig_Tab> hometabList = ((tZLeud5E_2)object).realmGet$hometab();
+        RealmList<InitConfig_Tab> hometabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$hometab();
         if (hometabList != null) {
             // A null list leaves the column untouched, while an empty list opens the list and adds
             // nothing. Items are appended in iteration order, and an item seen twice adds the same
@@ -514,67 +514,67 @@ public class AHuhZV4vm_2 extends InitConfig
             for (InitConfig_Tab hometabItem : hometabList) {
                 Long cacheItemIndex = cache.get(hometabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, hometabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, hometabItem, cache);
                 }
                 hometabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<InitConfig_Tab> blogtabList = ((tZLeud5E_2)object).realmGet$blogtab();
+        RealmList<InitConfig_Tab> blogtabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$blogtab();
         if (blogtabList != null) {
             OsList blogtabOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.blogtabColumn);
             for (InitConfig_Tab blogtabItem : blogtabList) {
                 Long cacheItemIndex = cache.get(blogtabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, blogtabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, blogtabItem, cache);
                 }
                 blogtabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<InitConfig_Tab> livetabList = ((tZLeud5E_2)object).realmGet$livetab();
+        RealmList<InitConfig_Tab> livetabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$livetab();
         if (livetabList != null) {
             OsList livetabOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.livetabColumn);
             for (InitConfig_Tab livetabItem : livetabList) {
                 Long cacheItemIndex = cache.get(livetabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, livetabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, livetabItem, cache);
                 }
                 livetabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<InitConfig_Tab> liveshowtabList = ((tZLeud5E_2)object).realmGet$liveshowtab();
+        RealmList<InitConfig_Tab> liveshowtabList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$liveshowtab();
         if (liveshowtabList != null) {
             OsList liveshowtabOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.liveshowtabColumn);
             for (InitConfig_Tab liveshowtabItem : liveshowtabList) {
                 Long cacheItemIndex = cache.get(liveshowtabItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = uZyT_2.insert(realm, liveshowtabItem, cache);
+                    cacheItemIndex = InitConfig_TabRealmProxy.insert(realm, liveshowtabItem, cache);
                 }
                 liveshowtabOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<GoodsListBean> productsList = ((tZLeud5E_2)object).realmGet$products();
+        RealmList<GoodsListBean> productsList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$products();
         if (productsList != null) {
             OsList productsOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.productsColumn);
             for (GoodsListBean productsItem : productsList) {
                 Long cacheItemIndex = cache.get(productsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = chcgUVpLW_2.insert(realm, productsItem, cache);
+                    cacheItemIndex = GoodsListBeanRealmProxy.insert(realm, productsItem, cache);
                 }
                 productsOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<PayListBean> paymodeList = ((tZLeud5E_2)object).realmGet$paymode();
+        RealmList<PayListBean> paymodeList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$paymode();
         if (paymodeList != null) {
             OsList paymodeOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.paymodeColumn);
             for (PayListBean paymodeItem : paymodeList) {
                 Long cacheItemIndex = cache.get(paymodeItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = c17P3_2.insert(realm, paymodeItem, cache);
+                    cacheItemIndex = PayListBeanRealmProxy.insert(realm, paymodeItem, cache);
                 }
                 paymodeOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        RealmList<String> hotcellbuttonList = ((tZLeud5E_2)object).realmGet$hotcellbutton();
+        RealmList<String> hotcellbuttonList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$hotcellbutton();
         if (hotcellbuttonList != null) {
             OsList hotcellbuttonOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.hotCellButtonColumn);
             for (String hotcellbuttonItem : hotcellbuttonList) {
@@ -587,94 +587,94 @@ public class AHuhZV4vm_2 extends InitConfig
                 }
             }
         }
-        String realmGet$fishing_url = ((tZLeud5E_2)object).realmGet$fishing_url();
+        String realmGet$fishing_url = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$fishing_url();
         // Null strings are skipped rather than written, so the column keeps whatever the newly
         // created row holds.
         if (realmGet$fishing_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fishing_urlColumn, rowIndex, realmGet$fishing_url, false);
         }
-        String realmGet$is_open_fishing = ((tZLeud5E_2)object).realmGet$is_open_fishing();
+        String realmGet$is_open_fishing = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$is_open_fishing();
         if (realmGet$is_open_fishing != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_open_fishingColumn, rowIndex, realmGet$is_open_fishing, false);
         }
-        String realmGet$is_frist_pay = ((tZLeud5E_2)object).realmGet$is_frist_pay();
+        String realmGet$is_frist_pay = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$is_frist_pay();
         if (realmGet$is_frist_pay != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_frist_payColumn, rowIndex, realmGet$is_frist_pay, false);
         }
-        String realmGet$prize_url = ((tZLeud5E_2)object).realmGet$prize_url();
+        String realmGet$prize_url = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$prize_url();
         if (realmGet$prize_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.prize_urlColumn, rowIndex, realmGet$prize_url, false);
         }
-        String realmGet$is_open_club = ((tZLeud5E_2)object).realmGet$is_open_club();
+        String realmGet$is_open_club = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$is_open_club();
         if (realmGet$is_open_club != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_open_clubColumn, rowIndex, realmGet$is_open_club, false);
         }
-        String realmGet$chat_btn = ((tZLeud5E_2)object).realmGet$chat_btn();
+        String realmGet$chat_btn = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$chat_btn();
         if (realmGet$chat_btn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chat_btnColumn, rowIndex, realmGet$chat_btn, false);
         }
-        String realmGet$chat_notice = ((tZLeud5E_2)object).realmGet$chat_notice();
+        String realmGet$chat_notice = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$chat_notice();
         if (realmGet$chat_notice != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chat_noticeColumn, rowIndex, realmGet$chat_notice, false);
         }
-        NoticeConfig sys_noticeObj = ((tZLeud5E_2)object).realmGet$sys_notice();
+        NoticeConfig sys_noticeObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$sys_notice();
         if (sys_noticeObj != null) {
             Long cachesys_notice = cache.get(sys_noticeObj);
             if (cachesys_notice == null) {
-                cachesys_notice = qkj80_2.insert(realm, sys_noticeObj, cache);
+                cachesys_notice = NoticeConfigRealmProxy.insert(realm, sys_noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sysNoticeColumn, rowIndex, cachesys_notice, false);
         }
-        InitConfig_ExtInfo ext_infoObj = ((tZLeud5E_2)object).realmGet$ext_info();
+        InitConfig_ExtInfo ext_infoObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$ext_info();
         if (ext_infoObj != null) {
             Long cacheext_info = cache.get(ext_infoObj);
             if (cacheext_info == null) {
-                cacheext_info = GsefGMFohZ_2.insert(realm, ext_infoObj, cache);
+                cacheext_info = InitConfig_ExtInfoRealmProxy.insert(realm, ext_infoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.extInfoColumn, rowIndex, cacheext_info, false);
         }
-        InitConfig_Beauty beautyObj = ((tZLeud5E_2)object).realmGet$beauty();
+        InitConfig_Beauty beautyObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$beauty();
         if (beautyObj != null) {
             Long cachebeauty = cache.get(beautyObj);
             if (cachebeauty == null) {
-                cachebeauty = zK36MyqW_2.insert(realm, beautyObj, cache);
+                cachebeauty = InitConfig_BeautyRealmProxy.insert(realm, beautyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.beautyColumn, rowIndex, cachebeauty, false);
         }
-        RealmList<MenuEntity> get_my_menulistList = ((tZLeud5E_2)object).realmGet$get_my_menulist();
+        RealmList<MenuEntity> get_my_menulistList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$get_my_menulist();
         if (get_my_menulistList != null) {
             OsList get_my_menulistOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.get_my_menulistColumn);
             for (MenuEntity get_my_menulistItem : get_my_menulistList) {
                 Long cacheItemIndex = cache.get(get_my_menulistItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = cRU4_2.insert(realm, get_my_menulistItem, cache);
+                    cacheItemIndex = MenuEntityRealmProxy.insert(realm, get_my_menulistItem, cache);
                 }
                 get_my_menulistOsList.GJTOemJFSH(cacheItemIndex);
             }
         }
-        String realmGet$face_analyze = ((tZLeud5E_2)object).realmGet$face_analyze();
+        String realmGet$face_analyze = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$face_analyze();
         if (realmGet$face_analyze != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.face_analyzeColumn, rowIndex, realmGet$face_analyze, false);
         }
-        String realmGet$hangup_not_income = ((tZLeud5E_2)object).realmGet$hangup_not_income();
+        String realmGet$hangup_not_income = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$hangup_not_income();
         if (realmGet$hangup_not_income != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hangup_not_incomeColumn, rowIndex, realmGet$hangup_not_income, false);
         }
-        InitConfig_Beian beianObj = ((tZLeud5E_2)object).realmGet$beian();
+        InitConfig_Beian beianObj = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$beian();
         if (beianObj != null) {
             Long cachebeian = cache.get(beianObj);
             if (cachebeian == null) {
-                cachebeian = PnUSn_2.insert(realm, beianObj, cache);
+                cachebeian = InitConfig_BeianRealmProxy.insert(realm, beianObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.beianColumn, rowIndex, cachebeian, false);
         }
-        RealmList<InitConfig_Icon> initConfigIconsList = ((tZLeud5E_2)object).realmGet$initConfigIcons();
+        RealmList<InitConfig_Icon> initConfigIconsList = ((com_dalretec_modellib_data_model_InitConfigRealmProxyInterface)object).realmGet$initConfigIcons();
         if (initConfigIconsList != null) {
             OsList initConfigIconsOsList = new OsList(table.eV4IpO86V(rowIndex), columnInfo.initConfigIconsColumn);
             for (InitConfig_Icon initConfigIconsItem : initConfigIconsList) {
                 Long cacheItemIndex = cache.get(initConfigIconsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = McOzZ5iFMt_2.insert(realm, initConfigIconsItem, cache);
+                    cacheItemIndex = InitConfig_IconRealmProxy.insert(realm, initConfigIconsItem, cache);
                 }
                 initConfigIconsOsList.GJTOemJFSH(cacheItemIndex);
             }

@@ -30,7 +30,7 @@ import com.xiayu.chunai.R;
 
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -366,7 +366,7 @@ public class FaceVerifyHelper {
     }
 
     /**
-     * 上传人脸图片（类型 "1"），并与 postSimpleAction 的结果合并
+     * 上传人脸图片（类型 "1"），并与 loginFaceVerify 的结果合并
      */
     public final void uploadEncrypted(String filePath) {
         ((Activity) context).runOnUiThread(new Runnable() {
@@ -383,7 +383,7 @@ public class FaceVerifyHelper {
                     public Publisher<String> apply(String url) throws Exception {
                         // The combiner always yields the empty string. onSuccess below does not
                         // read the value, so success depends only on both calls completing.
-                        return Flowable.zip(RemoteApi.postSimpleAction(url), Flowable.just(url),
+                        return Flowable.zip(RemoteApi.loginFaceVerify(url), Flowable.just(url),
                                 new BiFunction<Object, String, String>() {
                                     @Override
                                     public String apply(Object o, String s) throws Exception {
@@ -463,7 +463,7 @@ public class FaceVerifyHelper {
      * 处理返回的URL数据
      */
     public void handleResultUrl(String url) {
-        UserApiClient.getActivityMap(appId, appKey, url)
+        UserApiClient.checkIdCard(appId, appKey, url)
                 .subscribe(new ResultCallback<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> stringStringMap) {

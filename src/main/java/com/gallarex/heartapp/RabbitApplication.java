@@ -38,7 +38,7 @@ import app.common.ActivityStack;
 import bridge.BridgeProvider;
 import bridge.Router;
 
-import app.config2.WebHostImpl;
+import app.config.WebHostImpl;
 
 import app.session.LoginHelper;
 
@@ -51,7 +51,7 @@ import recharge.RechargeDialog;
 
 import app.share.ShareApiManager;
 
-import LanneTra.WxApiManager;
+import com.gallarex.heartapp.thirdparty.wx.WxApiManager;
 
 import java.io.File;
 import java.io.IOException;

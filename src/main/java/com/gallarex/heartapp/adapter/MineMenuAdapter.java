@@ -4,19 +4,18 @@ import app.config.UserDataManager;
 
 import app.account.UserApiClient;
 
-import PelbeVan.SayHelloTipView;
+import com.gallarex.heartapp.module.mine.view.SayHelloTipView;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.guideview.GuideBuilder;
-import com.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
+import com.binioter.guideview.Guide;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
@@ -55,7 +54,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
     @Override
     public void convert(BaseViewHolder helper, final MenuEntity item) {
         helper.setText(R.id.menu_tv, item.getLabel());
-        GlideImageLoader.loadCenterCrop(item.getIcon(), (ImageView) helper.getView(R.id.logo_iv));
+        GlideImageLoader.loadCenterCrop(item.getIcon(), helper.getView(R.id.logo_iv));
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

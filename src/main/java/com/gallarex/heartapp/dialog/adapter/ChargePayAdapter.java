@@ -3,7 +3,6 @@ package com.gallarex.heartapp.dialog.adapter;
 import android.os.Build;
 import android.text.Html;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -34,7 +33,7 @@ public class ChargePayAdapter extends BaseMultiItemQuickAdapter<PayListBean, Bas
     public void convert(BaseViewHolder helper, PayListBean item) {
         helper.setText(R.id.pay_tv, item.realmGet$pay_text());
 
-        GlideImageLoader.loadImage(item.realmGet$pay_icon(), (ImageView) helper.getView(R.id.pay_logo_iv));
+        GlideImageLoader.loadImage(item.realmGet$pay_icon(), helper.getView(R.id.pay_logo_iv));
         helper.itemView.setSelected(item.realmGet$pay_mode().equals(selectedPayMode));
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,8 +49,8 @@ public class ChargePayAdapter extends BaseMultiItemQuickAdapter<PayListBean, Bas
     }
 
     public void setHtmlText(TextView textView, String str) {
-        if(Build.VERSION.SDK_INT >= 24) {
-            textView.setText(Html.fromHtml(str, 0));
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            textView.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
         } else {
             textView.setText(Html.fromHtml(str));
         }

@@ -40,8 +40,8 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.ui.animor.HeartLayout;
 import com.gallarex.heartapp.widget.GridNotOutDecoration;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.FlowerPopInfo;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.InitConfig;
@@ -215,7 +215,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 IconInfo iconInfo = model.realmGet$tags().get(i);
                 if (iconInfo == null) continue;
                 ImageView imageView = new ImageView(activity);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.leftMargin = ScreenUtils.dpToPx(5.0F);
                 // The layout params must be set before showIcon, because applyIconSize edits the
                 // object returned by getLayoutParams(). A freshly created ImageView has none until
@@ -338,8 +338,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * On success the host activity is closed, and the result tells the caller what was deleted.
      * Failures are shown as a toast.
      */
-    public void deleteBlog(String usageId) {
-        RemoteApi.unfollowUser(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    public void deleteBlog(String blogId) {
+        RemoteApi.deleteBlog(blogId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
 
                     @Override
@@ -359,8 +359,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * On a failed request the UI is left as it was, so a praise only shows after the server
      * accepts it.
      */
-    public void praiseBlog(String usageId, int tag) {
-        RemoteApi.removeItem(usageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    public void praiseBlog(String blogId, int tag) {
+        RemoteApi.praiseBlog(blogId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onError(String msg) {
@@ -378,8 +378,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         ToastUtils.showToastWithoutIcon(msg);
     }
 
-    public void requestFlowers(String usageId, int tag) {
-        RemoteApi.requestAck(usageId).subscribe(new HttpCallback<Object>() {
+    public void requestFlowers(String blogId, int tag) {
+        RemoteApi.sendFlowers(blogId).subscribe(new HttpCallback<Object>() {
             @Override
             public void onSuccess(Object stringDataResult) {
                 onFlowersLoaded(stringDataResult, tag);

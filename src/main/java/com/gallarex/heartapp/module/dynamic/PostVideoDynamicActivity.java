@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.dynamic;
 
-import codec.ClubNoticePresenter;
+import codec.VideoClipper;
 
 import app.cache.CacheFiles;
 
@@ -37,9 +37,10 @@ import com.zenrilin.baselibs.widget.ResizeLayout;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.gallarex.record.activity.RecordBaseActivity;
 import com.gallarex.record.gpufilter.helper.MagicFilterType;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import app.util.ToastUtils;
 import app.util.ScreenUtils;
@@ -177,7 +178,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final void clipVideo() {
-        ClubNoticePresenter codecHandler = new ClubNoticePresenter();
+        VideoClipper codecHandler = new VideoClipper();
         // 设置视频 输入/输出 路径
         codecHandler.setSourcePath(videoPath);
         // Output files are named by the current time in milliseconds, so two clips started in the
@@ -186,7 +187,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         // 设置滤镜类型
         codecHandler.setFilterType(filterType);
         codecHandler.setOutputPath(clipPath);
-        codecHandler.setOnFinishListener(new ClubNoticePresenter.OnFinishListener() {
+        codecHandler.setOnFinishListener(new VideoClipper.OnFinishListener() {
             @Override
             public void onFinish() {
                 // This is called back from the codec and goes through the handler so the toast and
@@ -238,7 +239,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             }
         }
 
-        ActivityNavigator.startVideoRecord(PostVideoDynamicActivity.this,200, 2);
+        ActivityNavigator.startVideoRecord(PostVideoDynamicActivity.this,VideoRecordActivity.JUMP_TAG_RESULT, 2);
         finish();
     }
 
@@ -413,7 +414,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
     @SuppressLint("StringFormatMatches")
     public final void bindViews() {
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         rootLayout = findViewById(R.id.layout_root);
         editLayout = findViewById(R.id.layout_edit);
         editText = findViewById(R.id.edit_text);
@@ -482,7 +483,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         publishing = true;
 
         // visibleToAll is sent as 1 when true and 0 when false.
-        RemoteApi.updateClubMember(editText.getText().toString(), coverUrl, uploadedVideoUrl, visibleToAll ? 1 : 0).subscribe(new ResultCallback<ApiResponse>() {
+        RemoteApi.addBlog(editText.getText().toString(), coverUrl, uploadedVideoUrl, visibleToAll ? 1 : 0).subscribe(new ResultCallback<ApiResponse>() {
             @Override
             public void onError(String message) {
                 publishing = false;

@@ -21,8 +21,8 @@ import android.widget.TextView;
 
 import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.entity.LocalMedia;
-import com.photo.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
@@ -34,7 +34,7 @@ import api.result.ResultCallback;
 
 import click.PicturePicker;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.image.GlideImageLoader;
 
@@ -195,7 +195,7 @@ public class RealVerifyAct extends BaseActivity {
         UserApiClient.uploadImageIconL(filePath).toObservable().flatMap(new Function<String, ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(String s) throws Exception {
-                return Observable.zip(UserApiClient.updateUserLocation(s).toObservable(), Observable.just(s),
+                return Observable.zip(UserApiClient.updateIconUrl(s).toObservable(), Observable.just(s),
                         new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatar) throws Exception {
@@ -224,7 +224,7 @@ public class RealVerifyAct extends BaseActivity {
     public final void uploadFile(String actionUrl, String filePath) {
         // The identity map passes the response through unchanged. Only failures reach the user, as
         // a toast.
-        RemoteApi.sendRequestPair(actionUrl, filePath).map(new Function<Object, Object>() {
+        RemoteApi.uploadImage(actionUrl, filePath).map(new Function<Object, Object>() {
                     @Override
                     public Object apply(Object result) throws Exception {
                         return result;
@@ -261,7 +261,7 @@ public class RealVerifyAct extends BaseActivity {
                 if (permissionGranted){
                     return;
                 }
-                PermissionUtils.requestDirect((Activity) getMContext(), new PermissionUtils.SuccessCallback() {
+                PermissionUtils.requestDirect(getMContext(), new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {
                         permissionGranted = true;

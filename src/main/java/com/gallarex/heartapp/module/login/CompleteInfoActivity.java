@@ -7,7 +7,7 @@ import app.account.UserApiClient;
 
 import app.domain.EventUtil;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -36,8 +36,8 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.gallarex.heartapp.dialog.SelectPhotoDialog;
 import com.gallarex.heartapp.dialog.gift.AntiFraudDialog;
-import com.photo.picture.lib.entity.LocalMedia;
-import com.photo.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
@@ -59,7 +59,7 @@ import app.image.GlideImageLoader;
 
 import io.reactivex.functions.Function;
 
-import app.util2.DatePickerFactory;
+import app.util.DatePickerFactory;
 
 /**
  * Profile-completion screen shown after a third-party login: collects nickname, gender, birthday,
@@ -187,7 +187,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public void loadNickname() {
         // 性别 0，都没有 1，男 2，女
         String genderValue = gender == 0 ? "1" : String.valueOf(gender);
-        UserApiClient.getSettings(genderValue).subscribe(new ResultCallback<Map<String, String>>() {
+        UserApiClient.getRandomNickname(genderValue).subscribe(new ResultCallback<Map<String, String>>() {
             @Override
             public void onError(String message) {
                 ToastUtils.showToastWithoutIcon(message);
@@ -366,7 +366,7 @@ public class CompleteInfoActivity extends BaseActivity {
                 // Combines the cover update with the uploaded URL so that the URL, not the update
                 // response, flows on to onSuccess.
                 return Flowable.zip(
-                        UserApiClient.updateUserCover(avatarUrl), Flowable.just(avatarUrl),
+                        UserApiClient.updateSignature(avatarUrl), Flowable.just(avatarUrl),
                         new io.reactivex.functions.BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatarUrl) throws Exception {
@@ -471,7 +471,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private void onPhotoDialogResult(int requestCode, Intent data) {
         // Request code 1 from the photo dialog first asks for storage permission, and only then
         // opens the picker.
-        if (requestCode == 1) {
+        if (requestCode == SelectPhotoDialog.ALBUM_RESULT_CODE) {
             PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target),
                     this::openPhotoPicker);
         }

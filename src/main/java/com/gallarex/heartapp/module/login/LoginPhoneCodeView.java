@@ -8,7 +8,7 @@ import app.domain.EventUtil;
 
 import app.ui.callback.LoginCodeView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -45,7 +45,7 @@ import click.ClickGuard;
 
 import api.result.ApiSubscriber;
 
-import app.util2.ResendCodeTimer;
+import app.util.ResendCodeTimer;
 
 /**
  * Verification-code login view. The presenter reports back through the LoginCodeView methods

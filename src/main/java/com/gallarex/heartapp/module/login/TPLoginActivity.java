@@ -22,7 +22,7 @@ import api.result.ResultCallback;
 
 import click.ClickGuard;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import com.tencent.tauth.Tencent;
 
@@ -426,7 +426,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         super.onResume();
         // Runs only when pendingAction is 1 (STATE_GRANTED). It is reset first so the refresh
         // happens once per arm.
-        if (pendingAction == 1) {
+        if (pendingAction == STATE_GRANTED) {
             pendingAction = STATE_IDLE;
             refreshLoginState();
         }
@@ -555,7 +555,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void onDialogResult(int resultCode, Intent data) {
-        if (resultCode == 100) {
+        if (resultCode == AgreementTipsDialog.RESULT_AGREE) {
             agreed = true;
             PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreed);
             refreshAgreementCheck();

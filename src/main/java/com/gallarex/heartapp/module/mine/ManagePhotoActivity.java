@@ -23,13 +23,13 @@ import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.module.mine.adapter.ManageAdapter;
 import com.gallarex.heartapp.mvp.presenter.PhotoPresenter;
 import com.gallarex.heartapp.widget.GridSpacingItemDecoration;
-import com.photo.picture.lib.entity.LocalMedia;
-import com.photo.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
 import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 import app.common.ActivityStack;
 import click.PicturePicker;
 import app.util.GsonUtils;
@@ -169,7 +169,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoListView,
     @Override
     public void onDialogResult(int requestCode, Intent data) {
         switch (requestCode) {
-            case 1:
+            case SelectPhotoDialog.ALBUM_RESULT_CODE:
                 PermissionUtils.requestStorage(this, getString(R.string.local_upload_head_target), new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {

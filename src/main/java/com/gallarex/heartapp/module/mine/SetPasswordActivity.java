@@ -23,9 +23,9 @@ import app.util.ToastUtils;
 
 import app.common.ActivityStack;
 
-import app.util2.ResendCodeTimer;
+import app.util.ResendCodeTimer;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.session.LoginHelper;
 

@@ -38,15 +38,15 @@ import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.adapter.SetSayHelloAdapter;
 import com.gallarex.heartapp.mvp.presenter.MediaPresenter;
 import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.yanzhenjie.permission.Permission;
 
 import mvp.SetSayHelloView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import click.ClickGuard;
 import app.util.PermissionUtils;

@@ -8,7 +8,7 @@ import app.util.ToastUtils;
 import api.result.ApiResponse;
 import api.result.ResultCallback;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -124,7 +124,7 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
             }
             return;
         }
-        ConfigRepository.submitRecord(loginInfo.realmGet$userid(),password, "get")
+        ConfigRepository.loginJunior(loginInfo.realmGet$userid(),password, "get")
                 .subscribe(new ResultCallback<ApiResponse>() {
 
                     @Override

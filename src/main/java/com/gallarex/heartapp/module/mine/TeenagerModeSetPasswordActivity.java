@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 
 import app.util.ToastUtils;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.Objects;
 
@@ -119,7 +119,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
             }
             return;
         }
-        ConfigRepository.submitRecord(loginInfo.realmGet$userid(), firstPassword, "save")
+        ConfigRepository.loginJunior(loginInfo.realmGet$userid(), firstPassword, "save")
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse data) {

@@ -12,7 +12,7 @@ import app.account.UserApiClient;
 import app.resources.AppContextHolder;
 import click.ImageUtils;
 
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -111,7 +111,7 @@ public class UploadPresenter extends BasePresenter<PhoneCodeView> {
 
     public void compressIfLarge(final String code, final String imagePath) {
         // larger originals are removed once uploaded
-        if (ImageUtils.getFileSize(imagePath, 3) < 4) {
+        if (ImageUtils.getFileSize(imagePath, ImageUtils.SIZE_MB) < 4) {
             uploadThenDelete(imagePath, code, false);
         } else {
             uploadThenDelete(imagePath, code, true);
@@ -120,7 +120,7 @@ public class UploadPresenter extends BasePresenter<PhoneCodeView> {
 
 
     public void submitForm(String code, final String UId, final String faithType) {
-        addSubscribe(RemoteApi.updateClubMember(code, UId, faithType, 0)
+        addSubscribe(RemoteApi.addBlog(code, UId, faithType, 0)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

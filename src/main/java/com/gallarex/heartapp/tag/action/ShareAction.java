@@ -20,12 +20,13 @@ import com.google.gson.Gson;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.thirdparty.wx.ShareInfo;
+import com.gallarex.heartapp.thirdparty.wx.WXActionActivity;
 import com.dalretec.modellib.data.model.ShareConfig;
 
 import java.io.File;
 
 import app.account.AppConfigRepository;
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 import app.domain.AppConstants;
 import api.result.ApiSubscriber;
 import okhttp3.ResponseBody;
@@ -62,7 +63,7 @@ public class ShareAction extends BaseAction {
             @Override
             public void onClick(View v) {
                 ShareInfo info = new ShareInfo();
-                info.type = 0;
+                info.type = ShareInfo.ShareMediaType.IMAGE;
                 info.img = shareConfig.image;
                 info.shareType = 0;
                 switch (v.getId()) {
@@ -72,14 +73,14 @@ public class ShareAction extends BaseAction {
                     case R.id.tv_weixin:
                         if (shareConfig.weixin != null) {
                             info.shareType = 0; // 分享给好友
-                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, 0);
+                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, WXActionActivity.Action.SHARE);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_weixin_circle:
                         if (shareConfig.weixin != null) {
                             info.shareType = 1; // 分享到朋友圈
-                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, 0);
+                            ActivityNavigator.shareToWxWithAppId(activity, shareConfig.weixin.appid, info, WXActionActivity.Action.SHARE);
                             dialog.dismiss();
                         }
                         break;

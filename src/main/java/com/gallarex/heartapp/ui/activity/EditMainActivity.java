@@ -9,7 +9,7 @@ import popup.PopupDialog;
 
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.util.Log;
@@ -29,8 +29,8 @@ import cn.qqtheme.framework.widget.WheelView;
 import com.gallarex.heartapp.base.BaseActivity;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
@@ -47,7 +47,7 @@ import java.util.List;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import app.util2.DatePickerFactory;
+import app.util.DatePickerFactory;
 
 /**
  * Profile edit screen. Nickname, birthday, height, weight and job rows open editors; each save is
@@ -134,7 +134,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     public void loadJobs() {
         // Job choices come from this list. jobOptions stays null until it arrives and stays null
         // if the call fails.
-        UserApiClient.getBlockedList().subscribe(new ResultCallback<List<String>>() {
+        UserApiClient.getProfessions().subscribe(new ResultCallback<List<String>>() {
             @Override
             public void onSuccess(List<String> jobs) {
                 jobOptions = new String[jobs.size()];
@@ -284,7 +284,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     }
 
     public void updateExtension(String height, String weight, String profession) {
-        UserApiClient.updateUserSettings(profession, height, weight).subscribe(new ResultCallback<UserUpdateResp>() {
+        UserApiClient.updateBodyInfo(profession, height, weight).subscribe(new ResultCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp userInfo) {
                 // Re-fetches the user rather than trusting the picked values, so the screen shows
@@ -360,7 +360,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                     @Override
                     public Publisher<String> apply(final String avatarUrl) throws Exception {
                         // Set the uploaded image as the avatar (iconurl) and pass its URL on
-                        return Flowable.zip(UserApiClient.updateUserLocation(avatarUrl), Flowable.just(avatarUrl),
+                        return Flowable.zip(UserApiClient.updateIconUrl(avatarUrl), Flowable.just(avatarUrl),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp userUpdateRespDTO, String result) throws Exception {

@@ -2,7 +2,7 @@ package com.gallarex.heartapp.ui.activity;
 
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.text.Editable;
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 
 import api.result.ResultCallback;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Edits the current user's nickname. It also watches its own text field so the clear icon follows

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.ui.activity;
 import app.account.ConfigRepository;
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.view.Gravity;
@@ -149,7 +149,7 @@ public class PriceItemActivity extends BaseActivity {
 
   public void selectRate(final FeeRate feeRate, final int position) {
     loadingDialog.show();
-    ConfigRepository.fetchByKind(type, feeRate.realmGet$cid())
+    ConfigRepository.setFee(type, feeRate.realmGet$cid())
       .subscribe(new ResultCallback<ApiResponse>() {
         @Override
         public void onSuccess(ApiResponse data) {

@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import app.account.GiftRepository;
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -44,11 +44,12 @@ import com.gallarex.heartapp.dialog.SelectPhotoDialog;
 import com.gallarex.heartapp.module.face.RealVerifyAct;
 import com.gallarex.heartapp.module.mine.ManagePhotoActivity;
 import com.gallarex.heartapp.module.mine.PhotoViewActivity;
+import com.gallarex.heartapp.module.mine.recordvideo.VideoRecordActivity;
 import com.gallarex.heartapp.module.mine.adapter.FriendInfoPhotoAdapter;
 import com.gallarex.heartapp.widget.MyLayoutManager;
 import com.gallarex.heartapp.widget.UserInfoLayoutManager;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.data.model.MyGift;
 import com.dalretec.modellib.data.model.Plist;
 import com.dalretec.modellib.data.model.UserAlbumInfo;
@@ -218,7 +219,7 @@ public UserVerifyAdapter verifyAdapter;
         if (id == R.id.video_ll) {
             // videoVerified 0 means not yet verified, so the user is offered the real-person
             // verification screen instead of recording.
-            if (userInfo.realmGet$videoVerified() == 0){
+            if (userInfo.realmGet$videoVerified() == UserInfo.VideoVerifyStatus.NO_VERIFIED){
                 new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("真人认证通过后即可上传形象视频哦").setPositiveButton("去认证", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -230,7 +231,7 @@ public UserVerifyAdapter verifyAdapter;
 
             // videoVerified 2 means a request is already pending, so only a notice is shown. Any
             // other value falls through to recording.
-            if (userInfo.realmGet$videoVerified() == 2){
+            if (userInfo.realmGet$videoVerified() == UserInfo.VideoVerifyStatus.VERIFYING){
                 new TipDialogBuilder(getMContext()).setTitle("温馨提示").setMessage("您已申请过了，请耐心等待哦").setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -241,8 +242,7 @@ public UserVerifyAdapter verifyAdapter;
             }
             PermissionUtils.requestAll(this,getString(R.string.live_video_target),new PermissionUtils.SuccessCallback(){
                 @Override public void onRequestSuccess() {
-                    // 202 is the request code passed to the video recorder.
-                    ActivityNavigator.startVideoRecord(UserEditInfoActivity.this,202,0);
+                    ActivityNavigator.startVideoRecord(UserEditInfoActivity.this,VideoRecordActivity.JUMP_TAG_PUBLISH,0);
                 }
             });
         }
@@ -252,7 +252,7 @@ public UserVerifyAdapter verifyAdapter;
     public void onDialogResult(int requestCode, Intent data) {
         // Request code 1 from SelectPhotoDialog means "pick from the gallery". Storage permission
         // is requested before the picker opens.
-        if (requestCode == 1) {
+        if (requestCode == SelectPhotoDialog.ALBUM_RESULT_CODE) {
             PermissionUtils.requestStorage(this,getString(R.string.local_upload_head_target),new PermissionUtils.SuccessCallback(){
                 @Override public void onRequestSuccess() {
                     PicturePicker.openImagePicker(UserEditInfoActivity.this, true);
@@ -296,7 +296,7 @@ public UserVerifyAdapter verifyAdapter;
                 .flatMap(new Function<String, Publisher<String>>() {
                     @Override public Publisher<String> apply(String url) throws Exception {
                         // 使用zip将上面的结果url带下去使用。
-                        return Flowable.zip(UserApiClient.updateUserLocation(url),Flowable.just(url),
+                        return Flowable.zip(UserApiClient.updateIconUrl(url),Flowable.just(url),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp resp, String url) throws Exception {

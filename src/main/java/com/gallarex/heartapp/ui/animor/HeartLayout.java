@@ -9,6 +9,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.gallarex.heartapp.R;
@@ -114,7 +115,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
                 return;
             }
             switch (message.what) {
-                case 1:
+                case MSG_ADD_FLOWER:
                     HeartLayout.this.sendRandomFlower();
                 default:
             }
@@ -166,7 +167,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
      * Upper bounds per digit count. The last entry is Integer.MAX_VALUE, so digitCount's loop ends
      * for any int.
      */
-    public static final int[] arrayOfInt2 = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, 2147483647};
+    public static final int[] arrayOfInt2 = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
     public long lastTickTime;
     public long currentTickTime;
     public Random random;
@@ -303,7 +304,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
         if (numFlowerView == null || numFlowerView.getFlower_num() == 0) {
             numFlowerView = new NumFlowerView(this.getContext());
             this.removeAllViews();
-            this.addView(numFlowerView, -1, -1);
+            this.addView(numFlowerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             numFlowerView.setVisibility(GONE);
         }
         com.gallarex.heartapp.ui.animor.HeartView heart = new com.gallarex.heartapp.ui.animor.HeartView(this.getContext());

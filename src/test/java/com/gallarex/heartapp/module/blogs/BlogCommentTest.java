@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.account.RemoteApi;
 import backend.BackendServer;
 
-/** Job 85: a blog opened from Main's blog tab lists the comment written under it. */
+/** A blog opened from Main's blog tab lists the comment written under it. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogCommentTest {
     private BackendServer backend;
@@ -46,7 +46,7 @@ public class BlogCommentTest {
     public void aCommentIsListedUnderTheBlog() throws Exception {
         backend = Users.startBackend();
         Users.logIn(backend, "13800138041", false);
-        Screens.answer(RemoteApi.updateClubMember("a walk by the sea", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("a walk by the sea", "", "", 0));
 
         BlogListFragment feed = openBlogTab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
         Screens.tap(feed.rv_list.findViewHolderForAdapterPosition(feed.adapter.getHeaderLayoutCount()).itemView);

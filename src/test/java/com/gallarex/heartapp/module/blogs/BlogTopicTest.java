@@ -21,7 +21,7 @@ import app.account.RemoteApi;
 import backend.BackendServer;
 
 /**
- * Job 88: the topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it.
+ * The topic page offers the topics, those with posts as recent ones; a topic's feed lists only the posts that name it.
  * It starts at the topic page: its only opener, BlogTopicView, is shown by no screen in this tree.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,8 @@ public class BlogTopicTest {
     public void setUp() throws Exception {
         backend = Users.startBackend();
         Users.logIn(backend, "13800138033", false);
-        Screens.answer(RemoteApi.updateClubMember("新发型 #颜值", "", "", 0));
-        Screens.answer(RemoteApi.updateClubMember("晚饭吃什么", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("新发型 #颜值", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("晚饭吃什么", "", "", 0));
     }
 
     @After

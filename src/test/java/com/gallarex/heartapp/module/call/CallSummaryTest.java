@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** The summary after a call (job 57): Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
+/** The summary after a call: Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CallSummaryTest {
     private BackendServer backend;
@@ -51,7 +51,7 @@ public class CallSummaryTest {
     public void whenTheCoinsRunOutTheCallEndsAndEachSideSeesItsSummary() throws Exception {
         Users.signUp(backend, "13800138003", "Amy", 2, true);
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "10"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_PRIMARY, "10"));
         String tom = Users.signUp(backend, "13800138001", "Tom", 1, false).userid;
         backend.accounts.get(tom).coins = 25;
         NimManager.initNim(RuntimeEnvironment.getApplication());

@@ -37,7 +37,7 @@ import app.util.GsonUtils;
 import backend.BackendServer;
 import router.ActionRouter;
 
-/** Jobs 74-76: a member invites someone they follow from the club's invite screen; the invitee accepts from the prompt and enters the club, or, invited by a member, waits for the owner to approve the request. */
+/** A member invites someone they follow from the club's invite screen; the invitee accepts from the prompt and enters the club, or, invited by a member, waits for the owner to approve the request. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInviteTest {
     private BackendServer backend;
@@ -68,7 +68,7 @@ public class ClubInviteTest {
         LoginInfo me = Users.logInElsewhere(backend, "13800138074");
         UserApiClient.saveLoginInfo(me);
         Screens.answer(UserApiClient.refreshUser(me.realmGet$userid()));
-        Screens.answer(UserApiClient.getRecommendedUser(friend));
+        Screens.answer(UserApiClient.addFollow(friend));
         String roomId = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
         tapInvite(roomId);
         Screens.await(() -> Screens.toast() != null);
@@ -122,7 +122,7 @@ public class ClubInviteTest {
         String[] roomId = new String[1];
         as(owner, () -> {
             roomId[0] = Screens.answer(RemoteApi.createClub("夜聊")).roomid;
-            Screens.answer(RemoteApi.deleteUserRelation(roomId[0], me.realmGet$userid()));
+            Screens.answer(RemoteApi.inviteToClub(roomId[0], me.realmGet$userid()));
         }, me);
         acceptInvitation(main);
         ClubInitInfo room = GsonUtils.fromJson(ClubRoom.next(ClubAvActivity.class).getStringExtra("data"), ClubInitInfo.class);
@@ -141,7 +141,7 @@ public class ClubInviteTest {
         ClubRoom.join(roomId, owner, member);
 
         MainActivity main = startAs(guest);
-        as(member, () -> Screens.answer(RemoteApi.deleteUserRelation(roomId, guest.realmGet$userid())), guest);
+        as(member, () -> Screens.answer(RemoteApi.inviteToClub(roomId, guest.realmGet$userid())), guest);
         acceptInvitation(main);
         Screens.await(() -> backend.received.stream().filter(c -> c.path.endsWith("/choose_club.php")).count() == 2);
         assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());
@@ -166,7 +166,7 @@ public class ClubInviteTest {
         LoginInfo me = Users.logInElsewhere(backend, "13800138078");
         UserApiClient.saveLoginInfo(me);
         Screens.answer(UserApiClient.refreshUser(me.realmGet$userid()));
-        Screens.answer(UserApiClient.getRecommendedUser(owner.realmGet$userid()));
+        Screens.answer(UserApiClient.addFollow(owner.realmGet$userid()));
         tapInvite(roomId);
         Screens.await(() -> "你不是该俱乐部成员".equals(Screens.toast()));
         assertEquals(0, Screens.answer(RemoteApi.getClubList()).size());

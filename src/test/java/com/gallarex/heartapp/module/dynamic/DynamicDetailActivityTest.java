@@ -37,7 +37,7 @@ import app.account.AppConfigRepository;
 import backend.BackendServer;
 
 /**
- * Dynamic detail (job 91): tapping a locked video post and confirming opens it for 20 coins.
+ * Dynamic detail: tapping a locked video post and confirming opens it for 20 coins.
  * It starts at the detail screen: its only openers, FriendDynamicView and DynamicListView, are shown by no screen in this tree.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class DynamicDetailActivityTest {
 
     private String postLockedClipAndLoginReader() {
         login("13800138051");
-        Screens.answer(RemoteApi.updateClubMember("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1));
+        Screens.answer(RemoteApi.addBlog("locked clip", "http://127.0.0.1/c.jpg", "http://127.0.0.1/v.mp4", 1));
         return login("13800138052");
     }
 

@@ -26,7 +26,7 @@ import app.account.RemoteApi;
 import backend.BackendServer;
 
 /**
- * The two-column dynamics grid (job 92) shows the feed's posts, newest first, and pages on.
+ * The two-column dynamics grid shows the feed's posts, newest first, and pages on.
  * It starts at the grid: no screen in this tree adds DynamicListFragment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +53,8 @@ public class DynamicListFragmentTest {
     @Test
     public void gridShowsNewestPostsAndLoadsNextPage() throws Exception {
         Users.logIn(backend, "13800138011", false);
-        Screens.answer(RemoteApi.updateClubMember("first post", "", "", 0));
-        Screens.answer(RemoteApi.updateClubMember("second post", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("first post", "", "", 0));
+        Screens.answer(RemoteApi.addBlog("second post", "", "", 0));
         Users.logIn(backend, "13800138012", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -38,9 +38,9 @@ import app.account.UserApiClient;
 import backend.BackendServer;
 
 /**
- * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app
- * (job 19), her intro videos page with the call price (job 24), the WeChat ID she set on its page
- * from her price settings costs coins (job 23). Job 96, her gift wall, is GiftShopDialogTest's.
+ * A woman as a man finds her on Main's home feed: her profile shows what she wrote through the app,
+ * her intro videos page with the call price, the WeChat ID she set on its page
+ * from her price settings costs coins. Her gift wall is GiftShopDialogTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendProfileJobsTest {
@@ -87,9 +87,9 @@ public class FriendProfileJobsTest {
         String first = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()));
         String second = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("b.jpg").getPath()));
         Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + first + "\",\"order\":1,\"status\":\"0\"},{\"url\":\"" + second + "\",\"order\":2,\"status\":\"0\"}]"));
-        Screens.answer(UserApiClient.submitAvatarPair("hobby", "[\"1\",\"3\"]"));
-        Screens.answer(UserApiClient.submitAvatarPair("expects", "[\"5\"]"));
-        Screens.answer(RemoteApi.updateClubMember("first day here", first, "", 0));
+        Screens.answer(UserApiClient.addLabel("hobby", "[\"1\",\"3\"]"));
+        Screens.answer(UserApiClient.addLabel("expects", "[\"5\"]"));
+        Screens.answer(RemoteApi.addBlog("first day here", first, "", 0));
 
         FriendDetailsActivity profile = openLilyFromHome();
         FriendInfoView info = profile.aboutView.infoView;
@@ -109,7 +109,7 @@ public class FriendProfileJobsTest {
         Screens.answer(UserApiClient.updateUserMedia(cover, video));
         String photo = Screens.answer(UserApiClient.uploadImageAndGetIcon(file("a.jpg").getPath()));
         Screens.answer(UserApiClient.setPhotoAlbum("[{\"url\":\"" + photo + "\",\"order\":1,\"status\":\"0\"}]"));
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_PRIMARY, "20"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_PRIMARY, "20"));
 
         // With a video, her card opens the videos.
         Intent next = tapLilyOnHome();

@@ -43,7 +43,7 @@ import app.common.ActivityStack;
 import backend.BackendServer;
 
 /**
- * Jobs 2, 3, 6, 7, 8, 9 and 10: from the start's login screen through the screens its buttons and links open,
+ * From the start's login screen through the screens its buttons and links open,
  * driven with input against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -191,7 +191,7 @@ public class LoginJobsTest {
     public void closingTeenagerModeAtSmsCodeLoginOpensCompleteInfoAndKeepsTheLogin() throws Exception {
         // Logged in by SMS code on an earlier run, where she turned teenager mode on before completing her profile.
         String userid = Users.logIn(backend, PHONE, false).realmGet$userid();
-        Screens.answer(ConfigRepository.submitRecord(userid, "1234", "save"));
+        Screens.answer(ConfigRepository.loginJunior(userid, "1234", "save"));
         UserApiClient.logout();
         LoginPhoneActivity screen = phoneLoginScreen();
         tap(screen.findViewById(R.id.tv_change_login));

@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Setting up automatic greetings (job 37) from my page's greeting rows: a text greeting typed in the
+ * Setting up automatic greetings from my page's greeting rows: a text greeting typed in the
  * add dialog is saved by the server and listed; a voice greeting recorded for 2.5 s is saved with
  * its length in milliseconds and listed as 3 seconds; a passed one is deleted from its row; a recording
  * left without stop or send is released.
@@ -124,8 +124,8 @@ public class SetSayHelloActivityTest {
 
     @Test
     public void passedGreetingIsDeletedFromItsRow() throws Exception {
-        Screens.answer(UserApiClient.requestAutoSayHello("hello", "text", null, 0));
-        Screens.answer(UserApiClient.requestAutoSayHello("nice to meet you", "text", null, 0));
+        Screens.answer(UserApiClient.addAutoSayHello("hello", "text", null, 0));
+        Screens.answer(UserApiClient.addAutoSayHello("nice to meet you", "text", null, 0));
         MyPage.tapRow(MyPage.open(), "my_say_hello");
         SetSayHelloActivity screen = Screens.next(SetSayHelloActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_list);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** From my profile editor (the head of my page): editing the nickname (job 28) and the signature (job 29), saved to the backend stand-in. */
+/** From my profile editor (the head of my page): editing the nickname and the signature, saved to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NickNameActivityTest {
     private BackendServer backend;
@@ -30,7 +30,7 @@ public class NickNameActivityTest {
     public void openMyProfileEditor() throws Exception {
         backend = Users.startBackend();
         me = Users.signUp(backend, "13800138001", "Old", 1, false);
-        Screens.answer(UserApiClient.updateUserCover("old words")); // the signature screen's call
+        Screens.answer(UserApiClient.updateSignature("old words")); // the signature screen's call
         editor = MyPage.editProfile().get();
     }
 

@@ -14,8 +14,8 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
 import com.gallarex.heartapp.module.mine.MyPage;
-import com.photo.picture.lib.PictureSelector;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.permission.Permission;
 
 import org.junit.After;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import app.account.UserApiClient;
 import backend.BackendServer;
 
-/** Changing my avatar (job 27) from the head of my page: a picture picked from the album is uploaded and becomes my avatar on the server. */
+/** Changing my avatar from the head of my page: a picture picked from the album is uploaded and becomes my avatar on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserEditInfoActivityTest {
     private BackendServer backend;
@@ -42,7 +42,7 @@ public class UserEditInfoActivityTest {
     public void signUp() throws Exception {
         backend = Users.startBackend();
         me = Users.signUp(backend, "13800138009", "Tom", 1, false);
-        Screens.answer(UserApiClient.updateUserCover("my words")); // the signature screen's call
+        Screens.answer(UserApiClient.updateSignature("my words")); // the signature screen's call
     }
 
     @After

@@ -10,7 +10,7 @@ import app.domain.IconConfigCache;
 
 import app.ui.callback.ClubChatView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -203,7 +203,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
                 LiveCommonInfo commonInfo = new LiveCommonInfo();
                 commonInfo.msgroomId = clubInitInfo.roomId;
                 commonInfo.role = LiveRoleEnum.Audience.role;
-                LiveRankDialog.launch(this, 6, commonInfo, this);
+                LiveRankDialog.launch(this, LiveRankDialog.TYPE_ROOM_CONTRIBUTION_B, commonInfo, this);
                 break;
         }
     }
@@ -352,7 +352,7 @@ public class ClubAvActivity extends BaseTeamActivity implements
         boolean my = false;
         for (IMMessage msg : list) {
             if (msg != null && msg.getAttachment() != null) {
-                MsgAttachment attachment = (MsgAttachment) msg.getAttachment();
+                MsgAttachment attachment = msg.getAttachment();
                 if (messageListPanel.isMyMessage(msg)) {
                     if (attachment instanceof GiftChatMsg) {
                         GiftChatMsg giftMsg = (GiftChatMsg) attachment;
@@ -673,10 +673,10 @@ public class ClubAvActivity extends BaseTeamActivity implements
         if (data == null) return;
         String strInfo = data.getStringExtra("userinfo");
         if (TextUtils.isEmpty(strInfo)) return;
-        if (type != 101) {
+        if (type != PersonalInfoDialog.RESULT_GIFT) {
             reportedUser = GsonUtils.fromJson(strInfo, UserInfo.class);
             if (reportedUser == null) return;
-            if (type == 102) {//102 : 举报
+            if (type == PersonalInfoDialog.RESULT_REPORT) {//102 : 举报
                 reportUser();
             } else if (type == 104) {//104 : 管理权限
                 String menuData = data.getStringExtra("data");

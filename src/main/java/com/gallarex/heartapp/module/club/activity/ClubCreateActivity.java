@@ -4,7 +4,7 @@ import app.account.UserApiClient;
 
 import app.ui.callback.ChatHintView;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -27,7 +27,7 @@ import app.util.ToastUtils;
 
 import recharge.AvatarPicker;
 
-import app.util2.CameraHelper2;
+import app.util.CameraHelper2;
 
 import app.image.GlideImageLoader;
 

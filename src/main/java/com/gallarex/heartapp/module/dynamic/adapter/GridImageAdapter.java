@@ -21,7 +21,7 @@ import click.DurationFormatter;
 import click.ImageViewHelper;
 
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,8 +70,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_post_pic, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -130,15 +129,15 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             }
             long duration = media.getDuration();
             // The duration label shows when getFileType returns 2, and always for audio.
-            holder.durationView.setVisibility(pictureType == 2
+            holder.durationView.setVisibility(pictureType == MediaFileUtils.TYPE_VIDEO
                     ? View.VISIBLE : View.GONE);
             if (mediaMineType == MediaFileUtils.getAudioType()) {
                 holder.durationView.setVisibility(View.VISIBLE);
                 Drawable drawable = ContextCompat.getDrawable(context, R.drawable.picture_audio);
-                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, 0);
+                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, ImageViewHelper.LEFT);
             } else {
                 Drawable drawable = ContextCompat.getDrawable(context, R.drawable.video_icon);
-                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, 0);
+                ImageViewHelper.setCompoundDrawable(holder.durationView, drawable, ImageViewHelper.LEFT);
             }
             holder.durationView.setText(DurationFormatter.formatDuration(duration));
             if (mediaMineType == MediaFileUtils.getAudioType()) {

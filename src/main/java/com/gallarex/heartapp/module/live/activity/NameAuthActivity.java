@@ -30,7 +30,7 @@ import okhttp3.RequestBody;
 
 import recharge.AvatarPicker;
 
-import app.util2.CameraHelper2;
+import app.util.CameraHelper2;
 
 /**
  * Identity verification screen: collects a name, an ID number and photos of both card sides, then
@@ -176,7 +176,7 @@ public class NameAuthActivity extends BaseActivity {
         MultipartBody.Part pic1Req=createFilePart("positive",frontImagePath);
         MultipartBody.Part pic2Req=createFilePart("back",backImagePath);
 
-        RemoteApi.uploadMediaPair(realName, idCardNum, pic1Req, pic2Req)
+        RemoteApi.submitRealNameAuth(realName, idCardNum, pic1Req, pic2Req)
                 .subscribe(new ResultCallback<ApiResponse>() {
                     @Override
                     public void onError(String message) {

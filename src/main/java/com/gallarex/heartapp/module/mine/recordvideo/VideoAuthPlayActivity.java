@@ -1,9 +1,10 @@
 package com.gallarex.heartapp.module.mine.recordvideo;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +17,7 @@ import android.widget.VideoView;
 
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
-import com.photo.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.PictureBaseActivity;
 
 import app.util.ToastUtils;
 
@@ -69,12 +70,12 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         super.onCreate(arg0);
         setContentView(R.layout.activity_video_auth_play);
-        commitLayout  = (RelativeLayout) findViewById(R.id.commitLayoutView);
-        confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        cancelButton = (TextView)findViewById(R.id.btn_cancel);
-        backButton = (ImageView) findViewById(R.id.picture_left_back);
-        playButton = (ImageView) findViewById(R.id.iv_play);
-        videoView = (VideoView) findViewById(R.id.video_view);
+        commitLayout  = findViewById(R.id.commitLayoutView);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
+        backButton = findViewById(R.id.picture_left_back);
+        playButton = findViewById(R.id.iv_play);
+        videoView = findViewById(R.id.video_view);
         videoPath = getIntent().getStringExtra("video_path");
         fromTag = getIntent().getIntExtra("from_tag",0);
         nameAuth = getIntent().getBooleanExtra("name_auth",false);
@@ -84,7 +85,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         loadingDialog = new LoadingDialog(this);
         // The opaque black background hides the view until the first frame renders; the info
         // listener in onPrepared makes it transparent.
-        videoView.setBackgroundColor(0xff000000);
+        videoView.setBackgroundColor(Color.BLACK);
         videoView.setOnCompletionListener(this);
         videoView.setOnPreparedListener(this);
         backButton.setOnClickListener(this);
@@ -122,7 +123,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
                 // Looping starts with the first rendered frame; while the clip repeats,
                 // onCompletion is not reached and the play button stays hidden.
                 if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                    videoView.setBackgroundColor(0x00000000);
+                    videoView.setBackgroundColor(Color.TRANSPARENT);
                     mp.setLooping(true);
                     return true;
                 } else {

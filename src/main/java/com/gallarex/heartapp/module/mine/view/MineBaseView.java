@@ -5,7 +5,7 @@ import app.config.UserDataManager;
 import app.account.ConfigRepository;
 import app.account.UserApiClient;
 
-import dialog2.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
-import com.guideview.GuideBuilder;
-import com.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
+import com.binioter.guideview.Guide;
 import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.MainActivity;
@@ -52,8 +52,6 @@ import app.image.GlideImageLoader;
 import app.util.ScreenUtils;
 
 import router.ActionRouter;
-
-import PelbeVan.SayHelloTipView;
 
 /**
  * One row of the "mine" menu, built from a MenuEntity whose tag selects the layout, the widgets
@@ -250,7 +248,7 @@ public class MineBaseView extends FrameLayout {
                 // The placeholder settings let a click before the fetch completes still read a
                 // callaccept value. The dialog must exist before updateCallAccept shows it.
                 settings=new SystemSettings();
-                loadingDialog=new dialog2.LoadingDialog(getContext());
+                loadingDialog=new LoadingDialog(getContext());
                 break;
             case "face_auth":
             case "my_say_hello": //我的打招呼语

@@ -7,7 +7,7 @@ import com.netease.nim.rabbit.mvp.AvCallEndMvpView;
 import api.result.ApiResponse;
 import api.result.ApiSubscriber;
 import api.result.ResponseTransformer;
-import api2.VideoApi;
+import api.VideoApi;
 import app.account.UserApiClient;
 import app.mvp.BasePresenter;
 import io.reactivex.Flowable;
@@ -41,7 +41,7 @@ public class AvCallEndPresenter extends BasePresenter<AvCallEndMvpView> {
 
     /** addfollow.php for the peer; the page closes without waiting, so only failures are told. */
     public void focus(String userId) {
-        addSubscribe(UserApiClient.getRecommendedUser(userId)
+        addSubscribe(UserApiClient.addFollow(userId)
                 .toObservable()
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override

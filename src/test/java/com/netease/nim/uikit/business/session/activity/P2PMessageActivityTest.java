@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.account.ConfigRepository;
 import backend.BackendServer;
 
-/** Jobs 48 and 52: a private chat opened from a profile (a card in Main's home feed), also after a start with a stored login; a gift received there plays over it. */
+/** A private chat opened from a profile (a card in Main's home feed), also after a start with a stored login; a gift received there plays over it. */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
     private BackendServer backend;
@@ -92,7 +92,7 @@ public class P2PMessageActivityTest {
     @Test
     public void aPaidChatChargesEachTextAndAsksForCoinsWhenShort() throws Exception {
         String lily = Users.signUp(backend, "13800138002", "Lily", 2, true).userid;
-        Screens.answer(ConfigRepository.fetchByKind(ConfigRepository.Kind.KIND_TERTIARY, "10"));
+        Screens.answer(ConfigRepository.setFee(ConfigRepository.Kind.KIND_TERTIARY, "10"));
         String me = Users.signUp(backend, "13800138001", "Tom", 1, true).userid;
         backend.accounts.get(me).coins = 15;
         P2PMessageActivity chat = chatFromHomeFeed("Lily");
