@@ -64,7 +64,7 @@ public interface InitApi {
 
     // ---- Domain ----
 
-    @GET("http://203.0.113.2/bkdm.php")
+    @GET("https://203.0.113.2/bkdm.php")
     Flowable<DataEnvelope<DomainInfo>> getDomainInfo();
 
     // ---- Streaming download ----
