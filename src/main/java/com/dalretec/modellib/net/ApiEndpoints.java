@@ -2,7 +2,7 @@ package com.dalretec.modellib.net;
 
 /**
  * Every field in this class is a static URL or setting, read where requests are built. All URLs
- * except the two bkdm entries are absolute https strings on the fixed host in domain.
+ * are absolute https strings on the fixed host in domain, except the two bkdm entries on serverIp.
  */
 public class ApiEndpoints {
 
@@ -327,13 +327,12 @@ public class ApiEndpoints {
     public static final String serverIp = "203.0.113.10";
 
     /**
-     * This URL and bkdmUrl use plain http on serverIp rather than https on domain. Changing domain
-     * or the https scheme elsewhere does not affect them. This one sits under /sys/ and bkdmUrl
-     * sits at the root.
+     * This URL and bkdmUrl use https on serverIp rather than on domain. Changing domain does not
+     * affect them. This one sits under /sys/ and bkdmUrl sits at the root.
      */
-    public static final String bkdmSysUrl = "http://" + serverIp + "/sys/bkdm.php";
+    public static final String bkdmSysUrl = "https://" + serverIp + "/sys/bkdm.php";
 
-    public static final String bkdmUrl = "http://" + serverIp + "/bkdm.php";
+    public static final String bkdmUrl = "https://" + serverIp + "/bkdm.php";
 
     /**
      * boxIsOpen and openBoxApi use camelCase path segments with no extension, whereas openPacket
