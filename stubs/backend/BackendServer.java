@@ -53,6 +53,8 @@ public class BackendServer {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
         public Account account;
+        /** The raw query of its address (null without one). */
+        public String query;
         /** When the server received it. */
         public final long time = System.currentTimeMillis();
 
@@ -244,7 +246,8 @@ public class BackendServer {
             status = 404;
         } else {
             Call call = new Call(path);
-            readQuery(exchange.getRequestURI().getRawQuery(), call.params);
+            call.query = exchange.getRequestURI().getRawQuery();
+            readQuery(call.query, call.params);
             readBody(exchange, call);
             call.account = byToken(exchange.getRequestHeaders().getFirst("token"));
             received.add(call);

@@ -51,11 +51,12 @@ public interface SettingsApi {
     @FormUrlEncoded
     Flowable<DataEnvelope<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
 
-    @GET("https://app-backend.example/user/login/junior")
+    @POST("https://app-backend.example/user/login/junior")
+    @FormUrlEncoded
     Flowable<DataEnvelope<EmptyResult>> loginJunior(
-            @Query("userid") String userid,
-            @Query("passwd") String passwd,
-            @Query("scene") String scene);
+            @Field("userid") String userid,
+            @Field("passwd") String passwd,
+            @Field("scene") String scene);
 
     @GET("https://app-backend.example/setting/setvideofee.php")
     Flowable<DataEnvelope<EmptyResult>> setVideoFee(@Query("cid") String cid);

@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -54,5 +55,18 @@ public class TeenagerModeSetPasswordActivityTest {
         assertEquals(TeenagerModeCloseActivity.class.getName(), Screens.awaitNextScreen());
         assertEquals(1, me.settings.get("junior"));
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false));
+    }
+
+    @Test
+    public void thePasswordGoesInTheRequestBodyNotItsAddress() throws Exception {
+        Screens.tap(MyPage.settings().findViewById(R.id.tv_teenager_mode));
+        Screens.tap(Screens.next(TeenagerModeOpenActivity.class).findViewById(R.id.btn_teenagermode));
+        TeenagerModeSetPasswordActivity screen = Screens.next(TeenagerModeSetPasswordActivity.class);
+        enter(screen, "1234");
+        enter(screen, "1234");
+        assertEquals(TeenagerModeCloseActivity.class.getName(), Screens.awaitNextScreen());
+        BackendServer.Call call = backend.received.stream().filter(c -> c.path.equals("/user/login/junior")).findFirst().get();
+        assertEquals("1234", call.get("passwd"));
+        assertNull(call.query);
     }
 }
