@@ -43,7 +43,6 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserRecentInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WeStatusEntity;
-import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.dalretec.modellib.net.ApiGenerator;
@@ -585,9 +584,9 @@ public class UserApiClient {
         }
     }
 
-    public static Observable<List<MsgUserInfo>> getGiftShop(String scene, String fromId) {
-        return ApiGenerator.create(UserApi.class).getGiftShopList(scene, fromId)
-                .compose(ResponseTransformer.forType(new TypeToken<List<GiftShopInfo>>() {
+    public static Observable<List<MsgUserInfo>> getFollowUsers(String offset, String limit) {
+        return ApiGenerator.create(UserApi.class).listMsgFollowUsers(offset, limit)
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
                 .toObservable();
     }

@@ -42,7 +42,7 @@ public class UserListPresenter2 extends BasePresenter<MemberListView> {
      * the same showMsgUsers as searchUsers, so the view cannot tell a page load from a search.
      */
     public void loadUserPage(int page, int size) {
-        addSubscribe(UserApiClient.getGiftShop(String.valueOf(page), String.valueOf(size))
+        addSubscribe(UserApiClient.getFollowUsers(String.valueOf(page), String.valueOf(size))
                 .subscribeWith(new SafeCallback<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> list) {

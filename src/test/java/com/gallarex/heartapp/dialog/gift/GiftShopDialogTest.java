@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
@@ -39,6 +40,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.account.UserApiClient;
 import app.resources.AppConstants;
 
 import backend.BackendServer;
@@ -163,6 +165,15 @@ public class GiftShopDialogTest {
         });
         // The sender's name and the gift line go with it.
         assertFalse(effect.tvNickName.isShown() || effect.tvDesc.isShown());
+    }
+
+    @Test
+    public void theReceiverPickerListsTheUsersIFollow() throws Exception {
+        Screens.answer(UserApiClient.addFollow(star));
+        GiftShopUserDialog picker = new GiftShopUserDialog();
+        picker.show(profile().getSupportFragmentManager(), null);
+        Screens.await(() -> picker.nickAdapter != null && !picker.nickAdapter.getData().isEmpty());
+        assertEquals(star, ((MsgUserInfo) picker.nickAdapter.getData().get(0)).userid);
     }
 
     private static android.widget.PopupWindow latestPopup() {
