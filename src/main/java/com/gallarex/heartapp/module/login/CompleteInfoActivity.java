@@ -141,17 +141,14 @@ public class CompleteInfoActivity extends BaseActivity {
         userAgreement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // finish() closes this screen, so anything already entered is discarded when the
-                // user comes back from the browser.
+                // This screen stays open, so what was entered is still there back from the browser.
                 ActivityNavigator.startBrowserSimple(getMContext(), "https://site.example/help/policy.html", null, false);
-                finish();
             }
         });
         privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityNavigator.startBrowserSimple(getMContext(), "https://site.example/help/privacy.php", null, false);
-                finish();
             }
         });
 

@@ -25,6 +25,7 @@ import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.module.mine.TeenagerModeCloseActivity;
 import com.gallarex.heartapp.module.mine.TeenagerModeClosePasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
+import com.gallarex.heartapp.web.BrowserActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -156,6 +157,30 @@ public class LoginJobsTest {
         next(MainActivity.class);
         assertEquals("Lin", account.profile.get("nickname"));
         assertEquals(2, Integer.parseInt(String.valueOf(account.profile.get("gender"))));
+    }
+
+    @Test
+    public void readingTheUserAgreementFromCompleteInfoKeepsTheScreenAndWhatWasTyped() throws Exception {
+        LoginPhoneActivity screen = phoneLoginScreen();
+        tap(screen.findViewById(R.id.tv_change_login));
+        type(screen, R.id.et_phone, PHONE);
+        tap(screen.findViewById(R.id.tv_get_code));
+        await(() -> backend.smsCodes.containsKey(PHONE));
+        type(screen, R.id.et_verify, backend.smsCodes.get(PHONE));
+        tap(screen.findViewById(R.id.agree_flag));
+        tap(screen.findViewById(R.id.btn_login));
+        CompleteInfoActivity info = next(CompleteInfoActivity.class);
+        Screens.settle();
+        type(info, R.id.nick_name_et, "Lin");
+        tap(info.findViewById(R.id.user_agreement));
+        assertEquals(BrowserActivity.class.getName(), Screens.awaitNextScreen());
+        assertFalse(info.isFinishing());
+
+        // Back from reading it, she agrees and finishes her profile.
+        tap(info.findViewById(R.id.agree_flag));
+        tap(info.findViewById(R.id.btn_start));
+        next(MainActivity.class);
+        assertEquals("Lin", backend.accounts.values().iterator().next().profile.get("nickname"));
     }
 
     @Test
