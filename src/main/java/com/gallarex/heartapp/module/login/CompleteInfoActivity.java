@@ -360,10 +360,10 @@ public class CompleteInfoActivity extends BaseActivity {
         UserApiClient.uploadImageIconL(imagePath).flatMap(new Function<String, Publisher<String>>() {
             @Override
             public Publisher<String> apply(String avatarUrl) throws Exception {
-                // Combines the cover update with the uploaded URL so that the URL, not the update
-                // response, flows on to onSuccess.
+                // Combines the avatar (iconurl) update with the uploaded URL so that the URL, not
+                // the update response, flows on to onSuccess.
                 return Flowable.zip(
-                        UserApiClient.updateSignature(avatarUrl), Flowable.just(avatarUrl),
+                        UserApiClient.updateIconUrl(avatarUrl), Flowable.just(avatarUrl),
                         new io.reactivex.functions.BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatarUrl) throws Exception {
