@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -79,6 +80,8 @@ public class MineFragment extends BaseMainFragment implements MineView {
     public TextView tvId;
     @BindView(R.id.tv_age)
     public TextView tv_age;
+    @BindView(R.id.ll_tags)
+    public LinearLayout ll_tags;
     @BindView(R.id.tv_signature)
     public TextView tv_signature;
     @BindView(R.id.tv_guard_me_num)
@@ -222,6 +225,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
             popupDialog.dismiss();
         });
         content_tv.setText(text);
+        popupDialog.showAtLocation(getView(), Gravity.CENTER, 0, 0);
     }
 
     @Override
@@ -514,6 +518,8 @@ public class MineFragment extends BaseMainFragment implements MineView {
         IconInfo wealthInfo = IconConfigCache.getInstance().getIconInfo(wealthInfoKey);
         ImageView wealthIv = new ImageView(getContext());
         bindIconInfo(wealthInfo, wealthIv);
+        ll_tags.removeAllViews();
+        ll_tags.addView(wealthIv);
         // VIP tags come first, then top-right tags, and this order is kept when binding.
         RealmList<IconInfo> tags = new RealmList<>();
         if (userInfo.realmGet$tags_vips() != null) {
@@ -528,6 +534,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
                 ImageView iv = new ImageView(getContext());
                 IconInfo iconInfo = tags.get(i);
                 bindIconInfo(iconInfo, iv);
+                ll_tags.addView(iv);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.gallarex.heartapp.module.mine;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
@@ -45,6 +46,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
         target.tv_age = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
+        target.ll_tags = Utils.findRequiredViewAsType(source, R.id.ll_tags, "field 'll_tags'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_id, "field 'tvId' and method 'onViewClicked'");
         target.tvId = Utils.castView(view, R.id.tv_id, "field 'tvId'", TextView.class);
         viewTvId = view;
@@ -141,6 +143,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.ivHead = null;
         target.tvName = null;
         target.tv_age = null;
+        target.ll_tags = null;
         target.tvId = null;
         target.head_rl = null;
         target.coin_num_tv = null;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
@@ -32,6 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.account.UserApiClient;
 import backend.BackendServer;
@@ -152,5 +157,22 @@ public class MineFragmentTest {
         assertEquals("我的金币没到账", recent.getContent());
         assertEquals("我的金币没到账", P2PMessageActivityTest.rowText(chat.findViewById(R.id.messageListView), 0));
         assertEquals(120, tom.coins);
+    }
+
+    /** My VIP badge shows on my page; its check waiting to be redone, a tap on it says so. */
+    @Test
+    public void myBadgeShowsAndATapOnItAsksForTheCheck() throws Exception {
+        Map<String, Object> vip = new HashMap<>();
+        vip.put("url", "https://app.example/vip_1.png");
+        vip.put("status", "2");
+        tom.profile.put("tags_vips", Collections.singletonList(vip));
+        Screens.answer(UserApiClient.refreshUser(tom.userid));
+        openMineTab("120");
+        ViewGroup tags = mine.getView().findViewById(R.id.ll_tags);
+        // The level badge's place (no level icon is configured here), then the VIP badge.
+        assertEquals(2, tags.getChildCount());
+        Screens.tap(tags.getChildAt(1));
+        assertTrue(mine.popupDialog.isShowing());
+        assertEquals("请先完成真人认证", ((TextView) mine.popupDialog.findViewById(R.id.content_tv)).getText().toString());
     }
 }
