@@ -144,9 +144,9 @@ public class FriendDynamicView extends FrameLayout {
                 dynamicList.get(i).realmSet$nickname(user.realmGet$nickname());
             }
             rvDynamic.setVisibility(VISIBLE);
-            adapter.setNewData(dynamicList);
 
         }
+        adapter.setNewData(dynamicList);
     }
 
     public final void requestVideoPermission() {
