@@ -47,14 +47,14 @@ public class LiveListRoomUserView extends BaseFrameView {
     }
 
     public void setHeads(List<LiveListHostInfo> usesList) {
-        // On a null or empty list it returns before hiding, so the previous avatars stay shown.
-        if (usesList == null || usesList.isEmpty()) {
-            return;
-        }
         // All slots are hidden first, so slots past the list's size stay hidden. INVISIBLE keeps
         // their space.
         for (int i = 0; i < heads.size(); i++) {
             heads.get(i).setVisibility(View.INVISIBLE);
+        }
+        // On a null or empty list every slot stays hidden.
+        if (usesList == null || usesList.isEmpty()) {
+            return;
         }
         for (int i = 0; i < usesList.size(); i++) {
             // Entries beyond the five slots are dropped.
