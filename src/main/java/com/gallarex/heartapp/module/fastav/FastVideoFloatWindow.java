@@ -139,11 +139,11 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
 
         // Reply codes: "1" accepted, "2" refused, "3" not answered
         if (v.getId() == R.id.btn_refuse) {
-            if (countDownHandler != null) countDownHandler.removeMessages(0);
+            if (handler != null) handler.removeMessages(0);
             replyType = "2";
             presenter.fetchAudioEdition(inviteMsg.channelid, replyType);
         } else if (v.getId() == R.id.btn_accept) {
-            if (countDownHandler != null) countDownHandler.removeMessages(0);
+            if (handler != null) handler.removeMessages(0);
             if (activity == null) return;
             PermissionUtils.requestInternal(activity, null, new PermissionUtils.SuccessCallback() {
                 @Override

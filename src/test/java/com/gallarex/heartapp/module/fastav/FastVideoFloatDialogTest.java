@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.fastav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,16 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import app.account.UserApiClient;
 import app.store.ShellInfoStore;
 import backend.BackendServer;
+import videoinvite.VideoInviteDispatcher;
 
 /**
  * Tom starts a fast match from Main's centre button with no one waiting; the server invites
@@ -90,8 +94,8 @@ public class FastVideoFloatDialogTest {
         return found[0];
     }
 
-    /** Tom starts a match; Lily, on her main screen, logs in and gets the server's invite. */
-    private FastVideoFloatDialog invite() throws Exception {
+    /** Tom starts a match; Lily, on her main screen, logs in and gets the server's invite; returns its channel. */
+    private String match() throws Exception {
         signUp("13800000002", "Lily", 2);
         signUp("13800000001", "Tom", 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -102,6 +106,11 @@ public class FastVideoFloatDialogTest {
         String channel = last("/user/supei/start_supei.php").get("roomid");
 
         logIn("13800000002", true);
+        return channel;
+    }
+
+    private FastVideoFloatDialog invite() throws Exception {
+        String channel = match();
         Screens.await(() -> hers.getSupportFragmentManager().findFragmentByTag("fast_video_invite") != null);
         FastVideoFloatDialog dialog = (FastVideoFloatDialog) hers.getSupportFragmentManager().findFragmentByTag("fast_video_invite");
         assertEquals("Tom", dialog.tv_nick.getText().toString());
@@ -158,6 +167,25 @@ public class FastVideoFloatDialogTest {
             expired.setAccessible(true);
             ((Set<?>) expired.get(ShellInfoStore.getInstance())).clear();
         }
+    }
+
+    /** Allowed to draw over other apps, the app floats the invite; her refusal stops its countdown, so it is not also reported unanswered. */
+    @Test
+    public void refusingTheFloatingInviteStopsItsCountdown() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        VideoInviteDispatcher.getInstance().floatWindow = null;
+        match();
+        Screens.await(() -> VideoInviteDispatcher.getInstance().floatWindow != null && VideoInviteDispatcher.getInstance().floatWindow.isShowing());
+        FastVideoFloatWindow window = VideoInviteDispatcher.getInstance().floatWindow;
+        Screens.settle();
+        CompletableFuture<Void> deal = new CompletableFuture<>();
+        backend.held.put("/user/supei/deal_supei", deal);
+        Screens.tap(window.btn_refuse);
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        deal.complete(null);
+        Screens.await(() -> !window.isShowing());
+        Screens.settle();
+        assertFalse(backend.received.stream().anyMatch(c -> c.path.equals("/user/supei/deal_supei") && "3".equals(c.get("deal"))));
     }
 
     @Test
