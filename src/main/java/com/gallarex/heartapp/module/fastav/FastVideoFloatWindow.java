@@ -172,8 +172,10 @@ public class FastVideoFloatWindow extends FloatWindow implements ClubNameView {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         if (presenter != null && inviteMsg != null) {
-            presenter.fetchAudioEdition(inviteMsg.channelid, "3");
+            replyType = "3";
+            presenter.fetchAudioEdition(inviteMsg.channelid, replyType);
         }
+        dismiss();
     }
 
     @Override

@@ -188,6 +188,20 @@ public class FastVideoFloatDialogTest {
         assertFalse(backend.received.stream().anyMatch(c -> c.path.equals("/user/supei/deal_supei") && "3".equals(c.get("deal"))));
     }
 
+    /** A floating invite she lets run out is reported unanswered and closes. */
+    @Test
+    public void aFloatingInviteLeftUnansweredCloses() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        VideoInviteDispatcher.getInstance().floatWindow = null;
+        match();
+        Screens.await(() -> VideoInviteDispatcher.getInstance().floatWindow != null && VideoInviteDispatcher.getInstance().floatWindow.isShowing());
+        Screens.settle();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        Screens.settle();
+        assertEquals("3", last("/user/supei/deal_supei").get("deal"));
+        assertFalse(VideoInviteDispatcher.getInstance().floatWindow.isShowing());
+    }
+
     @Test
     public void refusingTheInviteClosesItAndStartsNothing() throws Exception {
         FastVideoFloatDialog dialog = invite();
