@@ -141,17 +141,14 @@ public class CompleteInfoActivity extends BaseActivity {
         userAgreement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // finish() closes this screen, so anything already entered is discarded when the
-                // user comes back from the browser.
+                // This screen stays open, so what was entered is still there back from the browser.
                 ActivityNavigator.startBrowserSimple(getMContext(), "https://site.example/help/policy.html", null, false);
-                finish();
             }
         });
         privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityNavigator.startBrowserSimple(getMContext(), "https://site.example/help/privacy.php", null, false);
-                finish();
             }
         });
 
@@ -363,10 +360,10 @@ public class CompleteInfoActivity extends BaseActivity {
         UserApiClient.uploadImageIconL(imagePath).flatMap(new Function<String, Publisher<String>>() {
             @Override
             public Publisher<String> apply(String avatarUrl) throws Exception {
-                // Combines the cover update with the uploaded URL so that the URL, not the update
-                // response, flows on to onSuccess.
+                // Combines the avatar (iconurl) update with the uploaded URL so that the URL, not
+                // the update response, flows on to onSuccess.
                 return Flowable.zip(
-                        UserApiClient.updateSignature(avatarUrl), Flowable.just(avatarUrl),
+                        UserApiClient.updateIconUrl(avatarUrl), Flowable.just(avatarUrl),
                         new io.reactivex.functions.BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String avatarUrl) throws Exception {
