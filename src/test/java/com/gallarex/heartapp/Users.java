@@ -26,10 +26,19 @@ public final class Users {
         return backend;
     }
 
-    /** Logs the user out and stops the backend stand-in. */
+    /**
+     * Waits for the app's calls in flight to be answered (else an answer lands in the next test, as a user or setting
+     * it stores), then logs the user out and stops the backend stand-in.
+     */
     public static void stop(BackendServer backend) {
-        UserApiClient.logout();
-        backend.stop();
+        try {
+            Screens.settle();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            UserApiClient.logout();
+            backend.stop();
+        }
     }
 
     /** Logs this phone in by SMS code (asked for once) on another device: the login, not stored on this one. */
