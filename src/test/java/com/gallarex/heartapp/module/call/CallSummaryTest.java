@@ -24,11 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import app.account.ConfigRepository;
+import app.account.UserApiClient;
 import backend.BackendServer;
 
 /** The summary after a call: Tom calls Lily from her profile (her card in Main's home feed); the call runs until the caller's coins are spent, then each side's summary loads. */
@@ -73,7 +76,8 @@ public class CallSummaryTest {
         assertEquals("01:00", caller.tvCountdown.getText().toString());
         assertEquals("金币不足，通话将在60秒后结束", caller.tvCountdownTips.getText().toString());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        AvEndCallActivity mine = Screens.next(AvEndCallActivity.class);
+        ActivityController<AvEndCallActivity> mineScreen = Screens.nextScreen(AvEndCallActivity.class);
+        AvEndCallActivity mine = mineScreen.get();
         // The call's report is answered before the summary asks for it a second later.
         Screens.settle();
         assertEquals(5, backend.accounts.get(tom).coins);
@@ -84,9 +88,15 @@ public class CallSummaryTest {
         assertEquals("Amy", ((TextView) mine.rvDef.getChildAt(0).findViewById(R.id.tv_nick)).getText().toString());
         assertEquals("Lily", mine.tvNick.getText().toString());
         assertEquals(View.VISIBLE, mine.btnFocus.getVisibility());
+        // On a slow network five calls to the server are still in flight (OkHttp runs five per host), so the follow waits its turn while the closed page is destroyed.
+        CompletableFuture<Void> slow = new CompletableFuture<>();
+        backend.held.put("/user/followlist/viewlist", slow);
+        for (int i = 0; i < 5; i++) UserApiClient.getFriends().subscribe(friends -> {}, e -> {});
         Screens.tap(mine.btnFocus);
-        Screens.await(() -> backend.accounts.get(tom).follows.contains(lily));
         assertTrue(mine.isFinishing());
+        mineScreen.pause().stop().destroy();
+        slow.complete(null);
+        Screens.await(() -> backend.accounts.get(tom).follows.contains(lily));
 
         Users.logIn(backend, "13800138002", true);
         AvEndCallActivity hers = Screens.next(AvEndCallActivity.class);

@@ -39,9 +39,12 @@ public class AvCallEndPresenter extends BasePresenter<AvCallEndMvpView> {
                 }));
     }
 
-    /** addfollow.php for the peer; the page closes without waiting, so only failures are told. */
+    /**
+     * addfollow.php for the peer; the page closes without waiting, so only failures are told, while it is still
+     * open. The call is kept out of the page's subscriptions, so closing the page does not cancel the follow.
+     */
     public void focus(String userId) {
-        addSubscribe(UserApiClient.addFollow(userId)
+        UserApiClient.addFollow(userId)
                 .toObservable()
                 .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
@@ -52,6 +55,6 @@ public class AvCallEndPresenter extends BasePresenter<AvCallEndMvpView> {
                     public void onError(String msg) {
                         if (mView != null) mView.onTipMsg(msg);
                     }
-                }));
+                });
     }
 }
