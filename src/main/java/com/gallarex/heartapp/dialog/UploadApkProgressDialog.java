@@ -87,11 +87,14 @@ public class UploadApkProgressDialog extends BaseDialogFragment implements DownF
 
     @Override
     public void onProgress(int progress) {
+        // A dismissed dialog has no views: its progress reports throw, which ends the download,
+        // and the failure report that follows is not shown.
+        if (progress < 0 && dismissed) return;
         progress_bar.setProgress(progress);
         progress_tv.post(new Runnable() {
             @Override
             public void run() {
-                progress_tv.setText(progress + "%");
+                progress_tv.setText(progress < 0 ? "下载失败" : progress + "%");
                 if (progress >= 100) {
                     progress_tv.setText("下载完成");
                     sure_tv.setText("点击安装");

@@ -5,7 +5,7 @@ package com.gallarex.heartapp.download;
  */
 public class DownFileService {
 
-    /** Told the download's progress in percent, 0 to 100. */
+    /** Told the download's progress in percent, 0 to 100, or -1 when the download failed. */
     public interface ProgressCallback {
         void onProgress(int progress);
     }

@@ -57,6 +57,7 @@ public class DownLoadUtil {
                     report(100);
                 } catch (Exception e) {
                     apkFile = null;
+                    report(-1);
                 }
             }
         }).start();

@@ -74,4 +74,21 @@ public class AboutActivityTest {
         assertEquals("点击安装", progress[0].sure_tv.getText().toString());
         assertEquals(apk.length, DownLoadUtil.instance.apkFile.length());
     }
+
+    @Test
+    public void failedDownloadSaysSo() throws Exception {
+        backend.releaseApk = new byte[1000];
+        backend.release = new String[] {"1.4.0", "发现新版本", "修复了一些问题"};
+        AboutActivity screen = openAbout();
+        Screens.tap(screen.findViewById(R.id.tv_update));
+        UpdateApkDialog[] offer = new UpdateApkDialog[1];
+        Screens.await(() -> (offer[0] = (UpdateApkDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UpdateApkDialog).findFirst().orElse(null)) != null && offer[0].getView() != null);
+        backend.uploads.clear();
+        Screens.tap(offer[0].getView().findViewById(R.id.tv_option));
+        UploadApkProgressDialog[] progress = new UploadApkProgressDialog[1];
+        Screens.await(() -> (progress[0] = (UploadApkProgressDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UploadApkProgressDialog).findFirst().orElse(null)) != null
+                && "下载失败".equals(progress[0].progress_tv.getText().toString()));
+    }
 }
