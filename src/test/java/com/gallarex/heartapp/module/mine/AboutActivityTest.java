@@ -2,6 +2,7 @@ package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
@@ -16,6 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
@@ -73,6 +76,10 @@ public class AboutActivityTest {
         assertEquals(100, progress[0].progress_bar.getProgress());
         assertEquals("点击安装", progress[0].sure_tv.getText().toString());
         assertEquals(apk.length, DownLoadUtil.instance.apkFile.length());
+        Screens.tap(progress[0].sure_tv);
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(apk.length, screen.getContentResolver().openInputStream(install.getData()).available());
     }
 
     @Test
