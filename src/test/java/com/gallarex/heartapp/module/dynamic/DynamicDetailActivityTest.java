@@ -113,4 +113,15 @@ public class DynamicDetailActivityTest {
         assertEquals(10, backend.accounts.get(reader).coins);
         assertEquals(View.VISIBLE, activity.recyclerView.getChildAt(0).findViewById(R.id.iv_lock_state).getVisibility());
     }
+
+    @Test
+    public void aPostWithoutPicturesShowsItsText() throws Exception {
+        login("13800138051");
+        Screens.answer(RemoteApi.addBlog("only words", "", "", 0));
+        DynamicDetailActivity activity = openLockedPost(login("13800138052"), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View page = activity.recyclerView.getChildAt(0);
+        assertEquals("only words", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+    }
 }

@@ -45,13 +45,12 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         if (item == null)
             return;
         ViewPager viewPager = helper.getView(R.id.picPager);
-        // A post without pictures returns here, before any text, visibility or listener is bound.
-        // For video posts, the first picture is used as the cover.
-        if (item.realmGet$picturelist() == null || item.realmGet$picturelist().isEmpty())
-            return;
-        GlideImageLoader.loadWithScaleType(item.realmGet$picturelist().get(0),
-                helper.getView(R.id.iv_pic),
-                ImageView.ScaleType.CENTER_INSIDE);
+        // A post without pictures loads no cover; its texts, visibility and listeners are still
+        // bound below. For video posts, the first picture is used as the cover.
+        if (item.realmGet$picturelist() != null && !item.realmGet$picturelist().isEmpty())
+            GlideImageLoader.loadWithScaleType(item.realmGet$picturelist().get(0),
+                    helper.getView(R.id.iv_pic),
+                    ImageView.ScaleType.CENTER_INSIDE);
         boolean video = !TextUtils.isEmpty(item.realmGet$video_url());
         // 绑定图片
         if (video) {
@@ -99,8 +98,11 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
      */
     public final void bindPictures(DynamicModel item, ViewPager viewPager) {
         List<View> pictureList = new ArrayList<>();
-        if (item.realmGet$picturelist() == null || item.realmGet$picturelist().isEmpty())
+        if (item.realmGet$picturelist() == null || item.realmGet$picturelist().isEmpty()) {
+            // A recycled row drops the previous post's pages.
+            viewPager.setAdapter(null);
             return;
+        }
         for (int i = 0; i < item.realmGet$picturelist().size(); i++) {
             ImageView imageView = new ImageView(mContext);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
