@@ -1,6 +1,8 @@
 package app.domain;
 
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -237,7 +239,7 @@ public class GiftResourceLoader {
         // before extraction finishes.
         if (zip.exists()) {
             // 解压文件
-            unzipResource(zip, md5);
+            unzipResource(zip, md5, null);
             return null;
         }
 
@@ -254,8 +256,9 @@ public class GiftResourceLoader {
      *
      * @param zipFile ZIP文件 ZIP file
      * @param fileMd5 MD5
+     * @param done 解压结束后（成功或失败）在主线程运行，可为null Run on the main thread once extraction ends, or null
      */
-    public static void unzipResource(final File zipFile, final String fileMd5) {
+    public static void unzipResource(final File zipFile, final String fileMd5, final Runnable done) {
         new Thread(new Runnable() {
 
             public long lastUnzipTime = 0L;
@@ -361,6 +364,9 @@ public class GiftResourceLoader {
                             e.printStackTrace();
                         }
                     }
+                    if (done != null) {
+                        new Handler(Looper.getMainLooper()).post(done);
+                    }
                 }
             }
         }).start();
@@ -455,7 +461,7 @@ public class GiftResourceLoader {
                         File file = new File(AppConstants.DOWNLOAD_DIR, md5);
                         if (file.exists()) {
                             // 解压下载完成的zip
-                            GiftResourceLoader.unzipResource(file, md5.substring(0, md5.lastIndexOf(".")));
+                            GiftResourceLoader.unzipResource(file, md5.substring(0, md5.lastIndexOf(".")), null);
                         }
                     }
                 }
@@ -654,11 +660,13 @@ public class GiftResourceLoader {
                     if (!TextUtils.isEmpty(md5) && md5.endsWith(".zip")) {
                         File file = new File(AppConstants.DOWNLOAD_DIR, md5);
                         if (file.exists()) {
-                            // unzipResource runs on its own thread, so the check just below finds
-                            // frames only if the md5 folder existed before.
-                            unzipResource(file, md5.substring(0, md5.lastIndexOf(".")));
+                            // unzipResource runs on its own thread, so the frames are checked once
+                            // it has ended.
+                            unzipResource(file, md5.substring(0, md5.lastIndexOf(".")),
+                                    () -> checkCachedFrames(model.frame_zip_md5, model.frame_num, callback));
+                        } else {
+                            checkCachedFrames(model.frame_zip_md5, model.frame_num, callback);
                         }
-                        checkCachedFrames(model.frame_zip_md5, model.frame_num, callback);
                     } else {
                         // Any non-zip name is handled as an SVGA cache file.
                         playSvga(parser, task.getUrl(), task.getFilename(), callback);

@@ -168,6 +168,32 @@ public class GiftShopDialogTest {
     }
 
     @Test
+    public void aFrameEffectPlaysOnceItsZipIsFirstDownloaded() throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            for (String frame : new String[] {"fw/f1.png", "fw/f2.png"}) {
+                out.putNextEntry(new java.util.zip.ZipEntry(frame));
+                out.write(new byte[] {1, 2, 3});
+            }
+        }
+        backend.uploads.put("fireworks.zip", zip.toByteArray());
+        com.dalretec.modellib.data.model.gift.GiftModel gift = new com.dalretec.modellib.data.model.gift.GiftModel();
+        gift.id = "9";
+        gift.name = "烟花";
+        gift.sendUserName = "Tom";
+        gift.receiveUserName = "Lily";
+        gift.frame_zip = System.getProperty("heartapp.backend") + "/files/fireworks.zip";
+        gift.frame_zip_md5 = "fireworks" + System.nanoTime();
+        gift.frame_num = "20";
+        com.gallarex.publicmodule.anim.gift.EffectGiftAnimView effect = profile().vGlobAnim.effectView;
+        ((GlobalAnimView) effect.getParent()).showGiftAnim(gift);
+        // The zip is downloaded and unpacked, then its two frames play.
+        Screens.await(() -> effect.frameFiles != null);
+        assertEquals(2, effect.frameFiles.size());
+        assertEquals("送给Lily一个烟花", effect.tvDesc.getText().toString());
+    }
+
+    @Test
     public void theReceiverPickerListsTheUsersIFollow() throws Exception {
         Screens.answer(UserApiClient.addFollow(star));
         GiftShopUserDialog picker = new GiftShopUserDialog();
