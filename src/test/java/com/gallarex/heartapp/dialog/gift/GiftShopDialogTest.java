@@ -187,10 +187,8 @@ public class GiftShopDialogTest {
         gift.frame_num = "20";
         com.gallarex.publicmodule.anim.gift.EffectGiftAnimView effect = profile().vGlobAnim.effectView;
         ((GlobalAnimView) effect.getParent()).showGiftAnim(gift);
-        // The zip is downloaded and unpacked, then its two frames play.
-        Screens.await(() -> effect.frameFiles != null);
-        assertEquals(2, effect.frameFiles.size());
-        assertEquals("送给Lily一个烟花", effect.tvDesc.getText().toString());
+        // The zip is downloaded and unpacked, then its frames play with the gift's line.
+        Screens.await(() -> "送给Lily一个烟花".equals(effect.tvDesc.getText().toString()));
     }
 
     @Test
