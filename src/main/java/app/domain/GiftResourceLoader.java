@@ -671,6 +671,9 @@ public class GiftResourceLoader {
                         // Any non-zip name is handled as an SVGA cache file.
                         playSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
+                } else if (callback != null) {
+                    // 下载失败，结束本次动画 A failed download ends this gift's effect.
+                    callback.onAnimationStopped();
                 }
             }
         };

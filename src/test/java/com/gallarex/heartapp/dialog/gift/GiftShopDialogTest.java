@@ -168,6 +168,17 @@ public class GiftShopDialogTest {
     }
 
     @Test
+    public void aGiftWhoseEffectFailsToDownloadStillEndsAndFreesTheQueue() throws Exception {
+        backend.uploads.remove("gift_effect.svga"); // the effect clip cannot be fetched
+        GiftShopDialog shop = sendSecondGift(100);
+        com.gallarex.publicmodule.anim.gift.EffectGiftAnimView effect = ((FriendDetailsActivity) shop.getActivity()).vGlobAnim.effectView;
+        Screens.await(() -> {
+            Screens.pass(20);
+            return !effect.animating;
+        });
+    }
+
+    @Test
     public void aFrameEffectPlaysOnceItsZipIsFirstDownloaded() throws Exception {
         java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
