@@ -115,7 +115,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
             login();
         } else {
             setTitle(R.string.share_weixin);
-            if (shareInfo == null || (shareInfo.shareType == ShareInfo.ShareMediaType.IMAGE && TextUtils.isEmpty(shareInfo.img))) {
+            if (shareInfo == null || (shareInfo.type == ShareInfo.ShareMediaType.IMAGE && TextUtils.isEmpty(shareInfo.img))) {
                 ToastUtils.showToastById(R.string.param_error);
                 finish();
             } else {

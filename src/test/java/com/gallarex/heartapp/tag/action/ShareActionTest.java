@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
+import com.gallarex.heartapp.ActivityNavigator;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.Screens;
 import com.gallarex.heartapp.Users;
@@ -72,5 +73,25 @@ public class ShareActionTest {
         assertTrue(ActionRouter.route(page, "mimilive://share?content=" + Uri.encode(content)));
         Screens.await(() -> "分享数据加载失败".equals(Screens.toast()));
         assertEquals(null, ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_weixin));
+    }
+
+    /** The WeChat screen a share opens (here, with no WeChat app, the request is built but cannot be sent). */
+    static WXActionActivity weChatShare(int type, int scene, String img) {
+        ShareInfo info = new ShareInfo();
+        info.type = type;
+        info.shareType = scene;
+        info.img = img;
+        info.targetUrl = "https://example.com/room";
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.shareToWxWithAppId(page, null, info, WXActionActivity.Action.SHARE);
+        return Robolectric.buildActivity(WXActionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aWebpageShareWithoutPictureToAChatIsBuiltAndAPictureShareWithoutPictureIsRefused() {
+        WXActionActivity weChat = weChatShare(ShareInfo.ShareMediaType.WEBPAGE, 0, null);
+        assertTrue(weChat.sendMessageReq != null && weChat.sendMessageReq.checkArgs());
+        weChatShare(ShareInfo.ShareMediaType.IMAGE, 1, null);
+        assertEquals("参数错误", Screens.toast());
     }
 }
