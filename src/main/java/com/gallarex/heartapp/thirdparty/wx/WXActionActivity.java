@@ -196,10 +196,11 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
         bitmap = BitmapFactory.decodeFile(shareInfo.img);
 
-        // Thumbnail at a quarter of the original size
+        // Thumbnail at most 150 px on its longer side, so its JPEG stays under WeChat's thumbData limit
         Bitmap thumb = null;
         if (bitmap != null) {
-            thumb = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 4, bitmap.getHeight() / 4, false);
+            float scale = 150f / Math.max(bitmap.getWidth(), bitmap.getHeight());
+            thumb = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
         }
         if (shareInfo.type == ShareInfo.ShareMediaType.IMAGE) {
             mediaMessage = new WXMediaMessage();
@@ -218,7 +219,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
             byte[] output = null;
             if (thumb != null) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                thumb.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+                thumb.compress(Bitmap.CompressFormat.JPEG, 85, baos);
                 output = baos.toByteArray();
             }
             mediaMessage = new WXMediaMessage(webpageObject);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -25,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Random;
 
 import app.domain.AppConstants;
 import app.util.XorCipher;
@@ -93,5 +98,24 @@ public class ShareActionTest {
         assertTrue(weChat.sendMessageReq != null && weChat.sendMessageReq.checkArgs());
         weChatShare(ShareInfo.ShareMediaType.IMAGE, 1, null);
         assertEquals("参数错误", Screens.toast());
+    }
+
+    @Test
+    public void aCameraPhotoSharedAsPictureOrWebpageGetsAThumbnailWeChatAccepts() throws Exception {
+        int w = 4000, h = 3000;
+        int[] pixels = new int[w * h];
+        Random grain = new Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            int x = i % w, y = i / w, n = grain.nextInt(32);
+            pixels[i] = Color.rgb(x * 200 / w + n, y * 200 / h + n, 100 + n);
+        }
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        for (int type : new int[]{ShareInfo.ShareMediaType.IMAGE, ShareInfo.ShareMediaType.WEBPAGE}) {
+            WXActionActivity weChat = weChatShare(type, 0, photo.getPath());
+            assertTrue(weChat.sendMessageReq.checkArgs() && weChat.mediaMessage.thumbData.length <= 32 * 1024);
+        }
     }
 }
