@@ -28,6 +28,9 @@ class WeChatHandlers {
                     + "<form method=\"post\" action=\"/user/we_chat/apply.php\"><input name=\"we_chat\" placeholder=\"微信号\">"
                     + "<button type=\"submit\">提交</button></form></body></html>";
         });
+        // WeChat's own sign-in service (InitApi's api.weixin.qq.com): no WeChat app issues codes
+        // here, so it refuses every code as WeChat refuses an unknown one.
+        s.page("/sns/oauth2/access_token", c -> "{\"errcode\":40029,\"errmsg\":\"invalid code\"}");
         s.on("/user/we_chat/look_up.php", c -> {
             Account me = c.user();
             Object weChat = AccountHandlers.target(s, c).settings.get("we_chat");

@@ -16,6 +16,7 @@ import com.gallarex.heartapp.dialog.AgreementTipsDialog;
 import com.gallarex.heartapp.module.StartActivity;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.gallarex.heartapp.thirdparty.wx.WXActionActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,5 +71,16 @@ public class WXLoginTest {
         assertTrue(weChat.isFinishing());
         assertNull(shadowOf(weChat).getResultIntent());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLoginUnderTheCallersAppIdExchangesItsCodeUnderThatAppId() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXActionActivity.class).putExtra(WXActionActivity.EXTRA_APP_ID, "wx-own");
+        WXActionActivity weChat = Robolectric.buildActivity(WXActionActivity.class, intent).setup().get();
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.code = "code1";
+        weChat.onResp(granted);
+        Screens.await(() -> weChat.getString(R.string.auth_failed).equals(Screens.toast()));
+        assertEquals("wx-own", backend.received.stream().filter(c -> c.path.endsWith("/access_token")).findFirst().get().params.get("appid"));
     }
 }

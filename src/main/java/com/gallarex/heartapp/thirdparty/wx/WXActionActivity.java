@@ -246,7 +246,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
     public final void requestUserInfo(String code) {
         InitApi initApi = ApiGenerator.create(InitApi.class);
-        initApi.getWxAccessToken("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET", code, "authorization_code").toObservable()
+        initApi.getWxAccessToken(appId, "YOUR_WECHAT_APP_SECRET", code, "authorization_code").toObservable()
                 .flatMap(new Function<WXAccessTokenInfo, Observable<WXUserInfo>>() {
                     @Override
                     public Observable<WXUserInfo> apply(WXAccessTokenInfo wxAccessTokenInfo) throws Exception {
