@@ -2,6 +2,7 @@ package com.gallarex.heartapp.module.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.gallarex.heartapp.R;
@@ -16,6 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
@@ -73,5 +76,26 @@ public class AboutActivityTest {
         assertEquals(100, progress[0].progress_bar.getProgress());
         assertEquals("点击安装", progress[0].sure_tv.getText().toString());
         assertEquals(apk.length, DownLoadUtil.instance.apkFile.length());
+        Screens.tap(progress[0].sure_tv);
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(apk.length, screen.getContentResolver().openInputStream(install.getData()).available());
+    }
+
+    @Test
+    public void failedDownloadSaysSo() throws Exception {
+        backend.releaseApk = new byte[1000];
+        backend.release = new String[] {"1.4.0", "发现新版本", "修复了一些问题"};
+        AboutActivity screen = openAbout();
+        Screens.tap(screen.findViewById(R.id.tv_update));
+        UpdateApkDialog[] offer = new UpdateApkDialog[1];
+        Screens.await(() -> (offer[0] = (UpdateApkDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UpdateApkDialog).findFirst().orElse(null)) != null && offer[0].getView() != null);
+        backend.uploads.clear();
+        Screens.tap(offer[0].getView().findViewById(R.id.tv_option));
+        UploadApkProgressDialog[] progress = new UploadApkProgressDialog[1];
+        Screens.await(() -> (progress[0] = (UploadApkProgressDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UploadApkProgressDialog).findFirst().orElse(null)) != null
+                && "下载失败".equals(progress[0].progress_tv.getText().toString()));
     }
 }
